@@ -50,4 +50,14 @@ public class e_2 implements w70.n_2, w70.o_2, w70.p_2, w70.q_2, ui.runtime.inter
   public Object p(Object p1, Object p2, Object p3, Object composer, Object changed) {
     return run((w2.m) composer, new Object[] {p1, p2, p3, composer, changed});
   }
+
+  /** invoke(p1, p2, composer, changed), the typed form R8 named j */
+  public Object j(Object p1, Object p2, w2.m composer, int changed) {
+    return g(p1, p2, composer, changed);
+  }
+
+  /** invoke(p1, p2, p3, composer, changed), the typed form R8 named h */
+  public Object h(Object p1, Object p2, Object p3, w2.m composer, int changed) {
+    return p(p1, p2, p3, composer, changed);
+  }
 }

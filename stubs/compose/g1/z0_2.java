@@ -3,6 +3,9 @@
 package g1;
 
 public final class z0_2 {
+  /** EnterTransition.None */
+  public static final z0_2 b = new z0_2(new p1_2(null, null, null, null, null, 0));
+
   public final p1_2 a;
 
   public z0_2(p1_2 data) {

@@ -2,12 +2,14 @@
 // width lowest; 0xFFFF is Infinity, Integer.MAX_VALUE). The stand-in measures nothing; this is the arithmetic only.
 package h5;
 
-public final class a_2 {
+public class a_2 {
   public static final int INFINITY = Integer.MAX_VALUE;
-  public final long a;
+  /** the packed value (value: the same, under its readable name) */
+  public final long a, value;
 
   public a_2(long packed) {
     a = packed;
+    value = packed;
   }
 
   static int get(long c, int slot) {

@@ -1,4 +1,5 @@
-// Stand-in for ui unit's IntRect (R8 name k_2): left (a), top (b), right (c), bottom (d) in pixels.
+// Stand-in for ui unit's IntRect (R8 name k_2): left (a), top (b), right (c), bottom (d) in pixels;
+// d() its width, b() its height.
 package h5;
 
 public final class k_2 {
@@ -9,6 +10,16 @@ public final class k_2 {
     b = top;
     c = right;
     d = bottom;
+  }
+
+  /** width */
+  public int d() {
+    return c - a;
+  }
+
+  /** height */
+  public int b() {
+    return d - b;
   }
 
   @Override

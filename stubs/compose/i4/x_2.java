@@ -13,4 +13,12 @@ public interface x_2 {
 
   /** localToWindow(offset): a packed Offset */
   long T(long offset);
+
+  /** localPositionOf(source, offset): the source's offset in these coordinates (both through the window) */
+  default long localPositionOf(x_2 source, long relativeToSource) {
+    long w = source.T(relativeToSource), o = T(0L);
+    float x = Float.intBitsToFloat((int) (w >> 32)) - Float.intBitsToFloat((int) (o >> 32));
+    float y = Float.intBitsToFloat((int) w) - Float.intBitsToFloat((int) o);
+    return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+  }
 }

@@ -5,6 +5,11 @@ package k4;
 public class j0_2 implements t3.d_2 {
   public final t3.b_2 d = new t3.b_2();
 
+  /** getSize: its canvas draw scope's */
+  public long d() {
+    return d.d();
+  }
+
   /** drawContent */
   public void a() {}
 }

@@ -24,6 +24,19 @@ public final class l1_2 {
   /** LocalFocusManager: the focus owner (p3/n_2.java). */
   public static final w2.p2 i = new w2.p2(() -> p3.n_2.INSTANCE);
 
+  /** LocalFontFamilyResolver: a resolver that resolves nothing (the stand-in lays out no text). */
+  public static final w2.p2 k = new w2.p2(() -> new z4.h_2() {});
+
+  /** LocalViewConfiguration: the hosting Context's. */
+  public static final w2.p2 s =
+      new w2.p2(() -> new r2_2(android.view.ViewConfiguration.get((android.content.Context) w2.q_2.current().host())));
+
+  /** LocalWindowInfo: focused while the hosting activity's window has focus (a host that is no activity: focused). */
+  public static final w2.p2 t = new w2.p2(() -> {
+    Object host = w2.q_2.current().host();
+    return new y1_2(!(host instanceof android.app.Activity) || ((android.app.Activity) host).hasWindowFocus());
+  });
+
   /** LocalCursorBlinkEnabled: true unless provided. */
   public static final w2.p2 w = new w2.p2(() -> true);
 

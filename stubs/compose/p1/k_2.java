@@ -7,9 +7,20 @@ public final class k_2 {
 
   static final class Named implements i_2, layout.SpacedArrangement {
     private final String name;
+    private final float space;
 
     Named(String name) {
+      this(name, 0f);
+    }
+
+    Named(String name, float space) {
       this.name = name;
+      this.space = space;
+    }
+
+    @Override
+    public float a() {
+      return space;
     }
 
     @Override
@@ -29,7 +40,7 @@ public final class k_2 {
 
   /** spacedBy(space) */
   public static layout.SpacedArrangement h(float space) {
-    return new Named("spacedBy(" + space + ")");
+    return new Named("spacedBy(" + space + ")", space);
   }
 
   public static layout.SpacedArrangement spacedBy(float space) {

@@ -1,6 +1,7 @@
 // Stand-in for foundation layout's WindowInsetsHolder (R8 name m2): the window insets of one hosting view (w maps each
 // host to its holder). The files read the kinds by their R8 names b, c, e, g, l (which is which they do not say);
-// under the stand-in all are zero and hidden.
+// under the stand-in all are zero and hidden. u counts
+// its users, v is its attach listener.
 package p1;
 
 import java.util.WeakHashMap;
@@ -13,6 +14,18 @@ public final class m2 {
   public final e_2 e = new e_2("WindowInsets.e");
   public final e_2 g = new e_2("WindowInsets.g");
   public final e_2 l = new e_2("WindowInsets.l");
+  /** accessCount: how many compositions use these insets (the last to leave detaches v) */
+  public int u;
+  /** insetsListener: asks the view for its insets again once it is attached */
+  public final android.view.View.OnAttachStateChangeListener v = new android.view.View.OnAttachStateChangeListener() {
+    @Override
+    public void onViewAttachedToWindow(android.view.View view) {
+      view.requestApplyInsets();
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(android.view.View view) {}
+  };
 
   /** WindowInsetsHolder.current(): the holder of the composition's host */
   static m2 current(w2.m composer) {

@@ -11,6 +11,14 @@ public class o0_2 extends n_2 {
     a = value;
   }
 
+  /** applyTo: the colour, its alpha times the given one; no shader */
+  @Override
+  public void a(float alpha, long size, androidx.core.app.i0_2 paint) {
+    paint.f.setShader(null);
+    paint.F(value);
+    if (alpha != 1f) paint.D(r_2.d(value) * alpha);
+  }
+
   @Override
   public boolean equals(Object o) {
     return o instanceof o0_2 && ((o0_2) o).value == value;

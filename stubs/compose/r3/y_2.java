@@ -1,5 +1,6 @@
 // Stand-in for ui graphics' RectangleShapeKt and ColorKt, merged by R8 (R8 name y_2): b is RectangleShape; c and d make a
-// colour (packed as r3.r_2's) from an ARGB int or long; p is graphicsLayer.
+// colour (packed as r3.r_2's) from an ARGB int or long, A its ARGB int;
+// g Paint(); h TransformOrigin; p is graphicsLayer.
 package r3;
 
 public class y_2 {
@@ -20,6 +21,21 @@ public class y_2 {
   /** Color(argb long) */
   public static long d(long argb) {
     return (argb & 0xffffffffL) << 32;
+  }
+
+  /** toArgb: the ARGB bytes of an sRGB colour */
+  public static int A(long color) {
+    return (int) (color >>> 32);
+  }
+
+  /** Paint() */
+  public static androidx.core.app.i0_2 g() {
+    return new androidx.core.app.i0_2();
+  }
+
+  /** TransformOrigin(pivotFractionX, pivotFractionY): x in the high 32 bits, y in the low */
+  public static long h(float x, float y) {
+    return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
   }
 
   /** graphicsLayer(modifier, block): the block runs when a layer is placed, which the stand-in never does */

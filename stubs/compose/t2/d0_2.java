@@ -24,4 +24,11 @@ public final class d0_2 {
     return new d0_2(pick((mask & 1) != 0, a, colors.a), pick((mask & 2) != 0, b, colors.b), pick((mask & 4) != 0, c, colors.c),
         pick((mask & 8) != 0, d, colors.d), pick((mask & 128) != 0, e, colors.e), pick((mask & 256) != 0, f, colors.f));
   }
+
+  /** copy(12 colours): the kept ones are the checked/unchecked checkmark and box and the checked/unchecked border
+   *  (arguments 1-4, 8, 9); an Unspecified colour keeps the current one */
+  public d0_2 b(long a, long b, long c, long d, long disabledChecked, long disabledUnchecked, long disabledIndeterminate,
+      long e, long f, long disabledBorder, long disabledUncheckedBorder, long disabledIndeterminateBorder) {
+    return c(this, a, b, c, d, e, f, 0);
+  }
 }

@@ -9,6 +9,9 @@ public final class h0_2 {
   private h0_2() {}
 
   /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults) */
+  /** RadiusSize: the box's corner radius, 2 dp */
+  public static final float c = 2.0f;
+
   public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, k3.t_2 modifier, boolean enabled,
       Object colors, w2.m composer, int changed, int defaults) {
     if ((defaults & 8) != 0) enabled = true;

@@ -5,6 +5,9 @@ package t2;
 public final class l6 {
   private l6() {}
 
+  /** FabSpacing: 16 dp between the floating action button and the content's edge */
+  public static final float a = 16f;
+
   /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults) */
   public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
       long containerColor, long contentColor, Object insets, Object content, w2.m composer, int changed, int defaults) {

@@ -1,5 +1,5 @@
-// Stand-in for material3's ColorSchemeKt (R8 name r0_2): LocalColorScheme, lightColorScheme, fromToken and a
-// token's value (d).
+// Stand-in for material3's ColorSchemeKt (R8 name r0_2): LocalColorScheme, lightColorScheme, fromToken, a
+// token's value (d) and contentColorFor (b).
 package t2;
 
 public final class r0_2 {
@@ -35,6 +35,20 @@ public final class r0_2 {
   public static long d(v2.ColorSchemeKeyTokens role, w2.m composer) {
     return c((q0) ((w2.q_2) composer).k(a), role);
   }
+
+  /** contentColorFor(backgroundColor): the current scheme's "on" colour of that background, else LocalContentColor */
+  public static long b(long background, w2.m composer) {
+    q0 scheme = (q0) ((w2.q_2) composer).k(a);
+    v2.ColorSchemeKeyTokens[] roles = v2.ColorSchemeKeyTokens.values();
+    for (int[] pair : ON) {
+      if (c(scheme, roles[pair[0]]) == background) return c(scheme, roles[pair[1]]);
+    }
+    return (Long) ((w2.q_2) composer).k(y0_2.a);
+  }
+
+  /** background role -> its content role (ordinals), in material3's contentColorFor order */
+  private static final int[][] ON = {{0, 1}, {5, 6}, {9, 10}, {13, 14}, {22, 23}, {2, 3}, {7, 8}, {11, 12}, {24, 25},
+    {20, 21}, {15, 16}, {17, 18}};
 
   private static q0 e(long[] given, int mask) {
     long[] roles = new long[BASELINE.length];

@@ -1,5 +1,6 @@
 // Stand-in for ui graphics' DrawScope under the readable name t3.DrawScope (t3.b_2, the canvas draw scope, is one):
-// b() its density (the system display's), toPx(dp) dp at it, d() its size; x0 is drawPath$default (nothing is drawn).
+// b() its density (the system display's), a0() its font scale, toPx(dp) dp at it, d() its size; x0 is drawPath$default
+// (nothing is drawn).
 package t3;
 
 public interface DrawScope extends d_2 {
@@ -7,6 +8,11 @@ public interface DrawScope extends d_2 {
 
   default float b() {
     return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+  }
+
+  /** fontScale: 1 */
+  default float a0() {
+    return 1f;
   }
 
   /** toPx(dp) */

@@ -1,8 +1,11 @@
 // Stand-in for ui graphics' DrawScope (R8 name d_2) and its default-argument draw calls. The stand-in draws nothing:
-// the calls are accepted and dropped. e0 (Dp.toPx) uses the system display density.
+// the calls are accepted and dropped; d() is its size. e0 (Dp.toPx) uses the system display density.
 package t3;
 
 public interface d_2 {
+  /** getSize (packed width and height floats) */
+  long d();
+
   /** drawRect$default(scope, color, size, alpha, mask) */
   static void g(d_2 scope, long color, long size, float alpha, int mask) {}
 

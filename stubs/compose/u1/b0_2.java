@@ -10,6 +10,11 @@ public abstract class b0_2 extends app.layout2.b_2 {
 
   public abstract int getPageCount();
 
+  /** pageCount */
+  public int n() {
+    return getPageCount();
+  }
+
   public int getCurrentPage() {
     return d.c.k();
   }

@@ -10,6 +10,8 @@ public final class i_2 extends navigation.BackStackEntry implements androidx.lif
   private static int nextId;
 
   public final String id = "entry-" + (nextId++);
+  /** id under its R8 name */
+  public final String i = id;
 
   public i_2(Destination destination, Bundle arguments) {
     super(destination, arguments);

@@ -26,6 +26,9 @@ public class q_2 implements ui.runtime.ComposeContext {
   public boolean S = true;
   /** getInserting under its real name. */
   public boolean inserting = true;
+  /** reusing (y) and reusingGroup (z): the stand-in reuses no node, so false and -1. */
+  public boolean y;
+  public int z = -1;
   /** compoundKeyHash. */
   public long T;
 

@@ -53,6 +53,11 @@ public final class r_2 {
     return ((q_2) composer).T;
   }
 
+  /** invalidApplier: a node was asked of a composer whose applier is not the one it needs */
+  public static void z() {
+    throw new IllegalStateException("Invalid applier");
+  }
+
   /** mutableStateOf */
   public static androidx.compose.runtime.MutableState C(Object value) {
     return new SnapshotMutableStateImpl<>(value);

@@ -3,6 +3,9 @@
 package y1;
 
 public final class n0_2 {
+  /** KeyboardOptions.Default: no value given (0, as a masked-out argument reads) */
+  public static final n0_2 e = new n0_2(0, 0, 127);
+
   public final int keyboardType;
   public final int imeAction;
 

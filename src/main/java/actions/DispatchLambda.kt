@@ -29,6 +29,7 @@ import app.cards2.copy
 import app.partner2.copy
 
 import app.other.state.ScreenViewModel as DetailViewModel
+import app.other.state.copy
 
 import app.drawable.DrawableCallback
 import app.drawable.DrawablePainter as DrawableHolder

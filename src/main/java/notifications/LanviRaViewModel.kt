@@ -1,5 +1,6 @@
 package notifications
 
+import va0.a1_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.talravo.coop.model.state_holders.user.UserStateData
@@ -32,7 +33,7 @@ class LanviRaViewModel(
     /**
      * Null means no notifications have been read yet; applyFilter treats null as an empty list.
      */
-    private val _notificationsFlow = MutableStateFlow<List<Notification2>?>(null)
+    private val _notificationsFlow = a1_2<List<Notification2>?>(null)
     val notificationsFlow = _notificationsFlow.asStateFlow()
 
     /**
@@ -47,20 +48,26 @@ class LanviRaViewModel(
     )
     val categoriesFlow = _categoriesFlow.asStateFlow()
 
-    @JvmField internal val _selectedCategoryFlow = MutableStateFlow<NotificationTab>(
+    @JvmField internal val _selectedCategoryFlow = a1_2<NotificationTab>(
         NotificationTab(NotificationTabAll.ALL, emptyList<Any?>())
     )
     val selectedCategoryFlow = _selectedCategoryFlow.asStateFlow()
 
-    private val _selectedNotificationFlow = MutableStateFlow(false)
+    private val _selectedNotificationFlow = a1_2(false)
     val selectedNotificationFlow = _selectedNotificationFlow.asStateFlow()
     fun showFilterSheet() = _selectedNotificationFlow.update { true }
     fun hideFilterSheet() = _selectedNotificationFlow.update { false }
 
 
     private val _subCategoriesAllFlow =
-        MutableStateFlow<List<NotificationTabAll>>(emptyList())
+        a1_2<List<String>>(emptyList())
     val subCategoriesAllFlow = _subCategoriesAllFlow.asStateFlow()
+
+    /** NotificationStateUpdater's names: the filter options (the selected tab's secondary categories), the list, the tab, the sheet flag. */
+    @JvmField internal val secondaryCategories = _subCategoriesAllFlow
+    @JvmField internal val notifications = _notificationsFlow
+    @JvmField internal val selectedTab = _selectedCategoryFlow
+    @JvmField internal val showFilters = _selectedNotificationFlow
 
     @JvmField internal val _subCategoriesFlow =
         MutableStateFlow<List<String>>(emptyList())
@@ -76,7 +83,7 @@ class LanviRaViewModel(
     val _lanviRaOnboardingFlow = MutableStateFlow(false)
     val lanviRaOnboardingFlow = _lanviRaOnboardingFlow.asStateFlow()
 
-    val _uiState = MutableStateFlow(NotificationCenterUiState(false, null, null))
+    val _uiState = a1_2(NotificationCenterUiState(false, null, null))
     val lanviRaUIFlow = _uiState.asStateFlow()
     @JvmField internal val uiState = _uiState
 
@@ -89,6 +96,8 @@ class LanviRaViewModel(
         started = SharingStarted.Lazily,
         initialValue = null
     )
+    /** NotificationCenterScreen's name for the stored preferences. */
+    @JvmField val userPreferences = userPreferencesFlow
 
     init {
         // Checked once at construction, so a login after this point does not start the

@@ -307,7 +307,7 @@ public abstract class NotificationComposablesKt {
         }
         n1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new MapComposableIndexLambda(changed, 24);
+            scope.d = (Function2<Object, Object, Object>) (c, flags) -> { DisabledNotificationsContent(w2.r_2.N(changed | 1), (w2.m) c); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class NotificationComposablesKt {
             boolean clickInvalid = (dirty & 0x70) == 32 | composerImpl.i(viewModel);
             Object onClick = composerImpl.Q();
             if (clickInvalid || onClick == w2.l_2.a) {
-                onClick = new u1.e_2(22, viewModel, category);
+                onClick = new app.layout2.LambdaDispatcher(22, viewModel, category);
                 composerImpl.n0(onClick);
             }
             k3.t_2 clickable = j1.p_2.m(15, null, fillWidth, (Function0) onClick, false);

@@ -20,7 +20,7 @@ import app.theme.CoopTypography;
 import app.ui.misc.TopBarStyle;
 
 import app.ui4.ComposeUtilsKt;
-import app.ui4.ContactItemComposables;
+import app.ui4.CouponsKt;
 import app.ui4.TextFormatKt;
 
 import app.lambda.AlertIcon;
@@ -166,7 +166,7 @@ public final class ReceiptListContent implements p_2 {
                     // other branch keeps the group structure balanced.
                     if (selected) {
                         composerImpl.c0(492162001);
-                        o3_2.b(AlertIcon.icon(), ComposeUtilsKt.stringResource(R.string.user_profile_receipts_selected_cd, composerImpl), null, 0L, composerImpl, 0, 12);
+                        o3_2.b(app.ui5.PointsTransferInitialScreen.createCheckIcon(), ComposeUtilsKt.stringResource(R.string.user_profile_receipts_selected_cd, composerImpl), null, 0L, composerImpl, 0, 12);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(492387836);
@@ -208,7 +208,7 @@ public final class ReceiptListContent implements p_2 {
                         firstPathSegment = null;
                     }
                     boolean b2 = Intrinsics.b(firstPathSegment, shortcut.route);
-                    LoanScreens.ShortcutButton(null, (TopBarStyle) this.second, shortcut, b2, composerImpl2, 0);
+                    LoanScreens.LoanBezel(null, (TopBarStyle) this.second, shortcut, b2, composerImpl2, 0);
                     composerImpl2.q(false);
                 } else {
                     composerImpl2.W();
@@ -235,17 +235,17 @@ public final class ReceiptListContent implements p_2 {
                     composerImpl3.c0(599959525);
                     // The booklet counts as selected when its id equals the selected id; a null
                     // selected id matches only a null booklet id.
-                    boolean b3 = Intrinsics.b(booklet.id, (String) this.second);
+                    boolean b3 = Intrinsics.b(booklet.bookletNumber, (String) this.second);
                     // True from 50.0 upward: a balance of 49.99 gives false and 50.0 gives true.
                     boolean z = booklet.availableBalance >= 50.0f;
-                    boolean z2 = booklet.active;
+                    boolean z2 = booklet.isActive;
                     boolean changed3 = composerImpl3.g(onSelect) | composerImpl3.i(booklet);
                     Object remembered3 = composerImpl3.Q();
                     if (changed3 || remembered3 == l_2.a) {
                         remembered3 = new ReceiptsLambda(2, onSelect, booklet);
                         composerImpl3.n0(remembered3);
                     }
-                    CalviRenUi.BookletItem(null, booklet, b3, z, z2, (Function0) remembered3, composerImpl3, 0);
+                    CalviRenUi.bookletItem(null, booklet, b3, z, z2, (w70.a_2) remembered3, composerImpl3, 0);
                     composerImpl3.q(false);
                 } else {
                     composerImpl3.W();
@@ -277,12 +277,12 @@ public final class ReceiptListContent implements p_2 {
                     switch (component) {
                         case CONTACT_ITEM:
                             composerImpl4.c0(1262836571);
-                            ContactItemComposables.ContactItemRow((w_2) this.first, (Integer) this.second, new ContactItem(card), ItemType.SOCIAL_LOAN, composerImpl4, 3072, 0);
+                            CouponsKt.ContactItemRow(new ContactItem(card), composerImpl4, 0);
                             composerImpl4.q(false);
                             break;
                         case INFO_ITEM:
                             composerImpl4.c0(493606983);
-                            ContactItemComposables.ContactItemRow((w_2) this.first, (Integer) this.second, new ContactItem(card), ItemType.SOCIAL_LOAN, composerImpl4, 3072, 0);
+                            CouponsKt.ContactItemRow(new ContactItem(card), composerImpl4, 0);
                             composerImpl4.q(false);
                             break;
                         default:

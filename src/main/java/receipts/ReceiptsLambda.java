@@ -41,7 +41,7 @@ import w90.j_2;
  * Zero-argument callback whose action is picked by kind; first and second hold the captured values
  * and are cast to the types each kind expects.
  */
-public final class ReceiptsLambda implements Function0 {
+public final class ReceiptsLambda implements w70.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -240,7 +240,7 @@ public final class ReceiptsAction extends j_2 implements Function0 {
             case 23:
                 UserViewModel userViewModel = (UserViewModel) this.e;
                 userViewModel.getClass();
-                c0_2.y(w0_2.g(userViewModel), null, new SuspendBlock(userViewModel, null, 25), 3);
+                c0_2.y(w0_2.g(userViewModel), null, new app.coroutines.SuspendTaskContinuation(userViewModel, null, 25), 3);
                 return Unit.INSTANCE;
             case 24:
                 MutableStateFlow passwordUiState = ((UserViewModel) this.e)._uiState;

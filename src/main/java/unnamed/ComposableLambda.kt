@@ -68,8 +68,8 @@ import p1.z1_2
 import app.theme.AppTheme
 import app.theme.ContentColorProvider
 import t2.a9_2
-import app.lambda.d0_2
-import app.lambda.e0_2
+import t2.d0_2
+import t2.e0_2
 import t2.e6_2
 import t2.g5_2
 import t2.h0_2
@@ -374,9 +374,9 @@ class ComposableLambda(
      * description.
      */
     private fun transactionResultContent(scope: Any?, composerObject: Any?, changedObject: Any?): Any {
-        val status = captured1 as ik.f_2
+        val status = captured1 as app.payment.PaymentState
         val navController = captured2 as w_2
-        val state = captured3 as ik.e_2
+        val state = captured3 as app.payment.PaymentUiInfo
         val paddings = scope as n1_2
         val composer = composerObject as q_2
         var changed = changedObject as Int
@@ -456,7 +456,7 @@ class ComposableLambda(
                 val iconModifier = z1_2.o(base, RangeUtils.buttonColors(composer).g)
                 // The icon description and the title below both come from state.a(). A null
                 // resource gives an empty string in both places.
-                val iconTitleRes = state.a()
+                val iconTitleRes = state.titleRes()
                 val iconTitle: String?
                 if (iconTitleRes == null) {
                     composer.c0(1345478366)
@@ -490,7 +490,7 @@ class ComposableLambda(
                 o3_2.b(icon, iconDescription, iconModifier, tint, composer, 0, 0)
                 s2_2.p(base, RangeUtils.contentColors(composer).e, composer, false)
             }
-            val titleRes = state.a()
+            val titleRes = state.titleRes()
             val titleText: String?
             if (titleRes == null) {
                 composer.c0(-539472251)
@@ -506,12 +506,12 @@ class ComposableLambda(
             a9_2.b(title, null, RangeUtils.colorScheme(composer).text.title, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                 composer, 0, 0, 131066)
             p1.b_2.h(z1_2.f(base, RangeUtils.contentColors(composer).c), composer)
-            val operationType = state.b
+            val operationType = state.type
             // For ordinals 1 to 4 the text depends on the operation type, and a type other than
             // PAYMENT, WITHDRAWAL or TRANSFER throws i0_2. Ordinals 5 and 6 use one text for every
             // type. Any other ordinal gets no text, and an empty annotated string is drawn
             // instead.
-            val descriptionRes: Int? = when (state.a.ordinal) {
+            val descriptionRes: Int? = when (state.state.ordinal) {
                 1 -> when (operationType) {
                     TransactionDetailDTO.TransactionOperationType.PAYMENT -> R.string.payment_execute_success_description
                     TransactionDetailDTO.TransactionOperationType.WITHDRAWAL -> R.string.withdrawal_confirmed_description
@@ -558,7 +558,7 @@ class ComposableLambda(
             composer.q(true)
             // The close button and its bottom spacing are left out only for IN_PROGRESS; every
             // other status can close.
-            if (status != ik.f_2.IN_PROGRESS) {
+            if (status != app.payment.PaymentState.IN_PROGRESS) {
                 composer.c0(-1834156265)
                 if (!(1.0f > 0.0)) {
                     q1.a_2.a("invalid weight; must be greater than zero")

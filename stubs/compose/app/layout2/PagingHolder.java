@@ -9,17 +9,23 @@ public class PagingHolder {
     public final w2.a1_2 indexState;
     public final w2.a1_2 currentIndex;
     public final w2.a1_2 scrollOffsetState;
+    /** the same two states under their R8 names */
+    public final w2.a1_2 b, c;
 
     Position(int index, int offset) {
       indexState = new w2.a1_2(index);
       currentIndex = indexState;
       scrollOffsetState = new w2.a1_2(offset);
+      b = indexState;
+      c = scrollOffsetState;
     }
   }
 
-  public final Position position;
+  /** e: the position under its R8 name */
+  public final Position position, e;
 
   protected PagingHolder(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
     position = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    e = position;
   }
 }

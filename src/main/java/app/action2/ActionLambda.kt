@@ -23,7 +23,6 @@ import documents.PdfExporter
 import inbox.InboxSyncTask
 import inbox.InboxViewModel
 import input.InputViewModel
-import jobs.SubmitJob
 import com.google.android.gms.location.LocationListener
 import location.LocationTracker
 import navigation.ResultNavigationItem
@@ -33,8 +32,7 @@ import prize.PrizeDetailViewModel
 import prize.PrizeShareJob
 import app.partner.PartnerEnrollmentViewModel
 import review.ReviewViewModel
-import selection.SelectionViewModel
-import submission.SubmissionViewModel
+import app.cards2.DashboardViewModel as SelectionViewModel
 import tasks.InputTask
 import app.cashback.detail.CashbackDetailUiModel
 
@@ -333,7 +331,7 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 val viewModel = this.second as SelectionViewModel
                 val selected = selectedState.value as Int?
                 if (selected != null) {
-                    viewModel.select(selected)
+                    viewModel.loadTabData(selected)
                 }
                 return Unit
             }
@@ -344,14 +342,10 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 return Unit
             }
             19 -> {
-                val viewModel = this.first as SubmissionViewModel
+                // The forgot-password page's "send again" row (app/ui3/ScreenLambda2 14): the code goes to the e-mail again.
+                val viewModel = this.first as app.preferences2.PreferencesViewModel
                 val str = this.second as String
-                // The dialog closes even when there is no user id and nothing gets submitted.
-                viewModel.isDialogVisible.update { false }
-                val userId = viewModel.session.userId.value
-                if (userId != null) {
-                    viewModel.viewModelScope.launch(block = SubmitJob(viewModel, userId, str, null, 9))
-                }
+                viewModel.resendEmail(str)
                 return Unit
             }
             20 -> {

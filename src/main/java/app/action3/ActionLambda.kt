@@ -15,7 +15,7 @@ import app.form.NotificationSetting
 import app.navigation8.TorriVio
 import app.loyalty.CataloguePrizesViewModel
 import app.partner2.PrivacyViewModel
-import app.search.CatalogState
+import app.catalog2.ForYouViewModel as CatalogState
 import loan.ui.ItemCoroutine as SheetStateLambda
 import app.content.ProvinceViewModel
 import app.ui5.RotationUtils
@@ -172,7 +172,8 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
                 val sheetState = a1 as t2.c7_2
                 val viewModel = a2 as ProvinceViewModel
                 scope.launch(block = SheetStateLambda(sheetState, null, 11) as suspend CoroutineScope.() -> Unit)
-                    .invokeOnCompletion(l1.a_2(18, sheetState, viewModel))
+                    // Once hidden, the view model's sheet flag is lowered (as ActionHandler 5/13 do for theirs).
+                    .invokeOnCompletion { if (!sheetState.isVisible) viewModel.hideSheet() }
                 Unit
             }
             9 -> {
@@ -196,10 +197,10 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
                 // A null list leaves the previously shared list unchanged. Navigation to
                 // PRODUCT_SEARCH/FLYER happens either way.
                 if (primary != null) {
-                    CatalogState.primaryItems.update { primary }
+                    CatalogState.promosState.update { primary as List<promo.ProductData> }
                 }
                 if (secondary != null) {
-                    CatalogState.secondaryItems.update { secondary }
+                    CatalogState.categoriesState.update { secondary as List<promo.ConfigurationData> }
                 }
                 val builder = StringBuilder("PRODUCT_SEARCH")
                 builder.append("/" + "FLYER")

@@ -139,6 +139,11 @@ class DashboardViewModel(
     @JvmField val latestExpenses = expenses
     @JvmField val chartSelection = selectedArea
     @JvmField val loading: StateFlow<Boolean> = _isLoading
+    /** PartnerExpensesContent's other (discarded) reads: the ui state with its errors, the loading flag, the selected period, the stored user. */
+    @JvmField val error: StateFlow<BeingPartnerUiState> = uiState
+    @JvmField val refreshing: StateFlow<Boolean> = _isLoading
+    @JvmField val selectedYear: StateFlow<Int> = selectedPeriod
+    @JvmField val user = storedPreferences
 
     private val _promoImages = MutableStateFlow<List<PromoItem>?>(null)
     val promoImages: StateFlow<List<PromoItem>?> = _promoImages.asStateFlow()

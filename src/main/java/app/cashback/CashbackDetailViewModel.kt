@@ -1,5 +1,6 @@
 package app.cashback
 
+import va0.a1_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CoopRepository
@@ -35,7 +36,7 @@ class CashbackDetailViewModel(
      */
     val settingsState = dataStoreRepository.preferencesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    @JvmField internal val mutableUiState = MutableStateFlow(CashbackDetailUiState())
+    @JvmField internal val mutableUiState = a1_2(CashbackDetailUiState())
     val uiState = mutableUiState.asStateFlow()
 
     private val mutablePdfResult = MutableStateFlow<CashbackDetailUiModel?>(null)
@@ -50,7 +51,7 @@ class CashbackDetailViewModel(
     private val mutableLoadingShare = MutableStateFlow(false)
     val loadingShareFlow = mutableLoadingShare.asStateFlow()
 
-    @JvmField internal val mutablePdfEvent = MutableStateFlow<DocumentData?>(null)
+    @JvmField internal val mutablePdfEvent = a1_2<DocumentData?>(null)
     val pdfEventFlow = mutablePdfEvent.asStateFlow()
 
     @JvmField internal val mutableDialogVisible = MutableStateFlow(false)
@@ -105,6 +106,11 @@ class CashbackDetailViewModel(
                 }
             }
         }
+    }
+
+    /** One screen view per product sheet shown. */
+    fun trackView(group: CashbackProductGroup, kind: CashbackProductKind) {
+        viewModelScope.launch { tracker.trackScreen(CashbackProductScreen(group, kind)) }
     }
 
     fun hideLoading() {

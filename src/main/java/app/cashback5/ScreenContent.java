@@ -19,11 +19,9 @@ import app.catalogue2.PrizesViewModel;
 import com.talravo.coop.model.dto.response.PAMLinesTotalYear;
 import com.talravo.coop.model.dto.response.Prize;
 
-import components.BookletSectionKt;
 import app.ui4.CashbackComposables;
 import app.ui4.CashbackStatusCard;
 import app.ui4.CashbackStatusUi;
-import components.EmailVerificationKt;
 import app.ui4.ExpensesSectionKt;
 import app.ui4.FileUtils;
 import app.ui4.PamLinesChartSheet;
@@ -37,13 +35,12 @@ import k3.t_2;
 
 import lines.LinesUiState;
 
-import main.MainViewModel;
 
 import notifications.NotificationCategory;
 import notifications.NotificationComposablesKt;
 import notifications.NotificationStyle;
 import notifications.NotificationTabAll;
-import notifications.NotificationTabEmpty;
+import notifications.LanviRaCategory;
 import notifications.NotificationTabShopping;
 import notifications.LanviRaViewModel;
 
@@ -52,8 +49,6 @@ import app.catalogue.PrizeDetailComposablesKt;
 
 import r1.v_2;
 
-import status.CashbackStatus;
-import status.LiveStatus;
 
 import v4.g_2;
 
@@ -116,25 +111,25 @@ public final class ScreenContent implements n_2 {
                 String title = (String) this.third;
                 Function1 onSelect = (Function1) this.fourth;
                 m composer = (m) composerArg;
-                BookletSectionKt.BookletSection(booklet, items, title, onSelect, composer, r_2.N(1));
+                app.ui4.PointsTransferScreens.IbanPicker(booklet, items, title, onSelect, composer, r_2.N(1));
                 break;
             }
             case 3: {
                 t_2 modifier = (t_2) this.first;
-                CashbackStatus status = (CashbackStatus) this.second;
+                ve.ForYouScreenStateUpdater statusUser = (ve.ForYouScreenStateUpdater) this.second;
                 String title = (String) this.third;
                 Function0 onClick = (Function0) this.fourth;
                 m composer = (m) composerArg;
-                CashbackStatusUi.CashbackStatusHeader(modifier, status, title, onClick, composer, r_2.N(1));
+                CashbackStatusCard.RenderCashbackCard(k3.Modifier.of(modifier), statusUser, title, onClick, (w2.Composer) composer, r_2.N(1));
                 break;
             }
             case 4: {
                 t_2 modifier = (t_2) this.first;
-                CashbackStatus status = (CashbackStatus) this.third;
-                LiveStatus liveStatus = (LiveStatus) this.fourth;
+                ve.ForYouScreenStateUpdater statusUser = (ve.ForYouScreenStateUpdater) this.third;
+                ve.CashbackStatusType cashbackStatus = (ve.CashbackStatusType) this.fourth;
                 Date date = (Date) this.second;
                 m composer = (m) composerArg;
-                CashbackStatusCard.CashbackStatusCard(modifier, status, liveStatus, date, composer, r_2.N(1));
+                CashbackStatusUi.RenderCashbackStatus(modifier, statusUser, cashbackStatus, date, composer, r_2.N(1));
                 break;
             }
             case 5: {
@@ -197,7 +192,7 @@ public final class ScreenContent implements n_2 {
                 String subtitle = (String) this.fourth;
                 t_2 modifier = (t_2) this.second;
                 m composer = (m) composerArg;
-                LanviRaComponents.OperationRow(navController, title, subtitle, modifier, composer, r_2.N(1));
+                ProfileScreens.GuestProfileContent(navController, title, subtitle, modifier, composer, r_2.N(1));
                 break;
             }
             case 12: {
@@ -206,7 +201,7 @@ public final class ScreenContent implements n_2 {
                 Function0 onClick = (Function0) this.second;
                 t_2 modifier = (t_2) this.fourth;
                 m composer = (m) composerArg;
-                ProfileItemKt.ProfileItem(title, icon, onClick, modifier, composer, r_2.N(1));
+                LanviRaComponents.SubmitButton(title, icon, onClick, modifier, composer, r_2.N(1));
                 break;
             }
             case 13: {
@@ -229,19 +224,19 @@ public final class ScreenContent implements n_2 {
                 int forceFlag = changed & 1;
                 q_2 composerImpl = (q_2) composer;
                 if (composerImpl.T(forceFlag, shouldCompose)) {
-                    if (l_2.b(category, NotificationTabEmpty.INSTANCE)) {
+                    if (l_2.b(category, LanviRaCategory.SOCIAL_LOAN)) {
                         composerImpl.c0(-1618572200);
                         composerImpl.q(false);
                     } else if (l_2.b(category, NotificationTabAll.ALL)) {
                         composerImpl.c0(-1618510386);
-                        NotificationComposablesKt.NotificationList((List) firstItems.getValue(), style, composerImpl, 0);
+                        NotificationComposablesKt.showTotalCount((List) firstItems.getValue(), style, composerImpl, 0);
                         composerImpl.q(false);
                     } else {
                         if (!l_2.b(category, NotificationTabShopping.SHOPPING)) {
                             throw ComposerErrors.endGroupAndFail(composerImpl, 501975315, false);
                         }
                         composerImpl.c0(-1618343668);
-                        NotificationComposablesKt.NotificationList((List) secondItems.getValue(), style, composerImpl, 0);
+                        NotificationComposablesKt.showTotalCount((List) secondItems.getValue(), style, composerImpl, 0);
                         composerImpl.q(false);
                     }
                 } else {
@@ -262,9 +257,9 @@ public final class ScreenContent implements n_2 {
                 t_2 modifier = (t_2) this.first;
                 EmailVerificationData verificationData = (EmailVerificationData) this.second;
                 w_2 navController = (w_2) this.third;
-                MainViewModel viewModel = (MainViewModel) this.fourth;
+                app.home.CoopViewModel viewModel = (app.home.CoopViewModel) this.fourth;
                 m composer = (m) composerArg;
-                EmailVerificationKt.EmailVerificationBanner(modifier, verificationData, navController, viewModel, composer, r_2.N(1));
+                app.ui4.HowToScreenKt.DialogScreen(modifier, verificationData, navController, viewModel, composer, r_2.N(1));
                 break;
             }
         }

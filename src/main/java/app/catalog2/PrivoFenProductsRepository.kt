@@ -22,7 +22,7 @@ class PrivoFenProductsRepository(
     suspend fun loadPrivoFenProducts(
         pageSize: Int,
         page: Int,
-        pageCursor: String?
+        pageCursor: String
     ): BaseUiState<List<CategoryItem>> {
         // Cleared before the request, so on error the previous products are not left showing.
         products.update {

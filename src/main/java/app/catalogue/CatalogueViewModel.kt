@@ -1,5 +1,6 @@
 package app.catalogue
 
+import va0.a1_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CoopError
@@ -42,10 +43,12 @@ class CatalogueViewModel(
 
     private val _points = MutableStateFlow<Int?>(null)
     val points: StateFlow<Int?> = _points.asStateFlow()
-    private val _lastDate = MutableStateFlow<Date?>(null)
+    private val _lastDate = a1_2<Date?>(null)
     @JvmField internal val mutableLastDate = _lastDate
+    /** The cooperative whose catalogue is shown (UserStateCollector writes the stored one). */
+    @JvmField internal val mutableCatalogue = a1_2<Int?>(null)
 
-    private val _isloading = MutableStateFlow(false)
+    private val _isloading = a1_2(false)
     val isLoading = _isloading.asStateFlow()
     @JvmField internal val mutableIsLoading = _isloading
     private val _error = MutableStateFlow<CoopError?>(null)
@@ -58,11 +61,11 @@ class CatalogueViewModel(
 
     var selectedCatalogueId : String? = null
     var selectedCatalogue : Catalogue? = null
-    private lateinit var preferences : UserPreferences
+    internal lateinit var preferences : UserPreferences
     var selectedPrize : Prize? = null
     val isSelected = _isSelected.asStateFlow()
     @JvmField internal val mutableIsSelected = _isSelected
-    private val _isOtpPending = MutableStateFlow(false)
+    private val _isOtpPending = a1_2(false)
 
     val otpPending = _isOtpPending.asStateFlow()
     @JvmField internal val mutableOtpPending = _isOtpPending
@@ -72,7 +75,7 @@ class CatalogueViewModel(
     /**
      * Evaluated once at construction; a later login or logout is not reflected.
      */
-    val userState = if (UserStateData.isLogged()) UserStateData.instance else null
+    @JvmField val userState = if (UserStateData.isLogged()) UserStateData.instance else null
 
     init {
         viewModelScope.launch {

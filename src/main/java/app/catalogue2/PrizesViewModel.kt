@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
@@ -86,17 +87,17 @@ class PrizesViewModel(
 
 	val filteredPrizeList = PrizesFlowOperator(
 		arrayOf<Flow<*>>(
-			PrizesFlowOperator(arrayOf<Flow<*>>(_prizes, _catalogues, error), PrizesStateTransform(4, null)),
-			combine(_selectedCatalogue.asStateFlow(), prizeList, CatalogueListTransform(3, 0, null)),
+			PrizesFlowOperator(arrayOf<Flow<*>>(_prizes, points, dataStoreRepository.userPreferences.map { it?.cooperativeId }), PrizesRangeCoroutine(4, null) as suspend (Any?, Any?, Any?) -> Any?),
+			combine(_selectedCatalogue.asStateFlow(), prizeList, PrizesPreferencesCoroutine(3, 0, null) as suspend (Catalogue?, List<Any?>) -> Any?),
 			_loadedPrizes
 		),
-		PrizeListTransform(this, null)
+		ThresholdChipsLambda(this, null) as suspend (Any?, Any?, Any?) -> Any?
 	).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
 
 	val isPrizeListEmpty = MappedFlow(_prizes, 2)
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
-	val prizeListFlow = combine(prizeList, _loadedPrizes, LoadedPrizesTransform(3, 0, null))
+	val prizeListFlow = combine(prizeList, _loadedPrizes, PrizesThresholdFilter(3, 0, null) as suspend (List<Any?>, List<Any?>) -> List<Any?>)
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
 
 	// The same flows under the names the Java catalogue screen (CatalogueScreensKt) and its callbacks
@@ -106,13 +107,23 @@ class PrizesViewModel(
 	@JvmField internal val screenState = uiState
 	@JvmField internal val cataloguePrizes = prizes
 	@JvmField internal val categories = categoryOptions
-	@JvmField internal val collectionPrizes = filteredPrizeList
+	@JvmField internal val collectionPrizes = prizeListFlow
 	@JvmField internal val isLoadingFlow = _isLoading
 	@JvmField internal val showConditionsSheet = isLoading
 	@JvmField internal val isRefreshingFlow = _isRefreshing
 	@JvmField internal val showPointsSheet = isRefreshing
 	// The points banner (Suppression 8: tracked by CoroutineStepper 19) opens the same points sheet.
 	@JvmField internal val loading = _isRefreshing
+	// The threshold chips row (CatalogueScreensKt.thresholdChipsRow): the chips ThresholdChipsLambda builds (partner
+	// points, then the catalogue's thresholds) and the selected ones, inside which PrizesThresholdFilter keeps the
+	// prizes shown; a new category clears the selection (selectCategory). The row shows when there are chips, the brand
+	// section when the loaded catalogue carries brand info.
+	@JvmField internal val thresholdChips = filteredPrizeList
+	@JvmField internal val selectedChips = loadedPrizes
+	@JvmField internal val showThresholdChips = filteredPrizeList.map { (it as List<*>).isNotEmpty() }
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+	@JvmField internal val showBrandInfo = _prizes.map { it?.catalogue?.brandInfo != null }
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
 	suspend fun loadPrizes(code: Int, query: String, catalogue: Catalogue) {
 		when (val result = coopRepository.fetchPrizes(code, query, catalogue.id)) {

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import va0.a1_2
 
 class ProvinceViewModel(
     private val coopRepository: CoopRepository,
@@ -49,21 +50,21 @@ class ProvinceViewModel(
     val loadingState = MutableStateFlow(LoadingState.NONE)
     val loadingStateFlow = loadingState.asStateFlow()
 
-    val text1 = MutableStateFlow("")
+    val text1 = a1_2("")
     val text1State = text1.asStateFlow()
-    val flag2 = MutableStateFlow(false)
+    val flag2 = a1_2(false)
     val flag2State = flag2.asStateFlow()
-    val text2 = MutableStateFlow("")
+    val text2 = a1_2("")
     val text2State = text2.asStateFlow()
-    val text3 = MutableStateFlow("")
+    val text3 = a1_2("")
     val text3State = text3.asStateFlow()
-    val text4 = MutableStateFlow("")
+    val text4 = a1_2("")
     val text4State = text4.asStateFlow()
-    val text5 = MutableStateFlow("")
+    val text5 = a1_2("")
     val text5State = text5.asStateFlow()
-    val text6 = MutableStateFlow("")
+    val text6 = a1_2("")
     val text6State = text6.asStateFlow()
-    val text7 = MutableStateFlow("")
+    val text7 = a1_2("")
     val text7State = text7.asStateFlow()
 
     /**
@@ -74,7 +75,7 @@ class ProvinceViewModel(
         CcnoProvince(0, "")
     )
     val ccnoProvinceState = ccnoProvince.asStateFlow()
-    val ccnoCity: MutableStateFlow<CcnoCity?> = MutableStateFlow(
+    val ccnoCity: a1_2<CcnoCity?> = a1_2(
         CcnoCity(0, "")
     )
     val ccnoCityState = ccnoCity.asStateFlow()
@@ -84,13 +85,13 @@ class ProvinceViewModel(
     )
     val etruriaProvinceState = etruriaProvince.asStateFlow()
 
-    val text8 = MutableStateFlow("")
+    val text8 = a1_2("")
     val text8State = text8.asStateFlow()
-    val text9 = MutableStateFlow("")
+    val text9 = a1_2("")
     val text9State = text9.asStateFlow()
-    val text10 = MutableStateFlow("")
+    val text10 = a1_2("")
     val text10State = text10.asStateFlow()
-    val text11 = MutableStateFlow("")
+    val text11 = a1_2("")
     val text11State = text11.asStateFlow()
 
     val renoProvinces = MutableStateFlow<List<String>>(emptyList())
@@ -100,7 +101,7 @@ class ProvinceViewModel(
     val ccnoProvinces = MutableStateFlow<List<CcnoProvince>>(emptyList())
     val ccnoProvincesState = ccnoProvinces.asStateFlow()
 
-    val cityList = MutableStateFlow<List<CcnoCity>>(emptyList())
+    val cityList = a1_2<List<CcnoCity>>(emptyList())
     val cityListState = cityList.asStateFlow()
 
     val provinceList = MutableStateFlow<List<CcnoProvince>>(emptyList())
@@ -122,9 +123,30 @@ class ProvinceViewModel(
     @JvmField val brandId = regionIdState
     @JvmField val passwordVisible = toggleState
     @JvmField val residenceProvince = ccnoProvinceState
-    @JvmField val residenceCity = ccnoCityState
+    @JvmField val residenceCity = ccnoCity
     @JvmField val residenceProvinces = ccnoProvincesState
     @JvmField val residenceCities = cityListState
+    /** The form's text fields (ComposeScreenLambda 16 shows them, app/otp/ScreenCallbackAdapter 8-18 writes them), in the order declared
+     *  above: mail (prefilled flag), repeat mail, passwords, phone, birth city, address, Etruria city, postal code, fiscal code, partner code. */
+    @JvmField val mail = text1
+    @JvmField val mailPrefilled = flag2
+    @JvmField val repeatMail = text2
+    @JvmField val password = text3
+    @JvmField val repeatPassword = text4
+    @JvmField val phone = text5
+    @JvmField val birthCity = text6
+    @JvmField val address = text7
+    @JvmField val etruriaCity = text8
+    @JvmField val postalCode = text9
+    @JvmField val fiscalCode = text10
+    @JvmField val partnerCode = text11
+    @JvmField val etruriaResidenceAddress = text7
+    @JvmField val etruriaResidenceCity = text8
+    @JvmField val cap = text9
+    @JvmField val genderSelection = a1_2(com.talravo.coop.presentation.common.radio_selector.gender.CoopGenderType.NONE)
+    @JvmField val gender = genderSelection
+    @JvmField val birthProvinces = renoProvinces
+    @JvmField val cities = va0.k0_2(cityList)
 
     fun hideSheet() = mutableSheetVisible.update { false }
 

@@ -1,10 +1,10 @@
 package app.coop
 
+import va0.a1_2
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CoopRepository
-import app.coroutines.SuspendDispatchCoroutine
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
 import app.pin.insert.InsertPinResponseStatus
@@ -25,13 +25,12 @@ class CoopSetupViewModel(
     private val _selection = MutableStateFlow<InsertPinResponseStatus?>(null)
     val selection: StateFlow<InsertPinResponseStatus?> = _selection.asStateFlow()
 
-    @JvmField internal val mutableLoading = MutableStateFlow(false)
+    @JvmField internal val mutableLoading = a1_2(false)
     val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
 
     init {
-        // This starts the setup task once, at creation, and it stops when the view model is
-        // cleared.
-        viewModelScope.launch(block = SuspendDispatchCoroutine(this@CoopSetupViewModel, null, 3))
+        // This starts the setup task once, at creation: it loads the stored user preferences.
+        viewModelScope.launch { userProfile = dataStoreRepository.getUserPreferences() }
     }
 
     fun reset() {

@@ -17,11 +17,10 @@ import com.talravo.coop.model.dto.response.PrivacyInfoDTO
 import com.talravo.coop.model.dto.response.VerifyPhoneNumberDTO
 import com.talravo.coop.model.dto.response.province.EtruriaProvincesDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
-import coupon.CouponActivated
-import coupon.CouponActivationFailed
-import coupon.CouponViewModel
+import app.onboarding.EmailSentState
+import app.onboarding.RegistrationErrorState
+import app.onboarding.OnboardingViewModel
 import coupondetail.CouponDetailViewModel
-import coupons.CouponErrorType
 import app.cards2.CardBalanceRefreshCoroutine
 import app.cards2.DashboardViewModel
 import app.cards2.LoadStateCoroutine
@@ -160,7 +159,7 @@ class MultiTaskCoroutine(
                 val listId = viewModel.storeId.value ?: return Unit
                 val storeId = viewModel.preferences.getCurrentUserToken() ?: return Unit
                 val userState = viewModel.userState ?: return Unit
-                when (val result = viewModel.coopRepository.getShoppingList(index, listId, storeId, userState.userID)) {
+                when (val result = viewModel.coopRepository.getShoppingList(index, listId, storeId, userState.userID ?: return Unit)) {
                     is ValueState<*> -> {
                         val shoppingList = (result.data as GetShoppingListDTO?)?.shoppingList
                         if (shoppingList != null) {
@@ -452,7 +451,7 @@ class MultiTaskCoroutine(
                 return Unit
             }
             15 -> return requestSubscription()
-            16 -> return activateCoupon()
+            16 -> return resendVerificationEmail()
             17 -> {
                 @Suppress("UNCHECKED_CAST")
                 val animatable = (receiver as List<Animatable<Float, AnimationVector1D>>)[index]
@@ -485,16 +484,15 @@ class MultiTaskCoroutine(
         return Unit
     }
 
-    private suspend fun activateCoupon(): Any? {
-        val viewModel = receiver as CouponViewModel
-        val couponState = viewModel.couponState
-        when (val result = viewModel.repository.activateCoupon(index, argument as String)) {
-            is ValueState<*> -> couponState.update { CouponActivated }
+    private suspend fun resendVerificationEmail(): Any? {
+        val viewModel = receiver as OnboardingViewModel
+        val state = viewModel.mutableState
+        when (val result = viewModel.coopRepository.resendEmailVerificationCode(index, argument as String)) {
+            is ValueState<*> -> state.update { EmailSentState.INSTANCE }
             is CodeMessageState<*> -> {
-                // Both the specific coupon error type and the general error are kept.
-                val errorType = CouponErrorType.fromCode(result.code)
+                // No file names the e-mail verification error kinds, so only the general error is kept.
                 val error = CoopError.fromFailure(result)
-                couponState.update { CouponActivationFailed(error, errorType) }
+                state.update { RegistrationErrorState(error, null) }
             }
         }
         return Unit

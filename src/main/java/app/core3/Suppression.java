@@ -613,7 +613,7 @@ public final class Suppression implements Function1 {
             default: {
                 WalletViewModel walletVM = (WalletViewModel) obj;
                 Integer count = (Integer) input;
-                MutableStateFlow mutableIsLoading = walletVM.mutableIsLoading;
+                MutableStateFlow mutableIsLoading = walletVM._isLoading;
                 Object previous;
                 do {
                     previous = mutableIsLoading.getValue();

@@ -5,8 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.api.CoopApiClient
 import app.api.CoopError as MultiTypeHandler
 import app.data.save.WalletViewModel
-import app.lambdas.ViewModelCallback
-import app.listeners.TaskListenerAdapter
 import com.google.android.gms.pay.Pay
 import app.refresh.ProfileEditViewModel
 import app.deeplink.CodeMessageState
@@ -128,12 +126,12 @@ class ActionDispatcher(
                 v.walletState = h
                 // Request type 2: can passes be saved.
                 val r = h.getPayApiAvailabilityStatus(2)
-                val callback = ViewModelCallback(29, v)
-                val listener = TaskListenerAdapter(14, callback)
+                val callback = app.core3.Suppression(29, v, null)
+                val listener = com.google.android.gms.tasks.OnSuccessListener<Int> { callback.invoke(it) }
                 // Success is delivered on the main-thread executor. The failure listener is
                 // registered without an executor.
                 r.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener)
-                r.addOnFailureListener(TaskListenerAdapter(15, v))
+                r.addOnFailureListener { v._isLoading.value = false }
             }
 
             11 -> {

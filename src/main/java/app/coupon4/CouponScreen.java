@@ -52,7 +52,7 @@ import layout.LayoutMeasurePolicy;
 import layout.LayoutModifiers;
 import layout.SizeModifiers;
 
-import refresh.RefreshState;
+import r2.PullRefreshState;
 
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
@@ -101,9 +101,9 @@ public final class CouponScreen implements ProductActionCallback {
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
     public final List footerItems;
-    public final RefreshState colors;
+    public final PullRefreshState colors;
 
-    public CouponScreen(ForYouUiState forYouUiState, String str, Function0 callback, v9.w_2 navController, List list, Integer num, List list2, Coupon coupon, Function1 function1, Function0 callback2, boolean z, Function0 callback3, Function0 callback4, List list3, RefreshState refreshState) {
+    public CouponScreen(ForYouUiState forYouUiState, String str, Function0 callback, v9.w_2 navController, List list, Integer num, List list2, Coupon coupon, Function1 function1, Function0 callback2, boolean z, Function0 callback3, Function0 callback4, List list3, PullRefreshState refreshState) {
         this.uiState = forYouUiState;
         this.actionLabel = str;
         this.onButtonClick = callback;

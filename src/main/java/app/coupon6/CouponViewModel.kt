@@ -41,11 +41,14 @@ class CouponViewModel(
     // Created but never read
     private val unusedState = MutableStateFlow<Any?>(null)
 
-    private val _voucherState = MutableStateFlow<Coupon?>(null)
+    private val _voucherState = va0.a1_2<Coupon?>(null)
     val voucherFlow = _voucherState.asStateFlow()
 
-    private val _errorState = MutableStateFlow<CodeMessageState<*>?>(null)
+    private val _errorState = va0.a1_2<app.coupon.CouponAction?>(null)
     val errorFlow = _errorState.asStateFlow()
+    /** CouponStateUpdater's names: the shown coupon (kept in step with the list, 0) and the last activation action (1). */
+    @JvmField internal val voucherState = _voucherState
+    @JvmField internal val errorState = _errorState
 
     private val _loadingState = MutableStateFlow(false)
     val loadingFlow = _loadingState.asStateFlow()
@@ -96,6 +99,11 @@ class CouponViewModel(
 
     }
     fun hideLoading() { _loadingState.value = false }
+
+    /** The coupon's PDF sheet: the share button shows it, its dismiss hides it. */
+    @JvmField val sheetVisible = MutableStateFlow(false)
+    fun showSheet() = sheetVisible.update { true }
+    fun hideSheet() = sheetVisible.update { false }
     fun handleError(error: CodeMessageState<*>) {
         val errorCase = MultiTypeHandler.fromError(error)
         // Only Network and InvalidToken reach the screen state. Any other error leaves the state

@@ -3,7 +3,7 @@ package app.deeplink2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.Strings;
+import app.core.ContentCaptureCallbackHolder;
 
 import app.ui5.a7_2;
 import app.ui5.f8_2;
@@ -20,13 +20,13 @@ public final class WebViewRoute extends NavRoute {
 
     static {
         DestinationGroup destinationGroup = DestinationGroup.FLYER;
-        RouteCategory[] categories = RouteCategory.values();
+        DestinationGroup[] categories = DestinationGroup.values();
         // Both arguments come from NavArgumentLambda cases 0 and 1 and so are configured
         // identically.
         List arguments = f8_2.h(new v9.f_2[]{a7_2.b("action", new NavArgumentLambda(0)), a7_2.b("url", new NavArgumentLambda(1))});
         nb.l_2 builder = new nb.l_2(27);
         DestinationGroup destinationGroup2 = DestinationGroup.FLYER;
-        builder.f = Strings.join("shopapp://webview", DeepLinkAction.WEB_VIEW.value);
+        builder.f = ContentCaptureCallbackHolder.deepLink("shopapp://webview", DeepLinkAction.WEB_VIEW.value);
         b0.b_2 deepLinkBuilder = (b0.b_2) builder.e;
         String uri = (String) builder.f;
         // builder.f was assigned just above from Strings.join, so this throws only if join
@@ -38,7 +38,7 @@ public final class WebViewRoute extends NavRoute {
         v9.q_2 navDeepLink = new v9.q_2(deepLinkBuilder.e);
         nb.l_2 builder2 = new nb.l_2(27);
         DestinationGroup destinationGroup3 = DestinationGroup.FLYER;
-        builder2.f = Strings.join("https://shop.example/webview", DeepLinkAction.WEB_VIEW.value);
+        builder2.f = ContentCaptureCallbackHolder.deepLink("https://shop.example/webview", DeepLinkAction.WEB_VIEW.value);
         b0.b_2 deepLinkBuilder2 = (b0.b_2) builder2.e;
         String uri2 = (String) builder2.f;
         if (uri2 == null) {
@@ -47,7 +47,7 @@ public final class WebViewRoute extends NavRoute {
         deepLinkBuilder2.e = uri2;
         // Two deep links with the same WEB_VIEW path: the custom scheme first, then https.
         webView = new WebViewRoute("webview", arguments, f8_2.h(new v9.q_2[]{navDeepLink, new v9.q_2(deepLinkBuilder2.e)}));
-        CREATOR = new RouteCreator(1);
+        CREATOR = new app.nav.types.DestinationCreator(30);
     }
 
     @Override
@@ -82,5 +82,16 @@ public final class WebViewRoute extends NavRoute {
 
     public WebViewRoute(String route, List arguments, List deepLinks) {
         super(route, arguments, deepLinks);
+    }
+
+    /**
+     * The path of the in-app web view screen (AppNavHost's WEBVIEW route): url and title Base64 URL-safe
+     * encoded, as RouteContentAdapter 25 decodes them. Mask 4 (the only one passed) leaves the type out.
+     */
+    public static String build(int mask, String url, String title) {
+        int flags = android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP;
+        String encodedUrl = android.util.Base64.encodeToString(url.getBytes(java.nio.charset.StandardCharsets.UTF_8), flags);
+        String encodedTitle = android.util.Base64.encodeToString(title.getBytes(java.nio.charset.StandardCharsets.UTF_8), flags);
+        return "WEBVIEW?encodedUrl=" + encodedUrl + "&encodedTitle=" + encodedTitle;
     }
 }

@@ -153,11 +153,10 @@ import loansummary.LoanSummaryViewModel;
 
 import app.compose.LanviRaTransferViewModel;
 
-import locator.LocatorViewModel;
+import app.locator.LocatorViewModel;
 
 import app.files.LocatorHostViewModel;
 
-import locatormap.LocatorMapViewModel;
 
 import app.login3.LoginViewModel;
 
@@ -555,7 +554,7 @@ public final class SwitchingProvider implements Provider<Object> {
                     Tracker tracker = component.trackerProvider.get();
                     // The place search service and the handle sit between the data store and the
                     // tracker in the constructor.
-                    return new LocatorMapViewModel(coop, dataStore, places, savedStateHandle, tracker);
+                    return new app.ui3.LocatorViewModel(coop, dataStore, places, savedStateHandle, tracker);
                 }
             case 24:
                 {

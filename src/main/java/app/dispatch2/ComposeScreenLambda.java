@@ -74,11 +74,9 @@ import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 import buttons.IconSource;
 import cashback.CashbackTask;
-import cashbacksheets.CashbackSheets;
 import consensus.Consent;
 import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection;
 import details.DetailState;
-import dialogs.DialogContent;
 import filters.FilterTab;
 import com.talravo.coop.presentation.common.radio_selector.gender.CoopGenderType;
 import app.ui2.InputFieldsKt;
@@ -103,8 +101,6 @@ import receipts.ReceiptsViewModel;
 import receipts.SortSelectAction;
 import references.OneArgReference;
 import search.SearchAction;
-import search.SearchUiState;
-import search.SearchViewModel;
 import segments.SegmentedTabs;
 import selectionlists.SelectionListSingletons;
 import sheetactions.SheetCloseAction;
@@ -165,7 +161,7 @@ import kotlinx.coroutines.CoroutineScope;
 import t2.a9_2;
 import t2.c7_2;
 import t2.d0_2;
-import app.lambda.e0_2;
+import t2.e0_2;
 import t2.e6_2;
 import t2.h0_2;
 import t2.j7_2;
@@ -899,7 +895,7 @@ public final class ComposeScreenLambda implements o_2 {
                 composer.n0(reference);
                 selectionUpdater = reference;
             }
-            SelectionKt.selector(selection, (Function1) (KFunction) selectionUpdater, null, composer, 0);
+            SelectionKt.OptionSelector(selection, (Function1) (KFunction) selectionUpdater, null, composer, 0);
             composer.q(true);
         } else {
             composer.W();
@@ -2029,7 +2025,7 @@ public final class ComposeScreenLambda implements o_2 {
                 RangeUtils.typography(composerIn).largeTitle.emphasized.a.c, null, null,
                 RangeUtils.typography(composerIn).largeTitle.emphasized.a.f, null, 0L, null, null, null, 0L, null, null, 65497));
         try {
-            builder.c(SavingsScreens.format(lastYear));
+            builder.c(SavingsScreens.formatEuro(lastYear));
         } finally {
             builder.g(amountStyle);
         }
@@ -2325,10 +2321,10 @@ public final class ComposeScreenLambda implements o_2 {
                 {
                     // Case 1 puts navController in first and the MutableState in third, as the id
                     // 1 constructor stores them.
-                    State uiState = (MutableState) thirdArg;
+                    w2.o2 uiState = (w2.o2) thirdArg;
                     w_2 navController = (w_2) firstArg;
-                    SearchViewModel viewModel = (SearchViewModel) secondArg;
-                    State extraState = (State) fourthArg;
+                    app.promo.PromoViewModel viewModel = (app.promo.PromoViewModel) secondArg;
+                    w2.o2 extraState = (w2.o2) fourthArg;
                     r1.c_2 itemScope = (r1.c_2) scope;
                     Composer composerIn = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -2336,7 +2332,7 @@ public final class ComposeScreenLambda implements o_2 {
                     boolean notSkippable = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerIn;
                     if (composer.T(changed & 1, notSkippable)) {
-                        DialogContent dialog = ((SearchUiState) uiState.getValue()).dialog;
+                        app.api.CoopError dialog = ((app.promo.SearchProductUiState) uiState.getValue()).error;
                         if (dialog == null) {
                             composer.c0(601302475);
                             composer.q(false);
@@ -2706,7 +2702,7 @@ public final class ComposeScreenLambda implements o_2 {
                             openPromos = new OpenPromosAction(navController, allPromosTitle, 2);
                             composer.n0(openPromos);
                         }
-                        CashbackSheets.allPromos((Function0) openPromos, composer, 0);
+                        app.cashback3.CashbackModalsKt.FindProductsModal((Function0) openPromos, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -2736,7 +2732,7 @@ public final class ComposeScreenLambda implements o_2 {
                         }
                         ScreenComposables.TitledScreen(null, null, "", (Function0) close, null, false, false, null, composer, 384,
                                 243);
-                        CashbackSheets.infoContent(onInfoAction, composer, 0);
+                        app.cashback3.CashbackModalsKt.AccumulationBuyModal(onInfoAction, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -2888,7 +2884,7 @@ public final class ComposeScreenLambda implements o_2 {
                                         1), ((ButtonColorSet) composer.k(AppTheme.localButtonColors)).logoSize), null,
                                 null, 0.0F, null, composer, 8, 120);
                         p1.b_2.h(z1_2.o(companion, ((ContentColorProvider) composer.k(spacingLocal)).xl), composer);
-                        l0.d_2.b(null, new IconSource(LoanCardComposables.icon()),
+                        l0.d_2.b(null, new IconSource(LoanCardComposables.buildVerifiedUserIcon()),
                                 StringResources.get(R.string.social_loan_biometric_access_enable_icon_cd, composer),
                                 StringResources.get(R.string.social_loan_biometric_access_enable_title, composer),
                                 StringResources.get(R.string.social_loan_biometric_access_enable_description, composer),
@@ -3052,7 +3048,7 @@ public final class ComposeScreenLambda implements o_2 {
      * navController goes to first. A caller that passes these in field order would have them
      * swapped.
      */
-    public ComposeScreenLambda(MutableState uiState, w_2 navController, SearchViewModel viewModel, State extraState) {
+    public ComposeScreenLambda(w2.u0_2 uiState, w_2 navController, app.promo.PromoViewModel viewModel, w2.o2 extraState) {
         id = 1;
         third = uiState;
         first = navController;

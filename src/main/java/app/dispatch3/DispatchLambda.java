@@ -422,9 +422,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     }
                 case 10:
                     {
-                        categories.SelectionHandler handler = (categories.SelectionHandler) captured;
+                        app.permissions.PermissionRequest handler = (app.permissions.PermissionRequest) captured;
                         ((Boolean) arg).booleanValue();
-                        handler.onToggle();
+                        handler.refreshStatus();
                         return unit;
                     }
                 case 11:

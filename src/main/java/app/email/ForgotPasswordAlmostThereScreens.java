@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.talravo.iCoopNew.R;
 
-import app.api.AppError;
+import app.api.CoopError;
 
 import app.cards2.ComposeLambda;
 
@@ -21,7 +21,7 @@ import app.ui3.ScreenLambda2;
 
 import app.ui4.LanviRaScreensKt;
 
-import app.ui4.la_2;
+import app.ui4.ProfileUtilsKt;
 import app.ui4.sa_2;
 import app.ui4.ze_2;
 
@@ -31,13 +31,13 @@ import k3.t_2;
 
 import l4.o0_2;
 
-import n80.LabeledIntFormatter;
+import text.LabeledIntFormatter;
 
 import sa0.a0_2;
 
 import t2.l6;
 import t2.m7_2;
-import app.lambda.y6_2;
+import app.email.ClearErrorsAction;
 
 import v9.w_2;
 
@@ -102,7 +102,7 @@ public abstract class ForgotPasswordAlmostThereScreens {
                     extras = j7.a_2.b;
                 }
 
-                resolvedViewModel = (SendEmailViewModel) la_2.d(
+                resolvedViewModel = (SendEmailViewModel) ProfileUtilsKt.obtainViewModel(
                         z_2.a.b(SendEmailViewModel.class),
                         owner,
                         null,
@@ -183,7 +183,7 @@ public abstract class ForgotPasswordAlmostThereScreens {
                     510
             );
 
-            AppError error = ((ResetPasswordUiState) uiState.getValue()).error;
+            CoopError error = ((ResetPasswordUiState) uiState.getValue()).error;
 
             // Each branch pairs its own c0 key with q(false), so the open and close count is the
             // same whether or not an error is shown.
@@ -195,7 +195,7 @@ public abstract class ForgotPasswordAlmostThereScreens {
                 boolean changedEffect = composerImpl.i(resolvedViewModel);
                 Object callbackObj = composerImpl.Q();
                 if (changedEffect || callbackObj == emptyMarker) {
-                    callbackObj = new y6_2(13, resolvedViewModel);
+                    callbackObj = new ClearErrorsAction(resolvedViewModel);
                     composerImpl.n0(callbackObj);
                 }
                 LanviRaScreensKt.ShowError(navController, error, (w70.a_2) callbackObj, null, false, null, composerImpl,

@@ -66,6 +66,9 @@ class SendEmailViewModel(
             }
         }
     }
+
+    /** Drops the shown error (the error dialog's action). */
+    fun clearErrors() = _uiState.update { it.copy(error = null) }
 }
 
 private fun ResetPasswordUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error) = ResetPasswordUiState(error, isLoading)

@@ -133,13 +133,13 @@ public final class MovementsScreen implements w70.n_2 {
         int changedFlags3 = w2.r_2.N(changed3);
         // The composer goes between expenseId and the flag words. The four words go through N in
         // the same order, and defaultMask passes unchanged.
-        MovementsScreen2.Content(modifier, navController, uiState, initialPage, showTabs, selectedTabIndex, tabs,
+        MovementsScreen2.Content((androidx.compose.ui.Modifier) modifier, navController, uiState, initialPage, showTabs, selectedTabIndex, tabs,
                 onTabSelected, movements, expenses, loans, loanDetails, filteredMovements, filteredExpenses,
                 onMovementClick, onExpenseClick, onDetailDismiss, showDetail, movementDetail, onDetailAction,
                 showMovementFilters, onMovementFiltersClick, onMovementFiltersDismiss, movementFilters,
                 movementFiltersOperation, movementFiltersCount, showExpenseFilters, onExpenseFiltersClick,
                 onExpenseFiltersDismiss, expensesFilters, expensesFiltersOperation, expenseFiltersCount, refreshing,
-                showStatus, onLoanSelected, movementId, expenseId, composer, changedFlags, changedFlags1,
+                showStatus, onLoanSelected, movementId, expenseId, (androidx.compose.runtime.Composer) composer, changedFlags, changedFlags1,
                 changedFlags2, changedFlags3, defaultMask);
         return b0_2.a;
     }

@@ -1,5 +1,6 @@
 package app.flyer
 
+import va0.a1_2
 import android.util.Log
 
 import androidx.lifecycle.ViewModel
@@ -55,7 +56,7 @@ internal class PromoViewModel(
     private val _promoUrl = MutableStateFlow<String?>(null)
     @JvmField val promoUrl = _promoUrl.asStateFlow()
 
-    private var pdfFile: File? = null
+    @JvmField internal var pdfFile: File? = null
 
     private val _pages = MutableStateFlow<List<ProductData>?>(null)
     val pages = _pages.asStateFlow()
@@ -69,14 +70,14 @@ internal class PromoViewModel(
     private val _categoryFilters = MutableStateFlow<List<String>>(emptyList())
     val categoryFilters = _categoryFilters.asStateFlow()
 
-    private val _selectedCategory = MutableStateFlow("Tutti i prodotti")
+    @JvmField internal val _selectedCategory = MutableStateFlow("Tutti i prodotti")
     val selectedCategory = _selectedCategory.asStateFlow()
 
-    private val _selectedSubcategory = MutableStateFlow<String?>(null)
+    @JvmField internal val _selectedSubcategory = MutableStateFlow<String?>(null)
     @JvmField val selectedSubcategory = _selectedSubcategory.asStateFlow()
 
-    internal val _uiState = MutableStateFlow(ProductListUiState())
-    @JvmField val uiState = _uiState.asStateFlow()
+    internal val _uiState = a1_2(ProductListUiState())
+    @JvmField val uiState = _uiState
 
     private val _dateLabel = MutableStateFlow("")
     val dateLabel = _dateLabel.asStateFlow()
@@ -116,8 +117,8 @@ internal class PromoViewModel(
 
     fun toggleConditionsSheetVisibility() = conditionsSheetVisible.update { !it }
 
-    private val _isLoading = MutableStateFlow(false)
-    val isLoading = _isLoading.asStateFlow()
+    private val _isLoading = a1_2(false)
+    @JvmField val isLoading = _isLoading
 
     internal lateinit var preferences: UserPreferences
     /**

@@ -226,15 +226,7 @@ public final class FlyerActionLambda extends j_2 implements k_2 {
                 String str3 = (String) obj;
                 l_2.f(str3, "p0");
                 LanviRaViewModel lanviRaViewModel = (LanviRaViewModel) this.e;
-                lanviRaViewModel.getClass();
-                a1_2 mutableStateFlow = lanviRaViewModel.loanAmount;
-                Object value2;
-                // Each loop of this kind reads the current value and retries until i returns true
-                // for that value. The new value never depends on the old one, so the last writer
-                // wins.
-                do {
-                    value2 = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value2, str3));
+                lanviRaViewModel.updateOtp(str3);
                 return b0_2.a;
             case 9:
                 String str4 = (String) obj;
@@ -375,7 +367,7 @@ public final class FlyerActionLambda extends j_2 implements k_2 {
                 l_2.f(context4, "p0");
                 FilesViewModel filesViewModel = (FilesViewModel) this.e;
                 filesViewModel.getClass();
-                File file4 = (File) filesViewModel.pendingFileFlow.state.getValue();
+                File file4 = (File) filesViewModel.getPendingFile().getValue();
                 // Opening is skipped while the pending file is null.
                 if (file4 != null) {
                     StoryLinkNavigator.saveToDownloads(file4, context4, new DispatchLambda(16, filesViewModel), new CollectorFactory(13));

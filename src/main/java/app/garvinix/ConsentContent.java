@@ -5,9 +5,9 @@ import app.ui4.RangeUtils;
 import app.theme.ContentColorProvider;
 import app.navigation9.CaseFunction;
 import com.talravo.iCoopNew.R;
-import consent.AnalysisConsent;
-import g70.Unit;
-import app.tasks2.p_2;
+import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection;
+import kotlin.Unit;
+import j1.p_2;
 import app.map.MapComposableLambda;
 import loan.ui.DocumentData;
 import p1.n1_2;
@@ -32,8 +32,8 @@ import w2.m;
 import w2.q_2;
 import w2.r_2;
 import w2.u0_2;
-import w70.Function0;
-import w70.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import w70.o_2;
 import x70.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class ConsentContent implements o_2 {
     public final int seed;
     public final DocumentData termsChecked;
     public final DocumentData privacyChecked;
-    public final AnalysisConsent analysisConsent;
+    public final AcceptanceSelection analysisConsent;
     public final Function1 onAnalysisClick;
     public final Function0 onSubmit;
     public final w_2 snackbarState;
@@ -64,7 +64,7 @@ public final class ConsentContent implements o_2 {
      * Arguments are matched by position, and ConsentLazyListContent passes values whose names
      * differ from these parameters. Check the order before renaming or reordering anything here.
      */
-    public ConsentContent(AnalysisConsent analysisConsent, Function0 onSubmit, w_2 snackbarState, Integer errorCode, int seed, String trackingTag, int mode, String reference, int toolbarLevel, DocumentData termsChecked, u0_2 termsAccepted, u0_2 privacyAccepted, DocumentData privacyChecked, Function1 onAnalysisClick) {
+    public ConsentContent(AcceptanceSelection analysisConsent, Function0 onSubmit, w_2 snackbarState, Integer errorCode, int seed, String trackingTag, int mode, String reference, int toolbarLevel, DocumentData termsChecked, u0_2 termsAccepted, u0_2 privacyAccepted, DocumentData privacyChecked, Function1 onAnalysisClick) {
         this.caseIndex = 0;
         this.analysisConsent = analysisConsent;
         this.onSubmit = onSubmit;
@@ -85,7 +85,7 @@ public final class ConsentContent implements o_2 {
     /**
      * This is the only constructor that reaches the default branch of f.
      */
-    public ConsentContent(int seed, DocumentData termsChecked, DocumentData privacyChecked, AnalysisConsent analysisConsent, Function1 onAnalysisClick, Function0 onSubmit, w_2 snackbarState, Integer errorCode, int mode, String trackingTag, int toolbarLevel, String reference, u0_2 termsAccepted, u0_2 privacyAccepted) {
+    public ConsentContent(int seed, DocumentData termsChecked, DocumentData privacyChecked, AcceptanceSelection analysisConsent, Function1 onAnalysisClick, Function0 onSubmit, w_2 snackbarState, Integer errorCode, int mode, String trackingTag, int toolbarLevel, String reference, u0_2 termsAccepted, u0_2 privacyAccepted) {
         this.caseIndex = 1;
         this.seed = seed;
         this.termsChecked = termsChecked;
@@ -206,7 +206,7 @@ public final class ConsentContent implements o_2 {
                     com.bumptech.glide.d_2.a(privacyTitle,
                             ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_privacy_information_message, composerImpl), null,
                             e3.k_2.c(-1992945238, new ConsentDialogContent(buttonTitle, privacyButtonDescription, this.privacyChecked, termsAccepted, privacyAccepted, 1), composerImpl), composerImpl, 3072, 4);
-                    AnalysisConsent analysisConsent = this.analysisConsent;
+                    AcceptanceSelection analysisConsent = this.analysisConsent;
                     com.bumptech.glide.d_2.a(ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_data_analysis_title, composerImpl),
                             ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_data_analysis_message, composerImpl), null,
                             e3.k_2.c(2097778091, new MapComposableLambda(13, analysisConsent, this.onAnalysisClick), composerImpl), composerImpl, 3072, 4);
@@ -217,7 +217,7 @@ public final class ConsentContent implements o_2 {
                     String submitTitle = ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_button_title, composerImpl);
                     // The submit button stays disabled while analysisConsent is NONE. The terms
                     // and privacy states do not affect it here.
-                    boolean enabled = analysisConsent != AnalysisConsent.NONE;
+                    boolean enabled = analysisConsent != AcceptanceSelection.NONE;
                     k3.t_2 fullWidth = z1_2.d(modifier, 1.0F);
                     Function0 submitCallback = this.onSubmit;
                     boolean changed1 = composerImpl.g(submitCallback);
@@ -276,7 +276,7 @@ public final class ConsentContent implements o_2 {
                     boolean changed2 = seedChanged | composerImpl2.i(termsData);
                     DocumentData privacyData = this.privacyChecked;
                     boolean changed3 = changed2 | composerImpl2.i(privacyData);
-                    AnalysisConsent analysisConsent = this.analysisConsent;
+                    AcceptanceSelection analysisConsent = this.analysisConsent;
                     // Calling ordinal() means analysisConsent must not be null here, or this line
                     // throws NullPointerException.
                     boolean changed4 = changed3 | composerImpl2.e(analysisConsent.ordinal());

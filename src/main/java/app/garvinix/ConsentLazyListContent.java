@@ -6,10 +6,10 @@ import v9.w_2;
 
 import w2.u0_2;
 
-import w70.Function0;
-import w70.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import consent.AnalysisConsent;
+import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection;
 
 import loan.ui.DocumentData;
 
@@ -19,7 +19,7 @@ import x70.Intrinsics;
  * Builds the lazy list for the modal sheet, which is a single item rendered by ConsentContent.
  */
 public final class ConsentLazyListContent implements Function1 {
-    public final AnalysisConsent analysisStateC;
+    public final AcceptanceSelection analysisStateC;
     public final Function0 submitActionC;
     public final w_2 snackbarStateC;
     public final Integer errorCodeC;
@@ -34,7 +34,7 @@ public final class ConsentLazyListContent implements Function1 {
     public final DocumentData privacyCheckedC;
     public final Function1 analysisActionC;
 
-    public ConsentLazyListContent(AnalysisConsent analysisState, Function0 onSubmit, w_2 snackbarState, Integer errorCode, int mode, String trackingTag, int toolbarLevel, String reference, int seed, DocumentData termsChecked, u0_2 termsAccepted, u0_2 privacyAccepted, DocumentData privacyChecked, Function1 onAnalysisClick) {
+    public ConsentLazyListContent(AcceptanceSelection analysisState, Function0 onSubmit, w_2 snackbarState, Integer errorCode, int mode, String trackingTag, int toolbarLevel, String reference, int seed, DocumentData termsChecked, u0_2 termsAccepted, u0_2 privacyAccepted, DocumentData privacyChecked, Function1 onAnalysisClick) {
         this.analysisStateC = analysisState;
         this.submitActionC = onSubmit;
         this.snackbarStateC = snackbarState;

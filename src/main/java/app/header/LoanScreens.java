@@ -11,7 +11,6 @@ import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 
-import content.ItemsContentLambda;
 
 import cw.vb_2;
 
@@ -269,7 +268,7 @@ public abstract class LoanScreens {
             boolean contentInvalid = composerImpl.i(items) | composerImpl.i(destination) | (dirty & 0xe) == 4;
             Object content = composerImpl.Q();
             if (contentInvalid || content == empty) {
-                content = new ItemsContentLambda(items, destination, style, 5);
+                content = new app.ui2.SwitchLambda(items, destination, style, 5);
                 composerImpl.n0(content);
             }
             vb_2.b(modifier, listState, null, arrangement, null, null, false, null, (Function1) content, composerImpl,

@@ -31,6 +31,11 @@ class CoopViewModel(
     private val _verificationResult = MutableStateFlow<Any?>(null)
     val verificationResult: StateFlow<Any?> = _verificationResult.asStateFlow()
 
+    /** The names the e-mail verification page (HowToScreenKt.DialogScreen) reads: the route it navigates to once the
+     *  account is active (coop/tasks SuspendTask 11) and the verification answer. */
+    @JvmField internal val route = activationResult
+    @JvmField internal val screenState = verificationResult
+
     /** The stored preferences' cooperative (ConsentCoroutine 1 collects them into PreferenceHandler 13). */
     internal val cooperativeId = MutableStateFlow<Int?>(null)
 

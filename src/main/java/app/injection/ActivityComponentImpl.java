@@ -16,9 +16,9 @@ public final class ActivityComponentImpl implements ViewModelEntryPoint, Generat
             "app.cards2.DashboardViewModel trackerstore.TrackerStore app.flyers.LeafletViewModel " +
             "home.HomeViewModel loyalty.LoyaltyViewModel homefeed.HomeFeedViewModel " +
             "app.cashback.CashbackDetailViewModel cashback.CashbackViewModel walletcontrol.WalletController " +
-            "trackingview.TrackingViewModel profile.ProfileViewModel app.phone.PhoneVerificationViewModel " +
+            "app.changeemail.TrackingViewModel profile.ProfileViewModel app.phone.PhoneVerificationViewModel " +
             "app.otp.OtpViewModel app.store.StoreSelectionViewModel app.loyalty.CataloguePrizesViewModel " +
-            "app.consent.ConsentViewModel locator.LocatorViewModel locatormap.LocatorMapViewModel " +
+            "app.consent.ConsentViewModel app.locator.LocatorViewModel app.ui3.LocatorViewModel " +
             "storysettings.StorySettingsViewModel app.savedcards.SavedCardViewModel coupon.CouponViewModel " +
             "app.refresh.ProfileEditViewModel profilecard.ProfileCardViewModel " +
             "generalsettings.GeneralSettingsViewModel eatmenowprofile.PrivoFenProfileViewModel " +

@@ -54,7 +54,7 @@ import app.ui4.TextFormatKt;
 
 import app.ui5.CardDetailScreens;
 import app.ui5.InfoRowKt;
-import app.widgets.SwitchRowKt;
+import app.ui5.ToggleRowKt;
 
 import promo.ProductData;
 
@@ -481,7 +481,7 @@ public final class ComposeScreenContent implements w70.o_2 {
                         rememberedValue4 = new AmountResetAction(thresholdViewModel, 0);
                         composer.n0(rememberedValue4);
                     }
-                    SwitchRowKt.switchRow(stringResource2, booleanValue, (Function0) rememberedValue4, p1.b_2.C(modifier, ((ContentColorProvider) composer.k(localSpacing)).screenPadding, 0.0F, 2), composer, 0, 0);
+                    ToggleRowKt.ToggleRow(stringResource2, booleanValue, (Function0) rememberedValue4, p1.b_2.C(modifier, ((ContentColorProvider) composer.k(localSpacing)).screenPadding, 0.0F, 2), composer, 0, 0);
                     if ((Boolean) notificationsEnabled.getValue()) {
                         composer.c0(-916990991);
                         String amountTitle = ComposeUtilsKt.stringResource(R.string.user_profile_receipts_notifications_settings_receipts_select_amount_title,

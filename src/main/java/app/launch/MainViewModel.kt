@@ -216,8 +216,8 @@ class MainViewModel(
         if (storesResult.isNotEmpty()) FavouriteStores.setStores(storesResult)
 
         // The cooperative name is written only when it differs from the stored one.
-        FavouriteStores.selectedStore.value?.cooperative?.coopId?.takeIf { it != preferences.cooperativeName }?.let { id ->
-            dataStoreImpl.addCooperativeName(id)
+        FavouriteStores.stores.value.firstOrNull { it.id == preferences.favoriteStoreId }?.cooperative?.name?.takeIf { it != preferences.cooperativeName }?.let { name ->
+            dataStoreImpl.updateSelectedStore(preferences.favoriteStoreId, preferences.favoritePdvName, preferences.cooperativeId, name)
         }
     }
 

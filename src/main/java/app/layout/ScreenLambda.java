@@ -30,7 +30,7 @@ import app.ui4.LanviRaScreensKt;
 import app.ui4.TypeButtonKt;
 import app.ui4.ViewModelScreen;
 
-import app.ui5.ImageIconFactory;
+import app.ui5.ProfileItemKt;
 import app.ui5.DownloadIcons;
 import app.ui5.PointsSectionKt;
 import app.ui5.PrizeSection;
@@ -76,24 +76,24 @@ import node.ComposeSettings;
 
 import app.coop3.CoopViewModel;
 
-import app.compose.ComposeLambda;
+import app.compose.ComposeLambdas;
 import app.compose.LoanStep;
 
-import kq.ReceiptInfo;
+import app.receipts.ReceiptViewModel;
 
-import ku.ScanCardData;
+import privacy.PrivacyState;
 
 import app.ui7.AxisState;
 import chart.donut.OffsetUpdater;
 
 import l4.CatalogueRepository;
 
-import lr.WalletController;
+import wallet.WalletController;
 
 import app.screen.FlagSetter;
 import app.screen.ListTextSetter;
 
-import n80.StringGroups;
+import n80.y_2;
 
 import loan.ui.DocumentData;
 
@@ -110,11 +110,11 @@ import shop.ui.CoopIconData;
 import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
 
-import og.SelectionItem;
+import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection;
 
 import app.password.ProfileViewModel;
 
-import app.action3.ContentTypeSwitchMap;
+import app.action3.IbanStateMap;
 
 import layout.Arrangement;
 import layout.Arrangement2;
@@ -214,7 +214,7 @@ public final class ScreenLambda implements Function2 {
         switch (index) {
             case 0:
                 {
-                    ForYouViewModelCallback onAction = (ForYouViewModelCallback) captured0;
+                    ButtonVariant onAction = (ButtonVariant) captured0;
                     Modifier modifier = (Modifier) captured1;
                     Function1 onNavigateToScreen = (Function1) captured2;
                     Composer composer = (Composer) firstArg;
@@ -279,7 +279,7 @@ public final class ScreenLambda implements Function2 {
                         // The step and showOpenDialog values are passed into the scaffold content
                         // through a ComposeLambda rather than being read here.
                         ScreenComposables.NavigationScaffold(navController, textValue, null, topBarStyle, false, null, (Function0) onBack,
-                                ComposableLambdaKt.composableLambda(-1767347626, new ComposeLambda(0, step, showOpenDialog), composerImpl), composerImpl, 12585984, 52);
+                                ComposableLambdaKt.composableLambda(-1767347626, new ComposeLambdas(0, step, showOpenDialog), composerImpl), composerImpl, 12585984, 52);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -288,7 +288,7 @@ public final class ScreenLambda implements Function2 {
             case 5:
                 {
                     NavController navController = (NavController) captured0;
-                    ReceiptInfo receiptInfo = (ReceiptInfo) captured1;
+                    ReceiptViewModel receiptInfo = (ReceiptViewModel) captured1;
                     File file = (File) captured2;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -329,7 +329,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 8:
                 {
-                    CoroutineScope coroutineScope = (CoroutineScope) captured0;
+                    sa0.a0_2 coroutineScope = (sa0.a0_2) captured0;
                     CatalogueRepository repository = (CatalogueRepository) captured1;
                     Context context = (Context) captured2;
                     Composer composer = (Composer) firstArg;
@@ -403,7 +403,7 @@ public final class ScreenLambda implements Function2 {
                                 262142);
                         ButtonSize buttonSize = ButtonSize.LARGE;
                         ButtonStyle buttonStyle = ButtonStyle.BEZELED;
-                        IconImage icon = ImageIconFactory.icon();
+                        x3.f_2 icon = ProfileItemKt.getContentCopyIcon();
                         ResourceIconData iconData = new ResourceIconData(icon);
                         CoopIconData coopIconData = new CoopIconData(iconData, null);
                         String deviceIdValue = (String) deviceId.getValue();
@@ -447,7 +447,7 @@ public final class ScreenLambda implements Function2 {
                             composerImpl.startReplaceGroup(80605671);
                             TextComposables.Text("Push token:", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6,
                                     0, 262142);
-                            IconImage tokenIcon = ImageIconFactory.icon();
+                            x3.f_2 tokenIcon = ProfileItemKt.getContentCopyIcon();
                             ResourceIconData tokenIconData = new ResourceIconData(tokenIcon);
                             CoopIconData tokenCoopIconData = new CoopIconData(tokenIconData, null);
                             // Unlike the device ID click action, this one captures the token
@@ -622,7 +622,7 @@ public final class ScreenLambda implements Function2 {
                     if (composerImpl.shouldExecute(skipBit, changed)) {
                         String title = ComposeUtilsKt.stringResource(R.string.product_detail_top_bar_title, composerImpl);
                         ScreenComposables.NavigationScaffold(navController, new TextValue(title), null, TopBarStyle.FILLED, true, null, null,
-                                ComposableLambdaKt.composableLambda(-1988399878, new ComposeLambda(7, productList, onPromoClick), composerImpl), composerImpl, 12610560, 100);
+                                ComposableLambdaKt.composableLambda(-1988399878, new ComposeLambdas(7, productList, onPromoClick), composerImpl), composerImpl, 12610560, 100);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -630,7 +630,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 17:
                 {
-                    SelectionItem noticePrivacy = (SelectionItem) captured0;
+                    AcceptanceSelection noticePrivacy = (AcceptanceSelection) captured0;
                     Function1 onSelected = (Function1) captured2;
                     Modifier modifier = (Modifier) captured1;
                     Composer composer = (Composer) firstArg;
@@ -690,7 +690,7 @@ public final class ScreenLambda implements Function2 {
                         if (type == null) {
                             mappedIndex = -1;
                         } else {
-                            mappedIndex = ContentTypeSwitchMap.SWITCH_MAP[type.ordinal()];
+                            mappedIndex = IbanStateMap.$SwitchMap$app$account$ContentType[type.ordinal()];
                         }
                         int groupKey;
                         int titleRes;
@@ -705,12 +705,12 @@ public final class ScreenLambda implements Function2 {
                                 // inbound and outbound never mixes their slots.
                                 groupKey = 337432108;
                                 titleRes = R.string.social_loan_associate_iban_outbound_title;
-                                text = StringGroups.stringResourceInGroup(composerImpl, groupKey, titleRes, composerImpl, false);
+                                text = y_2.i(composerImpl, groupKey, titleRes, composerImpl, false);
                             }
                         } else {
                             groupKey = 337428395;
                             titleRes = R.string.social_loan_associate_iban_inbound_title;
-                            text = StringGroups.stringResourceInGroup(composerImpl, groupKey, titleRes, composerImpl, false);
+                            text = y_2.i(composerImpl, groupKey, titleRes, composerImpl, false);
                         }
                         TextValue textValue = new TextValue(text);
                         TopBarStyle topBarStyle = TopBarStyle.SOCIAL_LOAN;
@@ -818,7 +818,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 27:
                 {
-                    ScanCardData scanCardData = (ScanCardData) captured0;
+                    PrivacyState scanCardData = (PrivacyState) captured0;
                     NavController navController = (NavController) captured2;
                     Modifier modifier = (Modifier) captured1;
                     Composer composer = (Composer) firstArg;

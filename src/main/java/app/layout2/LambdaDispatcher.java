@@ -29,7 +29,7 @@ import app.coupon6.CouponViewModel;
 import app.datastore.UserPreferences;
 import effects.StateCoroutine;
 import app.email.SendEmailViewModel;
-import flow.MutableStateFlowRef;
+import kotlinx.coroutines.flow.StateFlow;
 import runtime.ObservedState;
 import http2.Connection;
 import okhttp3.internal.http2.ErrorCode;
@@ -595,35 +595,35 @@ public final class LambdaDispatcher implements Function0 {
                 {
                     Coupon coupon = (Coupon) capturedValue;
                     CouponViewModel couponViewModel = (CouponViewModel) capturedOther;
-                    MutableStateFlowRef preferencesRef = couponViewModel.preferencesRef;
+                    StateFlow preferencesRef = couponViewModel.getStoreFlow();
                     // Both branches need a cooperative id and a user token, and differ only in the
                     // last CouponFetchLambda argument: 1 for an activated coupon, 0 otherwise.
-                    if (coupon.activated) {
-                        UserPreferences userPreferences = (UserPreferences) preferencesRef.flow.getValue();
+                    if (coupon.couponState == app.coupon.CouponState.ACTIVATED) {
+                        UserPreferences userPreferences = (UserPreferences) preferencesRef.getValue();
                         if (userPreferences != null) {
                             Number cooperativeId = userPreferences.cooperativeId;
                             if (cooperativeId != null) {
                                 int intValue = cooperativeId.intValue();
-                                UserPreferences latestPreferences = (UserPreferences) preferencesRef.flow.getValue();
+                                UserPreferences latestPreferences = (UserPreferences) preferencesRef.getValue();
                                 if (latestPreferences != null) {
                                     String currentUserToken = latestPreferences.getCurrentUserToken();
                                     if (currentUserToken != null) {
-                                        CoroutineLauncher.launch$default(w0_2.g(couponViewModel), null, new CouponFetchLambda(couponViewModel, intValue, currentUserToken, null, 1), 3);
+                                        CoroutineLauncher.launch$default(w0_2.g(couponViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new CouponFetchLambda(couponViewModel, intValue, currentUserToken, 1).invoke((kotlin.coroutines.Continuation) cont), 3);
                                     }
                                 }
                             }
                         }
                     } else {
-                        UserPreferences userPreferences = (UserPreferences) preferencesRef.flow.getValue();
+                        UserPreferences userPreferences = (UserPreferences) preferencesRef.getValue();
                         if (userPreferences != null) {
                             Number cooperativeId = userPreferences.cooperativeId;
                             if (cooperativeId != null) {
                                 int intValue = cooperativeId.intValue();
-                                UserPreferences latestPreferences = (UserPreferences) preferencesRef.flow.getValue();
+                                UserPreferences latestPreferences = (UserPreferences) preferencesRef.getValue();
                                 if (latestPreferences != null) {
                                     String currentUserToken = latestPreferences.getCurrentUserToken();
                                     if (currentUserToken != null) {
-                                        CoroutineLauncher.launch$default(w0_2.g(couponViewModel), null, new CouponFetchLambda(couponViewModel, intValue, currentUserToken, null, 0), 3);
+                                        CoroutineLauncher.launch$default(w0_2.g(couponViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new CouponFetchLambda(couponViewModel, intValue, currentUserToken, 0).invoke((kotlin.coroutines.Continuation) cont), 3);
                                     }
                                 }
                             }

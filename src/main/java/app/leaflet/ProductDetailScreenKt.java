@@ -12,7 +12,6 @@ import app.ui4.ProfileUtilsKt;
 import app.ui4.LanviRaScreensKt;
 
 import app.ui5.CollectionUtils;
-import app.ui5.ConditionsDialogKt;
 import app.ui5.LifecycleStateUtils;
 import app.ui5.LoadingIndicator;
 
@@ -384,7 +383,7 @@ public abstract class ProductDetailScreenKt {
             l6.a(null, e3.k_2.c(519867673, new ScreenLambda(navController, flyerConditionsList, toggleConditionsSheetVisibility, 16), composerQ), null,
                     e3.k_2.c(505688279, new SheetContent(snackState, snackMessage, messageType, 0), composerQ), null, 0, 0L, 0L, null,
                     e3.k_2.c(1085535470,
-                    new ProductDetailBody(modifier, fVarR, product, cooperativeId, withSharedPictures, size, scope, size2, isInShoppingList, addToShoppingList, removeFromShoppingList, configuration, uiState, article, showNutritionalTable, showTechSpecs), composerQ), composerQ,
+                    new ProductDetailContent(modifier, fVarR, product, cooperativeId, withSharedPictures, size, scope, size2, isInShoppingList, addToShoppingList, removeFromShoppingList, configuration, uiState, article, showNutritionalTable, showTechSpecs), composerQ), composerQ,
                     805309488, 501);
             kotlin.Unit unit = b0_2.a;
             // The tracking effect and the dismiss callback are created only while the sheet is
@@ -442,10 +441,7 @@ public abstract class ProductDetailScreenKt {
             }
             if (showFlyerConditions) {
                 composerQ.c0(692919536);
-                // Moves the flyerConditionsList slot from 0xe000000 down by 18 to 0x380, and the
-                // toggle slot from 0xe up by 9 to 0x1c00. These are the second and third slots of
-                // ConditionsDialog.
-                ConditionsDialogKt.ConditionsDialog(null, flyerConditionsList, toggleConditionsSheetVisibility, null, composerQ, dirty1 >> 18 & 0x380 | dirty2 << 9 & 0x1c00);
+                FlyerConditionsDialogKt.FlyerConditionsDialog(flyerConditionsList, toggleConditionsSheetVisibility);
                 composerQ.q(false);
             } else {
                 composerQ.c0(693062725);

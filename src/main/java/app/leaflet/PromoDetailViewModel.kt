@@ -1,5 +1,6 @@
 package app.leaflet
 
+import va0.a1_2
 import android.util.Log
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -49,7 +50,7 @@ class PromoDetailViewModel(
         null
     )
 
-    @JvmField internal val _uiState = MutableStateFlow(ProductDetailUiState())
+    @JvmField internal val _uiState = a1_2(ProductDetailUiState())
     val uiState: StateFlow<ProductDetailUiState> = _uiState.asStateFlow()
 
     private val _article = MutableStateFlow<ArticleUi?>(null)
@@ -67,10 +68,10 @@ class PromoDetailViewModel(
     private val _promoName = MutableStateFlow<String?>(ProductStateHolder.promoNameState.flow.value)
     val promoName: StateFlow<String?> = _promoName.asStateFlow()
 
-    @JvmField internal val _isLoading = MutableStateFlow(false)
+    @JvmField internal val _isLoading = a1_2(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
-    @JvmField internal val _isRefreshing = MutableStateFlow(false)
+    @JvmField internal val _isRefreshing = a1_2(false)
     val isRefreshing: StateFlow<Boolean> = _isRefreshing.asStateFlow()
 
     private val _errorMessage = MutableStateFlow<String?>(null)

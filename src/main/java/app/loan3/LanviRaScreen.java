@@ -16,7 +16,7 @@ import actions.DispatchLambda;
 import app.account.IxnoNia;
 import app.action2.ActionLambda;
 import app.api.CoopError;
-import app.compose.ComposeLambda;
+import app.compose.ComposeLambdas;
 import app.compose.InvokeWrapper;
 import app.coroutines.MultiActionLambda;
 import app.coroutines.StateUpdater;
@@ -382,7 +382,7 @@ public abstract class LanviRaScreen {
             // and buttons below belong to the outer column.
             composerImpl.q(true);
             composerImpl.q(true);
-            String stringResource4 = n80.y_2.h(modifierCompanion, RangeUtils.buttonColors(composerImpl).textSpacing, composerImpl, R.string.social_loan_modify_personal_data, composerImpl);
+            String stringResource4 = n80.y_2.h(modifierCompanion, RangeUtils.buttonColors(composerImpl).spacing, composerImpl, R.string.social_loan_modify_personal_data, composerImpl);
             t0_2 personalDataStyle = RangeUtils.typography(composerImpl).caption.regular;
             a9_2.b(stringResource4, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, personalDataStyle, composerImpl, 0, 0, 131066);
             t_2 fillerModifier = z1_2.b(modifierCompanion, RangeUtils.buttonColors(composerImpl).sectionSpacing, 0.0F, 2);
@@ -443,7 +443,7 @@ public abstract class LanviRaScreen {
                 }
                 // The PDF sheet has an empty title. Its content gets pdfFile and
                 // rootNavController.
-                AlertDialogHelper.ModalSheet(null, "", ItemType.SOCIAL_LOAN, pdfSheetState, (Function0) pdfDismissHolder, coroutineScope, 0L, e3.k_2.c(-500163946, new ComposeLambda(5, pdfFile, rootNavController), composerImpl), composerImpl, 12607920, 65);
+                AlertDialogHelper.ModalSheet(null, "", ItemType.SOCIAL_LOAN, pdfSheetState, (Function0) pdfDismissHolder, coroutineScope, 0L, e3.k_2.c(-500163946, new ComposeLambdas(5, pdfFile, rootNavController), composerImpl), composerImpl, 12607920, 65);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-180869044);

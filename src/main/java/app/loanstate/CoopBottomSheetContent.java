@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.account.ActivationTransition;
 import app.account.ContentType;
 import app.account.MinimalBookletsInfo;
-import app.sheet.SheetCallback;
+import app.coupon.task.CouponAction;
 import app.ui4.IbanOtpScreensKt;
 
 import kotlin.Unit;
@@ -118,11 +118,11 @@ public final class CoopBottomSheetContent implements o_2 {
             CoroutineScope coroutineScope = this.scope;
             c7_2 actionCallbacks = this.callbacks;
             // Only scope and callbacks are compared. If only state changes, the earlier
-            // SheetCallback is kept.
+            // CouponAction is kept.
             boolean changed = composerImpl.i(coroutineScope) | composerImpl.g(actionCallbacks);
             Object remembered = composerImpl.Q();
             if (changed || remembered == l_2.a) {
-                remembered = new SheetCallback(coroutineScope, actionCallbacks, this.state, 12);
+                remembered = new CouponAction((sa0.a0_2) coroutineScope, actionCallbacks, this.state, 12);
                 composerImpl.n0(remembered);
             }
             Function0 callback = (Function0) remembered;

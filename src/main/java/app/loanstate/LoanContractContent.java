@@ -16,7 +16,7 @@ import app.form.ItemType;
 import app.cards.UrlOpener;
 import app.navigation.scenes.SceneNavigationAction;
 import app.ui4.ComposeUtilsKt;
-import app.ui4.LinkTextKt;
+import app.ui4.TextFormatKt;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
 import app.ui5.LoanScreensKt;
@@ -212,9 +212,9 @@ public final class LoanContractContent implements o_2 {
             }
 
             // Passes the description, the fixed document address, the clickable-section text, the
-            // primary highlight color, bold weight and the click action to linkedText.
+            // primary highlight color, bold weight and the click action to buildClickableSection.
             a9_2.c(
-                    LinkTextKt.linkedText(
+                    TextFormatKt.buildClickableSection$default(
                             description,
                             "https://documents.example/Condizioni%20servizio%20bonifico%20versamenti%20e%20prelievi.pdf",
                             markInterceptedDeep2,
@@ -318,7 +318,7 @@ public final class LoanContractContent implements o_2 {
                         transformer,
                         null,
                         false,
-                        d0_2.c(d0, 0L, 0L, secondary.main, 0L, RangeUtils.colorScheme(composerImpl).background.light, checkmarkColor, 3707),
+                        d0_2.c(d0, 0L, 0L, secondary.secondary, 0L, RangeUtils.colorScheme(composerImpl).background.light, checkmarkColor, 3707),
                         composerImpl, 48,
                         44
                 );

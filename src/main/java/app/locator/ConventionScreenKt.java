@@ -5,7 +5,6 @@ import ui.actions.ComposeScreenLambda;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.x0_2;
 
 import app.api.CoopError;
 
@@ -142,7 +141,8 @@ public abstract class ConventionScreenKt {
             boolean viewModelChanged = composerImpl.i(viewModel);
             Object clearErrors = composerImpl.Q();
             if (viewModelChanged || clearErrors == ComposerEmpty.a) {
-                clearErrors = new x0_2(14, viewModel);
+                final LocatorViewModel boundViewModel = viewModel;
+                clearErrors = (Function0) () -> { boundViewModel.clearErrors(); return kotlin.Unit.INSTANCE; };
                 composerImpl.n0(clearErrors);
             }
             // (dirty << 3) & 8176 moves the navController, paddingDp and title slots up one place,

@@ -82,6 +82,9 @@ class LocatorViewModel(
         }
     }
 
+    /** The conventions' error dialog was dismissed (ConventionScreenKt). */
+    fun clearErrors() = _uiState.update { it.copy(error = null) }
+
     companion object {
         private val TAG: String? = LocatorViewModel::class.simpleName
     }

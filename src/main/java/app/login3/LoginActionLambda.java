@@ -2,7 +2,7 @@ package app.login3;
 
 import androidx.lifecycle.ViewModelKt;
 
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 import lang.UnitValue;
@@ -29,7 +29,7 @@ public final class LoginActionLambda implements Function0 {
         switch (actionId) {
             case 0:
                 LoginViewModel loginViewModel = viewModel;
-                MutableFlowState mutableStateFlow = loginViewModel.loginInProgress;
+                MutableStateFlow mutableStateFlow = loginViewModel.loginInProgress;
                 Object value;
                 // Retries only if another writer changed the flag in between. It ends up TRUE
                 // whatever it was before, and a null value throws.

@@ -33,7 +33,7 @@ import app.home.ui.FlyerScreenKt;
 
 import app.home2.HomeScreenKt;
 
-import app.media.ItemTypeParser;
+import app.lookup.ItemTypeLookup;
 
 import app.placeholder.PlaceholderScreens;
 
@@ -292,14 +292,14 @@ public final class RouteContentAdapter implements p_2 {
                 // in either one throws before the screen is shown.
                 byte[] decodedTitle = Base64.decode(titleBytes, 8);
                 String title = new String(decodedTitle, utf8);
-                // type may be null and is handed to ItemTypeParser.parse unchanged.
+                // type may be null and is handed to ItemTypeLookup.fromType unchanged.
                 BaseBundle typeBundle = documentArguments.a();
                 if (typeBundle != null) {
                     str = typeBundle.getString("type");
                 } else {
                     str = null;
                 }
-                androidx.datastore.preferences.protobuf.k1_2.b(this.navController, title, url, null, ItemTypeParser.parse(str), null, (Composer) obj3, 0, 40);
+                app.webview2.WebViewScreenKt.WebViewScreen(this.navController, title, url, ItemTypeLookup.fromType(str), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 26:
                 c_2 pageArguments = ((NavBackStackEntry) obj2).k;

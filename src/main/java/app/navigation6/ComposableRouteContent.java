@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import android.os.BaseBundle;
 import android.util.Base64;
 
-import androidx.datastore.preferences.protobuf.k1_2;
+import app.webview2.WebViewScreenKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -417,7 +417,7 @@ public final class ComposableRouteContent implements Function4 {
                         byte[] decodedUrlBytes = Base64.decode(urlBytes, 8);
                         Intrinsics.checkNotNullExpressionValue(decodedUrlBytes, "decode(...)");
                         String decodedUrl = new String(decodedUrlBytes, charset);
-                        k1_2.b(navController, decodedTitle, decodedUrl, null, null, null, composerImpl, 0, 56);
+                        WebViewScreenKt.WebViewScreen(navController, decodedTitle, decodedUrl, null, composerImpl, 0);
                         composerImpl.q(false);
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;

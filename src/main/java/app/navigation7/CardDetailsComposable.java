@@ -13,11 +13,11 @@ import w70.p_2;
 public final class CardDetailsComposable implements p_2 {
     public final w_2 navController;
     public final w_2 rootNavController;
-    public final w70.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final String cardId;
     public final boolean showBack;
 
-    public CardDetailsComposable(w_2 navController, w_2 rootNavController, w70.a_2 callback, String str, boolean z) {
+    public CardDetailsComposable(w_2 navController, w_2 rootNavController, kotlin.jvm.functions.Function0 callback, String str, boolean z) {
         this.navController = navController;
         this.rootNavController = rootNavController;
         this.callback = callback;

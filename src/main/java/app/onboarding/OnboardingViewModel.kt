@@ -3,14 +3,14 @@ package app.onboarding
 import androidx.lifecycle.ViewModel
 import app.api.CoopRepository
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
 class OnboardingViewModel(
-    private val coopRepository: CoopRepository
+    internal val coopRepository: CoopRepository
 ) : ViewModel() {
     /**
-     * The state holds ForYouViewModelCallbackWithIndex, and nothing in this class changes it.
+     * The almost-there page's state: IdleState until the member asks for the e-mail again
+     * (MultiModeAction: CategoryType, then MultiTaskCoroutine 16: EmailSentState or a RegistrationErrorState).
      */
-    private val _state = MutableStateFlow(ForYouViewModelCallbackWithIndex)
-    val state = _state.asStateFlow()
+    @JvmField internal val mutableState = MutableStateFlow<PrivacyState>(IdleState.INSTANCE)
+    @JvmField internal val state = mutableState
 }

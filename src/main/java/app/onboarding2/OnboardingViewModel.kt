@@ -48,4 +48,8 @@ class OnboardingViewModel(
      * list.
      */
     val slidesFlow: StateFlow<List<OnboardingInitialData>> = MutableStateFlow(slides).asStateFlow()
+
+    fun requestOneSignalNotificationPermissions() {
+        viewModelScope.launch { with(app.notify.PushPermissionRequest()) { requestPermission() } }
+    }
 }

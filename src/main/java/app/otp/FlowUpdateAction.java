@@ -29,11 +29,11 @@ public final class FlowUpdateAction implements a_2 {
             }
             case 0: {
                 // Clears the error while keeping the loading flag.
-                a1_2 mutableStateFlow = this.owner.mutableUiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.owner.mutableUiState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     ChangePhoneInsertPhoneUiState it = (ChangePhoneInsertPhoneUiState) value;
-                    if (mutableStateFlow.i(value, ChangePhoneInsertPhoneUiState.copy$default(it, false, null, 1))) {
+                    if (mutableStateFlow.compareAndSet(value, ChangePhoneInsertPhoneUiState.copy$default(it, false, null, 1))) {
                         break;
                     }
                 }

@@ -411,7 +411,7 @@ public final class ScreenCallbackAdapter extends j_2 implements k_2 {
                 // Shares the PDF through a chooser with no title. Without a file nothing is
                 // started.
                 if (pdfFile != null) {
-                    Uri uri = FileProvider.d(context, pdfFile);
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", pdfFile);
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.setType("application/pdf");
@@ -428,16 +428,16 @@ public final class ScreenCallbackAdapter extends j_2 implements k_2 {
                 // The search job is launched before the state updates. searchQuery is then cleared
                 // to null and s becomes the selected query.
                 c0_2.y(ViewModelKt.getViewModelScope(viewModel), null, new PromoSearchJob(viewModel, s, null, 0), 3);
-                a1_2 searchQuery = viewModel.searchQuery;
+                kotlinx.coroutines.flow.MutableStateFlow searchQuery = viewModel._selectedSubcategory;
                 Object value;
                 do {
                     value = searchQuery.getValue();
-                } while (!searchQuery.i(value, null));
-                a1_2 selectedQuery = viewModel.selectedQuery;
+                } while (!searchQuery.compareAndSet(value, null));
+                kotlinx.coroutines.flow.MutableStateFlow selectedQuery = viewModel._selectedCategory;
                 Object selected;
                 do {
                     selected = selectedQuery.getValue();
-                } while (!selectedQuery.i(selected, s));
+                } while (!selectedQuery.compareAndSet(selected, s));
                 return b0_2.a;
             }
             case 25: {
@@ -447,18 +447,18 @@ public final class ScreenCallbackAdapter extends j_2 implements k_2 {
                 if (s != null) {
                     c0_2.y(ViewModelKt.getViewModelScope(viewModel), null, new PromoSearchJob(viewModel, s, null, 2), 3);
                 }
-                a1_2 searchQuery = viewModel.searchQuery;
+                kotlinx.coroutines.flow.MutableStateFlow searchQuery = viewModel._selectedSubcategory;
                 Object value;
                 do {
                     value = searchQuery.getValue();
-                } while (!searchQuery.i(value, s));
+                } while (!searchQuery.compareAndSet(value, s));
                 return b0_2.a;
             }
             case 26: {
                 // Whether a shopping list item refers to the given promo product.
                 ProductData product = (ProductData) obj;
                 PromoViewModel viewModel = (PromoViewModel) this.e;
-                Iterable items = (Iterable) viewModel.shoppingItems.d.getValue();
+                Iterable items = (Iterable) viewModel.getShoppingListItems().getValue();
                 boolean found = false;
                 // An empty collection returns false without creating an iterator.
                 if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
@@ -469,7 +469,7 @@ public final class ScreenCallbackAdapter extends j_2 implements k_2 {
                             return found;
                         }
                         promoItem = ((ShoppingItem) iterator.next()).getPromoItem();
-                    } while (!Objects.equals(promoItem != null ? promoItem.getIdItemRow() : null, product.id));
+                    } while (!Objects.equals(promoItem != null ? promoItem.getIdItemRow() : null, product.idItemRow));
                     found = true;
                 }
                 return found;

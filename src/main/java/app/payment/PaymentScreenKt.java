@@ -65,7 +65,7 @@ public abstract class PaymentScreenKt {
             composerImpl.r();
             u0_2 detailState = r_2.o(paymentViewModel.detailState, composerImpl);
             UserPreferences userPreferences = (UserPreferences) r_2.o(paymentViewModel.settings, composerImpl).getValue();
-            Integer userId = userPreferences != null ? userPreferences.userId : null;
+            Integer userId = userPreferences != null ? userPreferences.cooperativeId : null;
             String deviceId = NotificationHelper.deviceIdHash((Context) composerImpl.k(o0_2.b));
             o2 statusState = r_2.o(paymentViewModel.statusFlow, composerImpl);
             o2 countDownState = r_2.o(paymentViewModel.countDownTotalTimerFlow, composerImpl);

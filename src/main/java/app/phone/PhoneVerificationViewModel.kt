@@ -1,5 +1,6 @@
 package app.phone
 
+import va0.a1_2
 import com.talravo.coop.model.dto.response.SendOtpCodeDTO
 import com.talravo.coop.model.dto.response.VerifyPhoneNumberDTO
 import androidx.lifecycle.ViewModel
@@ -24,19 +25,20 @@ class PhoneVerificationViewModel(
     private val dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(ChangePhoneInsertOTPUiState())
+    private val _uiState = a1_2(ChangePhoneInsertOTPUiState())
     val uiState: StateFlow<ChangePhoneInsertOTPUiState> = _uiState.asStateFlow()
     @JvmField internal val mutableUiState = _uiState
 
     internal val _countdown = MutableStateFlow(0)
     val countdown: StateFlow<Int> = _countdown.asStateFlow()
 
-    private val _phoneNumber = MutableStateFlow("")
-    val phoneNumber: StateFlow<String> = _phoneNumber.asStateFlow()
+    private val _phoneNumber = a1_2("")
+    /** The typed number (FlyerActionLambda writes it). */
+    @JvmField val phoneNumber = _phoneNumber
 
     private val _pinId = MutableStateFlow("")
 
-    private val _errorMessage = MutableStateFlow<CoopError?>(null)
+    private val _errorMessage = a1_2<CoopError?>(null)
     val errorMessage: StateFlow<CoopError?> = _errorMessage.asStateFlow()
     @JvmField internal val mutableErrorMessage = _errorMessage
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.api.CoopError;
-import app.compose.SlotLambda;
+import app.compose.ScreenLambda;
 import app.lanvira.sheet.ContentLambda;
 import app.ui3.ScreenLambda2;
 import app.ui4.ComposeUtilsKt;
@@ -55,9 +55,9 @@ import x70.z_2;
 public abstract class LoginForgotPasswordScreens {
     public static final int defaultFlags = 0;
     public static final int defaultMask = 0;
-    public static final e_2 topBarSlot = new e_2(-1990667651, new SlotLambda(25), false);
-    public static final e_2 contentSlot = new e_2(1525388578, new SlotLambda(26), false);
-    public static final e_2 footerSlot = new e_2(-1011136715, new SlotLambda(27), false);
+    public static final e_2 topBarSlot = new e_2(-1990667651, new ScreenLambda(25), false);
+    public static final e_2 contentSlot = new e_2(1525388578, new ScreenLambda(26), false);
+    public static final e_2 footerSlot = new e_2(-1011136715, new ScreenLambda(27), false);
 
     /**
      * Shows the "almost there" screen, a toast snackbar when the view model asks for one, and an
@@ -116,11 +116,11 @@ public abstract class LoginForgotPasswordScreens {
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             o2 uiState = r_2.o(screenViewModel.getUiStateFlow(), composerImpl);
-            u0_2 contentState = r_2.o(screenViewModel.contentStateFlow, composerImpl);
-            u0_2 toastVisible = r_2.o(screenViewModel.toastVisibleFlow, composerImpl);
+            u0_2 contentState = r_2.o(screenViewModel.selectedEconomyId, composerImpl);
+            u0_2 toastVisible = r_2.o(screenViewModel.isLoadingFlow(), composerImpl);
             a2_2 scrollState = p_2.s(composerImpl);
-            l6.a(screenModifier, null, null, e3.k_2.c(-805285249, new ScreenLambda2(snackbarHostState, 4), composerImpl), null, 0, 0L, 0L, null,
-                    e3.k_2.c(103593800, new ContentLambda(scrollState, context, navController, contentState, email, screenViewModel, 14), composerImpl), composerImpl, 805309446, 502);
+            l6.a(screenModifier, null, null, e3.k_2.c(-805285249, new ContentLambda(snackbarHostState, 4), composerImpl), null, 0, 0L, 0L, null,
+                    e3.k_2.c(103593800, new ScreenLambda2(scrollState, context, navController, contentState, email, screenViewModel, 14), composerImpl), composerImpl, 805309446, 502);
             String toastMessage = ComposeUtilsKt.stringResource(R.string.login_forgotPassword_almostThere_toastMessage, composerImpl);
             String closeLabel = ComposeUtilsKt.stringResource(R.string.close, composerImpl);
             Boolean toastShown = (Boolean) toastVisible.getValue();

@@ -4,7 +4,7 @@ import app.ui4.ConventionComponents;
 
 import kotlin.Unit;
 
-import catalog.CategoryItem;
+import app.catalog.CategoryItem;
 
 import navhost.NavController;
 

@@ -9,7 +9,7 @@ import app.ui5.LanviRaComponents;
 
 import e80.h0_2;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import k3.c_2;
 import k3.t_2;

@@ -22,9 +22,10 @@ import app.receipts3.ReceiptsState as ReceiptsUiState
 /**
  * Function object that draws the receipts screen for one innerPadding. All states and callbacks
  * are fixed at construction, so swapping one needs a new instance. The uiState branch draws first,
- * then the overlays always run, whatever uiState holds.
+ * then the overlays always run, whatever uiState holds. receipts3/SettingsScreen.SettingsContent builds it as its
+ * scaffold content.
  */
-class ReceiptsScreen(
+class ReceiptsScaffoldContent(
     val scope: ReceiptsViewModel,
     val navigator: r2.j_2,
     val snackbarHostState: v9.w_2,

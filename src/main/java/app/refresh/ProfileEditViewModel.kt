@@ -133,4 +133,11 @@ class ProfileEditViewModel(
     fun updateLivingZipCode(value: String) = edit { it.copy(domCap = value) }
     fun updateLivingCity(value: String) = edit { it.copy(domCity = value) }
     fun updateLivingProvince(value: String) = edit { it.copy(domProvince = value) }
+
+    /** The personal data screens' update button: the edited profile has name, surname, birth date and street
+     *  (isUpdateEnabled / canUpdate are its names in the other versions of the screen). */
+    fun isProfileComplete(): Boolean =
+        profileState.value?.run { listOf(name, surname, birthDate, address).none { it.isNullOrBlank() } } ?: false
+    fun isUpdateEnabled() = isProfileComplete()
+    fun canUpdate() = isProfileComplete()
 }

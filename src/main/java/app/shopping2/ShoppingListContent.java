@@ -274,7 +274,7 @@ public final class ShoppingListContent implements o_2 {
                         }
                         composerImpl.c0(-301952798);
                         UserType userTypeValue = (UserType) this.userType.getValue();
-                        BookingScreensKt.BookingHeader(this.amount, limit, userTypeValue, composerImpl, 0);
+                        BookingScreensKt.ShoppingListTotals(this.amount, limit, userTypeValue, composerImpl, 0);
                         composerImpl.q(false);
                     }
                     k3.h_2 listAlignment = k3.c_2.p;

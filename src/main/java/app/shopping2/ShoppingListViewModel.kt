@@ -1,5 +1,6 @@
 package app.shopping2
 
+import va0.a1_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CoopApiClient
@@ -35,8 +36,8 @@ class ShoppingListViewModel(
 
     private val _storeId = MutableStateFlow<Int?>(null)
     val storeId: StateFlow<Int?> = _storeId.asStateFlow()
-    @JvmField internal val _uiState = MutableStateFlow(ShoppingListUiState(null, true, false, false))
-    @JvmField val uiState: StateFlow<ShoppingListUiState> = _uiState.asStateFlow()
+    @JvmField internal val _uiState = a1_2(ShoppingListUiState(null, true, false, false))
+    @JvmField val uiState = _uiState
     private val _selectedOption = MutableStateFlow<Int?>(null)
     val selectedOption: StateFlow<Int?> = _selectedOption.asStateFlow()
     private val _errorType = MutableStateFlow(UserType.GENERIC)
@@ -69,6 +70,13 @@ class ShoppingListViewModel(
     @JvmField val configurationStateFlow = configurationState
     @JvmField val isInitialLoadingFlow = isInitialLoading
     @JvmField val isListReadyFlow = isListReady
+    /** The names app/shoppinglist3/ShoppingListScreenKt reads: the list's products, its generic entries, the bought ones, its configurations, the stores. */
+    @JvmField val shoppingList = itemsState
+    @JvmField val genericShoppingList = listsState
+    @JvmField val boughtProductList = selectedItems
+    @JvmField val configurations = configurationState
+    @JvmField val selectedStoreId = storeId
+    @JvmField val userStoreId = selectedOption
 
     /** The list's bottom sheet; state/ActionHandler 12 lowers it once the sheet is hidden. */
     @JvmField internal val sheetVisible = MutableStateFlow(false)

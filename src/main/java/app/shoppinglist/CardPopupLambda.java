@@ -98,7 +98,7 @@ public final class CardPopupLambda implements Function2 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                         // The spacer is emitted before the divider, so the gap comes first.
                         LayoutModifiers.spacer(Arrangement2.size(modifierCompanion, spacing), composerImpl);
-                        DividerComposables.divider(Arrangement2.size(modifierCompanion, ((ButtonColorSet) composerImpl.consume(AppTheme.localButtonColors)).thickness), 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 62);
+                        DividerComposables.Divider(Arrangement2.size(modifierCompanion, ((ButtonColorSet) composerImpl.consume(AppTheme.localButtonColors)).thickness), 0.0f, 0L, composerImpl, 0, 6);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-15726138);

@@ -192,7 +192,7 @@ public final class ScreenLambda implements Function3 {
                             composerImpl.n0(onFirstClick);
                         }
                         t2.e_2.b(firstItemText, (Function0) onFirstClick, null, false, null, null, composerImpl, 6);
-                        e3.e_2 secondItemText = ShoppingListCards.composable;
+                        e3.e_2 secondItemText = ShoppingListCards.itemCardLambda;
                         boolean secondChanged = composerImpl.g(onSecondSelected) | composerImpl.g(secondValue);
                         Object onSecondClick = composerImpl.Q();
                         // This is the same keying for the second item: its own callback and value
@@ -651,7 +651,7 @@ public final class ScreenLambda implements Function3 {
                             onOwnerToggle = new OperationToggleAction(filters, operation, 0);
                             composerImpl.n0(onOwnerToggle);
                         }
-                        OptionPicker.OptionItem(null, itemType, ownerLabel, ownerChecked, (Function1) onOwnerToggle, OperationsSheet.ownerContent, composerImpl, 196656);
+                        OptionPicker.OptionItem(null, itemType, ownerLabel, ownerChecked, (Function1) onOwnerToggle, OperationsSheet.sheetHeaderLambda, composerImpl, 196656);
                         Integer delegateLabel = R.string.social_loan_movements_filter_delegate;
                         Boolean delegateValue;
                         boolean delegateChecked;
@@ -668,7 +668,7 @@ public final class ScreenLambda implements Function3 {
                             onDelegateToggle = new OperationToggleAction(filters, operation, 1);
                             composerImpl.n0(onDelegateToggle);
                         }
-                        OptionPicker.OptionItem(null, itemType, delegateLabel, delegateChecked, (Function1) onDelegateToggle, OperationsSheet.delegateContent, composerImpl, 196656);
+                        OptionPicker.OptionItem(null, itemType, delegateLabel, delegateChecked, (Function1) onDelegateToggle, OperationsSheet.sheetBodyLambda, composerImpl, 196656);
                         composerImpl.q(true);
                         composerImpl.q(true);
                         k3.j_2 bottomAlignment = k3.c_2.k;

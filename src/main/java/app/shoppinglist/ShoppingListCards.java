@@ -36,7 +36,7 @@ import layout.MeasurePolicy;
 import i4.a0_2;
 
 import j1.p_2;
-import app.tasks2.y0_2;
+import app.tasks2.RuleLambda;
 
 import java.util.Date;
 import java.util.List;
@@ -100,7 +100,7 @@ public abstract class ShoppingListCards {
     /**
      * item is either "name" or "name:quantity". In defaults, bit 0x10 means backgroundColor falls
      * back to the theme surface colour, 0x20 means menuEnabled becomes true, and 0x80 means
-     * onCheckClicked becomes a stored y0_2(14). When a bit is set, the matching argument is
+     * onCheckClicked becomes a stored RuleLambda(14). When a bit is set, the matching argument is
      * ignored.
      */
     public static final void itemCard(String item, Function1 onModifyQuantityClicked, Function1 onDeleteClicked,
@@ -163,7 +163,7 @@ public abstract class ShoppingListCards {
                 if (onCheckClickedDefault != 0) {
                     Object noOp = composerImpl.Q();
                     if (noOp == empty) {
-                        noOp = new y0_2(14);
+                        noOp = new RuleLambda(14);
                         composerImpl.n0(noOp);
                     }
                     checkCallback = (Function1) noOp;
@@ -374,7 +374,7 @@ public abstract class ShoppingListCards {
 
     /**
      * product must not be null, because its fields are read without a check. In defaults, bit 0x80
-     * makes menuEnabled true and 0x200 makes onCheckClicked a stored y0_2(14).
+     * makes menuEnabled true and 0x200 makes onCheckClicked a stored RuleLambda(14).
      */
     public static final void productCard(ProductData product, Function1 onModifyQuantityClicked,
             Function1 onDeleteClicked, ConfigurationData configuration, Modifier modifier, Function0 onDismiss,
@@ -429,7 +429,7 @@ public abstract class ShoppingListCards {
             if (onCheckClickedDefault != 0) {
                 Object noOp = composerImpl.Q();
                 if (noOp == empty) {
-                    noOp = new y0_2(14);
+                    noOp = new RuleLambda(14);
                     composerImpl.n0(noOp);
                 }
                 checkCallback = (Function1) noOp;

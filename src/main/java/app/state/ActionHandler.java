@@ -46,7 +46,7 @@ import app.permissions.PermissionRequest;
 import app.permissions.PermissionRequestGroup;
 import app.profile.DeletionCompleteContent;
 import app.profile.PrivoFenViewModel;
-import app.results.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.results.ResultCallback;
 import app.results.ResultListener;
 import app.shopping.ShoppingViewModel;
@@ -438,7 +438,7 @@ public final class ActionHandler implements w70.k_2 {
                 return unit;
             case 28:
                 PermissionRequestGroup permissionGroup2 = (PermissionRequestGroup) obj3;
-                PermissionLauncher permRequestLauncher = (PermissionLauncher) obj2;
+                ActivityResultLauncher permRequestLauncher = (ActivityResultLauncher) obj2;
                 // The group keeps this launcher, and the returned DisposableAction is bound to the
                 // group.
                 permissionGroup2.launcher = permRequestLauncher;

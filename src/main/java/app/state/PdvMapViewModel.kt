@@ -11,7 +11,7 @@ import app.catalog2.PdvFilterHolder
 import app.datastore.DataStoreRepository
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.location.Locator
+import pagedata.PlaceSearchService as Locator
 import app.receipt.StoreLocator
 import app.receipt.Tracker
 import app.savedstate.StateHandle
@@ -40,6 +40,12 @@ class PdvMapViewModel @Inject constructor(
     val mapState = _mapState.asStateFlow()
     /** The store list state StoreScreens reads. */
     @JvmField val uiState = mapState
+    /** The same flow, written by the closest-stores load (address.search.SuspendTask 2, LocationCollector's location). */
+    @JvmField internal val state = _mapState
+    internal val repository get() = coopRepository
+    /** The stores closest to the user's location (StoreScreens' list) and the favourite stores shown with them. */
+    @JvmField internal val storeItems = MutableStateFlow<List<app.landing.StoreDetailsData>>(emptyList())
+    @JvmField internal val extraItems = app.catalog2.StoreCatalogue.stores
 
     /**
      * Starts from a fixed fallback point rather than null, so the map has a position before the

@@ -2,7 +2,7 @@ package app.store
 
 import android.util.Log
 import app.datastore.DataStoreRepositoryImpl
-import app.marketing.MarketingComponent
+import com.onesignal.OneSignal
 import app.notify.MelrerelInitializer
 import com.melrerel.Melrerel
 import app.ui5.BrandUtils as CoopBrandUtils
@@ -55,9 +55,9 @@ internal suspend fun StoreSelectionViewModel.logout(
 
             Melrerel.instance().logOut(false)
 
-            MarketingComponent.getInstance().user.removeTag("username")
+            OneSignal.User.removeTag("username")
             Log.d("j", "User deregisteration start")
-            SFMCSdk.requestSdk { it.mp { dereg() } }
+            SFMCSdk.requestSdk(app.json2.SwitchHandler(5))
         }
 
         val token = preferences.getCurrentUserToken()

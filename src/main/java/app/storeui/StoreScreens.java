@@ -268,7 +268,7 @@ public abstract class StoreScreens {
         }
         n1_2 u = f.u();
         if (u != null) {
-            u.d = new a5.d0_2(i, 11);
+            u.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> { LoadingPlaceholder(r_2.N(i | 1), (Composer) c); return kotlin.Unit.INSTANCE; };
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.story
 
+import va0.a1_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.datastore.DataStoreRepository
@@ -19,8 +20,8 @@ class StoryViewModel(
     dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
 
-    internal val _uiState = MutableStateFlow(BannerUiState(story = null, isLoading = false))
-    val uiState: StateFlow<BannerUiState> = _uiState.asStateFlow()
+    internal val _uiState = a1_2(BannerUiState(story = null, isLoading = false))
+    @JvmField val uiState = _uiState
     private val _slug = MutableStateFlow<String?>(null)
     val slug: StateFlow<String?> = _slug.asStateFlow()
 

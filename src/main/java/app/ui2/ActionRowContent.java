@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.account.BookletInfo;
 import app.ui5.CalviRenUi;
+import app.ui.codefield.CodeFieldStyle;
 import dialogs.ConfirmationDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,7 @@ public final class ActionRowContent implements Function2 {
         this.theme = theme;
     }
 
-    public ActionRowContent(String content, boolean observer, boolean label, Shape action, boolean state, Modifier theme, int changed) {
+    public ActionRowContent(String content, boolean observer, boolean label, CodeFieldStyle action, boolean state, Modifier theme, int changed) {
         this.$r8$classId = 0;
         this.action = action;
         this.content = content;
@@ -65,12 +66,12 @@ public final class ActionRowContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                InputFieldsKt.PinDigitField((String) this.content, this.observer, this.label, (Shape) this.action, this.state, this.theme, composer, updateChangedFlags(1));
+                InputFieldsKt.PinDigitField((String) this.content, this.observer, this.label, (CodeFieldStyle) this.action, this.state, (k3.t_2) this.theme, composer, updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer bookletComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                CalviRenUi.OutgoingBookletSection(this.theme, (BookletInfo) this.content, this.observer, this.label, this.state, (Function0) this.action, bookletComposer, updateChangedFlags(1));
+                CalviRenUi.bookletItem((k3.t_2) this.theme, (BookletInfo) this.content, this.observer, this.label, this.state, (w70.a_2) this.action, bookletComposer, updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer dialogComposer = (Composer) composerArg;

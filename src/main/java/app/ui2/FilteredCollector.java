@@ -56,7 +56,7 @@ import common.Failures;
 import app.ui5.LoanScreensKt;
 import e3.ComposableLambda;
 import app.consensus.ConsensusOptinData;
-import consent.ConsentState;
+import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection;
 import contextmenu.DividerEntry;
 import contextmenu.MenuActionHandler;
 import contextmenu.MenuEntry;
@@ -72,14 +72,13 @@ import drawscope.DrawTarget;
 import app.profile.PrivoFenViewModel;
 import effects.ComposableLambdaHolder;
 import app.dispatch3.DispatchLambda;
-import flows.MutableFlowState;
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import futures.FutureResult;
 import geometry.PackedSize;
 import app.receipts2.ScreenLambda;
-import headers.LoanScreens;
+import app.header.LoanScreens;
 import headerviews.ListHeaders;
 import ibanheaders.HeaderRenderer;
 import app.screen.IbanDirection;
@@ -93,7 +92,6 @@ import layout.LayoutScope;
 import layout.LayoutScopeImpl;
 import layout.TextLayoutState;
 import r1.LazyListScope;
-import lazylist.RefresherHolder;
 import app.address.search.ListItemContent;
 import app.address.search.ListItemGetter;
 import material.CoroutineHolder;
@@ -105,7 +103,6 @@ import menus.MenuBuilder;
 import app.core.ScopedVisitor;
 import navdialogs.DialogHost;
 import navigation.BackStackEntry;
-import navigation.NavArgs;
 import v9.NavController;
 import navigation.NavGraphScope;
 import observers.LifecycleHolder;
@@ -118,7 +115,6 @@ import pointer.ItemInfo;
 import receipts.ReceiptListContent;
 import receipts.SortOption;
 import reflection.ChartProperty;
-import repositories.ContentRepository;
 import app.navigation8.RemoveIbanCheckData;
 import saveable.KeyedHolder;
 import saveable.KeyedRegistry;
@@ -295,8 +291,8 @@ public class FilteredCollector implements Function1 {
                 }
                 return unit;
             case 3:
-                List list4 = (List) this.second;
-                ListIndexHolder listIndexHolder = (ListIndexHolder) this.first;
+                List list4 = (List) this.first;
+                i3.o_2 listIndexHolder = (i3.o_2) this.second;
                 Function1 function12 = (Function1) this.third;
                 LazyListScope lazyListScope2 = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
@@ -306,28 +302,28 @@ public class FilteredCollector implements Function1 {
                 LazyListScope.item(lazyListScope2, new ComposableLambda(52300213, footer, true));
                 return unit;
             case 4:
-                NavController navController = (NavController) this.first;
-                NavController navController2 = (NavController) this.second;
-                Callback callback = (Callback) this.third;
-                NavGraphScope navGraphScope = (NavGraphScope) p0;
+                v9.w_2 navController = (v9.w_2) this.first;
+                v9.w_2 navController2 = (v9.w_2) this.second;
+                w70.a_2 callback = (w70.a_2) this.third;
+                v9.u_2 navGraphScope = (v9.u_2) p0;
                 Intrinsics.checkNotNullParameter(navGraphScope, "$this$NavHost");
                 CardDetailScreen activationScreen = new CardDetailScreen(navController, navController2, callback, 0);
                 // Two routes are registered on this host: ACTIVATION and then INSERT_PIN.
-                LoanScreensKt.addScreen(navGraphScope, "ACTIVATION", null, null, new ComposableLambda(-470092994, activationScreen, true), 254);
+                LoanScreensKt.addComposableDestination(navGraphScope, "ACTIVATION", null, null, new ComposableLambda(-470092994, activationScreen, true), 254);
                 CardDetailScreen insertPinScreen = new CardDetailScreen(navController, navController2, callback, 1);
-                LoanScreensKt.addScreen(navGraphScope, "INSERT_PIN", null, null, new ComposableLambda(-1856070347, insertPinScreen, true), 254);
+                LoanScreensKt.addComposableDestination(navGraphScope, "INSERT_PIN", null, null, new ComposableLambda(-1856070347, insertPinScreen, true), 254);
                 return unit;
             case 5:
                 List list5 = (List) this.second;
-                NavArgs navArgs = (NavArgs) this.first;
+                v9.s_2 navArgs = (v9.s_2) this.first;
                 TopBarStyle topBarStyle = (TopBarStyle) this.third;
                 LazyListScope lazyListScope3 = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 // The row order is the leading item, then one item per element, then the trailing
                 // item.
-                LazyListScope.item(lazyListScope3, LoanScreens.leading);
+                LazyListScope.item(lazyListScope3, LoanScreens.selectedLoanLambda);
                 lazyListScope3.items(list5.size(), null, new ListItemGetter(list5, 11), new ComposableLambda(802480018, new ReceiptListContent(list5, navArgs, topBarStyle, 1), true));
-                LazyListScope.item(lazyListScope3, LoanScreens.trailing);
+                LazyListScope.item(lazyListScope3, LoanScreens.bezelLoanLambda);
                 return unit;
             case 6:
                 LazyValue lazyValue = (LazyValue) this.first;
@@ -389,10 +385,10 @@ public class FilteredCollector implements Function1 {
             case 10:
                 PrivoFenViewModel privoFenViewModel = (PrivoFenViewModel) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                RefresherHolder refresherHolder = (RefresherHolder) this.third;
+                r1.v_2 refresherHolder = (r1.v_2) this.third;
                 String str = (String) p0;
                 Intrinsics.checkNotNullParameter(str, "category");
-                MutableFlowState selectedCategory = privoFenViewModel.selectedCategory;
+                kotlinx.coroutines.flow.MutableStateFlow selectedCategory = privoFenViewModel.selectedCategory;
                 Object current;
                 // Compare-and-set loop. It retries if another writer changes the value between the
                 // read and the set, and always ends with the new category stored. The reload and
@@ -537,10 +533,10 @@ public class FilteredCollector implements Function1 {
                     if (ordinal != 1) {
                         throw new i0_2();
                     }
-                    NavController.navigate(navController5, removeIbanCheckData.buildRoute(minimalBookletsInfo, ibanInfo));
+                    NavController.navigate(navController5, removeIbanCheckData.buildPath(minimalBookletsInfo, ibanInfo));
                     return unit;
                 }
-                NavController.navigate(navController5, removeIbanCheckData.buildRoute(minimalBookletsInfo, ibanInfo));
+                NavController.navigate(navController5, removeIbanCheckData.buildPath(minimalBookletsInfo, ibanInfo));
                 return unit;
             case 16:
                 List list6 = (List) this.second;
@@ -585,9 +581,9 @@ public class FilteredCollector implements Function1 {
                 }
                 return cameraPreview;
             case 18:
-                ObservedState observedState2 = (ObservedState) this.first;
-                NavController navController6 = (NavController) this.second;
-                ContentRepository contentRepository = (ContentRepository) this.third;
+                w2.o2 observedState2 = (w2.o2) this.first;
+                v9.w_2 navController6 = (v9.w_2) this.second;
+                app.loyalty.CataloguePrizesViewModel contentRepository = (app.loyalty.CataloguePrizesViewModel) this.third;
                 LazyListScope lazyListScope5 = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
                 Renderer renderer = new Renderer(observedState2, navController6, contentRepository, 17);
@@ -703,7 +699,7 @@ public class FilteredCollector implements Function1 {
             case 23:
                 Function1 function15 = (Function1) this.first;
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.second;
-                RefresherHolder refresherHolder2 = (RefresherHolder) this.third;
+                r1.v_2 refresherHolder2 = (r1.v_2) this.third;
                 String str3 = (String) p0;
                 Intrinsics.checkNotNullParameter(str3, "category");
                 function15.invoke(str3);
@@ -787,12 +783,12 @@ public class FilteredCollector implements Function1 {
                 Function2 function2 = (Function2) this.first;
                 ConsensusOptinData consensusOptinData = (ConsensusOptinData) this.second;
                 MutableState mutableState3 = (MutableState) this.third;
-                ConsentState selection = (ConsentState) p0;
+                AcceptanceSelection selection = (AcceptanceSelection) p0;
                 Intrinsics.checkNotNullParameter(selection, "selection");
                 // The selection is stored first. The callback then reports the key and whether the
                 // stored state is ACCEPTED. Any other state is reported as false.
                 mutableState3.setValue(selection);
-                function2.invoke(consensusOptinData.key, (ConsentState) mutableState3.getValue() == ConsentState.ACCEPTED);
+                function2.invoke(consensusOptinData.id, (AcceptanceSelection) mutableState3.getValue() == AcceptanceSelection.ACCEPTED);
                 return unit;
             default:
                 ListIndexHolder listIndexHolder2 = (ListIndexHolder) this.first;

@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import tag.PermissionState
+import pagedata.PlaceSearchService as PermissionState
+import com.talravo.coop.utils.objects.LocationManager
 
 /**
  * ViewModel del flusso Locator / Conventions List.
@@ -179,7 +180,7 @@ class LocatorViewModel(
         }
 
         // Leggi posizione e ricerca nelle vicinanze
-        val location = locator.locationUpdates().first()
+        val location = LocationManager.getLastKnownLocation()
         searchNearby(
             location?.longitude ?: pdvDetailFlow.value?.longitude,
             location?.latitude ?: pdvDetailFlow.value?.latitude

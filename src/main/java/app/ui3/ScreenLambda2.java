@@ -450,10 +450,10 @@ public final class ScreenLambda2 implements w70.o_2 {
             Object onPrimary = composer.Q();
             w2.e_2 empty = w2.l_2.a;
             if (navChanged || onPrimary == empty) {
-                onPrimary = new ml.b_2(11, navController);
+                onPrimary = new app.navigation4.RouteNavigation(11, navController);
                 composer.n0(onPrimary);
             }
-            e6_2.f((Function0) onPrimary, fullWidth, false, null, primaryColors, null, noPadding, nm.a_2.a, composer,
+            e6_2.f((Function0) onPrimary, fullWidth, false, null, primaryColors, null, noPadding, app.navigation.screens.NavigationScreens.headerContent, composer,
                     817889328, 364);
             // The secondary button and its callback exist only while showSecondaryState is true.
             // That callback also captures secondaryValue, so it is rebuilt when that string
@@ -467,11 +467,11 @@ public final class ScreenLambda2 implements w70.o_2 {
                 boolean inputsChanged = composer.i(navController) | composer.g(secondaryValue);
                 Object onSecondary = composer.Q();
                 if (inputsChanged || onSecondary == empty) {
-                    onSecondary = new hs.e_2(navController, secondaryValue, 5);
+                    onSecondary = new app.flyers2.FlyerActionHandler(navController, secondaryValue, 5);
                     composer.n0(onSecondary);
                 }
                 e6_2.f((Function0) onSecondary, secondaryWidth, false, null, secondaryColors, null, secondaryPadding,
-                        nm.a_2.b, composer, 817889328, 364);
+                        app.navigation.screens.NavigationScreens.bodyContent, composer, 817889328, 364);
                 composer.q(false);
             } else {
                 composer.c0(547838258);
@@ -480,10 +480,10 @@ public final class ScreenLambda2 implements w70.o_2 {
             boolean navChangedAgain = composer.i(navController);
             Object onTextButton = composer.Q();
             if (navChangedAgain || onTextButton == empty) {
-                onTextButton = new ml.b_2(12, navController);
+                onTextButton = new app.navigation4.RouteNavigation(12, navController);
                 composer.n0(onTextButton);
             }
-            e6_2.o((Function0) onTextButton, null, false, null, null, null, nm.a_2.c, composer, 805306368, 510);
+            e6_2.o((Function0) onTextButton, null, false, null, null, null, app.navigation.screens.NavigationScreens.footerContent, composer, 805306368, 510);
             p1.b_2.h(z1_2.f(companion, RangeUtils.contentColors(composer).e), composer);
             composer.q(true);
             composer.q(true);
@@ -819,7 +819,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 p1_2 noPadding = new p1_2(zero, zero, zero, zero);
                 Modifier buttonModifier = p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).f, 1);
                 e6_2.f((Function0) showConsensusReference, buttonModifier, false, null, null, null, noPadding,
-                        pk.g_2.a, composer, 817889280, 380);
+                        app.partner2.PartnerNavigation.screenContent, composer, 817889280, 380);
                 composer.q(true);
                 composer.q(false);
             }
@@ -855,7 +855,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 composer.n0(onConfirm);
             }
             e6_2.a((Function0) onConfirm, confirmModifier, confirmEnabled, null, null, null, confirmPadding,
-                    e3.k_2.c(661246790, new im.c_2(1, showListState), composer), composer, 817889280, 376);
+                    e3.k_2.c(661246790, new actions.ConsentContentLambda(1, (w2.MutableStateHolder) showListState), composer), composer, 817889280, 376);
             composer.q(true);
         } else {
             composer.W();
@@ -1000,7 +1000,7 @@ public final class ScreenLambda2 implements w70.o_2 {
         w_2 navController = (w_2) third;
         o2 logoState = (o2) fourth;
         String email = (String) fifth;
-        rj.d_2 viewModel = (rj.d_2) sixth;
+        app.preferences2.PreferencesViewModel viewModel = (app.preferences2.PreferencesViewModel) sixth;
         n1_2 innerPadding = (n1_2) receiver;
         w2.m composerBase = (w2.m) composerArg;
         int changed = (Integer) changedArg;
@@ -1127,7 +1127,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             }
             Function0 resendAction = (Function0) onResend;
             float zero = 0;
-            e6_2.f(resendAction, null, false, null, null, null, new p1_2(zero, zero, zero, zero), rj.a_2.a, composer,
+            e6_2.f(resendAction, null, false, null, null, null, new p1_2(zero, zero, zero, zero), app.preferences2.LoginForgotPasswordScreens.topBarSlot, composer,
                     817889280, 382);
             composer.q(true);
             composer.q(true);
@@ -1138,7 +1138,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 composer.n0(onOpenMail);
             }
             e6_2.a((Function0) onOpenMail, z1_2.d(companion, 1.0F), false, null, null, null,
-                    new p1_2(zero, zero, zero, zero), rj.a_2.b, composer, 817889328, 380);
+                    new p1_2(zero, zero, zero, zero), app.preferences2.LoginForgotPasswordScreens.contentSlot, composer, 817889328, 380);
             p1.b_2.h(z1_2.o(companion, RangeUtils.buttonColors(composer).e), composer);
             boolean navChanged = composer.i(navController);
             Object onBack = composer.Q();
@@ -1146,7 +1146,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onBack = new qq.a_2(1, navController);
                 composer.n0(onBack);
             }
-            e6_2.o((Function0) onBack, null, false, null, null, null, rj.a_2.c, composer, 805306368, 510);
+            e6_2.o((Function0) onBack, null, false, null, null, null, app.preferences2.LoginForgotPasswordScreens.footerSlot, composer, 805306368, 510);
             unnamed.e_2.u(companion, RangeUtils.buttonColors(composer).large, composer, true);
         } else {
             composer.W();
@@ -1196,8 +1196,8 @@ public final class ScreenLambda2 implements w70.o_2 {
                             | composer.g(secondIndex) | composer.i(secondaryNavController) | composer.g(onCardClick);
                     Object onClick = composer.Q();
                     if (inputsChanged || onClick == w2.l_2.a) {
-                        bl.b_2 action = new bl.b_2(card, navController, firstIndex, secondIndex,
-                                secondaryNavController, onCardClick, state);
+                        app.receipts.CardClickAction action = new app.receipts.CardClickAction(card, navController, firstIndex, secondIndex,
+                                secondaryNavController, (w70.n_2) onCardClick::invoke, state);
                         composer.n0(action);
                         onClick = action;
                     }
@@ -1475,10 +1475,10 @@ public final class ScreenLambda2 implements w70.o_2 {
             Object onResend = composer.Q();
             w2.e_2 empty = w2.l_2.a;
             if (resendChanged || onResend == empty) {
-                onResend = new u1.e_2(14, viewModel, emailState);
+                onResend = new app.layout2.LambdaDispatcher(14, viewModel, emailState);
                 composer.n0(onResend);
             }
-            e6_2.o((Function0) onResend, null, false, null, null, null, wj.a_2.a, composer, 805306368, 510);
+            e6_2.o((Function0) onResend, null, false, null, null, null, app.email.ForgotPasswordAlmostThereScreens.lambda1, composer, 805306368, 510);
             composer.q(true);
             ButtonSize size = ButtonSize.LARGE;
             ButtonStyle style = ButtonStyle.FILLED;
@@ -1513,7 +1513,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onBack = new app.privacy.NavigateToRouteAction(4, navController);
                 composer.n0(onBack);
             }
-            e6_2.o((Function0) onBack, null, false, null, null, null, wj.a_2.b, composer, 805306368, 510);
+            e6_2.o((Function0) onBack, null, false, null, null, null, app.email.ForgotPasswordAlmostThereScreens.lambda2, composer, 805306368, 510);
             s2_2.q(composer, true, true, true);
         } else {
             composer.W();
@@ -1680,7 +1680,7 @@ public final class ScreenLambda2 implements w70.o_2 {
         String validityText = (String) first;
         String buttonLabel = (String) second;
         ButtonStyle buttonStyle = (ButtonStyle) fourth;
-        yr.i_2 viewModel = (yr.i_2) third;
+        app.coupon6.CouponViewModel viewModel = (app.coupon6.CouponViewModel) third;
         o2 uiState = (o2) sixth;
         n1_2 innerPadding = (n1_2) receiver;
         w2.m composerBase = (w2.m) composerArg;
@@ -1696,14 +1696,14 @@ public final class ScreenLambda2 implements w70.o_2 {
         w2.q_2 composer = (w2.q_2) composerBase;
         if (composer.T(lowBit, hasChanges)) {
             // A null coupon draws no coupon content. The overlay check below still runs.
-            as.a_2 coupon = (as.a_2) couponState.getValue();
+            app.coupon.Coupon coupon = (app.coupon.Coupon) couponState.getValue();
             if (coupon == null) {
                 composer.c0(-28176762);
                 composer.q(false);
             } else {
-                String conditions = coupon.o;
-                String category = coupon.p;
-                boolean shareable = coupon.u;
+                String conditions = coupon.termsAndConditions;
+                String category = coupon.tag;
+                boolean shareable = coupon.isCode17;
                 composer.c0(-28176761);
                 k3.q_2 companion = k3.q_2.b;
                 Modifier modifier = p1.b_2.z(companion, innerPadding).e(z1_2.c);
@@ -1776,9 +1776,9 @@ public final class ScreenLambda2 implements w70.o_2 {
                 w2.r_2.I(boxLocals, composer, setLocalMap);
                 unnamed.e_2.s(boxHash, composer, setHash, composer, applyHook);
                 w2.r_2.I(boxMaterialized, composer, setModifier);
-                j1.p_2.c(ImageSources.d(coupon.r, composer), "Coupon Card", null, null, null, 0.0F, null, composer, 56,
+                j1.p_2.c(ImageSources.d(coupon.iconRes, composer), "Coupon Card", null, null, null, 0.0F, null, composer, 56,
                         124);
-                Number counter = coupon.g;
+                Number counter = coupon.couponCounter;
                 p1.t_2 boxScope = p1.t_2.b;
                 if (counter == null) {
                     composer.c0(-589417794);
@@ -1808,7 +1808,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 }
                 // The active badge is aligned to k3.c_2.f of the image box, apart from the counter
                 // at topStart.
-                if (coupon.t) {
+                if (coupon.isActivable) {
                     composer.c0(-588157736);
                     p1.i_2 badgeSpacing = p1.k_2.h(RangeUtils.contentColors(composer).b);
                     k3.i_2 centerVertically = k3.c_2.n;
@@ -1887,13 +1887,13 @@ public final class ScreenLambda2 implements w70.o_2 {
                     composer.c0(-66203023);
                     composer.q(false);
                 }
-                String couponTitle = coupon.j;
+                String couponTitle = coupon.commDescription;
                 t0_2 titleStyle = RangeUtils.typography(composer).callout.emphasized;
                 a9_2.b(couponTitle, null, RangeUtils.colorScheme(composer).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 131066);
-                a9_2.b(coupon.f, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).title2.emphasized,
+                a9_2.b(coupon.headerMsg, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).title2.emphasized,
                         composer, 0, 0, 131070);
-                String description = coupon.m;
+                String description = coupon.description;
                 // A null description is shown as empty text.
                 v4.g_2 descriptionText = TextFormatKt.fromHtml(description == null ? "" : description);
                 t0_2 descriptionStyle = RangeUtils.typography(composer).callout.regular;
@@ -1901,7 +1901,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         descriptionStyle, composer, 0, 0, 262138);
                 composer.q(true);
                 // The validity row appears only when validityText is non-null. The usage row
-                // appears only when coupon.n is non-null.
+                // appears only when coupon.cardMessage is non-null.
                 if (validityText == null) {
                     composer.c0(-2005553706);
                     composer.q(false);
@@ -1912,7 +1912,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             0);
                     composer.q(false);
                 }
-                String usage = coupon.n;
+                String usage = coupon.cardMessage;
                 if (usage == null) {
                     composer.c0(-2005211776);
                     composer.q(false);
@@ -1922,13 +1922,13 @@ public final class ScreenLambda2 implements w70.o_2 {
                             composer), usage, composer, 0);
                     composer.q(false);
                 }
-                // Coupons whose k is an as.b_2 get neither the activate button nor the loader.
-                boolean isOtherType = coupon.k instanceof as.b_2;
+                // Coupons whose commType is AlwaysActive get neither the activate button nor the loader.
+                boolean isOtherType = coupon.commType instanceof app.coupon.AlwaysActive;
                 w2.e_2 empty = w2.l_2.a;
                 if (!isOtherType) {
                     composer.c0(-2004815440);
-                    // While coupon.q is set, a loader takes the place of the activate button.
-                    if (coupon.q) {
+                    // While coupon.activating is set, a loader takes the place of the activate button.
+                    if (coupon.activating) {
                         composer.c0(-2004795445);
                         k3.h_2 alignment;
                         Modifier loaderModifier = p1.b_2.C(new o0_2(alignment = centerHorizontally), 0.0F,
@@ -1963,7 +1963,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         boolean inputsChanged = composer.i(coupon) | composer.i(viewModel);
                         Object onActivate = composer.Q();
                         if (inputsChanged || onActivate == empty) {
-                            onActivate = new u1.e_2(27, coupon, viewModel);
+                            onActivate = new app.layout2.LambdaDispatcher(27, coupon, viewModel);
                             composer.n0(onActivate);
                         }
                         ProductButtonsKt.ProductButton(buttonModifier, size, buttonStyle, label, null, null, (Function0) onActivate, false, 0,
@@ -1975,11 +1975,11 @@ public final class ScreenLambda2 implements w70.o_2 {
                     composer.c0(-2003563257);
                     composer.q(false);
                 }
-                // The barcode needs coupon.v and a non-null coupon.e. It is drawn in the EAN_8
+                // The barcode needs coupon.isCode21Valid and a non-null coupon.barcode8. It is drawn in the EAN_8
                 // format.
-                if (coupon.v) {
+                if (coupon.isCode21Valid) {
                     composer.c0(-203172025);
-                    String barcode = coupon.e;
+                    String barcode = coupon.barcode8;
                     if (barcode == null) {
                         composer.c0(-2003365478);
                         composer.q(false);
@@ -2003,8 +2003,8 @@ public final class ScreenLambda2 implements w70.o_2 {
                         w2.r_2.I(barcodeLocals, composer, setLocalMap);
                         unnamed.e_2.s(barcodeHash, composer, setHash, composer, applyHook);
                         w2.r_2.I(barcodeMaterialized, composer, setModifier);
-                        BarcodeKt.a(null, barcode, ComposeUtilsKt.stringResource(R.string.coupon_barcode_cd, composer),
-                                q10.a_2.EAN_8, composer, 3072);
+                        BarcodeKt.renderBarcode(null, barcode, ComposeUtilsKt.stringResource(R.string.coupon_barcode_cd, composer),
+                                com.google.zxing.BarcodeFormat.EAN_8, composer, 3072);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -2078,7 +2078,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onShare = composer.Q();
                     if (viewModelChanged || onShare == empty) {
-                        onShare = new yr.a_2(viewModel, 0);
+                        onShare = new coupondetail.ViewModelCallback(viewModel, 0);
                         composer.n0(onShare);
                     }
                     ProductButtonsKt.ProductButton(null, size, style, shareLabel, null, null, (Function0) onShare, false, 0, null, composer,
@@ -2094,7 +2094,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             }
             // The overlay is checked even when coupon is null, and it is emitted after the coupon
             // column.
-            if (((yr.c_2) uiState.getValue()).a) {
+            if (((app.coupon6.CouponDetailUiState) uiState.getValue()).isLoading) {
                 composer.c0(-16713736);
                 LoadingIndicator.show(0, false, null, composer, 0, 7);
                 composer.q(false);
@@ -2115,10 +2115,10 @@ public final class ScreenLambda2 implements w70.o_2 {
     private final Object buildCouponPdfSheet(Object receiver, Object composerArg, Object changedArg) {
         CoroutineScope scope = (CoroutineScope) first;
         c7_2 sheetState = (c7_2) second;
-        yr.i_2 viewModel = (yr.i_2) fourth;
+        app.coupon6.CouponViewModel viewModel = (app.coupon6.CouponViewModel) fourth;
         CoroutineScope downloadScope = (CoroutineScope) third;
         e0_2 launcher = (e0_2) fifth;
-        as.a_2 coupon = (as.a_2) sixth;
+        app.coupon.Coupon coupon = (app.coupon.Coupon) sixth;
         y_2 columnScope = (y_2) receiver;
         w2.m composerBase = (w2.m) composerArg;
         int changed = (Integer) changedArg;
@@ -2152,7 +2152,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             Object onClose = composer.Q();
             w2.e_2 empty = w2.l_2.a;
             if (closeChanged || onClose == empty) {
-                onClose = new xm.b_2(scope, sheetState, viewModel, 2);
+                onClose = new unnamed.TaskLauncher(scope, sheetState, new coupondetail.ViewModelCallback(viewModel, 1), 4);
                 composer.n0(onClose);
             }
             app.ui.misc.ScreenComposables.TitledScreen(null, null, title, (Function0) onClose, null, false, false, null, composer, 0, 243);
@@ -3166,7 +3166,7 @@ public final class ScreenLambda2 implements w70.o_2 {
      * Fixed to kind 20.
      */
     public ScreenLambda2(u0_2 couponState, String validityText, String buttonLabel, ButtonStyle buttonStyle,
-            yr.i_2 viewModel, u0_2 uiState) {
+            app.coupon6.CouponViewModel viewModel, u0_2 uiState) {
         this.kind = 20;
         this.fifth = couponState;
         this.first = validityText;

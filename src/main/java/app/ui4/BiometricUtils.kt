@@ -17,7 +17,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.navigation.NavHostController
+import v9.w_2 as NavHostController
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 
@@ -38,6 +40,15 @@ fun ActivationDialog(
     val activationNavController = rememberNavController()
     NavHost(activationNavController, startDestination, modifier) {
         activationNavGraph(navController, activationNavController, onDismiss)
+    }
+}
+
+/** The activation flow's pages (as app/ui2/FilteredCollector 4 registers them): the activation sheet, then the PIN insert. */
+private fun v9.u_2.activationNavGraph(navController: NavHostController, activationNavController: NavHostController, onDismiss: () -> Unit) {
+    composable("ACTIVATION") { LoanSheetComposables.showLoanActivationSheet(null, navController, activationNavController, onDismiss, currentComposer, 0) }
+    composable("INSERT_PIN") {
+        PaymentInsertScreens.showInsertResultSheet(null, navController as navhost.NavController, activationNavController as navhost.NavController,
+            onDismiss, null, currentComposer as runtime.Composer, 0)
     }
 }
 

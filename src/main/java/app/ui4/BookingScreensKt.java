@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import app.theme.AppTheme;
 import coop.alert.colors.AlertType;
 import animation.model.PathBuilder;
-import app.form.FallbackValues;
 import app.form.ItemType;
 import app.form.Text;
 import app.form.UserType;
@@ -154,7 +153,6 @@ public abstract class BookingScreensKt {
             // inner column.
             AssetPaths.updateKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdates.set(columnMaterialized, composerImpl, setModifier);
-            int fallback = FallbackValues.DEFAULT;
             AlertIcon.PainterIcon(ImageSources.painterResource(R.drawable.logo_coop_italia, composerImpl),
                     StringResources.stringResource(R.string.data_treatment_and_consensus_logo_cd, composerImpl),
                     Sizes.height(companion, RangeUtils.buttonColors(composerImpl).logoHeight),

@@ -38,7 +38,6 @@ import layout.LayoutMeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeSettings;
-import app.compose.saveable.SaveableState;
 import ui.Alignments;
 import k3.Modifier;
 import ui.ModifierCompanion;
@@ -55,7 +54,7 @@ import app.material.ContextModifiers;
 import app.lambda.ScaffoldContainer;
 import v9.NavController;
 import app.popup.ActivationStatus;
-import app.lanvira.ScreenContentLambda;
+import app.cashback.CashbackDetailContent;
 import app.theme.AppTheme;
 import app.theme.CoopColorScheme;
 import app.topbar.TopBarLambda;
@@ -236,15 +235,15 @@ public abstract class CashbackSection {
                     objR26 = new ActionLambda(8, cashbackTab, cashbackDetailUiModel);
                     composerImpl.updateRememberedValue(objR26);
                 }
-                ListStateHolder listStateHolderE = (ListStateHolder) SaveableState.rememberSaveable(keys, (Function0) objR26, composerImpl, 0);
+                ListStateHolder listStateHolderE = (ListStateHolder) h3.j_2.e(keys, (Function0) objR26, composerImpl, 0);
                 EnumEntries entries = CashbackTab.getEntries();
                 // The saved value is an index into CashbackTab.entries and must stay within its
                 // range. Reordering the enum changes which tab a restored index selects.
-                CashbackTab cashbackTab2 = (CashbackTab) entries.get(listStateHolderE.intValue());
+                CashbackTab cashbackTab2 = (CashbackTab) entries.get(listStateHolderE.getIntValue());
                 ScaffoldContainer.scaffold(null, ComposableLambdas.remember(1825853860, new TopBarLambda(4, navController, cashbackDetailViewModel2), composerImpl),
                         ComposableLambdas.remember(-1243447643, new SwitchingComposableLambda(cashbackDetailUiModel, stateCollectAsState, cashbackTab2, cashbackDetailViewModel2, 20), composerImpl), null, null, 0, 0L,
                         0L, null,
-                        ComposableLambdas.remember(421365103, new ScreenContentLambda(cashbackDetailUiModel, cashbackDetailViewModel2, str, entries, stateCollectAsState, coroutineScope2, listStateHolderE), composerImpl), composerImpl,
+                        ComposableLambdas.remember(421365103, new CashbackDetailContent(cashbackDetailUiModel, cashbackDetailViewModel2, str, entries, stateCollectAsState, coroutineScope2, listStateHolderE), composerImpl), composerImpl,
                         805306800, 505);
                 if (((Boolean) stateCollectAsState3.getValue()).booleanValue()) {
                     composerImpl.startReplaceGroup(-343580733);

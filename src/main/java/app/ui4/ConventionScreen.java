@@ -1,11 +1,9 @@
 package app.ui4;
 
-import app.coroutines.ScreenContent;
 import com.talravo.coop.model.dto.response.Convention;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import scaffold.ScaffoldContent;
 import support.ComposerIntrinsics;
 import unnamed.SwitchingComposableLambda;
 
@@ -71,7 +69,7 @@ public abstract class ConventionScreen {
 
             final r1.v_2 profileRefresher = r1.y_2.a(0, 3, _c);
 
-            t2.l6.a(null, e3.k_2.c(1286991774, new ScaffoldContent(1, navController), _c), null, null, null, 0, 0L, 0L, null, e3.k_2.c(310276009, new ScreenContent(title, conventionList, convention, profileRefresher, currentConventionId$delegate, showSortBottomSheet$delegate, isRefreshing$delegate, scope, navController), _c), _c, 805306416, 509);
+            t2.l6.a(null, e3.k_2.c(1286991774, new app.coop.coroutines.ScreenContent(1, navController), _c), null, null, null, 0, 0L, 0L, null, e3.k_2.c(310276009, new ConventionDetailContent(title, conventionList, convention, profileRefresher, currentConventionId$delegate, showSortBottomSheet$delegate, isRefreshing$delegate, scope, navController), _c), _c, 805306416, 509);
         } else {
             _c.W();
         }

@@ -10,7 +10,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.coop.session.CooperativeSaveAction;
-import actions.FavouriteConfirmAction;
 import app.ui.lambda.ComposeLambdaBody;
 import com.talravo.coop.model.dto.response.Convention;
 import com.talravo.iCoopNew.R;
@@ -685,7 +684,7 @@ public abstract class ConventionScreensKt {
                             confirmChanged |= ($dirty & 0xe000) == 0x4000;
                             Object confirmAction = $composer.Q();
                             if (confirmChanged || confirmAction == w2.l_2.a) {
-                                confirmAction = new FavouriteConfirmAction(hideSetFavouriteDialog, setStoreAsFavorite, storeData, selectedStoreId, 1);
+                                confirmAction = new CooperativeSaveAction(hideSetFavouriteDialog, setStoreAsFavorite, storeData, selectedStoreId, 1);
                                 $composer.n0(confirmAction);
                             }
 

@@ -217,7 +217,7 @@ public abstract class CouponScreenKt {
             // An active coupon and a missing one both use BEZELED; only an inactive coupon uses
             // FILLED.
             shop.ui.ButtonStyle buttonStyle = styleCoupon != null ? styleCoupon.couponState == app.coupon.CouponState.ACTIVATED ? shop.ui.ButtonStyle.BEZELED : shop.ui.ButtonStyle.FILLED : shop.ui.ButtonStyle.BEZELED;
-            e3.e_2 topBar = e3.k_2.c(587510747, new topbars.TopBarLambda(25, navController), composerImpl);
+            e3.e_2 topBar = e3.k_2.c(587510747, new app.loan4.ScreenContentLambda(25, navController), composerImpl);
             e3.e_2 snackbarHost = e3.k_2.c(579511773, new notifications.NotificationComposeLambda(snackbarHostState, toastMessage, actionResult, 4), composerImpl);
             w2.u0_2 contentCouponState;
             w2.u0_2 contentUiState;
@@ -265,7 +265,7 @@ public abstract class CouponScreenKt {
                     w70.a_2 dismissSheet = (w70.a_2) dismissSlot;
                     app.coupon6.CouponViewModel sheetViewModel;
                     t2.c7_2 bottomSheetState;
-                    screencontent.ContentLambda sheetContent = new screencontent.ContentLambda(sheetScope, bottomSheetState = sheetState, sheetViewModel = resultViewModel, dismissScope, backDispatcher, sheetCoupon, 21);
+                    app.ui3.ScreenLambda2 sheetContent = new app.ui3.ScreenLambda2(sheetScope, bottomSheetState = sheetState, sheetViewModel = resultViewModel, dismissScope, backDispatcher, sheetCoupon, 21);
                     resultViewModel = sheetViewModel;
                     loan.ui.AlertDialogHelper.a(dismissSheet, null, bottomSheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                             e3.k_2.c(-1532655881, sheetContent, composerImpl), composerImpl, 0, 4090);

@@ -45,7 +45,6 @@ import layout.RowLayoutPolicy;
 import layout.RowLayouts;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
-import math.MathUtils;
 import node.ComposeNodeAlias;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
@@ -99,7 +98,7 @@ public abstract class ExpensesSectionKt {
         // The body is skipped only when shouldExecute returns false. Its second argument is false
         // only when the masked flags equal 18.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            RowAlignment top = LayoutAlignments.top;
+            layout.SpacedArrangement top = LayoutAlignments.top;
             ProvidableLocal spacingLocal = AppTheme.localContentColors;
             SpacedArrangement spacing = LayoutAlignments.spacedBy(((ContentColorProvider) composerImpl.consume(spacingLocal)).itemSpacing);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -363,7 +362,7 @@ public abstract class ExpensesSectionKt {
     public static final void setFontSizeSpan(Spannable spannable, long j, UnitConverter unitConverter, int i, int i2) {
         long b = TextUnit.rawType(j);
         if (TextUnitType.areEqual(b, 0x100000000L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(MathUtils.roundToInt(unitConverter.toPx(j)), false), i, i2, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(kotlin.math.MathKt.roundToInt(unitConverter.toPx(j)), false), i, i2, 33);
         } else if (TextUnitType.areEqual(b, 0x200000000L)) {
             spannable.setSpan(new RelativeSizeSpan(TextUnit.getValue(j)), i, i2, 33);
         }

@@ -192,7 +192,6 @@ public abstract class HomeSections {
             composerImpl.c0(2090981639);
             composerImpl.q(false);
             x1.d_2 labelShape = x1.e_2.a(((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).color);
-            float iconSize = t2.c9_2.a;
             w2.p2 localAppColors = AppTheme.localColors;
             long containerColor = ((CoopColorScheme) composerImpl.k(localAppColors)).background.primary;
             long contentColor = ((CoopColorScheme) composerImpl.k(localAppColors)).background.primary;

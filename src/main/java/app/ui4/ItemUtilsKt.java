@@ -17,9 +17,7 @@ import app.lambda.DividerComposables;
 import app.lambda.TextComposables;
 import app.navigation.actions.LambdaSwitch;
 import checks.Preconditions;
-import color.ThreadLocalHolder;
 import kotlin.jvm.functions.Function1;
-import graphics.ColorFactory;
 import jvm.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -241,7 +239,6 @@ public abstract class ItemUtilsKt {
         Context context = (Context) composerImpl.consume(contextLocal);
         Resources resources = (Resources) composerImpl.consume(CompositionLocals.localResources);
         Resources.Theme theme = context.getTheme();
-        ThreadLocal typedValue = ThreadLocalHolder.typedValue;
-        return ColorFactory.fromArgb(resources.getColor(R.color.pastel_yellow, theme));
+        return r3.y_2.c(resources.getColor(R.color.pastel_yellow, theme));
     }
 }

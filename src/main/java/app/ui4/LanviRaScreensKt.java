@@ -9,7 +9,7 @@ import android.os.Build;
 import app.action.ScreenRenderer;
 import app.actions.ViewModelAction;
 import app.address.search.ActionCoroutine;
-import app.api.ErrorType;
+import app.api.CoopError;
 import app.barcode.DownloadPdfAction;
 import app.coupon.task.ActionDispatcher;
 import app.datastore.UserPreferences;
@@ -32,7 +32,7 @@ import app.savedcards.DispatchingLambda;
 import app.savedcards.SavedCardMode;
 import app.savedcards.SavedCardViewModel;
 import app.share.SharePdfAction;
-import app.sheets.LauncherResultLambda;
+import app.callbacks.EmptyCallback;
 import app.mirira.ConditionalInvokeCoroutine;
 import app.mirira.BiometryCallbacks;
 import app.mirira.PinErrorAction;
@@ -45,7 +45,7 @@ import app.screen.FlagSetter;
 import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
-import app.topbar.LoanTopBarLambda;
+import app.coop.coroutines.ScreenContent;
 import app.ui.lanvira.LanviRaContentLambda;
 import app.ui.soltator.LanviRaSettingsFaqUiState;
 import loan.ui.AlertDialogHelper;
@@ -66,13 +66,18 @@ import java.io.File;
  */
 public abstract class LanviRaScreensKt
 {
+    /** The error's title: the expired session has its own, the others the generic one (CoopError holds no texts). */
+    private static int titleRes(CoopError error) {
+        return error == CoopError.InvalidToken ? R.string.error_social_loan_token_expired_title : R.string.something_went_wrong;
+    }
+
     /**
-     * Shows an ErrorType as a dialog or screen, or as an inline card when embedded. The defaults
+     * Shows a CoopError as a dialog or screen, or as an inline card when embedded. The defaults
      * mask resolves secondaryAction to null (bit 8) and embedded to false (bit 16). Whenever
      * defaults are applied, viewModel comes from the local ViewModelStoreOwner and the argument is
      * not read. Callers in this class pass null with defaults 56 (8 | 16 | 32).
      */
-    public static final void ShowError(v9.NavController navController, ErrorType error, Function0 action, Function0 secondaryAction,
+    public static final void ShowError(v9.NavController navController, CoopError error, Function0 action, Function0 secondaryAction,
             boolean embedded, SavedCardViewModel viewModel, w2.m composer, int changed, int defaults)
     {
         x70.l_2.f(navController, "navController");
@@ -171,15 +176,12 @@ public abstract class LanviRaScreensKt
                 dirtyWithDefaults = dirty & ~0x70000;
             }
             composerImpl.r();
-            // The branches below switch on ordinals, so reordering ErrorType constants moves
-            // errors between layouts.
-            int ordinal = error.ordinal();
             k3.q_2 modifier = k3.q_2.b;
             w2.e_2 empty = w2.l_2.a;
-            // Two error types get their own layout: ordinal 6 offers a login button, ordinal 58 uses the error screen
-            if (ordinal != 6)
+            // Two error types get their own layout: an invalid session token offers a login button, no connection uses the error screen
+            if (error != CoopError.InvalidToken)
             {
-                if (ordinal != 58)
+                if (error != CoopError.Network)
                 {
                     composerImpl.c0(-601471960);
                     // Embedded generic errors ignore the error's own title and description and
@@ -207,8 +209,8 @@ public abstract class LanviRaScreensKt
                         // bits to 13-15, the slot of ConfirmDialog's fifth argument. The | 6 puts
                         // 3 into the first argument's slot.
                         ConfirmDialogKt.ConfirmDialog(ActivationStatus.ERROR,
-                                ComposeUtilsKt.stringResource(error.titleRes(), composerImpl),
-                                new Text(ComposeUtilsKt.stringResource(error.descriptionRes(), composerImpl)), null, action,
+                                ComposeUtilsKt.stringResource(titleRes(error), composerImpl),
+                                new Text(ComposeUtilsKt.stringResource(R.string.flyers_generic_error_coffee_description, composerImpl)), null, action,
                                 null, null, false, composerImpl, 0xe000 & dirtyWithDefaults << 6 | 6, 232);
                         composerImpl.q(false);
                     }
@@ -267,8 +269,8 @@ public abstract class LanviRaScreensKt
                     composerImpl.c0(-602601321);
                     ResourceIconData iconData = new ResourceIconData(ReceiptComposables.getCoffeeMaker());
                     String contentDescription = ComposeUtilsKt.stringResource(R.string.flyers_generic_error_icon_cd, composerImpl);
-                    String title = ComposeUtilsKt.stringResource(error.titleRes(), composerImpl);
-                    String description = ComposeUtilsKt.stringResource(error.descriptionRes(), composerImpl);
+                    String title = ComposeUtilsKt.stringResource(titleRes(error), composerImpl);
+                    String description = ComposeUtilsKt.stringResource(R.string.flyers_generic_error_coffee_description, composerImpl);
                     String buttonTitle = ComposeUtilsKt.stringResource(R.string.login_button_title, composerImpl);
                     w2.p2 spacingLocal = AppTheme.localContentColors;
                     float verticalPadding = ((ContentColorProvider) composerImpl.k(spacingLocal)).mediumLarge;
@@ -282,8 +284,8 @@ public abstract class LanviRaScreensKt
                 {
                     composerImpl.c0(-601930388);
                     ActivationStatus status = ActivationStatus.ERROR;
-                    String title = ComposeUtilsKt.stringResource(error.titleRes(), composerImpl);
-                    Text description = new Text(ComposeUtilsKt.stringResource(error.descriptionRes(), composerImpl));
+                    String title = ComposeUtilsKt.stringResource(titleRes(error), composerImpl);
+                    Text description = new Text(ComposeUtilsKt.stringResource(R.string.flyers_generic_error_coffee_description, composerImpl));
                     // Non-embedded, the single dialog action combines action and loginAction. It
                     // is rebuilt when loginAction differs or action's slot holds 256.
                     boolean actionChanged = (dirtyWithDefaults & 0x380) == 256;
@@ -318,7 +320,7 @@ public abstract class LanviRaScreensKt
 
     /**
      * Shows the loading indicator or the scaffolded code form. It then independently layers the
-     * info sheet, PIN error dialogs, the biometry-trials dialog and a generic ErrorType dialog, so
+     * info sheet, PIN error dialogs, the biometry-trials dialog and a generic CoopError dialog, so
      * more than one can be composed in the same pass. Parameter slots are split across dirty
      * (ten), dirty1 (ten) and dirty2 (getUserIdInfoContent, modifier).
      */
@@ -470,7 +472,7 @@ public abstract class LanviRaScreensKt
             {
                 composerImpl.c0(1377076435);
                 t2.l6.a(p1.b_2.s(modifierCompanion),
-                        e3.k_2.c(1449446366, new LoanTopBarLambda(27, navController), composerImpl), null, null, null,
+                        e3.k_2.c(1449446366, new ScreenContent(27, navController), composerImpl), null, null, null,
                         0, 0L, 0L, null,
                         e3.k_2.c(1131393641, new LanviRaScreen(userIDCode, submitAction, navController,
                                 subtitle, infoSheetVisible, uiState, updateUserIdCode, isCodeVisible,
@@ -657,7 +659,7 @@ public abstract class LanviRaScreensKt
                 composerImpl.c0(1385844940);
                 composerImpl.q(false);
             }
-            ErrorType error = uiState.error;
+            CoopError error = uiState.error;
             if (error == null)
             {
                 composerImpl.c0(1385870421);
@@ -740,17 +742,17 @@ public abstract class LanviRaScreensKt
             composerImpl.r();
             Context context = (Context) composerImpl.k(l4.o0_2.b);
             w2.o2 receiptState = w2.r_2.o(resolvedViewModel.uiState, composerImpl);
-            ku.g_2 permissionState = PermissionPComposable.rememberPermissionState(
+            permissions.PermissionState permissionState = PaymentInsertScreens.rememberPaymentState(
                     "android.permission.WRITE_EXTERNAL_STORAGE", composerImpl);
             // Scoped storage (API 29+) needs no write permission
-            boolean canWrite = Build.VERSION.SDK_INT < 29 ? PermissionHelper.isGranted(permissionState.getStatus()) : true;
+            boolean canWrite = Build.VERSION.SDK_INT < 29 ? permissions.PermissionStatus.isGranted(permissionState.getStatus()) : true;
             androidx.fragment.app.g1_2 contract = new androidx.fragment.app.g1_2(2);
             Object rememberedCallback = composerImpl.Q();
             w2.e_2 empty = w2.l_2.a;
             // The launcher callback is created once with no keys.
             if (rememberedCallback == empty)
             {
-                rememberedCallback = new LauncherResultLambda(4);
+                rememberedCallback = new EmptyCallback(4);
                 composerImpl.n0(rememberedCallback);
             }
             f.n_2 launcher = LaunchersKt.rememberLauncher(contract, (Function1) rememberedCallback, composerImpl, 48);
@@ -926,7 +928,7 @@ public abstract class LanviRaScreensKt
             composerImpl.q(false);
             // The error is read from the collected state, so a new error recomposes here and
             // appears over the receipt.
-            ErrorType error = ((ReceiptUiState) receiptState.getValue()).error;
+            CoopError error = ((ReceiptUiState) receiptState.getValue()).error;
             if (error == null)
             {
                 composerImpl.c0(269735113);

@@ -18,7 +18,6 @@ import naming.NameTable;
 import naming.TypeLookup;
 import proto.PropertyProto;
 import protobuf.ExtensionField;
-import protobuf.ExtensionLookup;
 import signature.MemberKey;
 import support.CommonUtils;
 import vector.CloseNode;
@@ -155,7 +154,6 @@ public abstract class LanviRaUtils {
         PropertySignatureProto signature = (PropertySignatureProto) ProtoExtensionAccess.getExtensionOrNull(proto, extension);
         if (signature != null) {
             if (useField) {
-                ExtensionLookup registry = JvmSignatures.extensionRegistry;
                 // requireFieldFlag is passed unchanged to the field lookup.
                 FieldSignature fieldSignature = JvmSignatures.getFieldSignature(proto, nameResolver, typeTable, requireFieldFlag);
                 if (fieldSignature != null) {

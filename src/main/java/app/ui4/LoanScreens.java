@@ -44,7 +44,6 @@ import node.NodeKeys;
 import node.NodeSetter;
 import platform.CompositionLocals;
 import app.form.AnnotatedText;
-import richtext.TextStyleSpec;
 import app.navigation4.RouteNavigation;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -70,7 +69,6 @@ import ui.ModifierComposer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import unnamed.ComposeNodes;
-import weights.WeightModifiers;
 
 public abstract class LoanScreens {
     /**
@@ -120,7 +118,6 @@ public abstract class LoanScreens {
             // The navController and index slots are passed through so the header can skip on the
             // same change information.
             FlyerHeader.Header(SizeModifiers.fillMax, navController, index, formattedTitle, null, true, composer, (changedMask & 112) | 196614 | (changedMask & 896), 16);
-            RowScopeImpl rowScope = Arrangements.defaultScope;
             ProvidableLocal f = AppTheme.localContentColors;
             SpacedArrangement arrangement = Arrangements.spacedBy(((ContentColorProvider) composer.consume(f)).gap);
             float contentStart = ((ContentColorProvider) composer.consume(f)).verticalInset;
@@ -273,7 +270,7 @@ public abstract class LoanScreens {
             ComposeRuntime.set(composedModifier2, composer, updateSlot5);
             int titleResId = R.string.recession_restricted_loans_recession_this_restricted_loan_title;
             String title = ComposeUtilsKt.stringResource(titleResId, composer);
-            TextStyleSpec titleStyle = ((CoopTypography) composer.consume(AppTheme.localTypography)).title3.emphasized;
+            v4.t0_2 titleStyle = ((CoopTypography) composer.consume(AppTheme.localTypography)).title3.emphasized;
             TextComposables.plainText(title, null, ((CoopColorScheme) composer.consume(AppTheme.localColors)).text.primary, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
             String restrictedDescription = loan.offerDescription;
             String loanNumber = loan.loanNumber;
@@ -297,7 +294,7 @@ public abstract class LoanScreens {
             if (!(topSpacerWeight > 0.0f)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifiers.weight(1.0f, true, composer);
+            app.util.LabeledIntFormatter.weightSpacer(1.0F, true, composer);
             ButtonSize size = ButtonSize.LARGE;
             ButtonStyle style = ButtonStyle.SOCIAL_LOAN;
             int continueResId = R.string.continue_variant;

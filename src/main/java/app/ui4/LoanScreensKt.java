@@ -40,7 +40,7 @@ import navcallbacks.ApplyOperationLambda;
 import navcallbacks.PopBackLambda;
 import app.screens.ScreenContentLambda;
 import app.screens.ScreenContentLambda2;
-import privacy.AcceptanceContentBody;
+import app.garvinix.ConsentContent;
 import privacy.AcceptanceContentRestart;
 import app.garvinix.GarviNixUiState;
 import app.garvinix.PrivacyViewModel;
@@ -49,7 +49,6 @@ import references.AdaptedActionReference;
 import references.NoArgActionReference;
 import references.UnaryActionReference;
 import sheetcallbacks.SheetDismissLambda;
-import toolbar.ToolbarKt;
 import app.form.ItemType;
 import unnamed.NodeUpdates;
 import unnamed.TaskLauncher;
@@ -319,9 +318,9 @@ public abstract class LoanScreensKt {
             }
             // dirtyFull & 0xe passes the modifier slot through unchanged as the first parameter.
             t2.l6.a(modifier, null, null, null, null, 0, 0L, 0L, null,
-                    e3.k_2.c(-2133717445, new AcceptanceContentBody(resolvedVariant, terms, pdf, selection,
+                    e3.k_2.c(-2133717445, new ConsentContent(resolvedVariant, terms, pdf, selection,
                             onSelectionChange, onConfirm, navController, id, number, title, variant, subtitle,
-                            selectedDocument, showDocument), composerImpl),
+                            (w2.u0_2) selectedDocument, (w2.u0_2) showDocument), composerImpl),
                     composerImpl, dirtyFull & 0xe | 0x30000000, 510);
             // The sheet needs both the flag and a selected document. If the flag is set but no
             // document is selected, nothing is shown.
@@ -646,8 +645,8 @@ public abstract class LoanScreensKt {
                 backValue = new app.files.DelegatingAction(6, hideSheet);
                 composerImpl.n0(backValue);
             }
-            ToolbarKt.Toolbar(null, section, toolbarTitle, (Function0) backValue, navController, true, false, null,
-                    composerImpl, dirty << 12 & 0xe000 | 0x30030, 193);
+            app.ui.misc.ScreenComposables.NavigationScaffold(navController, new app.ui.misc.TextValue(toolbarTitle), null, app.ui.misc.TopBarStyle.SOCIAL_LOAN, true, null, (Function0) backValue, null,
+                    composerImpl, 0, 164);
             if (!(1.0F > 0.0)) {
                 q1.a_2.a("invalid weight; must be greater than zero");
             }

@@ -9,7 +9,6 @@ import app.account.BookletInfo;
 import app.account.IbanInfo;
 import app.banner.BannerRestartLambda;
 import app.card.CardRestartLambda;
-import app.click.ClickLambda;
 import app.compose.lambdas2.WrappedLambda;
 import app.compose2.FlyerStoryRows;
 import app.form.ItemType;

@@ -7,39 +7,33 @@ import android.util.Log;
 import app.account.ClosingType;
 import app.account.LoanStatus;
 import app.account.IxnoNia;
-import app.media.ClosingTypeCompanion;
 
-import collections.ArrayUtils;
 import collections.CollectionUtils;
 
 import com.talravo.coop.model.dto.social_loan.response.IxnoNiaDTO;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reflect.builtins.FqNames;
-import reflect.builtins.KotlinBuiltIns;
-import reflect.descriptors.ClassDescriptor;
-import reflect.descriptors.ConstructorDescriptor;
-import reflect.descriptors.DeclarationDescriptor;
-import reflect.descriptors.FunctionDescriptor;
-import reflect.descriptors.PropertyDescriptor;
-import reflect.descriptors.impl.NamedDescriptor;
-import reflect.descriptors.impl.ParameterDescriptor;
-import reflect.descriptors.impl.PropertyAccessor;
-import reflect.descriptors.impl.PropertyAccessorDescriptor;
-import reflect.descriptors.impl.ReceiverParameterDescriptor;
-import reflect.descriptors.impl.ValueParameterDescriptor;
-import reflect.jvm.DescriptorRenderer;
-import reflect.jvm.RenderedType;
-import reflect.mapping.RenderOptions;
-import reflect.name.Name;
-import reflect.resolve.DescriptorUtils;
-import reflect.types.KotlinType;
-import reflect.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.Named;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 
 import strings.StringsH;
-
-import support.PartialWindowContainer;
 
 import unnamed.AssetPaths;
 
@@ -64,24 +58,23 @@ public abstract class LoanUtilsKt {
             if (functionDescriptor instanceof ConstructorDescriptor) {
                 asString = "<init>";
             } else {
-                asString = ((NamedDescriptor) functionDescriptor).getName().asString();
+                asString = ((Named) functionDescriptor).getName().asString();
                 Intrinsics.checkNotNullExpressionValue(asString, "name.asString()");
             }
             sb3.append(asString);
         }
         sb3.append("(");
         ReceiverParameterDescriptor extensionReceiverParameter = functionDescriptor.getExtensionReceiverParameter();
-        RenderOptions renderOptions = RenderOptions.DEFAULT;
         // The extension receiver, if present, is rendered ahead of the declared value parameters.
         if (extensionReceiverParameter != null) {
             KotlinType type = extensionReceiverParameter.getType();
             Intrinsics.checkNotNullExpressionValue(type, "it.type");
-            sb3.append((RenderedType) MovementMapper.renderType(type, DescriptorRenderer.DEFAULT, renderOptions));
+            sb3.append(MethodSignatureMappingKt.mapToJvmType(type));
         }
-        for (ParameterDescriptor parameterDescriptor : (List<ParameterDescriptor>) functionDescriptor.getValueParameters()) {
-            KotlinType type2 = ((ValueParameterDescriptor) parameterDescriptor).getType();
+        for (ValueParameterDescriptor parameterDescriptor : functionDescriptor.getValueParameters()) {
+            KotlinType type2 = parameterDescriptor.getType();
             Intrinsics.checkNotNullExpressionValue(type2, "parameter.type");
-            sb3.append((RenderedType) MovementMapper.renderType(type2, DescriptorRenderer.DEFAULT, renderOptions));
+            sb3.append(MethodSignatureMappingKt.mapToJvmType(type2));
         }
         sb3.append(")");
         if (z) {
@@ -92,24 +85,24 @@ public abstract class LoanUtilsKt {
                 KotlinType returnType = functionDescriptor.getReturnType();
                 // A non-constructor must have a resolved return type here, or this check fails.
                 Intrinsics.checkNotNull(returnType);
-                Name builtInsName = KotlinBuiltIns.BUILT_INS_NAME;
-                if (KotlinBuiltIns.isTypeOf(returnType, FqNames.UNIT)) {
+                Name builtInsName = StandardNames.BUILT_INS_PACKAGE_NAME;
+                if (KotlinBuiltIns.isUnit(returnType)) {
                     KotlinType returnType2 = functionDescriptor.getReturnType();
                     Intrinsics.checkNotNull(returnType2);
                     // Unit becomes "V" only when it is non-nullable and the function is not a
                     // property accessor. Nullable Unit and accessors returning Unit get the
                     // rendered type instead.
-                    if (!TypeUtils.isNullableType(returnType2) && !(functionDescriptor instanceof PropertyAccessorDescriptor)) {
+                    if (!TypeUtils.isNullableType(returnType2) && !(functionDescriptor instanceof PropertyGetterDescriptor)) {
                         sb3.append("V");
                     } else {
                         KotlinType returnType3 = functionDescriptor.getReturnType();
                         Intrinsics.checkNotNull(returnType3);
-                        sb3.append((RenderedType) MovementMapper.renderType(returnType3, DescriptorRenderer.DEFAULT, renderOptions));
+                        sb3.append(MethodSignatureMappingKt.mapToJvmType(returnType3));
                     }
                 } else {
                     KotlinType returnType4 = functionDescriptor.getReturnType();
                     Intrinsics.checkNotNull(returnType4);
-                    sb3.append((RenderedType) MovementMapper.renderType(returnType4, DescriptorRenderer.DEFAULT, renderOptions));
+                    sb3.append(MethodSignatureMappingKt.mapToJvmType(returnType4));
                 }
             }
         }
@@ -120,23 +113,23 @@ public abstract class LoanUtilsKt {
 
     /**
      * Returns null when the property is skipped, is not declared directly in a class, sits in a
-     * class with a special name, or has an original that is not a PropertyAccessor. Otherwise it
+     * class with a special name, or has an original that is not a SimpleFunctionDescriptor. Otherwise it
      * returns the class-qualified signature built with flags 3 (name plus return type).
      */
-    public static final String propertySignature(PropertyDescriptor propertyDescriptor) {
+    public static final String propertySignature(CallableDescriptor propertyDescriptor) {
         Intrinsics.checkNotNullParameter(propertyDescriptor, "<this>");
-        if (DescriptorUtils.isSkipped(propertyDescriptor)) {
+        if (DescriptorUtils.isLocal(propertyDescriptor)) {
             return null;
         }
         DeclarationDescriptor containingDeclaration = propertyDescriptor.getContainingDeclaration();
         ClassDescriptor classDescriptor = containingDeclaration instanceof ClassDescriptor ? (ClassDescriptor) containingDeclaration : null;
-        if (classDescriptor == null || classDescriptor.getName().special) {
+        if (classDescriptor == null || classDescriptor.getName().isSpecial()) {
             return null;
         }
-        PropertyDescriptor original = propertyDescriptor.getOriginal();
-        PropertyAccessor propertyAccessor = original instanceof PropertyAccessor ? (PropertyAccessor) original : null;
+        CallableDescriptor original = propertyDescriptor.getOriginal();
+        SimpleFunctionDescriptor propertyAccessor = original instanceof SimpleFunctionDescriptor ? (SimpleFunctionDescriptor) original : null;
         if (propertyAccessor != null) {
-            return SignatureNames.internalNameOf(classDescriptor, functionSignature(propertyAccessor, 3));
+            return SignatureBuildingComponents.INSTANCE.signature(MethodSignatureMappingKt.getInternalName(classDescriptor), functionSignature(propertyAccessor, 3));
         }
         return null;
     }
@@ -185,12 +178,12 @@ public abstract class LoanUtilsKt {
         try {
             String[] columnNames2 = cursor.getColumnNames();
             Intrinsics.checkNotNullExpressionValue(columnNames2, "getColumnNames(...)");
-            arrays = ArrayUtils.joinToString(columnNames2, null, null, null, null, 63);
+            arrays = String.join(", ", columnNames2);
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
             arrays = "unknown";
         }
-        throw new IllegalArgumentException(PartialWindowContainer.concat("column '", str, "' does not exist. Available columns: ", arrays));
+        throw new IllegalArgumentException("column '" + str + "' does not exist. Available columns: " + arrays);
     }
 
     /**
@@ -259,7 +252,7 @@ public abstract class LoanUtilsKt {
             } else {
                 date3 = null;
             }
-            ClosingTypeCompanion companion = ClosingType.Companion;
+            ClosingType.Companion companion = ClosingType.Companion;
             String closingType2 = ixnoNiaDTO.getClosingType();
             companion.getClass();
             // First closing type whose code matches, or null

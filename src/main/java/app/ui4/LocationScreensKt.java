@@ -27,7 +27,6 @@ import app.theme.CoopColorScheme;
 import app.theme.ContentColorProvider;
 import app.theme.CoopTypography;
 import app.ui3.ScreenLambda2;
-import app.ui5.SheetComposables;
 import app.ui5.UserProfileKt;
 import e3.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
@@ -323,7 +322,7 @@ public abstract class LocationScreensKt {
                 composerImpl.updateRememberedValue(contentLambda);
                 content = contentLambda;
             }
-            SheetComposables.Sheet(sheetNavController, title2, modifier2, null, null, null, null, null, (Function1) content, composerImpl, 384);
+            dw.r8_2.b(sheetNavController, title2, modifier2, null, null, null, null, null, (Function1) content, composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;

@@ -98,8 +98,8 @@ public abstract class NavHostScreens {
                     resetValue = new StateResetAction(resolvedViewModel, 0);
                     composerImplG.n0(resetValue);
                 }
-                // Only the low bits of defaultsDirty (& 0xe) are passed on.
-                LanviRaScreensKt.ShowError(navController, error, (Function0) resetValue, null, false, null, composerImplG, defaultsDirty & 0xe, 56);
+                // The form's errors are AppErrors (their own texts): the social-loan error dialog; navController's bits move to its second slot.
+                IbanCardKt.ShowLanviRaError(error, navController, (Function0) resetValue, composerImplG, (defaultsDirty & 0xe) << 3);
                 composerImplG.q(false);
             }
             // Unboxing throws NullPointerException if the state holds null.

@@ -84,10 +84,10 @@ public abstract class ParcelWriter {
                 composerImpl.n0(effect);
             }
             w2.r_2.h(g70.b0_2.a, composerImpl, (Function2) effect);
-            ku.g_2 permissionState = PermissionStates.rememberPermissionState("android.permission.WRITE_EXTERNAL_STORAGE", composerImpl);
+            permissions.PermissionState permissionState = PaymentInsertScreens.rememberPaymentState("android.permission.WRITE_EXTERNAL_STORAGE", composerImpl);
             // The storage permission is only consulted below API 29. From API 29 writing is
             // treated as allowed regardless of the permission state.
-            boolean canWriteFiles = Build.VERSION.SDK_INT < 29 ? PermissionStatuses.isGranted(permissionState.getStatus()) : true;
+            boolean canWriteFiles = Build.VERSION.SDK_INT < 29 ? permissions.PermissionStatus.isGranted(permissionState.getStatus()) : true;
             androidx.fragment.app.g1_2 contract = new androidx.fragment.app.g1_2(2);
             Object onResult = composerImpl.Q();
             if (onResult == empty) {

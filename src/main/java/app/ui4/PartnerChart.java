@@ -17,10 +17,8 @@ import futures.Key;
 import futures.Range;
 import futures.Spec;
 import graphics.Colors;
-import graphics.Graphics;
 import internal.Checks;
 import app.function.SwitchedInvoker;
-import iterables.CollectionHelpers;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -32,7 +30,6 @@ import layout.SizeModifiers;
 import layout.SpacedArrangement;
 import layout.WeightModifier;
 import app.lambda.TextComposables;
-import math.NumberFormatter;
 import node.ComposeNodeCheck;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
@@ -120,7 +117,7 @@ public abstract class PartnerChart {
             // legend below shows the same value and colour as the second slice.
             PieChartKt.PieChart(ListBuilder.listOf(new SliceData[]{new SliceData(
                     StringResources.stringResource(R.string.being_partner_pam_chart_coop_products, composerImpl), ownShare,
-                    Graphics.color(4291559424L)),
+                    r3.y_2.d(4291559424L)),
                     new SliceData(StringResources.stringResource(R.string.being_partner_pam_chart_other_products, composerImpl),
                             otherShare = 1 - ownShare, otherColor = Colors.lightGray)}),
                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 70.0F, false, false, false, false, null,
@@ -167,10 +164,10 @@ public abstract class PartnerChart {
             double percentFactor = 100;
             // This figure is rounded on its own, not derived from the other label, so 0.456 shows
             // 46 %.
-            String ownPercent = NumberFormatter.roundToInt(ownShare * percentFactor) + " %";
+            String ownPercent = kotlin.math.MathKt.roundToInt(ownShare * percentFactor) + " %";
             TextStyle2 ownPercentStyle = RangeUtils.typography(composerImpl).headline.emphasized;
             // Uses the same colour literal as the first slice so the figure matches it.
-            TextComposables.text(ownPercent, null, Graphics.color(4291559424L), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposables.text(ownPercent, null, r3.y_2.d(4291559424L), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, ownPercentStyle, composerImpl, 384, 0, 131066);
             String ownLabel = StringResources.stringResource(R.string.being_partner_pam_chart_coop_products, composerImpl);
             TextStyle2 ownLabelStyle = RangeUtils.typography(composerImpl).footnote.regular;
@@ -193,7 +190,7 @@ public abstract class PartnerChart {
             Updater.set(otherLocalMap, composerImpl, setLocalMap);
             NodeUpdates.updateKeyHashAndCheck(otherKeyHash, composerImpl, setKeyHash, composerImpl, deactivationCheck);
             Updater.set(otherColumnModifier, composerImpl, setModifier);
-            TextComposables.text(NumberFormatter.roundToInt(otherShare * percentFactor) + " %", null, otherColor, 0L, null,
+            TextComposables.text(kotlin.math.MathKt.roundToInt(otherShare * percentFactor) + " %", null, otherColor, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).headline.emphasized,
                     composerImpl, 384, 0, 131066);
             String otherLabel = StringResources.stringResource(R.string.being_partner_pam_chart_other_products, composerImpl);
@@ -272,7 +269,7 @@ public abstract class PartnerChart {
             Modifier cardModifier = LayoutModifiers.padding(FoundationModifiers.border(FoundationModifiers.background(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                             CornerShapes.rounded(RangeUtils.radius(composerImpl).l)),
-                    colorScheme.background.light, Graphics.rectangleShape), 1, colorScheme.border.subtle,
+                    colorScheme.background.light, r3.y_2.b), 1, colorScheme.border.subtle,
                     CornerShapes.rounded(RangeUtils.radius(composerImpl).l)), RangeUtils.contentColors(composerImpl).large);
             HorizontalArrangement start = Arrangements.start;
             SpacedArrangement cardSpacing = Arrangements.spacedBy(RangeUtils.contentColors(composerImpl).extraLarge);
@@ -403,8 +400,8 @@ public abstract class PartnerChart {
             }
             return selected == null ? available : selected;
         }
-        return CollectionHelpers.singleOrNull(
-                (Iterable) (selected != null ? CollectionHelpers.toSet(SetUtils.plusElement(set, selected)) : set));
+        return kotlin.collections.CollectionsKt.singleOrNull(
+                (Iterable) (selected != null ? kotlin.collections.CollectionsKt.toSet(SetUtils.plusElement(set, selected)) : set));
     }
 
     public abstract boolean matchesKeys(Spec spec, Key key, Key key2);

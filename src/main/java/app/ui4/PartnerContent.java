@@ -7,7 +7,7 @@ import com.talravo.iCoopNew.R;
 
 import java.util.List;
 
-import app.mapping.AppError;
+import app.api.CoopError;
 import app.compose.InvokeWrapper;
 import app.coop.coroutines.ScreenContent;
 import app.dispatch2.ComposeScreenLambda;
@@ -203,7 +203,7 @@ public abstract class PartnerContent {
          w2.r_2.h(selectedValue, composerImpl, (Function2)effectValue);
          t2.l6.a(zb_2.k(modifier, refreshState), e3.k_2.c(338516814, new ScreenContent(13, navController), composerImpl), null, null, null, 0, 0L, 0L, null,
                e3.k_2.c(2049802137, new ComposeScreenLambda(uiState, navController, storyblokCards, refreshState, 10), composerImpl), composerImpl, 805306416, 508);
-         AppError error = uiState.error;
+         CoopError error = uiState.error;
          // The error branch runs only while uiState.error is non-null. Its dismiss wrapper is
          // rebuilt when clearErrors holds value 2 (8388608 = 2 << 22).
          if (error == null) {

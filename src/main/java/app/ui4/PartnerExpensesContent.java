@@ -8,7 +8,7 @@ import com.talravo.iCoopNew.R;
 
 import java.util.List;
 
-import app.navigation.NavigationAction;
+import app.navigation.scenes.SceneNavigationAction;
 import app.screen.FlagSetter;
 import app.ui3.CollectionContentLambda;
 import app.ui4.sa_2;
@@ -136,7 +136,7 @@ public abstract class PartnerExpensesContent {
          // Rebuilt when i(navController) is true as well as on first use, so the stored action is
          // replaced rather than reused in that case.
          if (navChanged || navigateValue == empty) {
-            navigateValue = new NavigationAction(2, navController);
+            navigateValue = new SceneNavigationAction(2, navController);
             composerImpl.n0(navigateValue);
          }
 

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.talravo.iCoopNew.R;
 
-import activity.ManagedLauncher;
 import app.action.SwitchAction;
 import app.api.CoopError;
 import app.callbacks.EmptyCallback;
@@ -55,6 +54,7 @@ import app.lambda.ScaffoldContainer;
 import navhost.NavController;
 import permissions.GrantedStatus;
 import permissions.LauncherEffect;
+import permissions.PermissionEffects;
 import permissions.MutablePermissionState;
 import permissions.PermissionState;
 import permissions.PreviewPermissionState;
@@ -614,7 +614,7 @@ public abstract class PaymentInsertScreens {
             }
             Function1 resultCallback = (Function1) resultValue;
             $composer.endGroup(false);
-            ManagedLauncher launcher = ActivityResultHelpers.rememberLauncher(contract, resultCallback, $composer, 0);
+            f.n_2 launcher = f.n_2.remember(contract, resultCallback, $composer);
             $composer.startReplaceGroup(1134391322);
             // The effect is rebuilt when the state or launcher instance changes. The same two
             // values are the keys passed to disposableEffect.

@@ -31,7 +31,6 @@ import layout.Arrangements;
 import layout.LayoutModifiers;
 import layout.SizeModifiers;
 import app.lambda.TextComposables;
-import node.ComposeNodeAction;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
@@ -112,7 +111,7 @@ public abstract class PersonalDataForm {
             Integer hashCodeValue = hashCode;
             ComposeNodeSetter setKey = ComposeNodeKeys.setCompositeKeyHash;
             ComposeRuntime.applyKeyHash(composerImpl, hashCodeValue, setKey);
-            ComposeNodeAction applyUpdate = ComposeNodeKeys.applyUpdate;
+            k4.d_2 applyUpdate = ComposeNodeKeys.applyUpdate;
             ComposeRuntime.applyNodeAction(composerImpl, applyUpdate);
             ComposeNodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeRuntime.set(modifierComposed, composerImpl, setModifier);

@@ -51,7 +51,6 @@ public abstract class ProductItemKt {
             // Traverse up the view hierarchy to calculate the cumulative offset.
             while (parent instanceof View) {
                 View parentView = (View) parent;
-                WeakHashMap weakHashMap = h6.u0_2.a;
                 offset += h6.m0_2.e(parentView);
                 parent = parent.getParent();
             }

@@ -25,7 +25,6 @@ import app.compose.layout.LayoutOrientation;
 import app.compose.layout.PackedValue;
 import layout.PaddingModifiers;
 import layout.VerticalArrangement;
-import app.compose.node.ComposeNodeCallback;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
@@ -140,7 +139,7 @@ public abstract class ProductStampLayout {
             Integer keyHash = i3;
             ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeRuntime.setCompositeKeyHash(composerImpl, keyHash, setKeyHash);
-            ComposeNodeCallback onDeactivated = ComposeNodeKeys.ON_DEACTIVATED;
+            k4.d_2 onDeactivated = ComposeNodeKeys.ON_DEACTIVATED;
             ComposeRuntime.reconcile(composerImpl, onDeactivated);
             ComposeNodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeRuntime.set(modifierC, composerImpl, setModifier);

@@ -36,13 +36,12 @@ import app.layout.TopArrangement;
 import layout.WeightModifier;
 import app.location.CcnoProvince;
 import app.lambda.TextComposables;
-import app.nav.ConnectionItemHandler;
-import app.nav.ConnectionItemLambda;
+import permissions.MutablePermissionState;
+import permissions.LauncherEffect;
 import app.nav.ConnectionState;
 import app.nav.ConnectionStateList;
 import app.nav.ConnectionStateOffline;
-import app.nav.ConnectionStatus;
-import app.nav.StaticConnectionItem;
+import permissions.PermissionEffects;
 import app.nav.types.NavigationLambda;
 import node.ComposeNodeAlias;
 import node.ComposeNodeFactory;
@@ -54,7 +53,6 @@ import app.refresh.ProfileEditViewModel;
 import app.refresh.ModalSheetBlock;
 import app.refresh.ProfileRefresher;
 import app.refresh.ProfileRefresherDefaults;
-import app.results.ActivityResultLauncher;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -75,7 +73,6 @@ import app.theme.ContentColorProvider;
 import app.theme.AppTheme;
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import app.ui.HorizontalBiasAlignment;
 import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
@@ -412,7 +409,7 @@ public abstract class ProfileScreens2 {
                 float f = 0;
                 PaddingValues noPadding = new PaddingValues(f, f, f, f);
                 if ((defaults & 0x10) != 0) {
-                    StartArrangement start = LayoutAlignments.start;
+                    layout.SpacedArrangement start = LayoutAlignments.start;
                     dirty4 &= ~0xe000;
                     shapeSpec2 = start;
                 }
@@ -480,8 +477,7 @@ public abstract class ProfileScreens2 {
                     composerImpl);
             Modifier scrollModifier = ClickableModifier.verticalScroll(modifier.then(LayoutModifiers.fullWidth),
                     ClickableModifier.rememberScrollState(composerImpl), true);
-            HorizontalBiasAlignment start = Alignment.start;
-            StartArrangement startArrangement = LayoutAlignments.start;
+            k3.c_2.Named start = Alignment.start;
             ColumnMeasurePolicy sectionPolicy = ColumnLayout.columnMeasurePolicy(
                     LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).sectionSpacing), start, composerImpl, 48);
             // Key hash, locals and the materialized modifier are captured before the node starts.
@@ -663,7 +659,7 @@ public abstract class ProfileScreens2 {
                         null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).body.regular, composerImpl, 0,
                         0, 131070);
                 Modifier fullWidthModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
-                HorizontalBiasAlignment centerHorizontally = Alignment.centerHorizontally;
+                k3.c_2.Named centerHorizontally = Alignment.centerHorizontally;
                 ColumnMeasurePolicy fieldPolicy = ColumnLayout.columnMeasurePolicy(LayoutAlignments.top,
                         centerHorizontally, composerImpl, 48);
                 int fieldHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -908,7 +904,7 @@ public abstract class ProfileScreens2 {
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 String item = (String) list.get(i);
-                arrayList.add(new StaticConnectionItem(item, ConnectionStatus.granted));
+                arrayList.add(new permissions.PreviewPermissionState(item, permissions.GrantedStatus.INSTANCE));
             }
         } else {
             composerImpl.startReplaceGroup(-2044770427);
@@ -916,7 +912,7 @@ public abstract class ProfileScreens2 {
             // Context and activity are looked up on every pass but are not keys. A new context
             // alone does not rebuild the handlers.
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
-            Activity activity = ContextUtils.findActivity(context);
+            Activity activity = PermissionEffects.findActivity(context);
             composerImpl.startReplaceGroup(2043410185);
             boolean g = composerImpl.changed(list);
             Object Q2 = composerImpl.rememberedValue();
@@ -925,16 +921,16 @@ public abstract class ProfileScreens2 {
                 ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
                 Q2 = arrayList2;
                 for (String str : (List<String>) list) {
-                    arrayList2.add(new ConnectionItemHandler(str, context, activity));
+                    arrayList2.add(new MutablePermissionState(str, context, activity));
                 }
                 composerImpl.updateRememberedValue(Q2);
             }
             List list3 = (List) Q2;
             composerImpl.end(false);
-            for (ConnectionItemHandler connectionItemHandler : (List<ConnectionItemHandler>) list3) {
+            for (MutablePermissionState connectionItemHandler : (List<MutablePermissionState>) list3) {
                 // Keying each item's group by its handler key keeps that item's launcher and
                 // effect with it when the list is reordered.
-                composerImpl.startMovableGroup(2043417954, connectionItemHandler.key);
+                composerImpl.startMovableGroup(2043417954, connectionItemHandler.getPermission());
                 androidx.fragment.app.g1_2 itemContract = new androidx.fragment.app.g1_2(2);
                 composerImpl.startReplaceGroup(2043425179);
                 boolean g2 = composerImpl.changed(connectionItemHandler);
@@ -946,13 +942,13 @@ public abstract class ProfileScreens2 {
                 }
                 Function1 itemCallback = (Function1) Q3;
                 composerImpl.end(false);
-                ActivityResultLauncher h = LaunchersKt.rememberLauncher(itemContract, itemCallback, composerImpl, 0);
+                f.n_2 h = LaunchersKt.rememberLauncher(itemContract, itemCallback, composerImpl, 0);
                 composerImpl.startReplaceGroup(2043428887);
                 // The item effect is rebuilt when either the handler or its launcher changes.
                 boolean g3 = composerImpl.changed(connectionItemHandler) | composerImpl.changedInstance(h);
                 Object Q4 = composerImpl.rememberedValue();
                 if (g3 || Q4 == emptyMarker) {
-                    Q4 = new ConnectionItemLambda(connectionItemHandler, h, 0);
+                    Q4 = new LauncherEffect(connectionItemHandler, h, 0);
                     composerImpl.updateRememberedValue(Q4);
                 }
                 Function1 itemEffect = (Function1) Q4;
@@ -963,7 +959,7 @@ public abstract class ProfileScreens2 {
             }
             composerImpl.end(false);
             // This runs after every item's launcher is registered.
-            ContextUtils.observePermissionChanges(list3, null, composerImpl, 0);
+            for (Object permissionState : list3) PermissionEffects.observeLifecycle((MutablePermissionState) permissionState, null, composerImpl, 0);
             composerImpl.startReplaceGroup(-1913570181);
             boolean g4 = composerImpl.changed(list);
             Object Q5 = composerImpl.rememberedValue();
@@ -987,7 +983,7 @@ public abstract class ProfileScreens2 {
             }
             Function1 listCallback = (Function1) Q6;
             composerImpl.end(false);
-            ActivityResultLauncher h2 = LaunchersKt.rememberLauncher(listContract, listCallback, composerImpl, 0);
+            f.n_2 h2 = LaunchersKt.rememberLauncher(listContract, listCallback, composerImpl, 0);
             composerImpl.startReplaceGroup(-1913553647);
             boolean g5 = composerImpl.changed(connectionStateList) | composerImpl.changedInstance(h2);
             Object Q7 = composerImpl.rememberedValue();
@@ -999,7 +995,7 @@ public abstract class ProfileScreens2 {
             composerImpl.end(false);
             // Keyed on both the state and the list launcher; a change to either disposes and
             // reruns the effect.
-            ComposeRuntime.disposableEffectTwoKeys(connectionStateList, h2, listEffect, composerImpl);
+            ComposeRuntime.disposableEffect(connectionStateList, h2, listEffect, composerImpl);
             composerImpl.end(false);
             state = connectionStateList;
         }

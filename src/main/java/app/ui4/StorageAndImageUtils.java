@@ -23,7 +23,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.api.CoopError;
 import app.form.Text;
 import app.lambda.ScaffoldContainer;
-import app.loan.ui.ComposableBlockLambda;
 import app.loan4.ResetStateAction;
 import app.loan2.LanviRaUiState;
 import app.loan4.LanviRaViewModel;
@@ -44,8 +43,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import image.options.ImageHeaderParser;
 import jvm.ReflectionFactory;
-import launcher.ActivityResultLauncher;
-import multiclass.BufferPool;
 import navhost.NavController;
 import permissions.PermissionState;
 import platform.CompositionLocals;
@@ -105,11 +102,11 @@ public abstract class StorageAndImageUtils {
             // Keyed on Unit.INSTANCE, so the effect is not relaunched when rememberedTask is
             // replaced by a newer instance.
             ComposeRuntime.launchedEffect(Unit.INSTANCE, composerImpl, (Function2) rememberedTask);
-            PermissionState rememberPermissionState = PermissionUtils.rememberPermissionState("android.permission.WRITE_EXTERNAL_STORAGE", composerImpl);
+            PermissionState rememberPermissionState = PaymentInsertScreens.rememberPaymentState("android.permission.WRITE_EXTERNAL_STORAGE", composerImpl);
             // Below API level 29 the write-storage permission state decides. From 29 on, the
             // permission counts as granted without a check.
             boolean isGranted = Build.VERSION.SDK_INT < 29
-                    ? PermissionStatus.isGranted(rememberPermissionState.getStatus())
+                    ? permissions.PermissionStatus.isGranted(rememberPermissionState.getStatus())
                     : true;
             Object rememberedCallback = composerImpl.rememberedValue();
             // Remembered without keys, so the first instance is kept for the life of this
@@ -119,7 +116,7 @@ public abstract class StorageAndImageUtils {
                 composerImpl.updateRememberedValue(loanSemanticsLambda);
                 rememberedCallback = loanSemanticsLambda;
             }
-            final ActivityResultLauncher rememberActivityResultLauncher = LaunchersKt.rememberActivityResultLauncher(
+            final f.n_2 rememberActivityResultLauncher = LaunchersKt.rememberActivityResultLauncher(
                     new g1_2(2), (Function1) rememberedCallback, composerImpl, 48);
             Object rememberedFlag = composerImpl.rememberedValue();
             // Decides whether the rationale dialog is shown. It starts false and is handed to the
@@ -135,7 +132,7 @@ public abstract class StorageAndImageUtils {
             ScaffoldContainer.Content(null,
                     ComposableLambdaKt.composableLambda(
                             -13095983,
-                            new ComposableBlockLambda(0, navController),
+                            new app.coop.coroutines.ScreenContent(0, navController),
                             composerImpl),
                     ComposableLambdaKt.composableLambda(
                             -2095647342,
@@ -327,7 +324,6 @@ public abstract class StorageAndImageUtils {
             } finally {
                 // Rewinds to position 0, not to the position the buffer had on entry, so every
                 // parser after the first reads from the buffer's start.
-                AtomicReference bufferRef = BufferPool.bufferRef;
                 ((Buffer) buffer).position(0);
             }
         }

@@ -77,7 +77,7 @@ public abstract class TagFilterKt {
         String selectedTag,
         Function1 onTagSelection,
         k3.t_2 modifier,
-        ProfileRefresher modalSheetState,
+        r1.v_2 modalSheetState,
         w2.m composer,
         int $changed
     ) {

@@ -278,7 +278,6 @@ public abstract class TextFormatKt {
     }
 
     public static final v4.g_2 fromHtml(String str) {
-        int annotatedStringConstant = v4.g_2.h;
         Spanned spanned = Html.fromHtml("<ContentHandlerReplacementTag />".concat(str), 63, null, v4.r_2.a);
         v4.d_2 annotatedBuilder = new v4.d_2(spanned.length());
         annotatedBuilder.b(spanned);
@@ -491,7 +490,6 @@ public abstract class TextFormatKt {
         configuration.h = (com.bumptech.glide.g_2) configurationBuilder.g;
         ArrayList customBlockFactories = (ArrayList) parserBuilder.d;
         Set enabledBlockTypes = (LinkedHashSet) parserBuilder.g;
-        LinkedHashSet coreBlockTypes = jc0.h_2.p;
         ArrayList blockParserFactories = new ArrayList<>();
         // Custom block factories come first, followed by one factory for each enabled block type,
         // in set order.

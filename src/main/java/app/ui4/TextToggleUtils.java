@@ -3,7 +3,6 @@ package app.ui4;
 import kotlin.jvm.functions.Function0;
 import java.net.ConnectException;
 import java.net.UnknownHostException;
-import app.receipts2.ContextCombiner;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -61,7 +60,7 @@ public abstract class TextToggleUtils {
         Intrinsics.checkNotNullParameter(context, "context");
         // Adding to the empty context yields the element alone; otherwise the element is folded
         // into the context.
-        return context == EmptyCoroutineContext.INSTANCE ? element : (CoroutineContext) context.fold(element, new ContextCombiner(3));
+        return context == EmptyCoroutineContext.INSTANCE ? element : element.plus(context);
     }
 
     public static final CodeMessageState toErrorResult(Exception exception) {
@@ -69,7 +68,6 @@ public abstract class TextToggleUtils {
         // null message becomes the string "null".
         if ((exception instanceof UnknownHostException) || (exception instanceof ConnectException)) {
             String message = String.valueOf(exception.getMessage());
-            MultiTypeHandler handler = CoopError.HANDLER;
             return new CodeMessageState(-1, message);
         }
         return new CodeMessageState(null, String.valueOf(exception.getMessage()));

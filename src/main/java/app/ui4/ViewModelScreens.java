@@ -12,6 +12,7 @@ import w2.Composer;
 import w2.ComposerImpl;
 import app.cards.SemanticsAction;
 import app.format.PriceFormatter;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 
 public abstract class ViewModelScreens {
     public static Boolean sharedFlag;
@@ -51,9 +52,9 @@ public abstract class ViewModelScreens {
                 }
                 m60.e_2 viewModelCreationKeyB = ze_2.b(storeOwner, composerImpl);
                 // Owners with default creation extras supply them; others start from j7.a_2.b.
-                j7.e_2 d = storeOwner instanceof HasDefaultViewModelProviderFactory
-                        ? xx.b_2.d(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(), function1)
-                        : xx.b_2.d(j7.a_2.b, function1);
+                androidx.lifecycle.viewmodel.CreationExtras d = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(), function1)
+                        : HiltViewModelExtensions.withCreationCallback(j7.a_2.b, function1);
                 currentViewModel = (PrivoFenViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(PrivoFenViewModel.class), storeOwner, null, viewModelCreationKeyB, d, composerImpl);
                 currentModifier = k3.q_2.b;
             }
@@ -79,7 +80,7 @@ public abstract class ViewModelScreens {
      * when the slot is empty. Later changes to the local do not replace the remembered object.
      */
     public static final a5.r0_2 resolveBottomSheetState(Composer composer) {
-        w2.p2 providableLocal = l4.x1_2.a;
+        w2.p2 providableLocal = platform.InspectionMode.LOCAL;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean zBooleanValue = ((Boolean) composerImpl.k(providableLocal)).booleanValue();
         Object objQ = composerImpl.Q();

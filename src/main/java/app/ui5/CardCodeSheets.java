@@ -70,7 +70,7 @@ public abstract class CardCodeSheets {
                 composerImpl.updateSlot(cardSheetActions);
                 objNextSlot = cardSheetActions;
             }
-            SheetHost.showSheet(navControllerCreateProfileSession, str2, modifier2, null, null, null, null, null, (Function1) objNextSlot, composerImpl, 384);
+            dw.r8_2.b((v9.w_2) navControllerCreateProfileSession, str2, modifier2, null, null, null, null, null, (Function1) objNextSlot, composerImpl, 384);
         } else {
             composerImpl.skipGroup();
             modifier2 = modifier;

@@ -49,7 +49,6 @@ public abstract class CertificatePinning {
      */
     public static ec0.i_2 sha256Hash(X509Certificate certificate) {
         x70.l_2.f(certificate, "<this>");
-        ec0.i_2 companion = ec0.i_2.g;
         byte[] encoded = certificate.getPublicKey().getEncoded();
         x70.l_2.e(encoded, "getEncoded(...)");
         return lx.e_2.m(encoded).c("SHA-256");

@@ -7,13 +7,13 @@ import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.mapping.AppError;
+import app.api.CoopError;
 import app.cards2.ComposeLambda;
 import app.action.ScreenRenderer;
 import app.loan4.ScreenContentLambda;
 import app.datastore.UserPreferences;
 import app.lanrodex.LanviRaCoroutine;
-import story.StoryUiState;
+import app.settings.story.BelmeTraState;
 import app.settings.story.StoryViewModel;
 import app.ui4.ze_2;
 import app.ui4.LanviRaScreensKt;
@@ -87,7 +87,7 @@ public abstract class ContentScreen implements h6.c1_2 {
                     composerImpl, 805306422, 508);
             // The two branches use distinct c0 keys, 1848088401 and 1848088402, so they stay
             // apart.
-            AppError error = ((StoryUiState) uiState.getValue()).error;
+            CoopError error = ((BelmeTraState) uiState.getValue()).getError();
             if (error == null) {
                 composerImpl.c0(1848088401);
                 composerImpl.q(false);

@@ -38,7 +38,6 @@ import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 import ui.VerticalAlignment;
-import k4.ComposeNodeAction;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeSettings;
@@ -259,7 +258,7 @@ public abstract class IbanCardComponents {
             ComposeRuntime.I(m, g, ComposeSettings.f);
             ComposeNodeSetter composeNodeSetter = ComposeSettings.j;
             ComposeRuntime.y(g, Integer.valueOf(hashCode), composeNodeSetter);
-            ComposeNodeAction composeNodeAction = ComposeSettings.k;
+            k4.d_2 composeNodeAction = ComposeSettings.k;
             ComposeRuntime.E(g, composeNodeAction);
             ComposeRuntime.I(c, g, ComposeSettings.d);
             String str = product.image;

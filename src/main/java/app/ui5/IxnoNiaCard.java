@@ -32,7 +32,6 @@ import layout.IntrinsicSizeMode;
 import layout.LayoutFactory;
 import layout.LayoutModifiers;
 import layout.RowMeasurePolicy;
-import layout.RowWeights;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import measure.BackgroundBrush;
@@ -405,7 +404,7 @@ public abstract class IxnoNiaCard {
             Arrangement1 rowScope = Arrangement1.INSTANCE;
             // Net and gross columns both get weight 1, so they split the row's width equally
             // whatever the length of the figures.
-            Modifier netWeighted = RowWeights.weight(rowScope, emptyModifier, 1.0F);
+            Modifier netWeighted = Modifier.of(emptyModifier.e(new p1.LayoutWeightElement(1.0F, true)));
             // rememberedValue reads the next remembered slot by position. The net and gross
             // semantics blocks and the URL opener must keep this order across recompositions, or
             // each would read another's slot. EMPTY marks a first composition, when the block is
@@ -415,7 +414,7 @@ public abstract class IxnoNiaCard {
             // The semantics block captures nothing from the loan, so it is created only on the
             // first composition and never replaced.
             if (netSemantics == empty) {
-                netSemantics = new ScreenLambda(12);
+                netSemantics = new app.callbacks.EmptyCallback(12);
                 composerWithGroupMarker.updateRememberedValue(netSemantics);
             }
             Modifier netModifier = ThemeAnimations.semantics(netWeighted, true, (Function1) netSemantics);
@@ -487,10 +486,10 @@ public abstract class IxnoNiaCard {
 
             // Gross yield column, merged for accessibility
             SpacedArrangement grossSpacing = Arrangements.spacedBy(RangeUtils.contentColors(composerWithGroupMarker).contentPadding);
-            Modifier grossWeighted = RowWeights.weight(rowScope, realModifier, 1.0F);
+            Modifier grossWeighted = Modifier.of(realModifier.e(new p1.LayoutWeightElement(1.0F, true)));
             Object grossSemantics = composerWithGroupMarker.rememberedValue();
             if (grossSemantics == empty) {
-                grossSemantics = new ScreenLambda(13);
+                grossSemantics = new app.callbacks.EmptyCallback(13);
                 composerWithGroupMarker.updateRememberedValue(grossSemantics);
             }
             Modifier grossModifier = ThemeAnimations.semantics(grossWeighted, true, (Function1) grossSemantics);

@@ -353,8 +353,8 @@ public abstract class LanviRaScreenKt {
                 }
                 loan.ui.AlertDialogHelper.BottomSheet((Function0) onDismiss, null, storySheetState, 0.0F, null, 0L, 0L,
                         0.0F, 0L, null, null, null,
-                        e3.k_2.c(-1161225973, new StoryLambda(uiState, story, navController, preferences,
-                                coroutineScope, storySheetState, showStorySheet, 8), composerImpl),
+                        e3.k_2.c(-1161225973, new app.sytavan.StoryBottomSheetContent(story, coroutineScope, storySheetState,
+                                navController, preferences, (Function0) onDismiss), composerImpl),
                         composerImpl, 6, 4090);
                 composerImpl.q(false);
             } else {

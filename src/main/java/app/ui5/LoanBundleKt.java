@@ -105,7 +105,7 @@ public abstract class LoanBundleKt {
       x70.l_2.f(key, "key");
       // The item class is derived from Bundle, so on SDK 34 and above the typed lookup asks for
       // Bundle items.
-      Class itemClass = ClassMappings.javaClass(x70.z_2.a.b(Bundle.class));
+      Class itemClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(x70.z_2.a.b(Bundle.class));
       ArrayList list;
       if(Build.VERSION.SDK_INT >= 34) {
          list = d6.a_2.b(bundle, key, itemClass);

@@ -108,7 +108,7 @@ public abstract class LoanTunnelComposables {
             ChartAlignment chartArrangement,
             ArrangementSpec layoutLambda,
             IntrinsicSizer arrangementBuilder,
-            PagingController intrinsicLambda,
+            app.layout2.b_2 intrinsicLambda,
             Composer composer,
             boolean defaultsEnabled)
     {

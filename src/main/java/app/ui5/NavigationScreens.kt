@@ -16,7 +16,7 @@ import v9.w_2 as NavController
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.talravo.iCoopNew.R
-import components.ShowError
+import app.ui4.ShowError
 import app.deeplink2.DeepLink
 import events.NavigationEventState
 import events.NavigationEvents
@@ -94,7 +94,8 @@ if(userLoggedState.value)
 }
 
 uiState.value.error?.let {
-    ShowError(navController,it,{viewModel.clearErrors()},{ viewModel.retry() })
+    // The dialog's one button retries the startup (retry clears the error first).
+    ShowError(navController,it,{ viewModel.retry() })
 }
 
 }

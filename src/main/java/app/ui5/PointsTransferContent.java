@@ -14,8 +14,7 @@ import navigation.NavigationEffect;
 import app.screen.BecomePartnerScreen;
 import unnamed.AssetPaths;
 import unnamed.SwitchingComposableLambda;
-import app.strings.MessageBuilders;
-import app.topbar.TopBarLambda;
+import app.coop.coroutines.ScreenContent;
 import app.ui4.ProfileUtilsKt;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.ze_2;
@@ -102,7 +101,7 @@ public abstract class PointsTransferContent {
             }
             Function2 initBlock = (Function2) initEffect;
             w2.r_2.h(g70.b0_2.a, composer, initBlock);
-            e3.e_2 topBar = e3.k_2.c(-643805020, new TopBarLambda(19, navController), composer);
+            e3.e_2 topBar = e3.k_2.c(-643805020, new ScreenContent(19, navController), composer);
             BecomePartnerScreen content = new BecomePartnerScreen(sheetState, viewModel = resolvedViewModel, coroutineScope, navController, cardType, cardNumber, mobilePhoneNumber, hasProfiling, isOnlySinglePartner, message, subtitle, description, uiState, title);
             w2.o2 uiStateHolder = uiState;
             t2.l6.a(effectiveModifier, topBar, null, null, null, 0, 0L, 0L, null, e3.k_2.c(1656644345, content, composer), composer, 805306422, 508);
@@ -151,7 +150,7 @@ public abstract class PointsTransferContent {
      */
     public static void requireValidRange(int startIndex, int endIndex, int size) {
         if (startIndex < 0 || endIndex > size) {
-            throw new IndexOutOfBoundsException(MessageBuilders.rangeMessage(startIndex, "startIndex: ", ", endIndex: ", endIndex, ", size: ").append(size)
+            throw new IndexOutOfBoundsException(new StringBuilder("startIndex: ").append(startIndex).append(", endIndex: ").append(endIndex).append(", size: ").append(size)
                     .toString());
         }
         if (startIndex > endIndex) {
@@ -164,7 +163,7 @@ public abstract class PointsTransferContent {
      */
     public static void requireValidFromTo(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(MessageBuilders.rangeMessage(fromIndex, "fromIndex: ", ", toIndex: ", toIndex, ", size: ").append(size)
+            throw new IndexOutOfBoundsException(new StringBuilder("fromIndex: ").append(fromIndex).append(", toIndex: ").append(toIndex).append(", size: ").append(size)
                     .toString());
         }
         if (fromIndex > toIndex) {

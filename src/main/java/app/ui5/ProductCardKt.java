@@ -32,7 +32,6 @@ import layout.SpacedArrangement;
 import layout.TopArrangement;
 import measure.ContentScale;
 import measure.ContentScales;
-import measure.NodeMeasurePolicy;
 import node.ComposeNodeAlias;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
@@ -107,7 +106,7 @@ public abstract class ProductCardKt {
                 remembered = callback2;
             }
             Modifier clickableModifier = ClickableModifier.clickable(15, null, bordered, (Function0) remembered, false);
-            TopArrangement vertical = LayoutAlignments.top;
+            layout.SpacedArrangement vertical = LayoutAlignments.top;
 
             HorizontalAlignment alignment = Alignment.start;
             LayoutMeasurePolicy measurePolicy = BoxHelpers.columnMeasurePolicy(vertical, alignment, composerImpl, 0);
@@ -165,7 +164,7 @@ public abstract class ProductCardKt {
             AssetPaths.updateHashAndReconcile(hashCode2, composerImpl, setHash, composerImpl, setReconciler);
             ComposeRuntime.set(modifier3, composerImpl, setModifier);
 
-            NodeMeasurePolicy boxPolicy = BoxDefaults.boxMeasurePolicy(Alignment.topStart, false);
+            p1.Policy boxPolicy = BoxDefaults.boxMeasurePolicy(Alignment.topStart, false);
 
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap3 = composerImpl.currentCompositionLocalMap();
@@ -203,7 +202,7 @@ public abstract class ProductCardKt {
                 BiasAlignment contentAlignment = Alignment.center;
                 RangeUtils.aspectRatio(composerImpl).getClass();
                 Modifier modifier8 = ClickableModifier.background(BoxAlignment.aspectRatio(modifierCompanion, 1.0F), ItemUtilsKt.getPastelYellow(composerImpl), rectangle);
-                NodeMeasurePolicy placeholderPolicy = BoxDefaults.boxMeasurePolicy(contentAlignment, false);
+                p1.Policy placeholderPolicy = BoxDefaults.boxMeasurePolicy(contentAlignment, false);
                 int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap compositionLocalMap4 = composerImpl.currentCompositionLocalMap();
                 Modifier modifier9 = ModifierComposer.materialize(modifier8, composerImpl);
@@ -288,7 +287,7 @@ public abstract class ProductCardKt {
 
             LabeledIntFormatter.weightedSpacer(weight, true, composerImpl);
 
-            BetweenArrangement columnLayout = LayoutAlignments.spaceBetween;
+            layout.SpacedArrangement columnLayout = LayoutAlignments.spaceBetween;
 
             Modifier fullWidth = Arrangement2.fillMaxWidth(modifierCompanion, 1.0f);
             // spaceBetween puts the logo at the start of the row and the price column at the end.

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.talravo.iCoopNew.R;
 
-import app.mapping.AppError;
+import app.api.CoopError;
 import actions.DispatchLambda;
 import navigation.NavigateLambda;
 import app.screens.ScreenContentLambda2;
@@ -137,7 +137,7 @@ public abstract class ProfileNavGraph {
                     e3.k_2.c(-1516464291, new ScreenLambda2(primaryText, primaryState, onNavigate, secondaryText,
                             secondaryState, uiState, 11), composerImpl),
                     composerImpl, 805306416, 508);
-            AppError error = ((StoreState) uiState.getValue()).error;
+            CoopError error = ((StoreState) uiState.getValue()).error;
             if (error == null) {
                 composerImpl.c0(-1547766731);
                 composerImpl.q(false);

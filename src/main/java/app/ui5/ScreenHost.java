@@ -9,7 +9,6 @@ import app.coroutines.SuspendTaskContinuation;
 import app.password.ChangePasswordAction;
 import app.password.ChangePasswordUiState;
 import app.password.ProfileViewModel;
-import app.screens.ScaffoldTopBar;
 import app.ui3.ScreenLambda;
 import app.ui4.LanviRaScreensKt;
 
@@ -56,7 +55,7 @@ public abstract class ScreenHost {
                 composerImpl.n0(effectTask);
             }
             w2.r_2.h(g70.b0_2.a, composerImpl, (Function2) effectTask);
-            t2.l6.a(null, e3.k_2.c(1167285159, new ScaffoldTopBar(20, navController), composerImpl), null, null, null, 0, 0L, 0L, null, e3.k_2.c(2142925948, new ScreenLambda(resolvedModifier, resolvedViewModel, navController, firstValue, secondValue, loadingState, thirdValue, uiState), composerImpl), composerImpl, 805306416, 509);
+            t2.l6.a(null, e3.k_2.c(1167285159, new app.coop.coroutines.ScreenContent(20, navController), composerImpl), null, null, null, 0, 0L, 0L, null, e3.k_2.c(2142925948, new ScreenLambda(resolvedModifier, resolvedViewModel, navController, firstValue, secondValue, loadingState, thirdValue, uiState), composerImpl), composerImpl, 805306416, 509);
             CoopError apiError = ((ChangePasswordUiState) uiState.getValue()).error;
             if (apiError == null) {
                 composerImpl.c0(1317005110);

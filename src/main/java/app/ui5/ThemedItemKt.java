@@ -80,7 +80,7 @@ public abstract class ThemedItemKt {
             if (highlightDefaulted != 0) {
                 highlighted = false;
             }
-            StartArrangement start = LayoutAlignments.start;
+            layout.SpacedArrangement start = LayoutAlignments.start;
             LayoutMeasurePolicy measurePolicy = BoxHelpers.columnMeasurePolicy(LayoutAlignments.spacedBy(((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).spacing), Alignment.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();

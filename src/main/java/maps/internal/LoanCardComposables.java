@@ -51,7 +51,6 @@ import app.account.BlockReason;
 import app.account.CardPaymentStatus;
 
 import loancard.ActionTarget;
-import loancard.LoanCardRestart;
 
 import mapbinder.IBitmapDescriptorFactory;
 import mapbinder.ParcelUtils;
@@ -397,7 +396,7 @@ public abstract class LoanCardComposables {
         // caller's original changed bits.
         RestartScope restartScope = composerImplStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LoanCardRestart(title, loanStatus, deactivationReason, isLoading, onToggleClick, actionTarget, changed);
+            restartScope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> { LoanCard(title, loanStatus, deactivationReason, isLoading, onToggleClick, actionTarget, (GroupComposer) c, w2.r_2.N(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -4,7 +4,6 @@ import app.expenses2.ExpensesFilters;
 import app.expenses2.ExpensesFiltersOperation;
 import app.expenses2.MovementFilters;
 import app.expenses2.MovementFiltersOperation;
-import app.lambdas.ComposableSingletonLambda;
 import app.launch.ComposeScreenContent;
 import app.savedcards.DispatchingLambda;
 import app.shoppinglist.ScreenLambda;
@@ -128,8 +127,8 @@ public abstract class OperationsSheet {
         }
     }
 
-    public static final e_2 sheetBodyLambda = new e_2(-1517029092, new ComposableSingletonLambda(7), false);
-    public static final e_2 sheetHeaderLambda = new e_2(-1055798029, new ComposableSingletonLambda(6), false);
+    public static final e_2 sheetBodyLambda = new e_2(-1517029092, new app.tasks.ComposableContentLambda(7), false);
+    public static final e_2 sheetHeaderLambda = new e_2(-1055798029, new app.tasks.ComposableContentLambda(6), false);
 
     /**
      * Variant with no defaults parameter. Callbacks is never checked, and the constant 10 is

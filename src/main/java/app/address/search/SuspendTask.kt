@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.lifecycle.m0_2
-import app.splash.s_2
+import cc.s_2
 import com.talravo.coop.model.dto.request.UpdateProfileRequestCA3DTO
 import com.talravo.coop.model.dto.response.ClosesPdvListDTO
 import com.talravo.coop.model.dto.response.PdvDetailDTO
@@ -19,7 +19,7 @@ import com.talravo.coop.model.dto.response.TabContentDTO
 import app.lanvira.LanviRaWebAccessAuthorizationAccessUiState as DetailUiState
 import app.lanvira.LanviRaViewModel as DetailViewModel
 import app.ui5.w5
-import errors.UiErrorFactory
+import app.api.CoopError as UiErrorFactory
 import f00.b1_2
 import f00.c1_2
 import f00.e1_2
@@ -37,9 +37,9 @@ import app.dispatch3.e0_2
 import app.dispatch3.q0
 import l4.i2_2
 import app.ui4.OptinMapping
-import mappers.StoreMappers
+import app.ui4.toPdvOpeningInfo
 import models.SelectableItem
-import models.WeightedItem
+import app.account.IxnoNia as WeightedItem
 import notices.NoticesViewModel
 import app.home.ui.OffersViewModel
 import org.json.JSONException
@@ -50,7 +50,6 @@ import app.consent.ConsensusChangeUiState as PrivacyUiState
 import app.consent.ConsentViewModel as PrivacyViewModel
 import profile.ProfileUiState
 import profile.ProfileViewModel
-import repository.RepositoryImpl
 import app.deeplink.CodeMessageState as ApiFailure
 import app.deeplink.BaseUiState as ApiResult
 import app.deeplink.ValueState as ApiSuccess
@@ -58,10 +57,10 @@ import sa0.a0_2
 import sa0.c0_2
 import sa0.f1_2
 import selection.SelectionViewModel
-import stores.NearbyStoresViewModel
-import stores.StoresError
-import stores.StoresLoaded
-import stores.StoresLoading
+import app.state.PdvMapViewModel as NearbyStoresViewModel
+import app.state.ErrorState as StoresError
+import app.state.ContentState as StoresLoaded
+import app.state.LoadingState as StoresLoading
 import app.story.StoryViewModel as StoriesViewModel
 import t2.c7_2
 import t2.m7_2
@@ -98,7 +97,7 @@ class SuspendTask : n70.i_2, w70.n_2 {
      * Always builds block 25. The view model becomes the receiver and the favourite id the
      * argument.
      */
-    constructor(viewModel: OffersViewModel, favoriteId: String?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(viewModel: app.shopping2.ShoppingListViewModel, favoriteId: String?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         taskId = 25
         argument = favoriteId
         target = viewModel
@@ -245,7 +244,7 @@ class SuspendTask : n70.i_2, w70.n_2 {
             // These blocks need only the argument. target is filled in while they run.
             9, 12, 15, 17 -> SuspendTask(argument, continuation, taskId)
             // Block 25 uses its own constructor, which sets the same three fields.
-            25 -> SuspendTask(target as OffersViewModel, argument as String?, continuation)
+            25 -> SuspendTask(target as app.shopping2.ShoppingListViewModel, argument as String?, continuation)
             else -> SuspendTask(target, argument, continuation, taskId)
         }
         return task as kotlin.coroutines.Continuation<Unit>
@@ -309,14 +308,14 @@ class SuspendTask : n70.i_2, w70.n_2 {
                         w5.d(result)
                         // Marks loading before the request. The empty loop repeats the call until
                         // i returns true.
-                        while (!state.i(state.value, StoresLoading.INSTANCE)) {
+                        while (!state.compareAndSet(state.value, StoresLoading.INSTANCE)) {
                         }
                         val repository = viewModel.repository
                         val longitude = location.longitude
                         val latitude = location.latitude
                         label = 1
-                        // Longitude is passed before latitude.
-                        response = (repository as RepositoryImpl).getClosestStores(longitude, latitude, this)
+                        // The repository takes latitude before longitude.
+                        response = suspend { repository.getClosestPdvList(latitude, longitude) }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) return suspended
                     }
                     1 -> {
@@ -345,11 +344,11 @@ class SuspendTask : n70.i_2, w70.n_2 {
                             val current = items.value
                             val mapped = ArrayList<Any?>(r_2.p(valid, 10))
                             for (store in valid) {
-                                mapped.add(StoreMappers.toStoreItem(store as PdvDetailDTO))
+                                mapped.add((store as PdvDetailDTO).toPdvOpeningInfo())
                             }
-                        } while (!items.i(current, mapped))
+                        } while (!items.compareAndSet(current, mapped as List<app.landing.StoreDetailsData>))
                         // Loaded is set only after the store items have been replaced.
-                        while (!state.i(state.value, StoresLoaded.INSTANCE)) {
+                        while (!state.compareAndSet(state.value, StoresLoaded.INSTANCE)) {
                         }
                     }
                     is ApiFailure -> {
@@ -357,7 +356,7 @@ class SuspendTask : n70.i_2, w70.n_2 {
                         do {
                             val current = state.value
                             val error = UiErrorFactory.fromFailure(outcome)
-                        } while (!state.i(current, StoresError(error)))
+                        } while (!state.compareAndSet(current, StoresError(error)))
                     }
                 }
                 b0_2.a
@@ -452,13 +451,13 @@ class SuspendTask : n70.i_2, w70.n_2 {
                 b0_2.a
             }
             6 -> {
-                val holder = target as d70.g_2
+                val holder = target as piechart.PieDetails
                 when (label) {
                     0 -> {
                         w5.d(result)
-                        val animatable = holder.e
+                        val animatable = holder.space
                         label = 1
-                        // Animates holder.e to 0 using the spec passed as the argument.
+                        // Animates holder.space to 0 using the spec passed as the argument.
                         if (h1.c_2.c(animatable, 0.0f, argument as h1.j_2?, this, 12) === suspended) return suspended
                     }
                     1 -> w5.d(result)
@@ -718,7 +717,7 @@ class SuspendTask : n70.i_2, w70.n_2 {
                         // The target is the sum of the item values. For example, 2, 3 and 5 give
                         // 10.0. An empty list gives 0.
                         for (item in argument as ArrayList<*>) {
-                            total += (item as WeightedItem).value.toDouble()
+                            total += (item as WeightedItem).amount.toDouble()
                         }
                         val spec = h1.d_2.s(1500, 0, null, 6)
                         label = 1
@@ -1090,19 +1089,14 @@ class SuspendTask : n70.i_2, w70.n_2 {
                         w5.d(result)
                         val favoriteId = argument as String?
                         if (favoriteId != null) {
-                            val viewModel = target as OffersViewModel
-                            val favoriteIds = viewModel.favoriteIds
-                            val repository = viewModel.preferencesRepository as PreferencesRepositoryImpl
-                            // Toggles membership. An id already in favoriteIds is removed;
-                            // otherwise it is written as FavoriteOperation 1. A null id does
-                            // nothing.
-                            if ((favoriteIds.value as List<*>).contains(favoriteId)) {
-                                label = 1
-                                if (repository.removeFavorite(favoriteId, this) === suspended) return suspended
-                            } else {
-                                label = 2
-                                if (repository.dataStore.a(FavoriteOperation(1, favoriteId, null), this) === suspended) return suspended
-                            }
+                            val viewModel = target as app.shopping2.ShoppingListViewModel
+                            val favoriteIds = viewModel.selectedItems
+                            val repository = viewModel.dataStoreRepository.dataStore
+                            // Toggles membership. An item already in the bought products (selectedItems
+                            // mirrors them) is removed; otherwise it is added. A null item does nothing.
+                            val bought = if (favoriteIds.value.contains(favoriteId)) favoriteIds.value - favoriteId else favoriteIds.value + favoriteId
+                            label = 1
+                            if (suspend { repository.updateData { p -> app.datastore.UserPreferences.copy(p, null, null, null, null, null, null, bought, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, (1 shl 28) - 1 - 64) } }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         }
                     }
                     1, 2 -> w5.d(result)

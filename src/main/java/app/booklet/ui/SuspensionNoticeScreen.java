@@ -11,7 +11,6 @@ import coop.lanvira.FactorySupplier;
 import app.ui4.ConfirmDialogKt;
 import app.ui4.DateFormatter;
 import app.ui4.LanviRaScreensKt;
-import app.common.StartGraphKt;
 import app.ui4.TextFormatKt;
 
 import app.receipts3.ScreenContentLambda;
@@ -35,7 +34,7 @@ import suspension.SuspensionProvider;
 
 import app.dispatch2.ComposeScreenLambda;
 
-import app.status.ScreenError;
+import app.api.CoopError;
 
 import app.ui5.LoadingIndicator;
 
@@ -180,7 +179,7 @@ public abstract class SuspensionNoticeScreen {
                 composerImpl.n0(backStackEffect);
             }
             r_2.h(currentBackStack, composerImpl, (Function2) backStackEffect);
-            StartGraphKt.StartGraph(6, null, resolvedModifier, navController, composerImpl);
+            app.ui4.CashbackStatusUi.RenderStartGraph(6, null, resolvedModifier, navController, composerImpl);
             // Unboxing means a null value from any of these Boolean states throws
             // NullPointerException.
             if ((Boolean) collectAsStateWithLifecycle11.getValue()) {
@@ -456,9 +455,9 @@ public abstract class SuspensionNoticeScreen {
                 composerImpl.c0(745790375);
                 composerImpl.q(false);
             }
-            // A non-null ScreenError shows ShowError. Its dismiss runs StateFlowResetter kind 0
+            // A non-null CoopError shows ShowError. Its dismiss runs StateFlowResetter kind 0
             // here, for syncState.
-            ScreenError syncError = (ScreenError) collectAsStateWithLifecycle2.getValue();
+            CoopError syncError = (CoopError) collectAsStateWithLifecycle2.getValue();
             if (syncError == null) {
                 composerImpl.c0(745814120);
                 composerImpl.q(false);
@@ -475,7 +474,7 @@ public abstract class SuspensionNoticeScreen {
             }
             // Same handling for pendingDialogState, with StateFlowResetter kind 1. It is emitted
             // after the sync error when both are set.
-            ScreenError pendingError = (ScreenError) collectAsStateWithLifecycle.getValue();
+            CoopError pendingError = (CoopError) collectAsStateWithLifecycle.getValue();
             if (pendingError == null) {
                 composerImpl.c0(745983752);
                 composerImpl.q(false);

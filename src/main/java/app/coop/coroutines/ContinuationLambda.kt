@@ -2,7 +2,6 @@ package app.coop.coroutines
 
 import app.home2.StoryLoader
 import offboarding.OffboardingViewModel
-import analytics.AnalyticsTracker
 import android.content.Context
 import android.location.Location
 import androidx.lifecycle.viewModelScope
@@ -24,7 +23,6 @@ import app.privofen.PrivoFenViewModel
 import entrypoints.RepositoryEntryPoint
 import app.profile.PrivoFenViewModel as ProductFilterViewModel
 import app.profile.copy
-import geolocation.LocationFlowBlock
 import home.HomeViewModel
 import app.lambda.ImageLoader
 import kotlinx.coroutines.CoroutineScope
@@ -34,9 +32,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.loan2.LoanViewModel
 import app.loans.ui.LanviRaViewModel as LoansViewModel
-import locationservices.LocationProviderImpl
 import app.locator.LocatorViewModel
-import login.LoginViewModel
+import app.login2.TrackingViewModel as LoginViewModel
 import app.coop.session.StoreViewModel
 import app.filter.LanviRaViewModel as MovementsViewModel
 import app.filter.copy
@@ -60,7 +57,6 @@ import storedetail.HomeViewModel as StoreHomeViewModel
 import app.flyers4.FlyerStoriesViewModel as StoriesViewModel
 import storydetails.LoadStoryJob
 import storydetails.StoryDetailsViewModel
-import tracking.TrackEventBlock
 import app.coupon4.CashbackViewModel as UserCardViewModel
 import app.coupon4.copy
 import app.ui5.BrandUtils as CoopBrandUtils
@@ -149,12 +145,11 @@ class ContinuationLambda(
         viewModel.loadPdvDetail()
         // Without location permission, the search uses only the selected store's coordinates.
         // These are null when no store is selected.
-        if (!viewModel.locationPermissionGranted.value) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(CoopApp.instance!!, android.Manifest.permission.ACCESS_FINE_LOCATION) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             viewModel.searchConventions(pdvId, viewModel.pdv?.longitude, viewModel.pdv?.latitude)
         } else {
-            val locationProvider = viewModel.locationProvider as LocationProviderImpl
             // One-shot read of the device position; falls back to the selected store's coordinates
-            val location: Location? = callbackFlow(LocationFlowBlock(locationProvider, null, 12)).firstOrNull()
+            val location: Location? = com.talravo.coop.utils.objects.LocationManager.getLastKnownLocation()
             // Longitude and latitude fall back independently. This call passes longitude before
             // latitude.
             viewModel.searchConventions(
@@ -330,14 +325,14 @@ class ContinuationLambda(
         return Unit
     }
     private suspend fun loginTrackingStep(viewModel: LoginViewModel): Any{
-        val uiState = viewModel.uiState
+        val uiState = viewModel.coopStatus
         uiState.update { it.copy(isLoading = true) }
-        // The code currently typed in the input is submitted. Only a success marks it verified,
-        // and a failure just records the UI error.
-        when (val result = viewModel.api.submitCode(pdvId, viewModel.codeInput.text.value)) {
-            is ValueState<*> -> viewModel.isCodeVerified.update { true }
+        // The e-mail currently typed gets the reset code for cooperative pdvId. Only a success
+        // raises the sent flag, and a failure just records the UI error.
+        when (val result = viewModel.coopRepository.requestResetPasswordCode(pdvId, viewModel.searchText.value)) {
+            is ValueState<*> -> viewModel.loading.update { true }
             is CodeMessageState<*> -> {
-                uiState.update { state -> state.copy(error = ApiErrors.handler.toUiError(result)) }
+                uiState.update { state -> state.copy(error = app.api.CoopError.fromFailure(result)) }
             }
         }
         uiState.update { it.copy(isLoading = false) }
@@ -422,8 +417,8 @@ class ContinuationLambda(
             "page_number" to pageNumber.toString(),
             "page_number_total" to pageTotal.toString()
         )
-        val tracker = analytics as AnalyticsTracker
-        tracker.runTracking(TrackEventBlock(params, "Onboarding", screenName, null, null, tracker, 2))
+        // The page is tracked as a screen of the "Onboarding" group with its page parameters.
+        analytics.trackScreen(object : app.receipt.AppScreen(screenName, "Onboarding", null, null, params, 0) {})
         return Unit
     }
 }
@@ -435,3 +430,4 @@ private fun app.privofen.SectionUiState.copy(isLoading: Boolean = this.isLoading
 private fun cashback.CashbackSectionUiState.copy(isEmpty: Boolean = this.isEmpty, isLoading: Boolean = this.isLoading) = cashback.CashbackSectionUiState(isLoading, isEmpty)
 private fun app.loans.ui.RestrictedLoansUiState.copy(isLoading: Boolean = this.isLoading, isEmpty: Boolean = this.isEmpty, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error, isReadyPdf: Boolean = this.isReadyPdf, isReadyRequestPrv: Boolean = this.isReadyRequestPrv) = app.loans.ui.RestrictedLoansUiState(isLoading, isEmpty, lanviRaError, error, isReadyPdf, isReadyRequestPrv)
 private fun app.flyers3.FlyerSectionUiState.copy(error: app.api.CoopError? = this.error, isLoading: Boolean = this.isLoading) = app.flyers3.FlyerSectionUiState(error, isLoading)
+private fun app.login2.LoginForgotPasswordEmailUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) = app.login2.LoginForgotPasswordEmailUiState(error, isLoading)

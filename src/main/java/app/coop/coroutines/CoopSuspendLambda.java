@@ -1,5 +1,6 @@
 package app.coop.coroutines;
 
+import app.loan.TokenCheckViewModel;
 import app.pdf.PageTextExtractor;
 
 import java.io.File;
@@ -12,7 +13,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * LaunchedEffect blocks merged into one class and picked by index: 29 the PDF preview's page texts (ScreenComposables.FilePreview,
+ * LaunchedEffect blocks merged into one class and picked by index: 10 check the social-loan session token
+ * (TokenCheckViewModel.checkToken(cardCode, sessionToken)), 29 the PDF preview's page texts (ScreenComposables.FilePreview,
  * keyed on the file: app.pdf.PageTextExtractor fills the page descriptions the viewer reads).
  */
 public final class CoopSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,10 +45,11 @@ public final class CoopSuspendLambda extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (index != 29) throw new IllegalStateException("CoopSuspendLambda block " + index + " stands in no file");
+        if (index != 10 && index != 29) throw new IllegalStateException("CoopSuspendLambda block " + index + " stands in no file");
         if (label == 0) {
             label = 1;
-            Object r = new PageTextExtractor((File) a, (w2.u0_2) b).invoke(this);
+            Object r = index == 10 ? ((TokenCheckViewModel) a).checkToken((String) b, (String) c, this)
+                    : new PageTextExtractor((File) a, (w2.u0_2) b).invoke(this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
         return Unit.INSTANCE;

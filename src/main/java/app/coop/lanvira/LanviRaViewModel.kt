@@ -28,6 +28,9 @@ internal class LanviRaViewModel(internal val coopRepository: CoopRepository, pri
     private val _cardCodeState = MutableStateFlow("")
     val cardCodeFlow = _cardCodeState.asStateFlow()
 
+    /** The OTP code typed in the recession screen (shown back through cardCodeFlow). */
+    fun updateOtp(otp: String) { _cardCodeState.value = otp }
+
     internal val _uiState = MutableStateFlow(LanviRaRecessionUiState(false, false, null, null, false, null))
     val uiStateFlow = _uiState.asStateFlow()
 

@@ -51,7 +51,6 @@ import descriptors.EnumKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowRef;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +81,7 @@ import listeners.EventListener;
 import app.loan2.ActionState;
 import loan.SelectedActionState;
 
-import loanaccount.SocialLoanViewModel;
+import app.loan.TokenCheckViewModel;
 
 import app.ui3.LocatorViewModel;
 import app.ui3.TabSelectionSuspendLambda;
@@ -134,7 +133,6 @@ import tracking.Tracker;
 import unit.OffsetValue;
 import unit.TextOffset;
 
-import users.User;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -338,12 +336,12 @@ public final class ActionDispatcher implements Function0 {
                 }
                 case 12: {
                     Integer new_card_code = (Integer) this.first;
-                    SocialLoanViewModel $viewModel3 = (SocialLoanViewModel) this.second;
+                    TokenCheckViewModel $viewModel3 = (TokenCheckViewModel) this.second;
                     // A null card code leaves every state untouched.
                     if (new_card_code != null) {
                         int new_card_code2 = new_card_code.intValue();
-                        StateFlowRef userState = $viewModel3.userState;
-                        User $this$account_delegate_u24lambda_u242 = (User) userState.flow.getValue();
+                        kotlinx.coroutines.flow.StateFlow userState = $viewModel3.userPreferences;
+                        app.datastore.UserPreferences $this$account_delegate_u24lambda_u242 = (app.datastore.UserPreferences) userState.getValue();
                         // Without a social-loan session token nothing is launched, and only the
                         // loading flag is cleared.
                         if (($this$account_delegate_u24lambda_u242 != null ? $this$account_delegate_u24lambda_u242.lanviRaSessionToken : null) == null) {
@@ -358,7 +356,7 @@ public final class ActionDispatcher implements Function0 {
                         } else {
                             // The user is read from the flow a second time, so the token used
                             // below comes from this second read.
-                            User $this$account_delegate_u24lambda_u244 = (User) userState.flow.getValue();
+                            app.datastore.UserPreferences $this$account_delegate_u24lambda_u244 = (app.datastore.UserPreferences) userState.getValue();
                             if ($this$account_delegate_u24lambda_u244 != null) {
                                 String new_session_id = $this$account_delegate_u24lambda_u244.lanviRaSessionToken;
                                 if (new_session_id != null) {

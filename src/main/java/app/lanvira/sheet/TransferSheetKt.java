@@ -30,7 +30,7 @@ import draw.DrawModifiers;
 
 import graphics.Shapes;
 
-import icons.CopyIcons;
+import app.ui5.ProfileItemKt;
 import icons.InfoIcons;
 
 import kotlin.jvm.functions.Function0;
@@ -211,7 +211,7 @@ public abstract class TransferSheetKt {
             ButtonStyle buttonStyle = ButtonStyle.INFO;
             String bottomSheetIbanLabel = StringResources.stringResource(
                     R.string.social_loan_transfer_bottom_sheet_copy_iban_button, mVar);
-            CoopIconData ibanButtonIcon = new CoopIconData(new ResourceIconData(CopyIcons.copy()),
+            CoopIconData ibanButtonIcon = new CoopIconData(new ResourceIconData(ProfileItemKt.getContentCopyIcon()),
                     StringResources.stringResource(R.string.copy, mVar));
             // The click action is rebuilt only when the clipboard instance or the copied text
             // changes, so on other recompositions the button gets the same remembered instance.
@@ -239,7 +239,7 @@ public abstract class TransferSheetKt {
                     null, colorOn, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, mVar, 0, 0, 524282);
             String bottomSheetReasonIbanLabel = StringResources.stringResource(
                     R.string.social_loan_transfer_bottom_sheet_copy_reason_button, mVar);
-            CoopIconData reasonButtonIcon = new CoopIconData(new ResourceIconData(CopyIcons.copy()),
+            CoopIconData reasonButtonIcon = new CoopIconData(new ResourceIconData(ProfileItemKt.getContentCopyIcon()),
                     StringResources.stringResource(R.string.copy, mVar));
             boolean reasonChanged = mVar.changedInstance(clipboardManager) | mVar.changed(reasonClipboardText);
             Object reasonClick = mVar.rememberedValue();

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.catalog.CategoryItem;
-import app.device.DeviceCard;
 import app.privofen.ActionCallback;
 import app.header.NavigateAction;
 import app.navigation.scenes.SceneNavigationAction;
@@ -17,9 +16,9 @@ import app.theme.ContentColorProvider;
 import app.ui4.LoanCardComposables;
 import app.ui4.TextFormatKt;
 
-import app.ui5.ProductButton;
+import app.ui5.ProductCardKt;
 
-import app.ui.screens.BannerType;
+import app.ui.screens.ScreenType;
 
 import app.util.LabeledIntFormatter;
 
@@ -29,7 +28,7 @@ import shop.ui.ResourceIconData;
 import shop.ui.ProductButtonsKt;
 
 
-import app.ui4.c2_2;
+import app.ui4.CouponScreenKt;
 import app.ui4.h2_2;
 import app.ui4.o1_2;
 import app.ui4.sa_2;
@@ -180,14 +179,14 @@ public final class LoanScreenContentLambda implements o_2 {
                 }
                 // (flags & 14) keeps bits 2, 4 and 8 of the incoming value, and 384 adds bits 128
                 // and 256. For example, incoming 6 becomes 390.
-                ProductButton.productButton(product, (Function0) objQ2, q_2.b, composerImpl2, (iIntValue2 & 14) | 384);
+                ProductCardKt.ProductCard(product, (Function0) objQ2, q_2.b, composerImpl2, (iIntValue2 & 14) | 384);
                 return unit;
             case 2:
                 g0_2 animatedVisibility = (g0_2) obj;
                 m composer3 = (m) obj2;
                 ((Integer) obj3).intValue();
                 x70.l_2.f(animatedVisibility, "$this$AnimatedVisibility");
-                BannerType bannerType = BannerType.ERROR;
+                ScreenType bannerType = ScreenType.ERROR;
                 String strD3 = sa_2.d(R.string.social_loan_home_payment_loan_banner_error_title, composer3);
                 String strD4 = sa_2.d(R.string.social_loan_home_payment_loan_banner_error_description, composer3);
                 x3.f_2 imageIcon = h2_2.d;
@@ -233,7 +232,7 @@ public final class LoanScreenContentLambda implements o_2 {
                     objQ3 = new NavigateAction(19, this.navController);
                     composerImpl3.n0(objQ3);
                 }
-                LoanCardComposables.banner(bannerType, strD3, strD4, resourceIconData, strD5, (Function0) objQ3, p1.b_2.A(q_2.b, ((ContentColorProvider) composerImpl3.k(AppTheme.localContentColors)).screenPadding), composerImpl3, 24582);
+                LoanCardComposables.showLoanStatusCard(bannerType, strD3, strD4, resourceIconData, strD5, (Function0) objQ3, p1.b_2.A(q_2.b, ((ContentColorProvider) composerImpl3.k(AppTheme.localContentColors)).screenPadding), composerImpl3, 24582);
                 return unit;
             case 3:
                 n1_2 innerPadding2 = (n1_2) obj;
@@ -360,7 +359,7 @@ public final class LoanScreenContentLambda implements o_2 {
                     // This weight of 1.0f matches the spacer after the card, so changing only one
                     // of them makes the two spacers unequal.
                     p1.b_2.h(new e1_2(1.0f, true), composerImpl6);
-                    x3.f_2 imageIconB2 = c2_2.b();
+                    x3.f_2 imageIconB2 = CouponScreenKt.securityUpdateWarningIcon();
                     app.loan.card.LanviRaCardKt.renderPaymentCard(new ResourceIconData(imageIconB2), sa_2.d(R.string.social_loan_unsafe_device_cd, composerImpl6), sa_2.d(R.string.social_loan_unsafe_device_title, composerImpl6), new app.form.AnnotatedText(TextFormatKt.fromHtml(sa_2.d(R.string.social_loan_unsafe_device_description, composerImpl6))), null, null, null, null, null, null, composerImpl6, 0, 0, 2032);
                     if (!(1.0f > 0.0f)) {
                         q1.a_2.a("invalid weight; must be greater than zero");

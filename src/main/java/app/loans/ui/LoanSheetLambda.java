@@ -83,7 +83,7 @@ public final class LoanSheetLambda implements Function3 {
                         // Each branch opens a group with its own key and closes it, so both paths
                         // leave the composer's groups balanced.
                         composerImpl.c0(-1772106785);
-                        DeepLinkKt.ItemListScreen(activeLoans, null, composerImpl, 0);
+                        DeepLinkKt.AnimatedItemsContent(activeLoans, null, composerImpl, 0);
                         AssetPaths.spacer(modifier, ((ButtonColorSet)composerImpl.k(AppTheme.localButtonColors)).spacing, composerImpl, false);
                     }
                     else {

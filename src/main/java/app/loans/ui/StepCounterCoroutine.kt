@@ -1,18 +1,28 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.loans.ui
 
 import app.profile.ProfileRefresher
-import app.ui7.StateHolder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
-class StepCounterCoroutine(
-    private val owner: ProfileRefresher,
+/**
+ * The list scroll its Java callers launch (LoanActionLambda 0, FilteredCollector 1 and 5 when a category is picked): the list
+ * goes back to its first item; 0 scrolls, 1 and 5 jump, which the stand-in list state does alike.
+ */
+internal class StepCounterCoroutine(
+    private val owner: r1.v_2,
+    completion: Continuation<*>?,
     private val label: Int,
-) {
-    /**
-     * Forwards the label to the owner's step update. The state holder argument is not read.
-     */
-    suspend operator fun invoke(stateHolder: StateHolder) {
-        owner.updateSteps(label)
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = StepCounterCoroutine(owner, completion, label)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as StepCounterCoroutine).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        r1.v_2.j(owner, 0)
+        return Unit
     }
 }
 

@@ -113,6 +113,7 @@ public final class DestinationCreator<T> implements Parcelable.Creator<T> {
             case 26: return PaymentDestination.INSTANCE;
             case 27: return RadioDestination.INSTANCE;
             case 28: return RewardsCatalogueDestination.INSTANCE;
+            case 30: return app.deeplink2.WebViewRoute.webView;
             default: return LanviRaDestination.INSTANCE;
         }
     }

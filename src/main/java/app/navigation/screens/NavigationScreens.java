@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.compose.ScreenLambda;
-import app.content.ScaffoldContentLambda;
 import app.coop.coroutines.ScreenContent;
 import app.screenblocks.ChangeEmailScreenBlock;
 
+import app.ui3.ScreenLambda2;
 import app.ui4.ProfileUtilsKt;
 import app.ui4.ze_2;
 
@@ -85,7 +85,7 @@ public abstract class NavigationScreens {
             u0_2 firstState = r_2.o(profileViewModel.firstState, composer);
             u0_2 secondState = r_2.o(profileViewModel.secondState, composer);
             l6.a(null, k_2.c(1752006711, new ScreenContent(18, navController), composer), null, null, null, 0, 0L, 0L, null,
-                    k_2.c(-1575889278, new ScaffoldContentLambda(cashbackBenefits, walletTitle, firstState, navController, walletCta, secondState, 9), composer),
+                    k_2.c(-1575889278, new ScreenLambda2(cashbackBenefits, walletTitle, firstState, navController, walletCta, secondState, 9), composer),
                     composer, 805306416, 509);
         } else {
             composer.W();
@@ -94,7 +94,7 @@ public abstract class NavigationScreens {
         if (scope != null) {
             // The stored block captures the resolved view model and the caller's original
             // parameters, not the computed params.
-            scope.d = new ChangeEmailScreenBlock(navController, walletTitle, cashbackBenefits, walletCta, profileViewModel, parameters, 16);
+            scope.d = new ChangeEmailScreenBlock(navController, walletTitle, cashbackBenefits, walletCta, profileViewModel, parameters);
         }
     }
 

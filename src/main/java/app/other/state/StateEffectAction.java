@@ -2,6 +2,7 @@ package app.other.state;
 
 import app.account.MinimalBookletsInfo;
 import app.compose.LoanStep;
+import app.datastore.UserPreferences;
 import app.loyalty.CataloguePrizesViewModel;
 import app.news.NewsSectionUiState;
 import app.news.NewsViewModel;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The LaunchedEffect blocks of several screens, merged into one class and picked by index:
- * 3 fetch the IBANs on the IBAN step, 4 load the favourite store's news, 8 navigate after logout,
+ * 0 load the OTHER tab's story, 3 fetch the IBANs on the IBAN step, 4 load the favourite store's news, 8 navigate after logout,
  * 10 fetch the booklets' IBANs, 18 select the route's catalogue, 23 ask for the OTP, 24/27 navigate
  * to the state's destination; the one-argument constructor runs a block (runBlocking's body).
  */
@@ -66,6 +67,17 @@ public final class StateEffectAction extends SuspendLambda implements Function2<
                 if (label != 0) return result;
                 label = 1;
                 return ((Function2) a).invoke(scope, this);
+            case 0: {
+                // The OTHER tab's story, once the member's cooperative is known (preferences loaded).
+                UserPreferences preferences = (UserPreferences) ((runtime.ObservedState) a).getValue();
+                if (label == 0) {
+                    if (preferences == null || preferences.cooperativeId == null) return Unit.INSTANCE;
+                    label = 1;
+                    Object r = ((ScreenViewModel) b).loadContent(preferences.cooperativeId, this);
+                    if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+                }
+                return Unit.INSTANCE;
+            }
             case 3:
                 if (a == LoanStep.SELECT_IBAN) ((Function0) b).invoke();
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.util.Log
 import app.api.CoopError
 import app.catalog2.StoryHolder as StoryCache
 import app.deeplink.CodeMessageState
-import app.deeplink.InvalidEmailState
+import app.deeplink.ValueState
 import app.tabs.CouponItemType
 import app.ui4.buildTabs
 import com.talravo.coop.model.dto.request.StoryblokRequest
@@ -36,16 +36,16 @@ class LoadTabContentAction(
                     isLoading = true,
             )
         }
-        // A CodeMessageState with null data or null cards leaves tabs unchanged. An
-        // InvalidEmailState sets the error and logs it. Any other result only clears isLoading.
+        // A ValueState with null data or null cards leaves tabs unchanged. A CodeMessageState
+        // sets the error and logs it. Either result then clears isLoading.
         viewModel.storyblokRepository
-                .resultTab(
+                .getStory(
                         fullSlug,
                         StoryblokRequest.allRelations(),
                 )
                 .also { result ->
                     when (result) {
-                        is CodeMessageState -> {
+                        is ValueState -> {
                             // store the cards to show them later in the view
                             result.data?.let { tabContent ->
                                 tabContent.story.content.cards?.let { cards ->
@@ -56,7 +56,7 @@ class LoadTabContentAction(
                             }
                         }
 
-                        is InvalidEmailState -> {
+                        is CodeMessageState -> {
                             viewModel.uiState.update {
                                 it.copy(
                                         error = CoopError.fromError(result),

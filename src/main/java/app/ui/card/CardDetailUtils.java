@@ -450,7 +450,7 @@ public abstract class CardDetailUtils {
         if (recomposeScopeEndRestartGroup != null) {
             // The block captures the same arguments, including i, so this dialog can be recomposed
             // on its own.
-            recomposeScopeEndRestartGroup.block = new DialogContent(title, annotatedText, mainActionText, secondaryActionText, tertiaryActionText, mainAction, secondaryAction, tertiaryAction, dialogType, i);
+            recomposeScopeEndRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> { showModalBottomSheet(title, annotatedText, mainActionText, secondaryActionText, tertiaryActionText, mainAction, secondaryAction, tertiaryAction, dialogType, (Composer) c, w2.r_2.N(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

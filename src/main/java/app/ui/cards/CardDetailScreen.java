@@ -75,12 +75,12 @@ public final class CardDetailScreen implements p_2 {
         i_2 entry = (i_2) p2;
         switch (n) {
             case 1: {
-                m composer = (m) p3;
+                runtime.Composer composer = (runtime.Composer) p3;
                 ComposerIntrinsics.composableTrace((Integer) p4, scope, "$this$composable", entry, "it");
                 PaymentInsertScreens.showInsertResultSheet(
                         null,
-                        this.first,
-                        this.second,
+                        (navhost.NavController) this.first,
+                        (navhost.NavController) this.second,
                         this.callback,
                         null,
                         composer,

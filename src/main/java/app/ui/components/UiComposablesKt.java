@@ -25,8 +25,6 @@ import ui.actions.DelegatingAction;
 import app.ui4.sa_2;
 
 import app.ui5.d6_2;
-import app.ui5.o6_2;
-import app.ui5.p6_2;
 import app.ui5.p9_2;
 
 import i4.r0_2;
@@ -404,8 +402,8 @@ public final class UiComposablesKt {
             ButtonSize buttonSize = ButtonSize.SMALL;
             ButtonStyle buttonStyle = ButtonStyle.BORDERLESS;
             String stringResource = sa_2.d(R.string.user_profile_receipts_favorite_title, composerImpl);
-            // The icon switches with favoriteSelected, between p6_2 and o6_2.
-            CoopIconData coopIconData = new CoopIconData(new ResourceIconData(favoriteSelected ? p6_2.c() : o6_2.c()),
+            // The icon switches with favoriteSelected, between the filled and the outlined favorite icon.
+            CoopIconData coopIconData = new CoopIconData(new ResourceIconData(favoriteSelected ? app.ui5.PaymentCardSections.buildFavoriteIcon() : app.ui5.CardDetailsKt.createFavoriteBorderIcon()),
                     sa_2.d(R.string.user_profile_receipts_favorite_cd, composerImpl));
             // 32 in bits 4-6 marks onFavoriteClick as changed. The action is then rebuilt so it
             // wraps the new callback instead of the stored one.

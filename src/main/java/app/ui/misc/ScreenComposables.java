@@ -1,7 +1,7 @@
 package app.ui.misc;
 
 import unnamed.ComposeOutlines;
-import app.navigation.actions.d0_2;
+import app.navigation.actions.LambdaDispatcher;
 
 import app.deeplink2.NavArgumentLambda;
 
@@ -76,9 +76,9 @@ public abstract class ScreenComposables {
     public static final e3.e_2 defaultActions;
 
     static {
-        d0_2 defaultActionsBody = new d0_2(14);
+        LambdaDispatcher defaultActionsBody = new LambdaDispatcher(14);
         defaultActions = new e3.e_2(-1379382643, defaultActionsBody, false);
-        new e3.e_2(-755941764, new d0_2(15), false);
+        new e3.e_2(-755941764, new LambdaDispatcher(15), false);
     }
 
     /**

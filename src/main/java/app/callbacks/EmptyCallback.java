@@ -1,0 +1,22 @@
+package app.callbacks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The permission-result callback that does nothing (kind 4): PaymentInsertScreens.rememberPaymentState's default onResult and the
+ * receipt download's permission launcher (LanviRaScreensKt.ReceiptDetailContent); the state itself refreshes on the result.
+ * Also the empty semantics blocks of merged semantics (IxnoNiaCard, kinds 12 and 13: semantics(mergeDescendants = true) {}).
+ */
+public final class EmptyCallback implements Function1<Object, Object> {
+    private final int kind;
+
+    public EmptyCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        return Unit.INSTANCE;
+    }
+}

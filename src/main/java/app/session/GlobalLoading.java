@@ -1,0 +1,12 @@
+package app.session;
+
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The app-wide loading flag the receipts host collects (SuspensionNoticeScreen); starts idle. */
+public final class GlobalLoading {
+    public static final StateFlow<Boolean> state = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    private GlobalLoading() {
+    }
+}
