@@ -2,9 +2,12 @@ package app.preferences2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.api.CoopError
 import app.api.CoopRepository
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,8 +24,8 @@ class PreferencesViewModel(
      */
     lateinit var preferences: UserPreferences
 
-    /** The cooperative of the stored preferences (StateUpdateHandler copies it in). */
-    internal val selectedEconomyId = MutableStateFlow<Int?>(null)
+    /** The cooperative of the stored preferences (the screen's logo; the resend goes to it). */
+    @JvmField internal val selectedEconomyId = MutableStateFlow<Int?>(null)
 
     private val pendingPreferencesState = MutableStateFlow<UserPreferences?>(null)
     val pendingPreferencesFlow: StateFlow<UserPreferences?> = pendingPreferencesState.asStateFlow()
@@ -39,6 +42,20 @@ class PreferencesViewModel(
             // it holds the latest stored value.
             dataStoreRepository.userPreferencesFlow.collect {
                 preferences = it
+                selectedEconomyId.value = it.cooperativeId
+            }
+        }
+    }
+
+    /** Sends the reset-password code to [email] again (as SendEmailViewModel.sendEmail); once sent the toast flag (isLoadingFlow) is raised. */
+    fun resendEmail(email: String) {
+        isLoadingState.value = false
+        val coopId = selectedEconomyId.value ?: return
+        viewModelScope.launch {
+            uiState.value = LoginForgotPasswordAlmostThereUiState(null, true)
+            when (val result = coopRepository.requestResetPasswordCode(coopId, email)) {
+                is ValueState<*> -> { uiState.value = LoginForgotPasswordAlmostThereUiState(null, false); isLoadingState.value = true }
+                is CodeMessageState<*> -> uiState.value = LoginForgotPasswordAlmostThereUiState(CoopError.fromFailure(result), false)
             }
         }
     }
