@@ -3,8 +3,8 @@ package actions
 import app.ui5.BrandUtils as CoopBrandUtils
 
 import app.form.CoopBranch
-import app.form.CoopEtruria
-import app.form.CoopReno
+import app.form.Branch8 as CoopEtruria
+import app.form.Branch15 as CoopReno
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -33,7 +33,7 @@ class ConsensusLoadJob(
 
         } else {
 
-            val reno = CoopReno
+            val reno = CoopReno.INSTANCE
             if (index == 15) {
 
                 if (consensusRole == 0) {
@@ -44,7 +44,7 @@ class ConsensusLoadJob(
 
             } else {
 
-                val etruria = CoopEtruria
+                val etruria = CoopEtruria.INSTANCE
                 if (index == 8) {
 
                     if (consensusRole == 0) {

@@ -18,7 +18,8 @@ import app.ui5.LoadingIndicator2 as LoadingIndicator
 import app.ui4.ShowError
 import app.form.UserType
 import kotlinx.coroutines.flow.update
-import privacy.PrivacySheet
+import loan.ui.AlertDialogHelper.DocumentBottomSheet as PrivacySheet
+import androidx.compose.runtime.currentComposer
 
 /**
  * Renders the consensus flow from uiState. Error, Ready/Idle and Loading draw UI, while Empty and
@@ -116,7 +117,7 @@ fun ConsensusScreen(
                         scope,
                         viewModel::hidePrivacy,
                         doc,
-                        null
+                        null, currentComposer, 0
                     )
                 }
             }

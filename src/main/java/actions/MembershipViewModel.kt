@@ -23,6 +23,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import loan.ui.DocumentData
+import state.LoadingState
+import app.form.UserType
+import app.ui4.OptinMapping
+import com.talravo.coop.model.dto.response.PrivacyInfoDTO
 import java.io.File
 
 class MembershipViewModel(
@@ -43,10 +47,10 @@ class MembershipViewModel(
     private val _surnameFlow = MutableStateFlow("")
     val surnameState: StateFlow<String> = _surnameFlow.asStateFlow()
 
-    private val _acceptedFlow = MutableStateFlow(false)
+    @JvmField internal val _acceptedFlow = MutableStateFlow(false)
     val acceptedState: StateFlow<Boolean> = _acceptedFlow.asStateFlow()
 
-    private val _confirmedFlow = MutableStateFlow(false)
+    @JvmField internal val _confirmedFlow = MutableStateFlow(false)
     val confirmedState: StateFlow<Boolean> = _confirmedFlow.asStateFlow()
 
     private val _fileFlow = MutableStateFlow<File?>(null)
@@ -91,31 +95,57 @@ class MembershipViewModel(
 
     fun hidePrivacy() = _showPrivacy.update { false }
 
+    /** The partner's privacy, communications and image-subscription answers (the consensus form's accept all sets them). */
+    @JvmField internal val _privacyFlow = MutableStateFlow(false)
+    val privacyState: StateFlow<Boolean> = _privacyFlow.asStateFlow()
+    @JvmField internal val _communicationFlow = MutableStateFlow(false)
+    val communicationState: StateFlow<Boolean> = _communicationFlow.asStateFlow()
+    @JvmField internal val _imageSubscriptionFlow = MutableStateFlow(false)
+    val imageSubscriptionState: StateFlow<Boolean> = _imageSubscriptionFlow.asStateFlow()
+
+    /** Accept all: every consent of the list and the partner's three answers. */
+    fun acceptAll() {
+        _partnersFlow.update { list -> list.map { it.copy(accepted = true) } }
+        _privacyFlow.value = true; _communicationFlow.value = true; _imageSubscriptionFlow.value = true
+    }
+
+    /** Sends the registration (ConsensusLoadJob picks the call for the coop and role 0 customer / 1 partner). */
+    fun submit(coopId: Int, role: Int) = viewModelScope.launch {
+        _loadingFlow.value = true
+        try { ConsensusLoadJob(coopId, this@MembershipViewModel, role).invoke(this) } finally { _loadingFlow.value = false }
+    }
+
+    /** While a submit runs the page shows Loading; when it ends a still-Loading page goes back to the form. */
+    fun onLoadingStateChanged(loading: Boolean) = _uiStateFlow.update {
+        if (loading) BaseUiState.Loading else if (it == BaseUiState.Loading) IdleUiState else it
+    }
+
     fun resetToIdle() = _uiStateFlow.update { IdleUiState }
 
     /** Fetches the consents of [coopId]; a null id (preferences not loaded yet) fetches nothing. */
     fun loadConsensus(coopId: Int?, userType: app.form.UserType) {
         coopId ?: return
+        consensusType = userType
         viewModelScope.launch { fetchPartnerData(coopId) }
     }
+
+    /** The kind of user the consents were last asked for (refreshPartnerCount asks for the same). */
+    private var consensusType = UserType.GENERIC
 
     private suspend fun fetchPartnerData(coopId: Int) {
         // This is set before the preferences check, so the confirmed flag turns true even when no
         // fetch happens.
         _confirmedFlow.value = true
 
-        val userPrefs = userPreferences ?: return
-        val result = coopRepository.retrieveConsensus(coopId, userPrefs.cooperativeId)
+        userPreferences ?: return
+        val result = coopRepository.getPrivacyInfo(coopId, consensusType)
 
-        // Any non-value result is ignored here. The partner list and form status keep their
-        // previous values.
+        // Any non-value result is ignored here. The partner list keeps its previous value.
         if (result is ValueState<*>) {
-            val data = result.data
-            // The list is rebuilt from ids alone, so acceptance toggles made earlier through
+            val data = result.data as PrivacyInfoDTO?
+            // The list is rebuilt from the response, so acceptance toggles made earlier through
             // updateConsensus are not carried over.
-            _partnersFlow.value = data.list.map { ConsensusOptinData(it.id) }
-            // A null status leaves the shared form's current status untouched.
-            data.status?.let { formData.formStatus = it }
+            data?.optinPrivacy?.let { _partnersFlow.value = OptinMapping.toOptinItems(it) as List<ConsensusOptinData> }
         }
     }
 
@@ -132,20 +162,13 @@ class MembershipViewModel(
     suspend fun submitCoop(coopId: Int) {
         // Each submit method returns without changing uiState when a required value is null, so
         // the UI gets no error for a missing field.
-        val consId = consensusId ?: return
         val email = formData.email ?: return
-        val phone = formData.phone ?: return
+        val password = formData.password ?: return
+        val pdvId = userPreferences?.favoriteStoreId ?: return
 
         // The optins sent are the current contents of partnersState, including the user's toggles.
         when (val result = coopRepository.registerCa3Customer(
-            cooperativeId = coopId,
-            name = formData.firstName,
-            surname = formData.lastName,
-            phiscalCode = formData.fiscalCode,
-            consensusId = consId,
-            optins = partnersState.value,
-            email = email,
-            phone = phone
+            coopId, formData.firstName, formData.lastName, email, pdvId, partnersState.value, password, password
         )) {
             is ValueState -> _uiStateFlow.update { ReadyUiState }
             is CodeMessageState -> handleError(result)
@@ -154,22 +177,14 @@ class MembershipViewModel(
 
     suspend fun submitPartnerData(coopId: Int) {
         val form = partnerForm ?: return
-        val consId = consensusId ?: return
+        val email = formData.email ?: return
+        val password = formData.password ?: return
+        val pdvId = form.pdvId ?: userPreferences?.favoriteStoreId ?: return
 
         when (val result = coopRepository.registerCa3Partner(
-            cooperativeId = coopId,
-            name = formData.firstName,
-            surname = formData.lastName,
-            phiscalCode = formData.fiscalCode,
-            consensusId = consId,
-            optins = partnersState.value,
-            companyName = form.companyName,
-            legalForm = form.legalForm,
-            status = form.status,
-            sector = form.sector,
-            businessName = form.reference,
-            registrationDate = form.registrationDate ?: return,
-            vatNumber = form.vatNumber
+            coopId, formData.firstName, formData.lastName, email, pdvId, partnersState.value, password, password,
+            formData.status ?: LoadingState.NONE, form.birthCity ?: formData.city ?: return, form.cardCode,
+            form.birthDate ?: formData.birthDate ?: return, form.fiscalCode ?: formData.fiscalCode ?: return
         )) {
             is ValueState -> _uiStateFlow.update { ReadyUiState }
             is CodeMessageState -> handleError(result)
@@ -178,23 +193,14 @@ class MembershipViewModel(
 
     suspend fun submitLegalEntity(coopId: Int) {
         val email = formData.email ?: return
-        val phone = formData.phone ?: return
+        val password = formData.password ?: return
         val status = formData.status ?: return
         val city = formData.city ?: return
-        val address = formData.address ?: return
+        val province = formData.province ?: return
 
         when (val result = coopRepository.registerCcnoUser(
-            cooperativeId = coopId,
-            name = formData.firstName,
-            surname = formData.lastName,
-            phiscalCode = formData.fiscalCode,
-            optins = partnersState.value,
-            email = email,
-            phone = phone,
-            status = status,
-            city = city,
-            address = address,
-            birthDate = formData.birthDate
+            coopId, formData.firstName, formData.lastName, email, partnersState.value, password, password,
+            status, province, city, formData.birthDate ?: return
         )) {
             is ValueState -> _uiStateFlow.update { ReadyUiState }
             is CodeMessageState -> handleError(result)
@@ -203,23 +209,15 @@ class MembershipViewModel(
 
     suspend fun submitRepresentative(coopId: Int) {
         val form = partnerForm ?: return
+        val password = formData.password ?: return
         val status = formData.status ?: return
         val city = formData.city ?: return
-        val address = formData.address ?: return
+        val province = formData.province ?: return
 
-        when (val result = coopRepository.registerCcnoRepresentative(
-            cooperativeId = coopId,
-            name = formData.firstName,
-            surname = formData.lastName,
-            phiscalCode = formData.fiscalCode,
-            optins = partnersState.value,
-            companyName = form.companyName,
-            legalForm = form.legalForm,
-            status = status,
-            city = city,
-            address = address,
-            registrationDate = form.registrationDate,
-            vatNumber = form.vatNumber
+        // The partner's card goes as the request's EAN card.
+        when (val result = coopRepository.registerCcnoUserWithDate(
+            coopId, formData.firstName, formData.lastName, formData.email ?: form.email, partnersState.value, password,
+            password, status, province, city, form.birthDate ?: formData.birthDate ?: return, form.cardCode
         )) {
             is ValueState<*> -> _uiStateFlow.update { ReadyUiState }
             is CodeMessageState<*> -> handleError(result)
@@ -228,18 +226,11 @@ class MembershipViewModel(
 
     suspend fun submitContactInfo(coopId: Int) {
         val email = formData.email ?: return
-        val phone = formData.phone ?: return
-        val iban = formData.iban ?: return
+        val password = formData.password ?: return
+        val address = formData.address ?: return
 
         when (val result = coopRepository.registerEtruriaCustomer(
-            cooperativeId = coopId,
-            name = formData.firstName,
-            surname = formData.lastName,
-            phiscalCode = formData.fiscalCode,
-            optins = partnersState.value,
-            email = email,
-            phone = phone,
-            iban = iban
+            coopId, formData.firstName, formData.lastName, email, partnersState.value, password, password, address
         )) {
             is ValueState -> _uiStateFlow.update { ReadyUiState }
             is CodeMessageState -> handleError(result)
@@ -248,24 +239,14 @@ class MembershipViewModel(
 
     suspend fun submitBankData(coopId: Int) {
         val form = partnerForm ?: return
-        val iban = formData.iban ?: return
+        val password = formData.password ?: return
 
+        // Etruria partners: the card goes as fidelityCard, the phone as the mobile number.
         when (val result = coopRepository.registerEtruriaPartner(
-            cooperativeId = coopId,
-            name = formData.firstName,
-            surname = formData.lastName,
-            phiscalCode = formData.fiscalCode,
-            optins = partnersState.value,
-            companyName = form.companyName,
-            legalForm = form.legalForm,
-            iban = iban,
-            vatNumber = form.vatNumber,
-            registrationDate = form.registrationDate ?: return,
-            postalCode = formData.postalCode,
-            city = formData.city,
-            address = formData.address,
-            country = formData.country,
-            province = formData.province
+            coopId, formData.firstName, formData.lastName, formData.email ?: form.email, partnersState.value, password,
+            password, formData.address ?: return, formData.postalCode ?: return, form.birthDate ?: formData.birthDate ?: return,
+            formData.city ?: return, formData.province ?: return, formData.phone ?: form.mobile ?: return,
+            form.fiscalCode ?: formData.fiscalCode ?: return, form.cardCode
         )) {
             is ValueState -> _uiStateFlow.update { ReadyUiState }
             is CodeMessageState -> handleError(result)
@@ -274,20 +255,13 @@ class MembershipViewModel(
 
     suspend fun submitSurvey(coopId: Int) {
         val email = formData.email ?: return
-        val phone = formData.phone ?: return
+        val password = formData.password ?: return
         val birthDate = formData.birthDate ?: return
 
+        // Reno sends the birth province and city (the form's province and city).
         when (val result = coopRepository.registerCustomer(
-            cooperativeId = coopId,
-            name = formData.firstName,
-            surname = formData.lastName,
-            phiscalCode = formData.fiscalCode,
-            optins = partnersState.value,
-            email = email,
-            phone = phone,
-            birthDate = birthDate,
-            city = formData.city,
-            address = formData.address
+            coopId, formData.firstName, formData.lastName, email, partnersState.value, password, password, birthDate,
+            formData.province ?: return, formData.city ?: return
         )) {
             is ValueState -> _uiStateFlow.update { ReadyUiState }
             is CodeMessageState -> handleError(result)
@@ -296,20 +270,12 @@ class MembershipViewModel(
 
     suspend fun submitPartnerCard(coopId: Int) {
         val form = partnerForm ?: return
+        val password = formData.password ?: return
 
         when (val result = coopRepository.registerPartner(
-            cooperativeId = coopId,
-            name = formData.firstName,
-            surname = formData.lastName,
-            phiscalCode = formData.fiscalCode,
-            optins = partnersState.value,
-            companyName = form.companyName,
-            legalForm = form.legalForm,
-            registrationDate = form.registrationDate ?: return,
-            city = formData.city,
-            address = formData.address,
-            documentType = "CARTA_SOCIO",
-            vatNumber = form.vatNumber
+            coopId, formData.firstName, formData.lastName, formData.email ?: form.email, partnersState.value, password,
+            password, form.birthDate ?: formData.birthDate ?: return, formData.province ?: form.birthProvince ?: return,
+            formData.city ?: form.birthCity ?: return, "CARTA_SOCIO", form.cardCode
         )) {
             is ValueState -> _uiStateFlow.update { ReadyUiState }
             is CodeMessageState -> handleError(result)

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import transfer.ActivePrenotationState;
+import app.loan2.OngoingWithdrawalState;
 
 /**
  * Confirm action of the active-prenotation popup: hands the prenotation the state holds to the
@@ -23,7 +23,7 @@ public final class ArgumentCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(((ActivePrenotationState) this.argument).getPrenotation());
+        this.callback.invoke(((OngoingWithdrawalState) this.argument).getOngoingWithdrawal());
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import pricing.PriceFormatter;
 
 import unnamed.PromoCoroutine;
 
-import booklet.BookletActions;
+import v9.NavController;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -90,7 +90,7 @@ public final class MultiActionCallback implements Callback {
     /**
      * Kind 4. The default branch handles it, together with any kind above 3.
      */
-    public MultiActionCallback(Function1 onProductSelected, ProductData productData, ConfigurationData configurationData, String promoTitle, BookletActions bookletActions) {
+    public MultiActionCallback(Function1 onProductSelected, ProductData productData, ConfigurationData configurationData, String promoTitle, NavController bookletActions) {
         this.kind = 4;
         this.firstArg = onProductSelected;
         this.thirdArg = productData;
@@ -159,7 +159,7 @@ public final class MultiActionCallback implements Callback {
                 ProductData productData = (ProductData) this.thirdArg;
                 ConfigurationData configurationData = (ConfigurationData) this.fourthArg;
                 String promoTitle = (String) this.secondArg;
-                BookletActions bookletActions = (BookletActions) this.fifthArg;
+                NavController bookletActions = (NavController) this.fifthArg;
                 // The selection callback fires before promoTitle is checked, so a null title
                 // throws only after that callback has run.
                 onProductSelected.invoke(productData.name);
@@ -172,7 +172,7 @@ public final class MultiActionCallback implements Callback {
                 // Retry until the title is stored atomically.
                 do {
                 } while (!titleFlow.compareAndSet(titleFlow.getValue(), promoTitle));
-                BookletActions.navigate(bookletActions, "PRODUCT_DETAIL");
+                NavController.navigate(bookletActions, "PRODUCT_DETAIL");
                 return Unit.INSTANCE;
         }
     }

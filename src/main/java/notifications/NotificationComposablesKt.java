@@ -15,12 +15,11 @@ import action.SheetContentLambda;
 import cache.persistence.ContinuationBlock;
 import app.cards2.ComposeLambda;
 import app.ui4.DateFormatter;
-import common.EmptyNotificationsIcon;
+import app.ui4.IconHelper;
 import app.ui4.ProfileScreens2;
 import app.ui4.NotificationHelper;
 import common.NotificationsOffIcon;
 import app.ui4.ProfileUtilsKt;
-import common.SocialLoanIcon;
 import app.ui4.TextFormatKt;
 import app.ui4.StringResources;
 import app.theme.AppTheme;
@@ -339,7 +338,7 @@ public abstract class NotificationComposablesKt {
             } else {
                 resolvedVariant = variant;
             }
-            CoopIconData iconData = new CoopIconData(EmptyNotificationsIcon.get());
+            CoopIconData iconData = new CoopIconData(new ResourceIconData(IconHelper.getTwoToneInfo()), null);
             String message = StringResources.stringResource(R.string.notification_list_empty_message, composerImpl);
             p2 spacingLocal = AppTheme.localContentColors;
             float horizontalPadding = ((ContentColorProvider) composerImpl.k(spacingLocal)).medium;
@@ -1110,7 +1109,7 @@ public abstract class NotificationComposablesKt {
                 composerImpl.c0(1374045235);
                 ItemType variant = ItemType.SOCIAL_LOAN;
                 ButtonSize size = ButtonSize.LARGE;
-                CoopIconData iconData = new CoopIconData(SocialLoanIcon.get());
+                CoopIconData iconData = new CoopIconData(new ResourceIconData(IconHelper.getTwoToneInfo()), null);
                 String title = StringResources.stringResource(R.string.notification_center_no_onboarding_title, composerImpl);
                 String message = StringResources.stringResource(R.string.notification_center_no_onboarding_message, composerImpl);
                 String buttonLabel = StringResources.stringResource(R.string.notification_center_no_onboarding_button_label,

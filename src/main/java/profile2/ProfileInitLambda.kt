@@ -9,6 +9,7 @@ internal suspend fun ProfileViewModel.profileInit(kind: Int) {
     if (kind == 0) {
         dataStoreRepository.userPreferencesFlow.collect {
             preferences = it
+            fileState.value = it.cooperativeId
         }
     } else {
         tracker.trackScreen(SettingsConsensus.INSTANCE)

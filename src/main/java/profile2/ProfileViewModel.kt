@@ -18,6 +18,7 @@ import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import com.talravo.coop.model.dto.request.UpdateProfileRequestCA3DTO
 import com.talravo.coop.model.dto.request.UpdateProfileRequestCCNODTO
@@ -49,9 +50,10 @@ class ProfileViewModel(
     )
     val uiStateFlow: StateFlow<SettingsConsensusUiState> = uiState.asStateFlow()
 
-    private val fileState = MutableStateFlow< File? >(null)
-    val fileStateFlow: StateFlow<File?> = fileState.asStateFlow()
-    private val loadingState = MutableStateFlow(false)
+    /** The cooperative of the stored preferences (profileInit fills it); the consent update is sent for it. */
+    internal val fileState = MutableStateFlow< Int? >(null)
+    val fileStateFlow: StateFlow<Int?> = fileState.asStateFlow()
+    @JvmField internal val loadingState = MutableStateFlow(false)
     val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
     internal val documentState = MutableStateFlow< DocumentData? >( null)
     val documentFlow: StateFlow<DocumentData?> = documentState.asStateFlow()
@@ -61,6 +63,11 @@ class ProfileViewModel(
     /** Closes the privacy document dialog, which the screen shows while a document is set. */
     fun hidePrivacy() {
         documentState.value = null
+    }
+
+    /** A consent row's answer: the matching optin takes the new value. */
+    fun updateConsensus(consensusId: String, value: Boolean) {
+        privacyState.update { list -> list.map { if (it.id == consensusId) ConsensusOptinData.withAccepted(it, value) else it } }
     }
 
     /**

@@ -53,7 +53,7 @@ import w2.l_2;
 import w2.r_2;
 
 import w70.Function0;
-import w70.Function1;
+import kotlin.jvm.functions.Function1;
 import w70.p_2;
 
 import x70.Intrinsics;

@@ -12,7 +12,8 @@ import x70.j_2;
 
 /**
  * One-argument view-model function references (index): 9-19 the registration form's field updates on CoopViewModel
- * (app/dispatch2/ComposeScreenLambda case 4, each case the method its creator names).
+ * (app/dispatch2/ComposeScreenLambda case 4, each case the method its creator names); 24 the consent choice's
+ * updateSelection on app.garvinix.PrivacyViewModel (ComposeScreenLambda case 13).
  */
 public final class OneArgReference extends j_2 implements Function1 {
     public final int caseId;
@@ -24,6 +25,10 @@ public final class OneArgReference extends j_2 implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (caseId == 24) {
+            ((app.garvinix.PrivacyViewModel) this.e).updateSelection((com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection) value);
+            return Unit.INSTANCE;
+        }
         CoopViewModel viewModel = (CoopViewModel) this.e;
         switch (caseId) {
             case 9:

@@ -6,7 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** App restart lambdas R8 named t2.g7_2: rerun CashbackScreens.activeModule and LoanBundleKt.ConsensusItem with their arguments. */
+/**
+ * App lambdas R8 named t2.g7_2: restarts rerunning CashbackScreens.activeModule (0) and LoanBundleKt.ConsensusItem (1) with their
+ * arguments; 2 ConsensusItem's content, the accept / not-accept selector of the consent (its change: app.ui2.FilteredCollector 28).
+ */
 public final class g7_2 implements Function2<Object, Object, Object> {
     private final Object a;
     private final Object b;
@@ -33,8 +36,29 @@ public final class g7_2 implements Function2<Object, Object, Object> {
         this.kind = 1;
     }
 
+    public g7_2(Function2 onSelect, app.consensus.ConsensusOptinData consensus, int idx, w2.u0_2 selection) {
+        this.a = onSelect;
+        this.b = consensus;
+        this.c = selection;
+        this.modifier = null;
+        this.changed = idx;
+        this.kind = 2;
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (kind == 2) {
+            w2.q_2 composerImpl = (w2.q_2) composer;
+            int changedFlags = (Integer) changedArg;
+            if (!composerImpl.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                composerImpl.W();
+                return Unit.INSTANCE;
+            }
+            w2.u0_2 selection = (w2.u0_2) c;
+            app.ui5.SelectionKt.OptionSelector((com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection) selection.getValue(),
+                    new app.ui2.FilteredCollector(a, b, selection, 28), null, composerImpl, 0);
+            return Unit.INSTANCE;
+        }
         int flags = w2.r_2.N(changed | 1);
         if (kind == 0) app.ui5.CashbackScreens.activeModule((List) a, (Function0) b, modifier, (w2.m) composer, flags);
         else app.ui5.LoanBundleKt.ConsensusItem((Integer) a, (app.consensus.ConsensusOptinData) b, (Function2) c, modifier, (w2.m) composer, flags);

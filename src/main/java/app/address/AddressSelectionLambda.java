@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import loading.LoadingState;
+import state.LoadingState;
 
 import sa0.c0_2;
 

@@ -17,6 +17,10 @@ import app.handler.ViewModelFileHandler;
 
 import app.lanvira.LanviRaViewModel;
 
+import app.dispatch3.DispatchLambda;
+
+import app.receipts.ReceiptViewModel;
+
 import com.talravo.iCoopNew.R;
 
 import f.n_2;
@@ -52,6 +56,16 @@ public final class DownloadPdfAction implements Function0 {
         this.context = context;
         this.fileHolder = file;
         this.owner = bookletViewModel;
+    }
+
+    /** The receipt PDF's download (kind 3): as kind 1, a save failure lands in the receipt screen's state. */
+    public DownloadPdfAction(boolean hasPermission, n_2 permissionRequester, Context context, File file, ReceiptViewModel receiptViewModel) {
+        this.kind = 3;
+        this.hasPermission = hasPermission;
+        this.permissionRequester = permissionRequester;
+        this.context = context;
+        this.fileHolder = file;
+        this.owner = receiptViewModel;
     }
 
     /**
@@ -105,6 +119,16 @@ public final class DownloadPdfAction implements Function0 {
                     Toast.makeText(context, context.getString(R.string.social_loan_booklet_details_card_barcode_pdf_downloading, objArr), 1).show();
 
                     StoryLinkNavigator.saveToDownloads(file, context, new ViewModelFileHandler(9, bookletViewModel), new CollectorFactory(13));
+                }
+                break;
+            }
+            case 3: {
+                File file = (File) fileHolder;
+                if (!hasPermission) {
+                    permissionRequester.a("android.permission.WRITE_EXTERNAL_STORAGE");
+                } else {
+                    Toast.makeText(context, context.getString(R.string.social_loan_booklet_details_card_barcode_pdf_downloading, file.getName()), 1).show();
+                    StoryLinkNavigator.saveToDownloads(file, context, new DispatchLambda(9, owner), new CollectorFactory(13));
                 }
                 break;
             }

@@ -19,7 +19,6 @@ import app.ui5.StatusScreensKt;
 import kotlin.Function;
 import kotlin.Unit;
 
-import com.bumptech.glide.d_2;
 import com.talravo.coop.model.other.contacts.ContactItem;
 
 import e3.ComposableLambda;
@@ -116,7 +115,7 @@ public final class DelegatedComposableAction implements Function2 {
                 String str2 = (String)this.secondArg;
                 Modifier modifier2 = (Modifier)this.fourthArg;
                 ComposableLambda contentLambda = (ComposableLambda)this.thirdArg;
-                d_2.a(
+                app.ui4.ConsentItemKt.ConsentItem(
                         str,
                         str2,
                         modifier2,

@@ -1,14 +1,16 @@
 package app.callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The permission-result callback that does nothing (kind 4): PaymentInsertScreens.rememberPaymentState's default onResult and the
  * receipt download's permission launcher (LanviRaScreensKt.ReceiptDetailContent); the state itself refreshes on the result.
- * Also the empty semantics blocks of merged semantics (IxnoNiaCard, kinds 12 and 13: semantics(mergeDescendants = true) {}).
+ * Also the empty semantics blocks of merged semantics (IxnoNiaCard, kinds 12 and 13: semantics(mergeDescendants = true) {}),
+ * and the back press that does nothing (kind 7: LoanScreensKt's consent screen keeps the member there until they answer).
  */
-public final class EmptyCallback implements Function1<Object, Object> {
+public final class EmptyCallback implements Function1<Object, Object>, Function0<Object> {
     private final int kind;
 
     public EmptyCallback(int kind) {
@@ -17,6 +19,11 @@ public final class EmptyCallback implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object result) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

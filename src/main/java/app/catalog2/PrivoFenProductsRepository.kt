@@ -77,6 +77,7 @@ class PrivoFenProductsRepository(
                     dtoResponse.message
                 )
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

@@ -62,7 +62,7 @@ class CatalogueViewModel(
     var selectedCatalogueId : String? = null
     var selectedCatalogue : Catalogue? = null
     internal lateinit var preferences : UserPreferences
-    var selectedPrize : Prize? = null
+    @JvmField var selectedPrize : Prize? = null
     val isSelected = _isSelected.asStateFlow()
     @JvmField internal val mutableIsSelected = _isSelected
     private val _isOtpPending = a1_2(false)

@@ -9,18 +9,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import sa0.c0_2;
 import w2.MutableState;
-import w70.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * When run, it starts ConsentLoader once, and only if loadedState already holds a value.
  */
-public final class ConsensusSuspendLambda extends SuspendLambda implements Function2 {
+public final class ConsensusSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConsentViewModel viewModel;
     public final MutableState<Integer> loadedState;
     public final boolean showTerms;
     public final boolean showPrivacy;
 
-    public ConsensusSuspendLambda(MutableState<Integer> loadedState, ConsentViewModel consentViewModel, boolean showTerms, boolean showPrivacy, Continuation<? super ConsensusSuspendLambda> continuation) {
+    public ConsensusSuspendLambda(MutableState<Integer> loadedState, ConsentViewModel consentViewModel, boolean showTerms, boolean showPrivacy, Continuation<Object> continuation) {
         super(2, continuation);
         this.loadedState = loadedState;
         this.viewModel = consentViewModel;

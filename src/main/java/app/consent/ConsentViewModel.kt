@@ -44,6 +44,9 @@ class ConsentViewModel(
         null
     }
 
+    /** The user's brand (StateUpdateHandler 7 sets it from the preferences); the consents screen shows its logo. */
+    @JvmField val brandId = MutableStateFlow<Int?>(null)
+
     val mutableSession = MutableStateFlow<Any?>(null)
     val session = mutableSession.asStateFlow()
 

@@ -70,7 +70,7 @@ import graphics.ShapeBounds;
 import graphics.ShapePath;
 import graphics.ShapePaths;
 
-import input.InputState;
+import camera.CacheId;
 
 import jvm.Intrinsics;
 
@@ -132,7 +132,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Single-argument function whose behavior is selected by {@code kind}.
  */
-public final class Suppression implements Function1 {
+public class Suppression implements Function1 {
 
     /**
      * Selects the branch in invoke. Each branch casts payload and input to its own types, so a
@@ -514,7 +514,7 @@ public final class Suppression implements Function1 {
                 return new CleanupTask(14, derivedState);
             }
             case 22: {
-                InputState inputState = (InputState) obj;
+                CacheId inputState = (CacheId) obj;
                 Void unused = (Void) input;
                 // A Void input is always null, and the current value is returned regardless.
                 return inputState.value;

@@ -324,13 +324,13 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 23:
                 return new SuspendTaskContinuation((ProfileViewModel) this.state, continuation, 23);
             case 24:
-                return new SuspendTaskContinuation((registration.TrackingViewModel) this.state, continuation, 24);
+                return new SuspendTaskContinuation((app.registration3.TrackingViewModel) this.state, continuation, 24);
             case 25:
                 return new SuspendTaskContinuation((UserViewModel) this.state, continuation, 25);
             case 26:
                 return new SuspendTaskContinuation((StoreSelectionViewModel) this.state, continuation, 26);
             case 27:
-                return new SuspendTaskContinuation((login.TrackingViewModel) this.state, continuation, 27);
+                return new SuspendTaskContinuation((app.login2.TrackingViewModel) this.state, continuation, 27);
             case 28:
                 return new SuspendTaskContinuation((PrizesViewModel) this.state, continuation, 28);
             default:
@@ -459,7 +459,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 15:
                 CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w5.d(obj);
-                a1_2 mutableStateFlow = ((PromoDetailViewModel) this.state).uiState;
+                a1_2 mutableStateFlow = ((PromoDetailViewModel) this.state)._uiState;
                 Object value;
                 // The ui state is replaced by a fresh ProductDetailUiState whatever its current
                 // value.
@@ -832,8 +832,8 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 24:
                 CoroutineSingletons coroutineSingletons25 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w5.d(obj);
-                registration.TrackingViewModel trackingViewModel2 = (registration.TrackingViewModel) this.state;
-                c0_2.y(w0_2.g(trackingViewModel2), null, new TrackingCollectorLambda(trackingViewModel2, null, 1), 3);
+                app.registration3.TrackingViewModel trackingViewModel2 = (app.registration3.TrackingViewModel) this.state;
+                c0_2.y(w0_2.g(trackingViewModel2), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new TrackingCollectorLambda(trackingViewModel2, 1).run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 25:
                 CoroutineSingletons coroutineSingletons26 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -872,8 +872,8 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 27:
                 CoroutineSingletons coroutineSingletons28 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w5.d(obj);
-                login.TrackingViewModel trackingViewModel3 = (login.TrackingViewModel) this.state;
-                c0_2.y(w0_2.g(trackingViewModel3), null, new TrackingCollectJob(trackingViewModel3, null, 1), 3);
+                app.login2.TrackingViewModel trackingViewModel3 = (app.login2.TrackingViewModel) this.state;
+                c0_2.y(w0_2.g(trackingViewModel3), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new TrackingCollectJob(trackingViewModel3).trackForgotPassword((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 28:
                 CoroutineSingletons coroutineSingletons29 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -6,7 +6,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.w0_2;
 
-import acceptance.AcceptanceViewModel;
+import actions.MembershipViewModel;
 
 import app.coop.CoopSetupViewModel;
 import app.coop.membership.BecomeMemberUiState;
@@ -155,31 +155,31 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 }
                 return unit;
             case 9:
-                AcceptanceViewModel acceptanceViewModel = (AcceptanceViewModel) this.e;
-                a1_2 mutableStateFlow2 = acceptanceViewModel.acceptedFlow;
+                MembershipViewModel acceptanceViewModel = (MembershipViewModel) this.e;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = acceptanceViewModel._acceptedFlow;
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
                     ((Boolean) value2).booleanValue();
-                } while (!mutableStateFlow2.i(value2, Boolean.TRUE));
+                } while (!mutableStateFlow2.compareAndSet(value2, Boolean.TRUE));
                 return unit;
             case 10:
-                AcceptanceViewModel acceptanceViewModel2 = (AcceptanceViewModel) this.e;
-                a1_2 mutableStateFlow3 = acceptanceViewModel2.confirmedFlow;
+                MembershipViewModel acceptanceViewModel2 = (MembershipViewModel) this.e;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = acceptanceViewModel2._confirmedFlow;
                 Object value3;
                 do {
                     value3 = mutableStateFlow3.getValue();
                     ((Boolean) value3).booleanValue();
-                } while (!mutableStateFlow3.i(value3, Boolean.TRUE));
+                } while (!mutableStateFlow3.compareAndSet(value3, Boolean.TRUE));
                 return unit;
             case 11:
-                AcceptanceViewModel acceptanceViewModel3 = (AcceptanceViewModel) this.e;
-                a1_2 mutableStateFlow4 = acceptanceViewModel3.acceptedFlow;
+                MembershipViewModel acceptanceViewModel3 = (MembershipViewModel) this.e;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = acceptanceViewModel3._acceptedFlow;
                 Object value4;
                 do {
                     value4 = mutableStateFlow4.getValue();
                     ((Boolean) value4).booleanValue();
-                } while (!mutableStateFlow4.i(value4, Boolean.FALSE));
+                } while (!mutableStateFlow4.compareAndSet(value4, Boolean.FALSE));
                 return unit;
             case 12:
                 return CollectionsKt.toList(((ProviderHolder) this.e).items);
@@ -287,7 +287,7 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 promoDetailViewModel.getClass();
                 // The coroutine is started before isRefreshing is set to TRUE.
                 c0_2.y(w0_2.g(promoDetailViewModel), null, new LeafletTrackingLambda(promoDetailViewModel, null, 3), 3);
-                a1_2 mutableStateFlow8 = promoDetailViewModel.isRefreshing;
+                a1_2 mutableStateFlow8 = promoDetailViewModel._isRefreshing;
                 Object value8;
                 do {
                     value8 = mutableStateFlow8.getValue();

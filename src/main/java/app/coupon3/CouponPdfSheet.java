@@ -6,7 +6,7 @@ import app.ui4.ButtonRowKt;
 import app.ui4.StringResources;
 import app.ui4.TrackerComposables;
 
-import e.PdfUseCase;
+import androidx.activity.OnBackPressedDispatcher;
 
 import g70.b0_2;
 
@@ -44,13 +44,13 @@ public final class CouponPdfSheet implements w70.o_2 {
     public final c7_2 navigator;
     public final w70.a_2 onDismiss;
     public final a0_2 launchScope;
-    public final PdfUseCase pdfUseCase;
+    public final OnBackPressedDispatcher pdfUseCase;
     /**
      * The coupon is passed to TrackerComposables after the button row.
      */
     public final Coupon tracker;
 
-    public CouponPdfSheet(a0_2 coroutineScope, c7_2 actionCallbacks, w70.a_2 callback, a0_2 coroutineScope2, PdfUseCase pdfUseCase, Coupon coupon, int kind) {
+    public CouponPdfSheet(a0_2 coroutineScope, c7_2 actionCallbacks, w70.a_2 callback, a0_2 coroutineScope2, OnBackPressedDispatcher pdfUseCase, Coupon coupon, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.navigator = actionCallbacks;
@@ -113,7 +113,7 @@ public final class CouponPdfSheet implements w70.o_2 {
                     // callback is checked again because the confirm action captures it as well.
                     boolean dismissOrScopeChanged = composerImpl.g(callback) | composerImpl.i(launchScope);
                     a0_2 coroutineScope2 = launchScope;
-                    PdfUseCase pdfUseCase = this.pdfUseCase;
+                    OnBackPressedDispatcher pdfUseCase = this.pdfUseCase;
                     boolean actionInputsChanged = dismissOrScopeChanged | composerImpl.i(pdfUseCase);
                     Object confirmAction = composerImpl.Q();
                     // Same rule as the close action: the action is rebuilt when callback,
@@ -174,7 +174,7 @@ public final class CouponPdfSheet implements w70.o_2 {
                     ScreenComposables.TitledScreen(null, null, title2, (w70.a_2) closeAction2, null, false, false, null, composerImpl2, 0, 243);
                     boolean dismissOrScopeChanged2 = composerImpl2.g(callback2) | composerImpl2.i(launchScope);
                     a0_2 coroutineScope4 = launchScope;
-                    PdfUseCase pdfUseCase2 = pdfUseCase;
+                    OnBackPressedDispatcher pdfUseCase2 = pdfUseCase;
                     boolean actionInputsChanged2 = dismissOrScopeChanged2 | composerImpl2.i(pdfUseCase2);
                     Object confirmAction2 = composerImpl2.Q();
                     if (actionInputsChanged2 || confirmAction2 == empty2) {

@@ -1,6 +1,6 @@
 package app.coupon3;
 
-import e.PdfUseCase;
+import androidx.activity.OnBackPressedDispatcher;
 
 import g70.b0_2;
 
@@ -17,9 +17,9 @@ public final class CouponPdfSheetAction implements w70.a_2 {
     public final int kind;
     public final w70.a_2 onDismiss;
     public final a0_2 scope;
-    public final PdfUseCase useCase;
+    public final OnBackPressedDispatcher useCase;
 
-    public CouponPdfSheetAction(w70.a_2 callback, a0_2 coroutineScope, PdfUseCase pdfUseCase, int kind) {
+    public CouponPdfSheetAction(w70.a_2 callback, a0_2 coroutineScope, OnBackPressedDispatcher pdfUseCase, int kind) {
         this.kind = kind;
         this.onDismiss = callback;
         this.scope = coroutineScope;

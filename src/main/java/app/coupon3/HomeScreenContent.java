@@ -28,7 +28,7 @@ import shop.ui.ResourceIconData;
 
 import app.landing.StoreDetailsData;
 
-import app.style.CouponActionStyle;
+import androidx.activity.OnBackPressedDispatcher;
 
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
@@ -90,7 +90,7 @@ public final class HomeScreenContent implements Function3 {
     public final t2.c7_2 couponModifier;
     public final sa0.a0_2 couponTextStyle;
     public final sa0.a0_2 couponBackground;
-    public final CouponActionStyle couponAction;
+    public final OnBackPressedDispatcher couponAction;
     public final r2.j_2 snackbarHostState;
 
     public HomeScreenContent(
@@ -106,7 +106,7 @@ public final class HomeScreenContent implements Function3 {
             CouponSorting sortingOption, Function1 onSortingChange,
             Coupon selectedCoupon, Function0 onCouponSelected,
             t2.c7_2 couponModifier, sa0.a0_2 couponTextStyle,
-            sa0.a0_2 couponBackground, CouponActionStyle couponAction,
+            sa0.a0_2 couponBackground, OnBackPressedDispatcher couponAction,
             r2.j_2 snackbarHostState) {
         this.navigator = navigator;
         this.zoneProvider = zoneProvider;
@@ -354,7 +354,7 @@ public final class HomeScreenContent implements Function3 {
             }
             sa0.a0_2 couponTextStyle = this.couponTextStyle;
             t2.c7_2 modifierParam = this.couponModifier;
-            CouponActionStyle couponAction = this.couponAction;
+            OnBackPressedDispatcher couponAction = this.couponAction;
             sa0.a0_2 couponBackground = this.couponBackground;
             // onCouponSelected is passed raw into CouponPdfSheet and also wrapped as the sheet's
             // own callback.

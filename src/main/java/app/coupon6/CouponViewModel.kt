@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class CouponViewModel(
-    val couponCode: String,
+    @JvmField val couponCode: String,
     private val coopRepository: CoopRepository,
-    val couponStateHolder: CouponManager,
+    @JvmField val couponStateHolder: CouponManager,
     private val dataStoreRepository: DataStoreRepository,
 ) : ViewModel() {
 
@@ -104,6 +104,7 @@ class CouponViewModel(
     @JvmField val sheetVisible = MutableStateFlow(false)
     fun showSheet() = sheetVisible.update { true }
     fun hideSheet() = sheetVisible.update { false }
+    fun clearError() = _screenState.update { it.copy(error = null) }
     fun handleError(error: CodeMessageState<*>) {
         val errorCase = MultiTypeHandler.fromError(error)
         // Only Network and InvalidToken reach the screen state. Any other error leaves the state

@@ -10,7 +10,7 @@ import app.registration3.ComposeContentDispatcher;
 import app.coroutines.ScreenContent;
 import app.other.state.StateEffectAction;
 import app.api.CoopError;
-import app.extras.BeingPartnerRepository;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 import app.loan4.ScreenContentLambda;
 import app.loan.screens.AppNavHost;
 import app.ui4.LanviRaScreensKt;
@@ -82,10 +82,10 @@ public abstract class LoanContractKt {
             }
             m60.e_2 key = ze_2.b(owner, composerImpl);
             // Owners with a default factory contribute their own creation extras, and other owners
-            // start from j7.a_2.b. In both cases function1 is attached through withInitializer.
-            j7.e_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? BeingPartnerRepository.withInitializer(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), function1)
-                    : BeingPartnerRepository.withInitializer(j7.a_2.b, function1);
+            // start from j7.a_2.b. In both cases function1 is attached through withCreationCallback.
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), function1)
+                    : HiltViewModelExtensions.withCreationCallback(j7.a_2.b, function1);
 
             DashboardViewModel viewModel = (DashboardViewModel) ProfileUtilsKt.obtainViewModel(
                     z_2.a.b(DashboardViewModel.class),

@@ -21,9 +21,9 @@ import app.coop3.RegistrationSubmitAction;
 import app.leaflet.ArticleInfo;
 import app.leaflet.NutritionalTable;
 import app.leaflet.ArticleUi;
-import app.leaflet.ActionLambda;
+import app.leaflet.ActionInvoker;
 
-import app.profile.ProfileAction;
+import profile2.ConsensusSettingsAction;
 import profile2.ProfileViewModel;
 
 import app.theme.CoopColorScheme;
@@ -56,10 +56,10 @@ import app.ui5.PagerContent;
 import app.ui5.SavingsScreens;
 import app.ui5.SelectionKt;
 
-import acceptance.AcceptanceViewModel;
+import app.garvinix.PrivacyViewModel;
 import actions.BiometricPromptAction;
 import app.coroutines.SwitchingSuspendLambda;
-import banners.BannerType;
+import coop.alert.colors.AlertType;
 import bindings.TwoArgReference;
 import biometric.BiometricViewModel;
 import app.form.Branch35;
@@ -74,7 +74,7 @@ import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 import buttons.IconSource;
 import cashback.CashbackTask;
-import consensus.Consent;
+import app.consensus.ConsensusOptinData;
 import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection;
 import details.DetailState;
 import filters.FilterTab;
@@ -84,8 +84,8 @@ import app.loan.ui.SnackbarStatus;
 import app.header.NavigateAction;
 import noop.EmptyAction;
 import app.zenmefen.AssociateRemoveIbanOtpUiState;
-import paperless.PaperlessAction;
-import paperless.PaperlessViewModel;
+import app.booklet.ui.FlowCollectorLauncher;
+import app.booklet.ui.ReceiptsViewModel;
 import partner.PartnerFormHelpers;
 import app.content.ConsensusSceneAction;
 import app.content.ProvinceViewModel;
@@ -97,7 +97,6 @@ import app.location.CcnoCity;
 import app.location.CcnoProvince;
 import app.location.EtruriaProvince;
 import promos.OpenPromosAction;
-import receipts.ReceiptsViewModel;
 import receipts.SortSelectAction;
 import references.OneArgReference;
 import search.SearchAction;
@@ -105,13 +104,13 @@ import segments.SegmentedTabs;
 import selectionlists.SelectionListSingletons;
 import sheetactions.SheetCloseAction;
 import app.ui.misc.ScreenComposables;
-import shopping.QuantitySelectAction;
+import app.shopping2.ClickAction;
 import app.shopping2.ShoppingListViewModel;
 import app.phone.TextContent;
 import sorting.SortByAmount;
 import sorting.SortByDate;
 import receipts.SortOption;
-import stores.StoresUiState;
+import wallet.WalletState;
 import strings.StringConcat;
 import textmenu.ContextMenuAction;
 import app.ui.misc.TopBarStyle;
@@ -841,14 +840,14 @@ public final class ComposeScreenLambda implements o_2 {
 
     /**
      * Body for id 13: the acceptance text, formatted with the given context, followed by the
-     * selector. The selector writes back through AcceptanceViewModel.updateSelection, and the
+     * selector. The selector writes back through PrivacyViewModel.updateSelection, and the
      * reference is rebuilt only when the view model changes.
      */
     private final Object acceptanceContent(Object scope, Object composerArg, Object changedArg) {
         String text = (String) first;
         Context context = (Context) second;
         AcceptanceSelection selection = (AcceptanceSelection) third;
-        AcceptanceViewModel viewModel = (AcceptanceViewModel) fourth;
+        PrivacyViewModel viewModel = (PrivacyViewModel) fourth;
         PaddingValues innerPadding = (PaddingValues) scope;
         Composer composerIn = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -888,7 +887,7 @@ public final class ComposeScreenLambda implements o_2 {
             boolean changedViewModel = composer.i(viewModel);
             Object selectionUpdater = composer.Q();
             if (changedViewModel || selectionUpdater == w2.l_2.a) {
-                OneArgReference reference = new OneArgReference(1, viewModel, AcceptanceViewModel.class,
+                OneArgReference reference = new OneArgReference(1, viewModel, PrivacyViewModel.class,
                         "updateSelection",
                         "updateSelection(Lcom/talravo/coop/presentation/common/radio_selector/acceptance/AcceptanceSelection;)V",
                         0, 24);
@@ -1216,7 +1215,7 @@ public final class ComposeScreenLambda implements o_2 {
             if ((Boolean) mailPrefilled.getValue()) {
                 composer.c0(2035578622);
                 MessageBanners.MessageBanner(new Text(StringResources.get(R.string.registration_partnerForm_emailModifyAllowance,
-                        composer)), BannerType.INFO, null, null, null, composer, 48, 28);
+                        composer)), AlertType.INFO, null, null, null, composer, 48, 28);
                 composer.t();
             } else {
                 composer.c0(2035840975);
@@ -1268,7 +1267,7 @@ public final class ComposeScreenLambda implements o_2 {
             boolean changedToggle = composer.i(viewModel);
             Object toggle = composer.Q();
             if (changedToggle || toggle == empty) {
-                toggle = new ActionLambda(20, viewModel);
+                toggle = new ActionInvoker(20, viewModel);
                 composer.n0(toggle);
             }
             InputFieldsKt.PasswordField(passwordValue, onPasswordChange, isPasswordVisible,
@@ -1294,7 +1293,7 @@ public final class ComposeScreenLambda implements o_2 {
             boolean changedRepeatToggle = composer.i(viewModel);
             Object repeatToggle = composer.Q();
             if (changedRepeatToggle || repeatToggle == empty) {
-                repeatToggle = new ActionLambda(21, viewModel);
+                repeatToggle = new ActionInvoker(21, viewModel);
                 composer.n0(repeatToggle);
             }
             Function0 onRepeatToggle = (Function0) (KFunction) repeatToggle;
@@ -1791,7 +1790,7 @@ public final class ComposeScreenLambda implements o_2 {
             Object showPrivacy = composer.Q();
             w2.e_2 empty = w2.l_2.a;
             if (changedViewModel || showPrivacy == empty) {
-                showPrivacy = new ActionLambda(0, viewModel, ProfileViewModel.class, "showPrivacy", "showPrivacy()V", 0,
+                showPrivacy = new ActionInvoker(0, viewModel, ProfileViewModel.class, "showPrivacy", "showPrivacy()V", 0,
                         23);
                 composer.n0(showPrivacy);
             }
@@ -1814,9 +1813,9 @@ public final class ComposeScreenLambda implements o_2 {
             r_2.I(listMaterialized, composer, setModifier);
             composer.c0(-1895382397);
             // The rows come from the consents state in fourth, but the confirm rule reads
-            // viewModel.consents directly. Both have to describe the same list, or the button can
+            // viewModel.privacyFlow directly. Both have to describe the same list, or the button can
             // disagree with the rows on screen.
-            for (Consent consent : (List<Consent>) consents.getValue()) {
+            for (ConsensusOptinData consent : (List<ConsensusOptinData>) consents.getValue()) {
                 Number itemBrand = (Integer) brand.getValue();
                 // With no brand, the consent rows are skipped, yet the confirm rule still counts
                 // those consents.
@@ -1834,7 +1833,7 @@ public final class ComposeScreenLambda implements o_2 {
                         composer.n0(reference);
                         updateConsensus = reference;
                     }
-                    LoanBundleKt.item(brandId, consent, (Function2) (KFunction) updateConsensus, null, composer, 0);
+                    LoanBundleKt.ConsensusItem(brandId, consent, (Function2) (KFunction) updateConsensus, null, composer, 0);
                     composer.q(false);
                 }
             }
@@ -1843,15 +1842,15 @@ public final class ComposeScreenLambda implements o_2 {
             ButtonSize largeSize = ButtonSize.LARGE;
             ButtonStyle filled = ButtonStyle.FILLED;
             String confirmText = StringResources.get(R.string.confirm, composer);
-            Iterable allConsents = (Iterable) viewModel.consents.d.getValue();
+            Iterable allConsents = (Iterable) viewModel.getPrivacyFlow().getValue();
             boolean allAnswered;
             check: {
                 // An empty collection skips the loop and counts as all answered, which enables
                 // confirm. An Iterable that is not a Collection is always walked. Example: three
                 // consents with one answer still null give false.
                 if (!(allConsents instanceof Collection) || !((Collection) allConsents).isEmpty()) {
-                    for (Consent consent : (Iterable<Consent>) allConsents) {
-                        if (consent.answer != null) {
+                    for (ConsensusOptinData consent : (Iterable<ConsensusOptinData>) allConsents) {
+                        if (consent.accepted != null) {
                             continue;
                         }
                         allAnswered = false;
@@ -1869,7 +1868,7 @@ public final class ComposeScreenLambda implements o_2 {
             if (changedConfirm || confirm == empty) {
                 // Rebuilt only when the view model changes. The enabled flag is recomputed on
                 // every pass instead.
-                confirm = new ProfileAction(viewModel, 1);
+                confirm = new ConsensusSettingsAction(viewModel, 1);
                 composer.n0(confirm);
             }
             ProductButtonsKt.ProductButton(confirmModifier, largeSize, filled, confirmText, null, null, (Function0) confirm,
@@ -2410,7 +2409,7 @@ public final class ComposeScreenLambda implements o_2 {
                             if (!changedItem && select != empty) {
                                 current = viewModel;
                             } else {
-                                select = new QuantitySelectAction(current = viewModel, quantity, sheetVisible,
+                                select = new ClickAction(current = viewModel, quantity, sheetVisible,
                                         selectedItem, 0);
                                 composer.n0(select);
                             }
@@ -2740,7 +2739,7 @@ public final class ComposeScreenLambda implements o_2 {
                 }
             case 10:
                 {
-                    StoresUiState uiState = (StoresUiState) firstArg;
+                    WalletState uiState = (WalletState) firstArg;
                     w_2 navController = (w_2) secondArg;
                     List entries = (List) thirdArg;
                     r2.j_2 snackbarState = (r2.j_2) fourthArg;
@@ -2958,7 +2957,7 @@ public final class ComposeScreenLambda implements o_2 {
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) firstArg;
                     c7_2 sheetState = (c7_2) secondArg;
-                    PaperlessViewModel viewModel = (PaperlessViewModel) thirdArg;
+                    ReceiptsViewModel viewModel = (ReceiptsViewModel) thirdArg;
                     w_2 navController = (w_2) fourthArg;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composerIn = (Composer) composerArg;
@@ -2974,7 +2973,7 @@ public final class ComposeScreenLambda implements o_2 {
                                 | composer.i(viewModel);
                         Object close = composer.Q();
                         if (changedClose || close == empty) {
-                            close = new PaperlessAction(coroutineScope, sheetState, viewModel, 1);
+                            close = new FlowCollectorLauncher(coroutineScope, sheetState, viewModel, 1);
                             composer.n0(close);
                         }
                         ScreenComposables.TitledScreen(null, null, title, (Function0) close, null, false, false, null, composer, 0,

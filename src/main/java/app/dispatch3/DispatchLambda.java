@@ -409,15 +409,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     }
                 case 9:
                     {
-                        savefile.FileSaveViewModel viewModel = (savefile.FileSaveViewModel) captured;
+                        app.receipts.ReceiptViewModel viewModel = (app.receipts.ReceiptViewModel) captured;
                         checks.NullChecks.checkParameter((IOException) arg, "exception");
-                        flow.UpdatableState uiState = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                         Object current;
                         // Retries compareAndSet until no concurrent update slipped in. The
                         // previous state is discarded and replaced by a SaveFile error state.
                         do {
                             current = uiState.getValue();
-                        } while (!uiState.compareAndSet(current, new savefile.FileSaveState(app.api.CoopError.SaveFile)));
+                        } while (!uiState.compareAndSet(current, new app.receipts.ReceiptUiState(app.api.CoopError.SaveFile)));
                         return unit;
                     }
                 case 10:
@@ -472,9 +472,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     }
                 case 15:
                     {
-                        dialogs.DialogViewModel viewModel = (dialogs.DialogViewModel) captured;
-                        int dialogId = (Integer) arg;
-                        coroutines.CoroutineLauncher.launch(w0_2.g(viewModel), null, new app.coop.coroutines.ContinuationLambda(viewModel, dialogId, null, 15), 3);
+                        ((wallet.WalletController) captured).fetchData((Integer) arg);
                         return unit;
                     }
                 case 16:

@@ -9,6 +9,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.api.CoopError;
 
 import app.common.CollectorFactory;
+import app.consent.ConsensusSuspendLambda;
+import app.consent.ConsentViewModel;
+import app.ui2.StoreScreenLambda;
 
 import app.ui4.OptinUtils;
 import app.ui4.ProfileUtilsKt;
@@ -160,6 +163,46 @@ public abstract class TermsScreenKt {
             // Restarts with the resolved view model and modifier rather than the arguments.
             recomposeScope.d = new ScreenLambda(changed, modifier2, navController, locatorHostViewModel3, 13);
         }
+    }
+
+    /**
+     * The consents-changed screen (AppNavHost CONSENSUS_CHANGE/{acceptTerms}/{acceptPrivacy}): the terms and/or privacy to
+     * accept again. The documents load (ConsensusSuspendLambda) once the brand logo is known.
+     */
+    public static final void TermsScreen(Modifier modifier, final NavController navController, final boolean acceptTerms, final boolean acceptPrivacy, ConsentViewModel consentViewModel, w2.m composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.e0(-1627823583);
+        Modifier modifier2 = modifier != null ? modifier : ModifierCompanion.b;
+        ConsentViewModel viewModel = consentViewModel;
+        if (viewModel == null) {
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            m60.e_2 creationKey = ze_2.b(owner, composerImpl);
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.b;
+            viewModel = (ConsentViewModel) ProfileUtilsKt.obtainViewModel(ReflectionFactory.a.b(ConsentViewModel.class), owner, null, creationKey, creationExtras, composerImpl);
+        }
+        ObservedState brand = ComposeRuntime.o(viewModel.brandId, composerImpl);
+        Object logo = composerImpl.Q();
+        Object termsAccepted = composerImpl.Q();
+        Object privacyAccepted = composerImpl.Q();
+        if (logo == ComposerEmpty.a) {
+            logo = ComposeRuntime.mutableStateOf(null);
+            composerImpl.n0(logo);
+            termsAccepted = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            composerImpl.n0(termsAccepted);
+            privacyAccepted = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            composerImpl.n0(privacyAccepted);
+        }
+        androidx.compose.runtime.MutableState logoState = (androidx.compose.runtime.MutableState) logo;
+        if (brand.getValue() != null && logoState.getValue() == null) {
+            logoState.setValue(app.ui5.BrandUtils.logoResource((Integer) brand.getValue()));
+        }
+        ComposeRuntime.h(logoState.getValue(), composerImpl, new ConsensusSuspendLambda(logoState, viewModel, acceptTerms, acceptPrivacy, null));
+        ScaffoldContainer.a(modifier2, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.c(-1627823584, new StoreScreenLambda(viewModel, acceptTerms, acceptPrivacy,
+                logoState, (androidx.compose.runtime.MutableState) termsAccepted, (androidx.compose.runtime.MutableState) privacyAccepted), composerImpl), composerImpl, 805306368, 510);
+        composerImpl.u();
     }
 
     /**

@@ -440,23 +440,13 @@ public final class FlyerActionLambda extends j_2 implements k_2 {
                 String str16 = (String) obj;
                 l_2.f(str16, "p0");
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.e;
-                profileViewModel.getClass();
-                a1_2 mutableStateFlow18 = profileViewModel.currentPassword;
-                Object value19;
-                do {
-                    value19 = mutableStateFlow18.getValue();
-                } while (!mutableStateFlow18.i(value19, str16));
+                profileViewModel.updateFirstValue(str16);
                 return b0_2.a;
             case 28:
                 String str17 = (String) obj;
                 l_2.f(str17, "p0");
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) this.e;
-                profileViewModel2.getClass();
-                a1_2 mutableStateFlow19 = profileViewModel2.newPassword;
-                Object value20;
-                do {
-                    value20 = mutableStateFlow19.getValue();
-                } while (!mutableStateFlow19.i(value20, str17));
+                profileViewModel2.updateSecondValue(str17);
                 return b0_2.a;
             default:
                 String str18 = (String) obj;

@@ -198,16 +198,16 @@ public final class ConsentContent implements o_2 {
                     String termsButtonDescription = StringJoins.concat(termsTitle, ": ", buttonTitle);
                     u0_2 termsAccepted = this.termsAccepted;
                     u0_2 privacyAccepted = this.privacyAccepted;
-                    com.bumptech.glide.d_2.a(termsTitle,
+                    app.ui4.ConsentItemKt.ConsentItem(termsTitle,
                             ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_terms_and_conditions_message, composerImpl), null,
                             e3.k_2.c(331584883, new ConsentDialogContent(buttonTitle, termsButtonDescription, this.termsChecked, termsAccepted, privacyAccepted, 0), composerImpl), composerImpl, 3072, 4);
                     String privacyTitle = ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_privacy_information_title, composerImpl);
                     String privacyButtonDescription = StringJoins.concat(privacyTitle, ": ", buttonTitle);
-                    com.bumptech.glide.d_2.a(privacyTitle,
+                    app.ui4.ConsentItemKt.ConsentItem(privacyTitle,
                             ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_privacy_information_message, composerImpl), null,
                             e3.k_2.c(-1992945238, new ConsentDialogContent(buttonTitle, privacyButtonDescription, this.privacyChecked, termsAccepted, privacyAccepted, 1), composerImpl), composerImpl, 3072, 4);
                     AcceptanceSelection analysisConsent = this.analysisConsent;
-                    com.bumptech.glide.d_2.a(ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_data_analysis_title, composerImpl),
+                    app.ui4.ConsentItemKt.ConsentItem(ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_data_analysis_title, composerImpl),
                             ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_data_analysis_message, composerImpl), null,
                             e3.k_2.c(2097778091, new MapComposableLambda(13, analysisConsent, this.onAnalysisClick), composerImpl), composerImpl, 3072, 4);
                     composerImpl.q(true);

@@ -416,7 +416,7 @@ public abstract class IxnoNiaScreenKt {
         int iChanged = i | (composerImplStartRestartGroup.changedInstance(ixnoNia) ? 4 : 2) | (composerImplStartRestartGroup.changedInstance(callback) ? 32 : 16) | 384;
         Modifier modifier2;
         if (composerImplStartRestartGroup.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
-            long colorOf = loanStatus.color(composerImplStartRestartGroup);
+            long colorOf = app.ui5.LoanStatusColors.color(loanStatus, composerImplStartRestartGroup);
             // Only ordinals 0, 1 and 2 have an icon color (primary, tertiary, secondary). Any
             // other ordinal throws, so a new LoanStatus constant needs its own branch here.
             int iOrdinal = loanStatus.ordinal();
@@ -743,7 +743,7 @@ public abstract class IxnoNiaScreenKt {
             composerImplStartRestartGroup.endGroup(true);
             String strStringResource = ComposeUtilsKt.stringResource(R.string.restricted_loan_status_label, composerImplStartRestartGroup);
             String strStringResource2 = ComposeUtilsKt.stringResource(loanStatus.labelRes, composerImplStartRestartGroup);
-            long colorOf = loanStatus.color(composerImplStartRestartGroup);
+            long colorOf = app.ui5.LoanStatusColors.color(loanStatus, composerImplStartRestartGroup);
             ChartValue chartValue = new ChartValue(colorOf);
             IxnoNiaInfo ixnoNiaInfo = new IxnoNiaInfo(strStringResource, strStringResource2, chartValue);
             String strStringResource3 = ComposeUtilsKt.stringResource(R.string.restricted_loan_month_duration_label, composerImplStartRestartGroup);

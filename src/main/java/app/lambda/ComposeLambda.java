@@ -5,8 +5,8 @@ import coop.alert.colors.AlertType;
 import app.catalogue2.CatalogueScreensKt;
 import app.ui4.AlertDialogs;
 import app.ui4.TypeButtonKt;
-import app.consent.OptinData;
-import app.consent.OptinPart;
+import app.consensus.ConsensusOptinData;
+import app.consensus.ConsensusBenefit;
 import app.handlers.OptinSelectHandler;
 import app.loyalty.LoyaltyScreens;
 import app.loyalty3.LoyaltyViewModel;
@@ -16,9 +16,9 @@ import app.model.TypeButtonModel;
 import app.navigation.NavigationItem;
 import navigation.Navigator;
 import app.onboarding.OnboardingViewModel;
-import app.optin.OptinState;
+import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection;
 import app.section.SectionKt;
-import app.ui.ConsensusItemKt;
+import app.ui5.LoanBundleKt;
 import app.ui.EmojiObjectsIcon;
 import app.ui.IndexChecks;
 import app.ui.ListSectionKt;
@@ -84,7 +84,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Builds the id 6 body. defaults is accepted but never stored.
      */
-    public ComposeLambda(int arg, OptinData optinData, Function2 onStateChange, UiModifier modifier, int defaults) {
+    public ComposeLambda(int arg, ConsensusOptinData optinData, Function2 onStateChange, UiModifier modifier, int defaults) {
         id = 6;
         this.arg = arg;
         first = optinData;
@@ -161,7 +161,7 @@ public final class ComposeLambda implements Function2 {
             case 5:
                 {
                     Function2 onStateChange = (Function2) first;
-                    OptinData optinData = (OptinData) second;
+                    ConsensusOptinData optinData = (ConsensusOptinData) second;
                     ValueState state = (MutableValueState) third;
                     ComposeContext composer = (ComposeContext) o;
                     // Only this case uses the incoming flags itself rather than the stored arg.
@@ -173,7 +173,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeContextImpl context = (ComposeContextImpl) composer;
                     // When shouldRun returns false, skipToGroupEnd skips the whole body.
                     if (context.shouldRun(forceFlag, paramsChanged)) {
-                        OptinState current = (OptinState) state.getValue();
+                        AcceptanceSelection current = (AcceptanceSelection) state.getValue();
                         // The non-short-circuit | makes both changedInstance and changed run every
                         // time, even when the first already reports a change.
                         boolean selectInvalid = context.changedInstance(onStateChange) | context.changed(optinData);
@@ -188,11 +188,11 @@ public final class ComposeLambda implements Function2 {
                         }
                         SelectionKt.OptionSelector(current, (Function1) onSelect, null, context, 0);
                         // Each branch opens and closes exactly one group under its own key, so
-                        // start and end calls stay balanced. With empty optinParts no dialog is
+                        // start and end calls stay balanced. With empty benefits no dialog is
                         // built.
-                        if (!optinData.optinParts.isEmpty()) {
+                        if (!optinData.benefits.isEmpty()) {
                             context.startGroup(-150881992);
-                            List parts = optinData.optinParts;
+                            List parts = optinData.benefits;
                             MessageStyle style = MessageStyle.STANDARD;
                             String confirmText = "";
                             String title;
@@ -215,7 +215,7 @@ public final class ComposeLambda implements Function2 {
                             }
                             // The dialog appears only while the state holds NOT_ACCEPTED. The
                             // value is read again here, not taken from current.
-                            if ((OptinState) state.getValue() == OptinState.NOT_ACCEPTED) {
+                            if ((AcceptanceSelection) state.getValue() == AcceptanceSelection.NOT_ACCEPTED) {
                                 context.startGroup(-150460857);
                                 StyledTextBuilder textBuilder = new StyledTextBuilder();
                                 // Parts are joined by a blank line, with none after the last. For
@@ -232,7 +232,7 @@ public final class ComposeLambda implements Function2 {
                                         IndexChecks.throwIndexOverflow();
                                         throw null;
                                     }
-                                    OptinPart part = (OptinPart) next;
+                                    ConsensusBenefit part = (ConsensusBenefit) next;
                                     // Non-blank titles are appended in their own style, on a line of their own.
                                     if (!Strings.isBlank(part.title)) {
                                         int styleIndex = textBuilder.pushStyle(new TextStyleSpan(0L, 0L,
@@ -353,7 +353,7 @@ public final class ComposeLambda implements Function2 {
                                 context.startGroup(-148916096);
                                 context.endGroup(false);
                             }
-                            // Closes the group opened for non-empty optinParts.
+                            // Closes the group opened for non-empty benefits.
                             context.endGroup(false);
                         } else {
                             context.startGroup(-148906176);
@@ -366,7 +366,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 6:
                 {
-                    OptinData optinData = (OptinData) first;
+                    ConsensusOptinData optinData = (ConsensusOptinData) first;
                     Function2 onStateChange = (Function2) third;
                     UiModifier modifier = (UiModifier) second;
                     ComposeContext composer = (ComposeContext) o;
@@ -374,7 +374,7 @@ public final class ComposeLambda implements Function2 {
                     // arg goes to ConsensusItem as its own first argument, so the flags start from
                     // the constant 1 rather than arg | 1.
                     int flags = ChangedFlags.update(1);
-                    ConsensusItemKt.ConsensusItem(this.arg, optinData, onStateChange, modifier, composer, flags);
+                    LoanBundleKt.ConsensusItem(this.arg, optinData, onStateChange, modifier, composer, flags);
                     return unit;
                 }
             case 7:
@@ -493,7 +493,7 @@ public final class ComposeLambda implements Function2 {
      * For id 5, first holds onStateChange and second holds optinData, the reverse of id 6. The
      * state goes in third because case 5 casts it back from there.
      */
-    public ComposeLambda(Function2 onStateChange, OptinData optinData, int arg, MutableValueState state) {
+    public ComposeLambda(Function2 onStateChange, ConsensusOptinData optinData, int arg, MutableValueState state) {
         id = 5;
         first = onStateChange;
         second = optinData;

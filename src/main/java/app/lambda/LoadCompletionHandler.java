@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * shows it goes off. Kind 3: the bottom sheet (BannerStore); any other kind: the paperless sheet (ThemeStore).
  */
 public final class LoadCompletionHandler implements Function1 {
-    public final ActionCallbacks sheetState;
+    public final t2.c7_2 sheetState;
     public final ReceiptsViewModel viewModel;
     public final int kind;
 
-    public LoadCompletionHandler(ActionCallbacks sheetState, ReceiptsViewModel viewModel, int kind) {
+    public LoadCompletionHandler(t2.c7_2 sheetState, ReceiptsViewModel viewModel, int kind) {
         this.sheetState = sheetState;
         this.viewModel = viewModel;
         this.kind = kind;

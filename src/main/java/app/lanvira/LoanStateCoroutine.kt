@@ -19,7 +19,19 @@ import kotlin.math.max
  * Wall-clock elapsed time is subtracted rather than a fixed 25 ms per loop, so a late-resuming
  * delay does not slow the countdown.
  */
-class LoanStateCoroutine {
+class LoanStateCoroutine() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var effect: (suspend () -> Unit)? = null
+
+    /** The authorization countdown app/ui4/LoanScreen launches while it is enabled (a LaunchedEffect keyed on it). */
+    constructor(
+        onExpired: (String, AuthorizationState) -> Unit, key: String, isRunning: w2.u0_2<Boolean>,
+        timer: MutableLongState, expired: w2.u0_2<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this() {
+        effect = { countdownExpiry(timer, isRunning as MutableState<Boolean>, expired as MutableState<Boolean>, onExpired, key) }
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { effect?.invoke() }
+
     suspend fun countdownExpiry(
         timer: MutableLongState,
         isRunning: MutableState<Boolean>,

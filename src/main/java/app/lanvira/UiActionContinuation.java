@@ -161,7 +161,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
             case 6:
                 return new UiActionContinuation((app.shopping2.ShoppingListUiState) this.firstArg, (Function1) this.secondArg, (List) this.fourthArg, (List) this.thirdArg, continuation, 6);
             case 7:
-                return new UiActionContinuation((u0_2) this.secondArg, (app.store.StoreController) this.firstArg, (o2) this.fourthArg, (o2) this.thirdArg, continuation, 7);
+                return new UiActionContinuation((u0_2) this.secondArg, (store.StoreController) this.firstArg, (o2) this.fourthArg, (o2) this.thirdArg, continuation, 7);
             case 8:
                 return new UiActionContinuation((lc.a_2) this.firstArg, (Context) this.secondArg, (String) this.fourthArg, (String) this.thirdArg, continuation, 8);
             case 9:
@@ -422,12 +422,12 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 if (userPreferences != null) {
                     Integer num2 = userPreferences.cooperativeId;
                     if (num2 != null) {
-                        app.store.StoreController storeController = (app.store.StoreController) this.firstArg;
+                        store.StoreController storeController = (store.StoreController) this.firstArg;
                         o2 observedState = (o2) obj3;
                         o2 observedState2 = (o2) obj2;
                         int intValue2 = num2.intValue();
                         if (((loan.ui.DocumentData) observedState.getValue()) == null || ((loan.ui.DocumentData) observedState2.getValue()) == null) {
-                            c0_2.y(w0_2.g(storeController), null, new app.coop.coroutines.ContinuationLambda(storeController, intValue2, null, 16), 3);
+                            c0_2.y(w0_2.g(storeController), null, (Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> storeController.loadDocuments(intValue2, cont), 3);
                         }
                     }
                 }

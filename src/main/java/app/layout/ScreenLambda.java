@@ -81,7 +81,7 @@ import app.compose.LoanStep;
 
 import app.receipts.ReceiptViewModel;
 
-import privacy.PrivacyState;
+import permissions.PermissionState;
 
 import app.ui7.AxisState;
 import chart.donut.OffsetUpdater;
@@ -818,7 +818,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 27:
                 {
-                    PrivacyState scanCardData = (PrivacyState) captured0;
+                    PermissionState scanCardData = (PermissionState) captured0;
                     NavController navController = (NavController) captured2;
                     Modifier modifier = (Modifier) captured1;
                     Composer composer = (Composer) firstArg;

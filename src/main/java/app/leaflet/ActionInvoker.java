@@ -12,7 +12,7 @@ import app.flyer.ProductListUiState;
 import app.flyer.PromoViewModel;
 import app.loading.LoadingStateHolder;
 import app.partner2.PrivacyViewModel;
-import app.password.ProfileViewModel;
+import profile2.ProfileViewModel;
 import app.registration.editemail.RegistrationPartnerEditEmailViewModel;
 import app.zenmefen.AssociateRemoveIbanOtpUiState;
 import app.zenmefen.LanviRaViewModel;
@@ -357,11 +357,11 @@ public final class ActionInvoker extends x70.j_2 implements Function0, kotlin.jv
                 return unit;
             case 23:
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
-                a1_2 mutableStateFlow11 = profileViewModel.loadingState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow11 = profileViewModel.loadingState;
                 do {
                     value10 = mutableStateFlow11.getValue();
                     ((Boolean) value10).getClass();
-                } while (!mutableStateFlow11.i(value10, Boolean.TRUE));
+                } while (!mutableStateFlow11.compareAndSet(value10, Boolean.TRUE));
                 return unit;
             case 24:
                 ((profile2.ProfileViewModel) obj).hidePrivacy();

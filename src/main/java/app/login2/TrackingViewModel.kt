@@ -7,7 +7,10 @@ import app.api.CoopRepository
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.content.PreferenceHandler
 
@@ -34,6 +37,14 @@ class TrackingViewModel(
     val searchTextState = searchText.asStateFlow()
     val loading = MutableStateFlow(false)
     val loadingState = loading.asStateFlow()
+
+    /** The names the forgot-password e-mail page (LoginScreenKt) reads: its state and the cooperative whose logo it
+     *  shows (the stored preferences' one, as LoginForgotPasswordAction reads it). */
+    @JvmField internal val uiState = coopStatusState
+    @JvmField internal val pending = session.map { it?.cooperativeId }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The e-mail field of that page (unnamed/ComposableLambda 19 binds it): the typed text is searchText. */
+    fun updateEmail(value: String) { searchText.value = value }
 
     init {
         // Collection runs in viewModelScope, so it is cancelled when this view model is cleared.

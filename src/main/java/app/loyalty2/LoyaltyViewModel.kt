@@ -32,9 +32,11 @@ class LoyaltyViewModel(
         .stateIn(viewModelScope, s0_2.a(2), null)
     @JvmField val userPreferences: StateFlow<UserPreferences?> = pointsFlow
     internal val _uiState = MutableStateFlow(LanviRaInsertOtpUiState(false, null, false, null))
-    val uiState: StateFlow<LanviRaInsertOtpUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<LanviRaInsertOtpUiState> = _uiState.asStateFlow()
     @JvmField internal val _inputText = MutableStateFlow("")
     val inputText: StateFlow<String?> = _inputText.asStateFlow()
+    /** ComposableDestinations 15's name for the typed code. */
+    @JvmField val otp = inputText
     /**
      * Captured once at construction, so a later login is not picked up.
      */

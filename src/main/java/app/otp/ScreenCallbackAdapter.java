@@ -23,7 +23,7 @@ import com.talravo.coop.model.dto.response.ShoppingItem;
 import com.talravo.coop.model.state_holders.user.UserStateData;
 import com.talravo.coop.presentation.common.radio_selector.gender.CoopGenderType;
 
-import files.FileOpener;
+import app.deeplink.StoryLinkNavigator;
 
 import g70.b0_2;
 
@@ -400,7 +400,7 @@ public final class ScreenCallbackAdapter extends j_2 implements k_2 {
                 File pdfFile = viewModel.pdfFile;
                 // With no downloaded PDF the call is a no-op.
                 if (pdfFile != null) {
-                    FileOpener.open(pdfFile, context, new PromoViewModelCallback(viewModel, 1), new CollectorFactory(13));
+                    StoryLinkNavigator.saveToDownloads(pdfFile, context, new PromoViewModelCallback(viewModel, 1), new CollectorFactory(13));
                 }
                 return b0_2.a;
             }

@@ -1,7 +1,6 @@
 package app.privacy;
 
 import app.booklet.ui.ReceiptsViewModel;
-import app.catalog2.CouponViewModel;
 import app.ui4.CollectionUtils;
 import app.ui5.ListBuilder;
 
@@ -123,7 +122,7 @@ public final class NavigateToRouteAction implements w70.a_2 {
                 break;
             case 23:
                 // Resets the shared flag to false before opening the password screen.
-                a1_2 stateFlow = CouponViewModel.stateFlow;
+                a1_2 stateFlow = app.catalog2.DeviceAssociation.alreadyAssociated;
                 Object current;
                 // Rereads the value and repeats until stateFlow.i returns true for it, so the
                 // password route is passed only after that call succeeds.

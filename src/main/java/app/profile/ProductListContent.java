@@ -204,9 +204,9 @@ public final class ProductListContent implements o_2 {
                         if (currentFlyers.isEmpty()) {
                             composerImpl.c0(-303563013);
                             j_2 center = k3.c_2.h;
-                            // Empty-state box: extraLarge padding, fixed emptyStateHeight and full
+                            // Empty-state box: extraLarge padding, fixed errorHeight (the flyer rows' empty box) and full
                             // width, with its content centered.
-                            t_2 boxModifier = z1_2.d(z1_2.f(p1.b_2.A(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).extraLarge), ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).emptyStateHeight),
+                            t_2 boxModifier = z1_2.d(z1_2.f(p1.b_2.A(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).extraLarge), ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).errorHeight),
                                     1.0F);
                             r0_2 boxPolicy = p1.q_2.d(center, false);
                             int boxHash = Long.hashCode(composerImpl.T);

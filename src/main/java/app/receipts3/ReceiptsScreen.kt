@@ -14,8 +14,8 @@ import filtersheet.FilterSheetContent
 import header.ReceiptsHeader
 import infosheet.InfoSheetContent
 import loading.FullScreenLoader
-import model.ReceiptDocument
-import model.ReceiptInfo
+import java.io.File as ReceiptDocument
+import receipts2.ReceiptsDetailItem as ReceiptInfo
 import receipts.ReceiptListContent
 import app.receipts3.ReceiptsState as ReceiptsUiState
 

@@ -28,7 +28,10 @@ import com.talravo.coop.model.dto.request.receipts.DownloadRequestFileType
 import com.talravo.coop.model.dto.request.receipts.UpdateFavoriteOperationType
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import receipts.SortMoreRecent
@@ -95,6 +98,11 @@ class ReceiptsViewModel(
     // The same flows under the names the Java settings screen (SettingsScreen) reads.
     @JvmField internal val onlyUnreadState = onlyUnread
     @JvmField internal val receiptDetail = selectedReceipt
+    // The receipt document sheet (ReceiptsScaffoldContent shows it while a file is held, with the storage permission)
+    // and its download flag; the full-screen error while the list is in its error state.
+    @JvmField internal val paperlessState = receiptFile
+    @JvmField internal val downloadState = isSaving
+    @JvmField internal val errorVisible = _uiState.map { it is ErrorState }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
      var receipts: List<SearchByTimestampGreaterOrEqualItemDTO> = emptyList()
     private var pdvDetails: List<PdvDetailDTO> = emptyList()

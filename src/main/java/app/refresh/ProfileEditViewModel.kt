@@ -133,6 +133,35 @@ class ProfileEditViewModel(
     fun updateLivingZipCode(value: String) = edit { it.copy(domCap = value) }
     fun updateLivingCity(value: String) = edit { it.copy(domCity = value) }
     fun updateLivingProvince(value: String) = edit { it.copy(domProvince = value) }
+    // The address pickers (app/address/AddressSelectionLambda): residence country / province / city, the living
+    // (domicile) ones, and the gender radio (state.LoadingState is the gender enum); countries by code, as
+    // UserProfileSettingsKt looks them up.
+    fun setCountry(country: CA3CountryDTO) = edit { it.copy(residenceState = country.code) }
+    fun updateCountry(country: CA3CountryDTO) = edit { it.copy(domState = country.code) }
+    fun setProvince(value: String) = edit { it.copy(residenceProvince = value) }
+    fun updateProvince(value: String) = updateLivingProvince(value)
+    fun setCity(value: String) = updatePermanentCity(value)
+    fun updateCity(value: String) = updateLivingCity(value)
+    fun onLoadingStateChanged(gender: state.LoadingState) = edit { it.copy(gender = gender.code.ifEmpty { null }) }
+    /** An address picked from the search fills the residence address; none found raises [addressMissing], after which the
+     *  street is typed in (addressEditable / isAddressEditableFlow / domAddressEditable: the screens' names for it). */
+    fun applyAddressDetails(details: com.talravo.coop.model.profile.AddressDetails) = edit {
+        it.copy(residenceProvince = details.province, residenceCity = details.city, address = details.address,
+            addressNumber = details.streetNumber, cap = details.zip)
+    }
+    @JvmField val addressMissing: a1_2<Boolean> = p0_2.b(false)
+    @JvmField val addressEditable = addressMissing
+    @JvmField val isAddressEditableFlow = addressMissing
+    val domAddressEditable get() = addressMissing
+    /** A residence province picked (AddressSelectionLambda 1/3/9): its cities load, CCNO by the province id (FormFieldValidator
+     *  0, into citiesFlow), RENO by its initials (CityLoadAction 2); nothing without a stored cooperative. */
+    fun onProvinceSelected(province: String) {
+        val coop = cooperativeId.value ?: return
+        viewModelScope.launch {
+            province.toIntOrNull()?.let { app.coop2.FormFieldValidator(0, this@ProfileEditViewModel, coop, it).run() }
+                ?: app.coop2.CityLoadAction(2, this@ProfileEditViewModel, coop, province).run()
+        }
+    }
 
     /** The personal data screens' update button: the edited profile has name, surname, birth date and street
      *  (isUpdateEnabled / canUpdate are its names in the other versions of the screen). */

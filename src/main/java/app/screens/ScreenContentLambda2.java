@@ -242,11 +242,11 @@ public final class ScreenContentLambda2 implements n_2 {
                     }
                     e6_2.a((Function0) onConfirm, confirmModifier, enabled, null, null, null, null, InputFieldsKt.primaryButtonContent, composerImpl, 805306416, 504);
                     k3.t_2 secondaryModifier = z1_2.d(modifierCompanion, 1.0F);
-                    // No change check is made here. The SwitchLambda is built only when the stored
+                    // No change check is made here. The reset action is built only when the stored
                     // value is the empty marker, and then reused.
                     Object onSecondary = composerImpl.Q();
                     if (onSecondary == empty) {
-                        onSecondary = new SwitchLambda(confirmedState, selectedText, 0);
+                        onSecondary = new SearchResetAction(confirmedState, selectedText);
                         composerImpl.n0(onSecondary);
                     }
                     e6_2.f((Function0) onSecondary, secondaryModifier, false, null, null, null, null, InputFieldsKt.secondaryButtonContent, composerImpl, 805306422, 508);

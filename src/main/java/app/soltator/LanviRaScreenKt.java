@@ -74,16 +74,16 @@ import suspension.SuspensionProvider;
 import kotlinx.coroutines.CoroutineScope;
 import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import transfer.ActivePrenotationState;
-import transfer.ActiveTransferState;
-import transfer.IdleState;
-import transfer.InactiveBookletState;
-import transfer.InsufficientFundsState;
+import app.loan2.OngoingWithdrawalState;
+import app.loan2.OngoingTransferState;
+import app.loan2.EmptyState;
+import app.loan2.ClearDetailsAction;
+import app.loan2.ClearErrorAction;
 import app.loan2.LoadingState;
-import transfer.NavigateState;
-import transfer.NoIbanState;
-import transfer.OutgoingTransferState;
-import transfer.SuspendedState;
+import app.loan2.CanceledWithdrawalState;
+import app.loan2.ClosedState;
+import app.loan2.ActionState;
+import app.loan2.ServiceSuspended;
 import ui.EmptyModifier;
 import ui.UiModifier;
 
@@ -104,7 +104,7 @@ public abstract class LanviRaScreenKt {
      * covering the last five. Bit 20 of defaults, argument 20, marks transactionList as omitted.
      */
     public static final void LanviRaScreen(UiModifier modifier, NavigationController navController,
-            LanviRaHomeUiState uiState, OutgoingTransferState outgoingTransferState, Integer cooperativeId,
+            LanviRaHomeUiState uiState, ActionState outgoingTransferState, Integer cooperativeId,
             List bookletsInfoList, List cardList, Function1 fetchData, Function0 clearErrors,
             boolean balanceVisible, Function0 toggleBalanceVisibility, CardStatus cardStatus,
             boolean barcodeSheetVisible, boolean emptyTransactionListPopupVisible,
@@ -813,10 +813,10 @@ public abstract class LanviRaScreenKt {
                         false, composerImpl, 12582918, 96);
                 composerImpl.endReplaceGroup();
             }
-            // Exactly one branch runs for each transfer state. IdleState draws nothing. Any type
-            // not handled below throws, so a new OutgoingTransferState subtype needs its own
+            // Exactly one branch runs for each transfer state. EmptyState draws nothing. Any type
+            // not handled below throws, so a new ActionState subtype needs its own
             // branch here.
-            if (ParamChecks.areEqual(outgoingTransferState, IdleState.INSTANCE)) {
+            if (ParamChecks.areEqual(outgoingTransferState, EmptyState.INSTANCE)) {
                 composerImpl.startReplaceGroup(1778992390);
                 composerImpl.endReplaceGroup();
             } else if (ParamChecks.areEqual(outgoingTransferState, LoadingState.INSTANCE)) {
@@ -825,17 +825,17 @@ public abstract class LanviRaScreenKt {
                 composerImpl.startReplaceGroup(1779045059);
                 LoadingIndicator.show(0, false, ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                 composerImpl.endReplaceGroup();
-            } else if (outgoingTransferState instanceof NavigateState) {
-                // Navigation happens inside composition on every pass that sees a NavigateState.
+            } else if (outgoingTransferState instanceof CanceledWithdrawalState) {
+                // Navigation happens inside composition on every pass that sees a CanceledWithdrawalState.
                 // The reset runs first, and navigation happens only once if that reset replaces
-                // the state. The route is the fixed prefix, a slash and routeArgument, so an
+                // the state. The route is the fixed prefix, a slash and canceledWithdrawal, so an
                 // argument of 7 gives SOCIAL_LOAN_OUTGOING_TRANSFER/7.
                 composerImpl.startReplaceGroup(1779172624);
                 composerImpl.endReplaceGroup();
                 resetOutgoingTransferState.invoke();
-                String routeSuffix = "/" + ((NavigateState) outgoingTransferState).routeArgument;
+                String routeSuffix = "/" + ((CanceledWithdrawalState) outgoingTransferState).canceledWithdrawal;
                 NavigationController.navigateTo(navController, "SOCIAL_LOAN_OUTGOING_TRANSFER" + routeSuffix);
-            } else if (ParamChecks.areEqual(outgoingTransferState, InactiveBookletState.INSTANCE)) {
+            } else if (ParamChecks.areEqual(outgoingTransferState, ClearDetailsAction.INSTANCE)) {
                 composerImpl.startReplaceGroup(1779529713);
                 ActivationStatus alertType = ActivationStatus.ERROR;
                 String title = StringResources.getString(R.string.social_loan_transfer_inactive_booklet_popup_title,
@@ -856,7 +856,7 @@ public abstract class LanviRaScreenKt {
                 ConfirmDialogKt.ConfirmDialog(alertType, title, message, confirmText, (Function0) resetAction, null, null,
                         false, composerImpl, 12582918, 96);
                 composerImpl.endReplaceGroup();
-            } else if (ParamChecks.areEqual(outgoingTransferState, InsufficientFundsState.INSTANCE)) {
+            } else if (ParamChecks.areEqual(outgoingTransferState, ClearErrorAction.INSTANCE)) {
                 composerImpl.startReplaceGroup(1780134027);
                 ActivationStatus alertType = ActivationStatus.ERROR;
                 String title = StringResources.getString(
@@ -875,7 +875,7 @@ public abstract class LanviRaScreenKt {
                 ConfirmDialogKt.ConfirmDialog(alertType, title, message, confirmText, (Function0) resetAction, null, null,
                         false, composerImpl, 12582918, 96);
                 composerImpl.endReplaceGroup();
-            } else if (ParamChecks.areEqual(outgoingTransferState, NoIbanState.INSTANCE)) {
+            } else if (ParamChecks.areEqual(outgoingTransferState, ClosedState.INSTANCE)) {
                 composerImpl.startReplaceGroup(1780763544);
                 ActivationStatus alertType = ActivationStatus.WARNING;
                 String title = StringResources.getString(R.string.social_loan_outgoing_transfer_no_iban_popup_title,
@@ -907,15 +907,15 @@ public abstract class LanviRaScreenKt {
                 ConfirmDialogKt.ConfirmDialog(alertType, title, message, confirmText, (Function0) linkAction, cancelText,
                         (Function0) resetAction, true, composerImpl, 12582918, 0);
                 composerImpl.endReplaceGroup();
-            } else if (outgoingTransferState instanceof ActiveTransferState) {
+            } else if (outgoingTransferState instanceof OngoingTransferState) {
                 composerImpl.startReplaceGroup(1782030762);
                 ActivationStatus alertType = ActivationStatus.ERROR;
                 String title = StringResources.getString(
                         R.string.social_loan_outgoing_transfer_active_transfer_popup_title, composerImpl);
-                ActiveTransferState activeTransferState = (ActiveTransferState) outgoingTransferState;
-                Date startDate = activeTransferState.transfer.startDate;
+                OngoingTransferState activeTransferState = (OngoingTransferState) outgoingTransferState;
+                Date startDate = activeTransferState.ongoingTransfer.operationDate;
                 String formattedStartDate = startDate != null ? DateFormatter.formatShortDate(startDate) : "";
-                Date date = activeTransferState.transfer.getEndDate();
+                Date date = activeTransferState.ongoingTransfer.closingDate;
                 v4.g_2 styledMessage = TextFormatKt.fromHtml(StringResources.getFormattedString(
                         R.string.social_loan_outgoing_transfer_active_transfer_popup_description,
                         new Object[]{formattedStartDate, date != null ? DateFormatter.formatShortDate(date)
@@ -933,25 +933,25 @@ public abstract class LanviRaScreenKt {
                 ConfirmDialogKt.ConfirmDialog(alertType, title, message, confirmText, (Function0) resetAction, null, null,
                         false, composerImpl, 12582918, 96);
                 composerImpl.endReplaceGroup();
-            } else if (outgoingTransferState instanceof ActivePrenotationState) {
+            } else if (outgoingTransferState instanceof OngoingWithdrawalState) {
                 composerImpl.startReplaceGroup(1783082902);
                 ActivationStatus alertType = ActivationStatus.WARNING;
                 String title = StringResources.getString(
                         R.string.social_loan_outgoing_transfer_active_prenotation_title, composerImpl);
-                ActivePrenotationState prenotationState = (ActivePrenotationState) outgoingTransferState;
-                String formattedAmount = PackedVec2Kt.formatCurrency(prenotationState.getPrenotation().amount);
-                Date startDate = prenotationState.getPrenotation().startDate;
+                OngoingWithdrawalState prenotationState = (OngoingWithdrawalState) outgoingTransferState;
+                String formattedAmount = PackedVec2Kt.formatCurrency(prenotationState.getOngoingWithdrawal().amount);
+                Date startDate = prenotationState.getOngoingWithdrawal().withdrawalDate;
                 String formattedStartDate;
                 if (startDate == null || (formattedStartDate = DateFormatter.formatDate(startDate)) == null) {
                     formattedStartDate = "";
                 }
-                Date bookingDate = prenotationState.getPrenotation().bookingDate;
+                Date bookingDate = prenotationState.getOngoingWithdrawal().availabilityDate;
                 String formattedBookingDate;
                 if (bookingDate == null
                         || (formattedBookingDate = DateFormatter.formatDate(bookingDate)) == null) {
                     formattedBookingDate = "";
                 }
-                Date date = prenotationState.getPrenotation().getEndDate();
+                Date date = prenotationState.getOngoingWithdrawal().closingDate;
                 String formattedEndDate;
                 if (date == null || (formattedEndDate = DateFormatter.formatDate(date)) == null) {
                     formattedEndDate = "";
@@ -984,9 +984,9 @@ public abstract class LanviRaScreenKt {
                         (Function0) resetAction, true, composerImpl, 12582918, 0);
                 composerImpl.endReplaceGroup();
             } else {
-                // A state that matched nothing above must be a SuspendedState; anything else
+                // A state that matched nothing above must be a ServiceSuspended; anything else
                 // throws before drawing.
-                if (!(outgoingTransferState instanceof SuspendedState)) {
+                if (!(outgoingTransferState instanceof ServiceSuspended)) {
                     composerImpl.startReplaceGroup(888674876);
                     composerImpl.endReplaceGroup();
                     throw new androidx.fragment.app.i0_2(8);

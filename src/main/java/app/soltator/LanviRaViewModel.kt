@@ -91,6 +91,8 @@ class LanviRaViewModel(
 
     private val _emptyState = MutableStateFlow<EmptyState?>(EmptyState)
     val emptyState: StateFlow<EmptyState?> = _emptyState
+    /** The outgoing transfer's state the home (navigation8/ScreenBuilder -> LanviRaScreen) follows; it starts Empty. */
+    @JvmField internal val actionState: StateFlow<app.loan2.ActionState?> = _emptyState
 
     private val _booklets = MutableStateFlow<List<BookletInfo>>(emptyList())
     val booklets: StateFlow<List<BookletInfo>> = _booklets

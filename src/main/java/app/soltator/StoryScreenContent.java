@@ -1,6 +1,6 @@
 package app.soltator;
 
-import transfer.OutgoingTransferState;
+import app.loan2.ActionState;
 
 import com.talravo.coop.model.dto.response.SBCard;
 import com.talravo.coop.model.dto.response.StoryContent;
@@ -36,7 +36,7 @@ public final class StoryScreenContent implements n_2 {
     public final UiModifier $modifier;
     public final NavigationController $actions;
     public final LanviRaHomeUiState $homeState;
-    public final OutgoingTransferState $actionState;
+    public final ActionState $actionState;
     public final Integer $brandId;
     public final List $items;
     public final List $selectedItems;
@@ -100,7 +100,7 @@ public final class StoryScreenContent implements n_2 {
      * nullable d11 to $amount. The seven trailing ints fill $$default, $$default0 to $$default4,
      * then $$default10.
      */
-    public StoryScreenContent(UiModifier modifier, NavigationController bookletActions, LanviRaHomeUiState lanviRaHomeUiState, OutgoingTransferState actionState, Integer num, List list, List list2, Function1 function1, Function0 callback, boolean z2, Function0 callback2, CardStatus cardStatus, boolean z3, boolean z10, boolean z11, String str, Function0 callback3, Function0 callback4, Function0 callback5, Function1 function12, List list3, StoryContent storyContent, boolean z12, Function0 callback6, Function0 callback7, Function0 callback8, Function0 callback9, Function0 callback10, List list4, MovementDetail movementDetail, boolean z13, Function1 function13, Function0 callback11, List list5, Function1 function14, SBCard sBCard, boolean z14, Function0 callback12, boolean z15, Function0 callback13, Operation operation, Function1 function15, Function0 callback14, boolean z16, Function0 callback15, Function0 callback16, Function0 callback17, Function1 function16, Function0 callback18, Function0 callback19, boolean z17, Function0 callback20, boolean z18, double d10, Double d11, int i10, int i11, int i12, int i13, int i14, int i15, int i16) {
+    public StoryScreenContent(UiModifier modifier, NavigationController bookletActions, LanviRaHomeUiState lanviRaHomeUiState, ActionState actionState, Integer num, List list, List list2, Function1 function1, Function0 callback, boolean z2, Function0 callback2, CardStatus cardStatus, boolean z3, boolean z10, boolean z11, String str, Function0 callback3, Function0 callback4, Function0 callback5, Function1 function12, List list3, StoryContent storyContent, boolean z12, Function0 callback6, Function0 callback7, Function0 callback8, Function0 callback9, Function0 callback10, List list4, MovementDetail movementDetail, boolean z13, Function1 function13, Function0 callback11, List list5, Function1 function14, SBCard sBCard, boolean z14, Function0 callback12, boolean z15, Function0 callback13, Operation operation, Function1 function15, Function0 callback14, boolean z16, Function0 callback15, Function0 callback16, Function0 callback17, Function1 function16, Function0 callback18, Function0 callback19, boolean z17, Function0 callback20, boolean z18, double d10, Double d11, int i10, int i11, int i12, int i13, int i14, int i15, int i16) {
         this.$modifier = modifier;
         this.$actions = bookletActions;
         this.$homeState = lanviRaHomeUiState;

@@ -396,13 +396,9 @@ public final class ActionHandler implements w70.k_2 {
                 return unit;
             case 25:
                 ActionCallbacks actionCallbacks5 = (ActionCallbacks) obj3;
-                StoreFinderViewModel storeFinderViewModel2 = (StoreFinderViewModel) obj2;
+                app.coop3.CoopViewModel coopViewModel = (app.coop3.CoopViewModel) obj2;
                 if (!actionCallbacks5.isVisible()) {
-                    MutableStateFlow mutableStateFlow6 = storeFinderViewModel2.sheetVisible;
-                    Object value6;
-                    do {
-                        value6 = mutableStateFlow6.getValue();
-                    } while (!mutableStateFlow6.compareAndSet(value6, Boolean.FALSE));
+                    coopViewModel.hideExitDialog();
                 }
                 return unit;
             case 26:

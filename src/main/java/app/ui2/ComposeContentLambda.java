@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.account.IxnoNia;
 import app.calviren.ui.IconContent;
 import app.catalogue2.CatalogueScreensKt;
 import app.components.EmptyStateKt;
@@ -31,7 +30,6 @@ import app.ui4.AppScreen;
 import app.ui4.ChartComposables;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.LanviRaScreensKt;
-import app.ui4.LoanScreens;
 import app.ui4.MessageBanners;
 import app.ui4.ReceiptComposables;
 import app.ui4.ScreenComposables;
@@ -143,10 +141,13 @@ public final class ComposeContentLambda implements Function2, Function3 {
                 }
                 break;
             }
-            case 9:
-                // The restricted-loan explanation for the captured loan, inside the Scaffold padding.
-                LoanScreens.showIxnoNiaBanner((v9.NavController) a, p1.b_2.z(k3.q_2.b, receiver), (IxnoNia) b, c, 0);
+            case 9: {
+                // The restricted loan's own graph inside the Scaffold padding (FilteredCollector 9): START, the loan's
+                // explanation, whose continue button opens REVIEW, the recession contract page.
+                v9.w_2 loanNavController = dw.p8_2.d(new v9.i0_2[0], c);
+                dw.r8_2.b(loanNavController, "START", p1.b_2.z(k3.q_2.b, receiver), null, null, null, null, null, new SwitchLambda(loanNavController, b, a, 9), c, 384);
                 break;
+            }
             case 12:
                 // The section's Scaffold content: its loader while the section loads.
                 if (((SectionUiState) ((w2.o2) b).getValue()).isLoading) {

@@ -22,7 +22,6 @@ import com.talravo.coop.presentation.navigation.tab.collection.CollectionNavigat
 
 import actionmode.ActionModeBuilder;
 import app.coupon.task.ActionDispatcher;
-import actions.CardScreenTaskHolder;
 import ui.HorizontalAlignment;
 import animation.AnimationUpdates;
 import animation.transition.LazyValue;
@@ -31,7 +30,7 @@ import animation.TransitionState;
 import base.Outcome;
 import kotlin.Unit;
 import app.loan.screens.BookletScreenContent;
-import camera.AnalysisUseCase;
+import camera.SessionHandle;
 import camera.LensSelector;
 import camera.PreviewBuilder;
 import camera.PreviewUseCase;
@@ -44,7 +43,6 @@ import cameraprovider.CameraProvider;
 import canvas.ClipTransform;
 import canvasstate.DrawTransform;
 import canvasutils.DrawRestore;
-import cardflow.CardState;
 import app.account.IbanInfo;
 import app.account.MinimalBookletsInfo;
 import app.ui.cards.CardDetailScreen;
@@ -75,7 +73,7 @@ import app.dispatch3.DispatchLambda;
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import futures.FutureResult;
+import concurrent.ListenableFuture;
 import geometry.PackedSize;
 import app.receipts2.ScreenLambda;
 import app.header.LoanScreens;
@@ -105,7 +103,7 @@ import navdialogs.DialogHost;
 import navigation.BackStackEntry;
 import v9.NavController;
 import navigation.NavGraphScope;
-import observers.LifecycleHolder;
+import lifecycle.LifecycleEffectObserver;
 import padding.Insets;
 import painters.ContentDrawer;
 import painters.DrawerValue;
@@ -133,15 +131,13 @@ import semantics.ChartPadding;
 import app.layout2.LambdaDispatcher;
 import sliders.ScrollCoroutine;
 import snapshots.ListIndexHolder;
-import state.EffectScope;
+import w2.DisposableEffectScope;
 import w2.MutableState;
 import runtime.ObservedState;
 import androidx.compose.foundation.ScrollState;
 import state.ValueState;
-import support.BooleanHolder;
-import support.FloatHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import support.ListHolder;
 import text.StringUtils;
 import textactions.ContextualAction;
 import app.action2.ActionLambda;
@@ -152,7 +148,7 @@ import textselection.SelectAllLambda;
 import textselection.SelectionMode;
 import textselection.TextActionCallback;
 import textselection.TextActionLambda;
-import textselection.TextFieldState;
+import app.action2.ActionState;
 import app.ui.misc.TopBarStyle;
 import uikit.MeasureHolder;
 import uikit.SizeProvider;
@@ -168,7 +164,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 
 // Holds the captured values of several lambda bodies; caseId selects which body runs.
-public class FilteredCollector implements Function1 {
+public class FilteredCollector implements w70.k_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -193,9 +189,9 @@ public class FilteredCollector implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
-                ListHolder listHolder = (ListHolder) this.first;
+                x70.y_2 listHolder = (x70.y_2) this.first;
                 List list = (List) this.second;
-                MutableState mutableState = (MutableState) this.third;
+                w2.u0_2 mutableState = (w2.u0_2) this.third;
                 String filteredData = (String) p0;
                 Intrinsics.checkNotNullParameter(filteredData, "it");
                 // The query state is updated before filtering, so the text field shows the new
@@ -216,7 +212,7 @@ public class FilteredCollector implements Function1 {
                 }
                 // A new list replaces the previous result on every call. Items keep their original
                 // order.
-                listHolder.value = matches;
+                listHolder.d = matches;
                 return unit;
             case 1:
                 List list2 = (List) this.second;
@@ -291,8 +287,8 @@ public class FilteredCollector implements Function1 {
                 }
                 return unit;
             case 3:
-                List list4 = (List) this.first;
-                i3.o_2 listIndexHolder = (i3.o_2) this.second;
+                List list4 = (List) this.second;
+                i3.o_2 listIndexHolder = (i3.o_2) this.first;
                 Function1 function12 = (Function1) this.third;
                 LazyListScope lazyListScope2 = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
@@ -328,7 +324,7 @@ public class FilteredCollector implements Function1 {
             case 6:
                 LazyValue lazyValue = (LazyValue) this.first;
                 TransitionState transitionState = (TransitionState) this.second;
-                BooleanHolder booleanHolder = (BooleanHolder) this.third;
+                Ref.BooleanRef booleanHolder = (Ref.BooleanRef) this.third;
                 TransitionInfo transitionInfo = (TransitionInfo) p0;
                 AnimationUpdates.updateState(transitionInfo, lazyValue.internalState);
                 ValueState currentState = transitionInfo.value;
@@ -340,14 +336,14 @@ public class FilteredCollector implements Function1 {
                     lazyValue.internalState.valueState.setValue(clamped);
                     transitionState.valueState.setValue(clamped);
                     transitionInfo.cancel();
-                    booleanHolder.value = true;
+                    booleanHolder.element = true;
                 }
                 return unit;
             case 7:
                 KeyedRegistry keyedRegistry = (KeyedRegistry) this.first;
                 Object key = this.second;
                 KeyedHolder keyedHolder = (KeyedHolder) this.third;
-                EffectScope effectScope = (EffectScope) p0;
+                DisposableEffectScope effectScope = (DisposableEffectScope) p0;
                 r0_2 holders = keyedRegistry.holders;
                 // Each key may be registered only once while its holder is live. A second use
                 // throws before any state is touched.
@@ -360,27 +356,27 @@ public class FilteredCollector implements Function1 {
                 holders.m(key, keyedHolder);
                 return new ComposableLambdaHolder(keyedRegistry, key, keyedHolder, 1);
             case 8:
-                v_2 lifecycleOwner = (v_2) this.first;
-                LifecycleHolder lifecycleHolder = (LifecycleHolder) this.second;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
+                LifecycleEffectObserver lifecycleHolder = (LifecycleEffectObserver) this.second;
                 Function1 function13 = (Function1) this.third;
-                EffectScope effectScope2 = (EffectScope) p0;
-                ListHolder listHolder2 = new ListHolder();
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) p0;
+                Ref.ObjectRef listHolder2 = new Ref.ObjectRef();
                 LifecycleWatcher watcher = new LifecycleWatcher(lifecycleHolder, listHolder2, function13, 1);
                 // The watcher is added to the owner's lifecycle here. The returned holder receives
                 // the owner, the watcher and the list.
-                lifecycleOwner.getLifecycle().a(watcher);
+                lifecycleOwner.getLifecycle().addObserver(watcher);
                 return new ComposableLambdaHolder(lifecycleOwner, watcher, listHolder2, 2);
             case 9:
                 NavController navController3 = (NavController) this.first;
-                CardState cardState = (CardState) this.second;
+                app.account.IxnoNia cardState = (app.account.IxnoNia) this.second;
                 NavController navController4 = (NavController) this.third;
-                NavGraphScope navGraphScope2 = (NavGraphScope) p0;
+                v9.u_2 navGraphScope2 = (v9.u_2) p0;
                 Intrinsics.checkNotNullParameter(navGraphScope2, "$this$NavHost");
                 BookletScreenContent startScreen = new BookletScreenContent(3, navController3, cardState);
                 // Two routes are registered on this host: START and then REVIEW.
-                LoanScreensKt.addScreen(navGraphScope2, "START", null, null, new ComposableLambda(-1875114778, startScreen, true), 254);
-                CardScreenTaskHolder reviewScreen = new CardScreenTaskHolder(navController4, navController3, cardState, 1, false);
-                LoanScreensKt.addScreen(navGraphScope2, "REVIEW", null, null, new ComposableLambda(-1830765489, reviewScreen, true), 254);
+                LoanScreensKt.addComposableDestination(navGraphScope2, "START", null, null, new ComposableLambda(-1875114778, startScreen, true), 254);
+                RecessionReviewContent reviewScreen = new RecessionReviewContent((v9.w_2) navController4, (v9.w_2) navController3, cardState);
+                LoanScreensKt.addComposableDestination(navGraphScope2, "REVIEW", null, null, new ComposableLambda(-1830765489, reviewScreen, true), 254);
                 return unit;
             case 10:
                 PrivoFenViewModel privoFenViewModel = (PrivoFenViewModel) this.first;
@@ -402,15 +398,15 @@ public class FilteredCollector implements Function1 {
             case 11:
                 ActionLambda2 actionLambda2 = (ActionLambda2) this.first;
                 SelectionMode selectionMode = (SelectionMode) this.second;
-                BooleanHolder booleanHolder2 = (BooleanHolder) this.third;
+                Ref.BooleanRef booleanHolder2 = (Ref.BooleanRef) this.third;
                 ItemInfo itemInfo = (ItemInfo) p0;
                 if (actionLambda2.onEvent(itemInfo.position, selectionMode)) {
                     itemInfo.consume();
-                    booleanHolder2.value = true;
+                    booleanHolder2.element = true;
                 }
                 return unit;
             case 12:
-                TextFieldState textFieldState = (TextFieldState) this.first;
+                ActionState textFieldState = (ActionState) this.first;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 Context context2 = (Context) this.third;
                 ActionModeBuilder actionModeBuilder = (ActionModeBuilder) p0;
@@ -499,19 +495,19 @@ public class FilteredCollector implements Function1 {
                 }
                 return unit;
             case 14:
-                FloatHolder floatHolder = (FloatHolder) this.first;
+                Ref.FloatRef floatHolder = (Ref.FloatRef) this.first;
                 DecayAnimation decayAnimation = (DecayAnimation) this.second;
-                FloatHolder floatHolder2 = (FloatHolder) this.third;
+                Ref.FloatRef floatHolder2 = (Ref.FloatRef) this.third;
                 TransitionInfo transitionInfo2 = (TransitionInfo) p0;
                 // Delta since the previous frame. The floatHolder keeps the last animated value,
                 // so each frame scrolls only the difference. For example, going from 100 to 112
                 // scrolls by 12.
-                float floatValue2 = ((Number) transitionInfo2.value.getValue()).floatValue() - floatHolder.value;
+                float floatValue2 = ((Number) transitionInfo2.value.getValue()).floatValue() - floatHolder.element;
                 float consumedDelta = decayAnimation.scrollBy(floatValue2);
                 // Update the last value and the velocity after the scroll, so the next frame's
                 // delta and any later fling read this frame's numbers.
-                floatHolder.value = ((Number) transitionInfo2.value.getValue()).floatValue();
-                floatHolder2.value = ((Number) transitionInfo2.animation.converter.invoke(transitionInfo2.velocity)).floatValue();
+                floatHolder.element = ((Number) transitionInfo2.value.getValue()).floatValue();
+                floatHolder2.element = ((Number) transitionInfo2.animation.converter.invoke(transitionInfo2.velocity)).floatValue();
                 // More than half a pixel left unconsumed stops the decay. For example, a delta of
                 // 12 with 11.2 consumed leaves 0.8, which cancels. A delta of 12 with 11.6
                 // consumed leaves 0.4, which continues.
@@ -549,9 +545,9 @@ public class FilteredCollector implements Function1 {
                 lazyListScope4.items(list6.size(), null, new ListItemGetter(list6, 16), new ComposableLambda(802480018, new ReceiptListContent(list6, str2, function14), true));
                 return unit;
             case 17:
-                Future future = (FutureResult) this.first;
-                v_2 lifecycleOwner2 = (v_2) this.second;
-                AnalysisUseCase analysisUseCase = (AnalysisUseCase) this.third;
+                Future future = (ListenableFuture) this.first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner2 = (androidx.lifecycle.LifecycleOwner) this.second;
+                SessionHandle analysisUseCase = (SessionHandle) this.third;
                 Context context3 = (Context) p0;
                 Intrinsics.checkNotNullParameter(context3, "context");
                 CameraPreview cameraPreview = new CameraPreview(context3);
@@ -782,7 +778,7 @@ public class FilteredCollector implements Function1 {
             case 28:
                 Function2 function2 = (Function2) this.first;
                 ConsensusOptinData consensusOptinData = (ConsensusOptinData) this.second;
-                MutableState mutableState3 = (MutableState) this.third;
+                w2.u0_2 mutableState3 = (w2.u0_2) this.third;
                 AcceptanceSelection selection = (AcceptanceSelection) p0;
                 Intrinsics.checkNotNullParameter(selection, "selection");
                 // The selection is stored first. The callback then reports the key and whether the
@@ -794,7 +790,7 @@ public class FilteredCollector implements Function1 {
                 ListIndexHolder listIndexHolder2 = (ListIndexHolder) this.first;
                 BackStackEntry backStackEntry = (BackStackEntry) this.second;
                 DialogHost dialogHost = (DialogHost) this.third;
-                EffectScope effectScope3 = (EffectScope) p0;
+                DisposableEffectScope effectScope3 = (DisposableEffectScope) p0;
                 // The entry is added to the holder before the holder that wraps it is returned.
                 listIndexHolder2.add(backStackEntry);
                 return new ComposableLambdaHolder(dialogHost, backStackEntry, listIndexHolder2);
@@ -824,7 +820,7 @@ public class FilteredCollector implements Function1 {
     /**
      * Always builds case 14. Its argument is the running animation's TransitionInfo.
      */
-    public FilteredCollector(FloatHolder first, DecayAnimation second, FloatHolder third, FlingTarget flingTarget) {
+    public FilteredCollector(Ref.FloatRef first, DecayAnimation second, Ref.FloatRef third, FlingTarget flingTarget) {
         this.caseId = 14;
         this.first = first;
         this.second = second;

@@ -37,14 +37,16 @@ class LocatorViewModel(
 
     // ── Argomenti di navigazione ──────────────────────────────────────────────
     private val scopeName: String? = savedStateHandle["scopeName"]
-    private val conventionId: String? = savedStateHandle["conventionId"]
-    private val siteId: String? = savedStateHandle["siteId"]
+    @JvmField internal val conventionId: String? = savedStateHandle["conventionId"]
+    @JvmField internal val siteId: String? = savedStateHandle["siteId"]
 
     // ── Stati screen-specific ─────────────────────────────────────────────────
     private val _pdvId = MutableStateFlow<Int?>(null)
     val pdvId: StateFlow<Int?> = _pdvId.asStateFlow()
 
-    private val _uiState = MutableStateFlow(ConventionsListUiState(null, false, false, false))
+    private val _uiState = va0.a1_2(ConventionsListUiState(null, false, false, false))
+    /** UiActionContinuation 1 (opening the deep-linked convention) clears the open flag on it. */
+    @JvmField internal val uiState = _uiState
     @JvmField
     val uiStateFlow: StateFlow<ConventionsListUiState> = _uiState.asStateFlow()
 

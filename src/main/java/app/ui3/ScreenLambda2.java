@@ -63,7 +63,7 @@ import app.ui5.ProfileNavGraph;
 import app.ui5.LoadingIndicator2;
 import app.ui5.LoadingIndicator;
 
-import e.e0_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -253,7 +253,7 @@ public final class ScreenLambda2 implements w70.o_2 {
      * onDismiss. Below it comes either the PDF file or the non-PDF content of preview.
      */
     private final Object buildPdfPreview(Object receiver, Object composerArg, Object changedArg) {
-        nf.h_2 preview = (nf.h_2) fourth;
+        loan.ui.DocumentData preview = (loan.ui.DocumentData) fourth;
         CoroutineScope scope = (CoroutineScope) first;
         c7_2 sheetState = (c7_2) second;
         Function0 onDismiss = (Function0) third;
@@ -267,7 +267,7 @@ public final class ScreenLambda2 implements w70.o_2 {
         int lowBit = changed & 1;
         w2.q_2 composer = (w2.q_2) composerBase;
         if (composer.T(lowBit, hasChanges)) {
-            String title = ComposeUtilsKt.stringResource(preview.d, composer);
+            String title = ComposeUtilsKt.stringResource(preview.title, composer);
             boolean inputsChanged = composer.i(scope) | composer.g(sheetState) | composer.g(onDismiss);
             Object onClose = composer.Q();
             if (inputsChanged || onClose == w2.l_2.a) {
@@ -275,15 +275,15 @@ public final class ScreenLambda2 implements w70.o_2 {
                 composer.n0(onClose);
             }
             app.ui.misc.ScreenComposables.TitledScreen(null, null, title, (Function0) onClose, null, false, false,
-                    e3.k_2.c(-228208939, new jp.c_2(preview, context, state, 12), composer), composer, 12582912, 115);
-            app.form.DocumentType type = preview.c;
+                    e3.k_2.c(-228208939, new app.layout.ScreenLambda(preview, context, state, 12), composer), composer, 12582912, 115);
+            app.form.DocumentType type = preview.type;
             app.form.DocumentType pdfType = app.form.DocumentType.PDF;
             k3.q_2 companion = k3.q_2.b;
-            // Only PDF previews read preview.b. A PDF with a null file draws nothing below the
+            // Only PDF previews read preview.pdfFile. A PDF with a null file draws nothing below the
             // header.
             if (type == pdfType) {
                 composer.c0(-1410043762);
-                File file = preview.b;
+                File file = preview.pdfFile;
                 if (file == null) {
                     composer.c0(-1410043763);
                     composer.q(false);
@@ -320,10 +320,10 @@ public final class ScreenLambda2 implements w70.o_2 {
                 }
                 composer.q(false);
             } else {
-                // Any type other than PDF is drawn from preview.a, whether or not a file is
+                // Any type other than PDF is drawn from preview.url, whether or not a file is
                 // present.
                 composer.c0(-1409543887);
-                LoanSheetComposables.b(0, preview.a,
+                LoanSheetComposables.showUrlLoadingContent(0, preview.url,
                         p1.b_2.C(companion, ((ContentColorProvider) composer.k(AppTheme.localContentColors)).e, 0.0F, 2), composer);
                 composer.q(false);
             }
@@ -590,22 +590,21 @@ public final class ScreenLambda2 implements w70.o_2 {
             Object onFirst = composer.Q();
             w2.e_2 empty = w2.l_2.a;
             if (firstChanged || onFirst == empty) {
-                // The last argument tells the two callbacks apart: 0 for the first row, 1 for the
-                // second.
-                onFirst = new ot.a_2(firstState, onSelect, firstLabel, 0);
+                // Each row hands its own label and document state to onSelect.
+                onFirst = new DocumentRowClick(firstState, onSelect, firstLabel);
                 composer.n0(onFirst);
             }
             UserProfileKt.UserProfileItem(firstLabel, null, (Function0) onFirst, composer, 0, 2);
             boolean secondChanged = composer.g(secondState) | composer.g(onSelect) | composer.g(secondLabel);
             Object onSecond = composer.Q();
             if (secondChanged || onSecond == empty) {
-                onSecond = new ot.a_2(secondState, onSelect, secondLabel, 1);
+                onSecond = new DocumentRowClick(secondState, onSelect, secondLabel);
                 composer.n0(onSecond);
             }
             UserProfileKt.UserProfileItem(secondLabel, null, (Function0) onSecond, composer, 0, 2);
             composer.q(true);
             // The overlay is emitted after the column of rows.
-            if (((ot.b_2) uiState.getValue()).a) {
+            if (((store.StoreState) uiState.getValue()).isLoading) {
                 composer.c0(1773854049);
                 LoadingIndicator.show(0, false, null, composer, 0, 7);
                 composer.q(false);
@@ -697,7 +696,6 @@ public final class ScreenLambda2 implements w70.o_2 {
             // A null brand takes the default privacy text. Only the exact value 8 switches to the
             // alternative.
             Integer brand = (Integer) logoState.getValue();
-            ue.f_2 consensusKind = ue.f_2.c;
             int groupKey;
             int privacyPolicyRes;
             // Brand 8 uses its own privacy policy text
@@ -937,7 +935,6 @@ public final class ScreenLambda2 implements w70.o_2 {
                     String mobilePhone = user.getMobilePhone();
                     if (mobilePhone != null && mobilePhone.length() > 0) {
                         int errorCode = ((Number) errorCodeState.getValue()).intValue();
-                        ue.e_2 errorKind = ue.e_2.c;
                         // Error 35: the one-time password is inactive for the current number
                         if (errorCode == 35) {
                             composer.c0(873242276);
@@ -1095,7 +1092,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
             a9_2.b(email, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).body.emphasized,
                     composer, 0, 0, 131070);
-            p1.b_2.h(z1_2.o(companion, RangeUtils.buttonColors(composer).b), composer);
+            p1.b_2.h(z1_2.o(companion, RangeUtils.buttonColors(composer).extraSmall), composer);
             composer.q(true);
             MessageBanners.MessageBanner(new AnnotatedText(TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.login_forgotPassword_almostThere_alert,
                     composer))), AlertType.INFO, null, null, null, composer, 48, 28);
@@ -1143,7 +1140,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             boolean navChanged = composer.i(navController);
             Object onBack = composer.Q();
             if (navChanged || onBack == empty) {
-                onBack = new qq.a_2(1, navController);
+                onBack = new app.privacy.NavigateToRouteAction(4, navController);
                 composer.n0(onBack);
             }
             e6_2.o((Function0) onBack, null, false, null, null, null, app.preferences2.LoginForgotPasswordScreens.footerSlot, composer, 805306368, 510);
@@ -1759,7 +1756,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 Modifier ratioModifier = p1.b_2.j(imageModifier, 1.7777778F);
                 // The image background colour depends on shareable, the same flag that shows the
                 // share box.
-                long imageBackground = shareable ? rt.k_2.x : rt.k_2.g;
+                long imageBackground = shareable ? app.theme.ColorPalette.highlightBackground : app.theme.ColorPalette.defaultBackground;
                 i0_2 rectangle = r3.y_2.b;
                 Modifier imageBox = j1.p_2.f(ratioModifier, imageBackground, rectangle);
                 r0_2 boxPolicy = p1.q_2.d(center, false);
@@ -2117,7 +2114,7 @@ public final class ScreenLambda2 implements w70.o_2 {
         c7_2 sheetState = (c7_2) second;
         app.coupon6.CouponViewModel viewModel = (app.coupon6.CouponViewModel) fourth;
         CoroutineScope downloadScope = (CoroutineScope) third;
-        e0_2 launcher = (e0_2) fifth;
+        OnBackPressedDispatcher launcher = (OnBackPressedDispatcher) fifth;
         app.coupon.Coupon coupon = (app.coupon.Coupon) sixth;
         y_2 columnScope = (y_2) receiver;
         w2.m composerBase = (w2.m) composerArg;
@@ -2159,7 +2156,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             boolean downloadChanged = composer.i(viewModel) | composer.i(downloadScope) | composer.i(launcher);
             Object onDownload = composer.Q();
             if (downloadChanged || onDownload == empty) {
-                onDownload = new xm.b_2(viewModel, downloadScope, launcher, 3);
+                onDownload = new coupondetail.ViewModelCallback(viewModel, 1);
                 composer.n0(onDownload);
             }
             OptinUtils.BackPressScope(false, (Function0) onDownload, composer, 0, 1);
@@ -2658,7 +2655,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                                 onSecond = new BooleanStateSetter(secondSheetState, 20);
                                 composer.n0(onSecond);
                             }
-                            ip.a_2.a(cardLabel, selectedCard, firstAction, (Function0) onSecond,
+                            app.lanvira.sheet.TransferSheetKt.TransferCopyContent(cardLabel, selectedCard, firstAction, (Function0) onSecond,
                                     p1.b_2.C(companion, ((ContentColorProvider) composer.k(spacingLocal)).e, 0.0F, 2),
                                     composer, 3456);
                             composer.q(false);
@@ -2715,7 +2712,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             onLink = new app.cards.UrlOpener(platformHelper, 6);
                             composer.n0(onLink);
                         }
-                        ko.a_2.a(checked, checkedAction, (Function0) onLink, confirmAction, composer, 48);
+                        PaperBookletReminder.content(checked, checkedAction, (Function0) onLink, confirmAction, composer, 48);
                     } else {
                         composer.W();
                     }
@@ -2806,7 +2803,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                                 | composer.i(navController);
                         Object pageContent = composer.Q();
                         if (pagerChanged || pageContent == empty) {
-                            am.b_2 content = new am.b_2(pagerState, pages, pageModifier, navController, 9);
+                            PagerListContent content = new PagerListContent(pagerState, (List) pages, pageModifier, navController);
                             composer.n0(content);
                             pageContent = content;
                         }
@@ -2895,7 +2892,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     c7_2 sheetState = (c7_2) second;
                     zk.b0_2 viewModel = (zk.b0_2) fourth;
                     CoroutineScope resetScope = (CoroutineScope) third;
-                    e0_2 launcher = (e0_2) sixth;
+                    OnBackPressedDispatcher launcher = (OnBackPressedDispatcher) sixth;
                     u0_2 visibleState = (u0_2) fifth;
                     y_2 columnScope = (y_2) receiver;
                     w2.m composerBase = (w2.m) composerArg;
@@ -3095,7 +3092,7 @@ public final class ScreenLambda2 implements w70.o_2 {
     /**
      * Fixed to kind 8.
      */
-    public ScreenLambda2(nf.h_2 preview, CoroutineScope scope, c7_2 sheetState, Function0 onDismiss, Context context,
+    public ScreenLambda2(loan.ui.DocumentData preview, CoroutineScope scope, c7_2 sheetState, Function0 onDismiss, Context context,
             u0_2 state) {
         this.kind = 8;
         this.fourth = preview;
@@ -3124,7 +3121,7 @@ public final class ScreenLambda2 implements w70.o_2 {
      * Fixed to kind 22, which has no case of its own and runs the default branch in f.
      */
     public ScreenLambda2(CoroutineScope scope, c7_2 sheetState, zk.b0_2 viewModel, CoroutineScope resetScope,
-            e0_2 launcher, u0_2 visibleState) {
+            OnBackPressedDispatcher launcher, u0_2 visibleState) {
         this.kind = 22;
         this.first = scope;
         this.second = sheetState;

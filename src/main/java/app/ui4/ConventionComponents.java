@@ -2,7 +2,7 @@ package app.ui4;
 
 import on.ForYouViewModelCallback;
 import app.navigation.NavigationRestartLambdas;
-import app.products.CategoryItem;
+import app.catalog.CategoryItem;
 import app.util.LabeledIntFormatter;
 import com.talravo.coop.model.dto.response.Convention;
 import com.talravo.coop.model.dto.response.Field;

@@ -42,9 +42,9 @@ public abstract class CouponScreenKt {
                 int idChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object parametersSlot = composerImpl.Q();
                 if (idChanged != 0 || parametersSlot == empty) {
-                    // The parameters capture couponId; rebuilding them when the id changes keeps
-                    // the view model request tied to the shown coupon.
-                    parametersSlot = new viewmodelparams.ParametersLambda(couponId, 26);
+                    // The creation callback (SemanticsAction 26 builds the view model for couponId); rebuilding it when the id
+                    // changes keeps the view model request tied to the shown coupon.
+                    parametersSlot = new app.cards.SemanticsAction(couponId, 26);
                     composerImpl.n0(parametersSlot);
                 }
                 w70.k_2 parameters = (w70.k_2) parametersSlot;
@@ -55,25 +55,25 @@ public abstract class CouponScreenKt {
                 m60.e_2 scope = ze_2.b(owner, composerImpl);
                 // Extras come from the owner's defaults when it offers them, otherwise from
                 // j7.a_2.b; both carry the couponId parameters.
-                j7.e_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? xx.b_2.d(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), parameters)
-                        : xx.b_2.d(j7.a_2.b, parameters);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), parameters)
+                        : dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(j7.a_2.b, parameters);
                 viewModel = (app.coupon6.CouponViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(app.coupon6.CouponViewModel.class), owner, null, scope, extras, composerImpl);
                 // Drops the view model bits (0x380) but keeps those of couponId and navController
                 // for the error dialog below.
                 dirtyDefaults = dirty & ~0x380;
             }
             composerImpl.r();
-            w2.u0_2 couponState = w2.r_2.o(viewModel.coupon, composerImpl);
-            couponevents.ScreenEvent event = (couponevents.ScreenEvent) w2.r_2.o(viewModel.event, composerImpl).getValue();
+            w2.u0_2 couponState = w2.r_2.o(viewModel.getVoucherFlow(), composerImpl);
+            app.datastore.UserPreferences event = (app.datastore.UserPreferences) w2.r_2.o(viewModel.getStoreFlow(), composerImpl).getValue();
             Integer eventValue;
             if (event != null) {
-                eventValue = event.value;
+                eventValue = event.cooperativeId;
             } else {
                 eventValue = null;
             }
-            w2.u0_2 uiState = w2.r_2.o(viewModel.uiState, composerImpl);
-            w2.u0_2 actionResult = w2.r_2.o(viewModel.actionResult, composerImpl);
+            w2.u0_2 uiState = w2.r_2.o(viewModel.getScreenFlow(), composerImpl);
+            w2.u0_2 actionResult = w2.r_2.o(viewModel.getErrorFlow(), composerImpl);
             w2.o2 sheetVisible = w2.r_2.o(viewModel.sheetVisible, composerImpl);
             t2.c7_2 sheetState = t2.s4_2.f(true, composerImpl, 6, 2);
             Object snackbarSlot = composerImpl.Q();
@@ -100,15 +100,15 @@ public abstract class CouponScreenKt {
             sa0.a0_2 dismissScope = (sa0.a0_2) dismissScopeSlot;
             e.g0_2 dispatcherOwner = f.m.a(composerImpl);
             // Null when no dispatcher owner is present; the sheet content receives it as is.
-            e.e0_2 backDispatcher = dispatcherOwner != null ? dispatcherOwner.getOnBackPressedDispatcher() : null;
+            androidx.activity.OnBackPressedDispatcher backDispatcher = dispatcherOwner != null ? dispatcherOwner.getOnBackPressedDispatcher() : null;
             app.coupon.CouponAction result = (app.coupon.CouponAction) actionResult.getValue();
             int resultIndex;
-            // -1 means no action result yet. Otherwise the switch map gives 1 (activated), 2
+            // -1 means no action result yet. Otherwise the when-mapping of CouponAction: 1 (activated), 2
             // (deactivated) or 3 (error), and any other value throws below.
             if (result == null) {
                 resultIndex = -1;
             } else {
-                resultIndex = coupondetail.WhenMappings.$SwitchMap$couponmodel$CouponAction[result.ordinal()];
+                resultIndex = result.ordinal() + 1;
             }
             String toastMessage;
             if (resultIndex != -1) {
@@ -154,11 +154,11 @@ public abstract class CouponScreenKt {
             if (!resultChanged && resultEffect != empty) {
                 effectViewModel = viewModel;
             } else {
-                resulteffects.ResultEffectLambda resultBlock = new resulteffects.ResultEffectLambda(toastScope, actionResult, snackbarHostState, effectViewModel = viewModel, null, 17);
+                CouponResultEffect resultBlock = new CouponResultEffect(actionResult, snackbarHostState, effectViewModel = viewModel, null);
                 composerImpl.n0(resultBlock);
                 resultEffect = resultBlock;
             }
-            w2.r_2.h(currentResult, composerImpl, (w70.n_2) resultEffect);
+            w2.r_2.h(currentResult, composerImpl, (kotlin.jvm.functions.Function2) resultEffect);
             app.coupon.Coupon datesCoupon = (app.coupon.Coupon) couponState.getValue();
             String validity;
             // Validity text: both dates give a from-to string, and one date gives its own string.
@@ -236,12 +236,12 @@ public abstract class CouponScreenKt {
                 boolean dialogChanged = composerImpl.i(resultViewModel) | composerImpl.e(error.ordinal()) | composerImpl.i(navController);
                 Object onDismiss = composerImpl.Q();
                 if (dialogChanged || onDismiss == empty) {
-                    onDismiss = new dialogcallbacks.DialogCallbackLambda(resultViewModel, error, navController, 4);
+                    onDismiss = new CouponErrorDismiss(resultViewModel, navController);
                     composerImpl.n0(onDismiss);
                 }
                 // Passes navController's change bits: (dirtyDefaults >> 3) & 0xe turns 32 into 4
                 // and 16 into 2.
-                LanviRaScreensKt.ShowError(navController, error, (w70.a_2) onDismiss, null, false, null, composerImpl, dirtyDefaults >> 3 & 0xe, 56);
+                LanviRaScreensKt.ShowError(navController, error, (kotlin.jvm.functions.Function0) onDismiss, null, false, null, composerImpl, dirtyDefaults >> 3 & 0xe, 56);
                 composerImpl.q(false);
             }
             app.coupon.Coupon sheetCoupon = (app.coupon.Coupon) sheetCouponState.getValue();
@@ -283,9 +283,9 @@ public abstract class CouponScreenKt {
         }
         w2.n1_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            // The restart lambda receives the same couponId, controller and change flags, plus the
+            // The restart lambda (NotificationComposeLambda 5) receives the same couponId and controller, plus the
             // view model in use.
-            scopeUpdate.d = new screenlambdas.ScreenLambda(couponId, navController, resultViewModel, changed);
+            scopeUpdate.d = new notifications.NotificationComposeLambda(couponId, navController, resultViewModel, 5);
         }
     }
 

@@ -12,7 +12,6 @@ import v4.t0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import backcallbacks.BackPressLambda;
 import shop.ui.ProductButtonsKt;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
@@ -350,7 +349,7 @@ public abstract class LoanScreensKt {
             }
             Object backValue = composerImpl.Q();
             if (backValue == empty) {
-                backValue = new BackPressLambda(7);
+                backValue = new app.callbacks.EmptyCallback(7);
                 composerImpl.n0(backValue);
             }
             f.BackHandlers.backHandler(true, (Function0) backValue, composerImpl);

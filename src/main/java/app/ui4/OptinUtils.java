@@ -131,7 +131,7 @@ public abstract class OptinUtils {
         composerImpl.e0(-891320720);
         int dirty = changed | (composerImpl.g(num) ? 4 : 2) | (composerImpl.i(navController) ? 32 : 16) | (composerImpl.i(contactsInfo) ? 256 : 128);
         if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
-            t2.l6.a(null, e3.k_2.c(-1016843212, new ComposeLambdas(6, navController, contactsInfo), composerImpl), null, null, null, 0, 0L, 0L, null, e3.k_2.c(-1785736257, new unnamed.ContactsContent(contactsInfo, navController, num, 11), composerImpl), composerImpl, 805306416, 509);
+            t2.l6.a(null, e3.k_2.c(-1016843212, new ComposeLambdas(6, navController, contactsInfo), composerImpl), null, null, null, 0, 0L, 0L, null, e3.k_2.c(-1785736257, new unnamed.ComposableLambda(contactsInfo, navController, num, 11), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.W();
         }

@@ -77,7 +77,6 @@ import ui.HorizontalAlignment;
 import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import unnamed.InsertSheetContent;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import j7.CreationExtrasEmpty;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -148,7 +147,7 @@ public abstract class PaymentInsertScreens {
                             new LanviRaDialogLambda(onDismiss, sheetNavController, 0), $composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(68802154,
-                            new InsertSheetContent(resolvedViewModel, inputState, contentState, 1), $composer),
+                            new unnamed.ComposableLambda(resolvedViewModel, inputState, contentState, 1), $composer),
                     $composer, 805306416, 508);
             InsertPinResponseStatus insertPinResponseStatus = (InsertPinResponseStatus) responseState.getValue();
             // Every branch opens its own replace group with a distinct key, such as 861773768
@@ -187,7 +186,7 @@ public abstract class PaymentInsertScreens {
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(1900656771);
-                    LoadStatus loadStatus = insertPinResponseStatus.pinError;
+                    LoadStatus loadStatus = LoadStatus.of(insertPinResponseStatus.pinError);
                     if (loadStatus == null) {
                         $composer.startReplaceGroup(1900722552);
                         $composer.endGroup(false);

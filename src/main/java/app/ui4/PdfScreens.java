@@ -8,7 +8,6 @@ import java.net.ProtocolException;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.address.search.ActionCoroutine;
-import app.coroutines.HeaderLambda;
 import app.coroutines.SwitchingSuspendLambda;
 import app.datastore.UserPreferences;
 import app.flyers.BrowsableFlyerUiState;
@@ -249,7 +248,7 @@ public abstract class PdfScreens {
         // Skipping requires every argument to be unchanged.
         if ($composer2.shouldExecute($dirty & 1, (306783379 & $dirty) != 306783378 || ($dirty1 & 19) != 18)) {
             Context context = (Context) $composer2.consume(CompositionLocals.LocalContext);
-            ScaffoldContainer.Content(modifier, ComposableLambdaKt.composableLambda(511939315, new HeaderLambda(popupId, navController, 1), $composer2), null, null, null, 0, 0L, 0L, null,
+            ScaffoldContainer.Content(modifier, ComposableLambdaKt.composableLambda(511939315, new app.coroutines.StoreContentLambda(popupId, navController, 1), $composer2), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(632010686, new SearchScreenContent(uiState, description, searchQuery, validationType, cooperativeId, navController, title, onSaveClick, context,
                             onShareClick, onRetryClick), $composer2), $composer2,
                     ($dirty1 >> 3 & 14) | 805306416, 508);

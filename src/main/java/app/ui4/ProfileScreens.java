@@ -26,7 +26,6 @@ import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
 import unnamed.AssetPaths;
-import unnamed.SettingsScaffoldContent;
 import w2.Composer;
 import w2.ComposerImpl;
 import x70.Intrinsics;
@@ -346,7 +345,7 @@ public abstract class ProfileScreens {
             w2.r_2.h(g70.b0_2.a, composerImpl, sceneLoadedBlock);
 
             e3.e_2 topBar = e3.k_2.c(-962968126, new ScreenContent(15, navController), composerImpl);
-            e3.e_2 content = e3.k_2.c(-1390247091, new SettingsScaffoldContent(navController, errorMessage, showLogoutDialog), composerImpl);
+            e3.e_2 content = e3.k_2.c(-1390247091, new unnamed.ComposableLambda(navController, errorMessage, showLogoutDialog), composerImpl);
             k3.q_2 companion = k3.q_2.b;
             t2.l6.a(companion, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306422, 508);
             if (isLogoutDialogVisible) {

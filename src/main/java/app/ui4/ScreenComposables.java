@@ -338,10 +338,10 @@ public abstract class ScreenComposables {
             boolean permissionChanged = (changed & 0x380) == 256 | e.i(navController);
             Object permissionSlot = e.Q();
             if (permissionChanged || permissionSlot == composerEmpty) {
-                permissionSlot = new NotificationPermissionAction(2, callback, navController);
+                permissionSlot = new OnboardingPermissionResult(callback, navController);
                 e.n0(permissionSlot);
             }
-            f.n_2 rememberLauncherForActivityResult = cw.ig_2.a(permissionContract, (Function1) permissionSlot, e, 0);
+            f.n_2 rememberLauncherForActivityResult = LaunchersKt.rememberLauncher(permissionContract, (Function1) permissionSlot, e, 0);
             Object scopeSlot = e.Q();
             if (scopeSlot == composerEmpty) {
                 scopeSlot = w2.r_2.q(e);

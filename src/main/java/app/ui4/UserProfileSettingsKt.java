@@ -12,7 +12,7 @@ import app.address.AddressSelectionLambda;
 import app.address.AddressResetAction;
 import app.booking.ComposableRestartLambda;
 import app.booking.SelectionHandler;
-import app.dialogs.AddressSheetContent;
+import app.map.MapComposableLambda;
 import app.files.DelegatingAction;
 import app.navigation8.FieldUpdateLambda;
 import app.profile.state.FlagLaunchCoroutine;
@@ -945,7 +945,7 @@ public abstract class UserProfileSettingsKt {
             // inside that pair and the address sheet below does not.
             composer2.s();
             // A single address sheet serves both street fields. It receives FlagSetAction with 2
-            // on addressSheetVisible, and its content shares the editingDomAddress state.
+            // on addressSheetVisible; its content is the address search (MapComposableLambda 16, as PersonalDataComposables).
             if (isAddressSheetVisible(addressSheetVisible)) {
                 composer2.c0(-839315440);
                 Object hideAddressSheet = composer2.Q();
@@ -954,7 +954,7 @@ public abstract class UserProfileSettingsKt {
                     composer2.n0(hideAddressSheet);
                 }
                 AlertDialogHelper.BottomSheet(null, null, null, addressSheetState, (Function0) hideAddressSheet, addressSheetScope, 0L,
-                        e3.k_2.c(1611020821, new AddressSheetContent(viewModel, addressSheetVisible, editingDomAddress, 8), composer2), composer2, 12607488, 71);
+                        e3.k_2.c(1611020821, new MapComposableLambda(16, viewModel, addressSheetVisible), composer2), composer2, 12607488, 71);
                 composer2.t();
             } else {
                 composer2.c0(-838356362);

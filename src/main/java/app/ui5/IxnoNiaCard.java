@@ -94,7 +94,7 @@ public abstract class IxnoNiaCard {
             NavigationHandler navigationHandler = (NavigationHandler) composerWithGroupMarker.consume(PlatformLocals.localNavigationHandler);
             // The status colour is read once and used twice: for the locked amount in the header
             // and for the status value row.
-            long loanStatusColor = loanStatus.color(composerWithGroupMarker);
+            long loanStatusColor = LoanStatusColors.color(loanStatus, composerWithGroupMarker);
 
             // Root box holding the scrollable content
             BoxAlignment topStart = Alignments.topStart;

@@ -56,7 +56,7 @@ public abstract class LoanBundleKt {
          String content = consensus.text;
          e3.e_2 itemContent = e3.k_2.c(-1046823166, new t2.g7_2(onSelect, consensus, idx, selection), composerImp);
          k3.q_2 companion = k3.q_2.b;
-         com.bumptech.glide.d_2.a(title, content, companion, itemContent, composerImp, 3456, 0);
+         app.ui4.ConsentItemKt.ConsentItem(title, content, companion, itemContent, composerImp, 3456, 0);
          modItem = companion;
       }
       else {

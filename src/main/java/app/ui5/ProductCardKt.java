@@ -38,8 +38,8 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import node.ComposeSettings;
 import checks.Preconditions;
-import products.CategoryInfo;
-import products.CategoryItem;
+import app.catalog.Category;
+import app.catalog.CategoryItem;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -68,7 +68,7 @@ public abstract class ProductCardKt {
     public static final void ProductCard(CategoryItem categoryItem, Function0 callback, Modifier modifier, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(categoryItem, "product");
-        CategoryInfo categoryInfo = categoryItem.category;
+        Category categoryInfo = categoryItem.category;
         Intrinsics.checkNotNullParameter(callback, "onClick");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -49,7 +49,7 @@ public abstract class SerializationExtensions {
             Function2 effectBlock = (Function2) effect;
             w2.r_2.h(g70.b0_2.a, composerImpl, effectBlock);
             t2.l6.a(modifier2, e3.k_2.c(862243392, new app.coop.coroutines.ScreenContent(21, navController), composerImpl), null, null, null, 0, 0L, 0L, null,
-                    e3.k_2.c(-171927221, new unnamed.PermissionScreenLambda(permissionState, navController, storeViewModel2, 13), composerImpl), composerImpl, 805306422, 508);
+                    e3.k_2.c(-171927221, new unnamed.ComposableLambda(permissionState, navController, storeViewModel2, 13), composerImpl), composerImpl, 805306422, 508);
         } else {
             composerImpl.W();
             modifier2 = modifier;

@@ -16,7 +16,6 @@ import app.ui4.AlertDialogs;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.DbUtils;
 import coop.alert.colors.AlertType;
-import unnamed.StatusCardContent;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -75,7 +74,7 @@ public abstract class StatusScreensKt {
                 t2.z_2 cardColors = t2.e6_2.q(((CoopColorScheme) composerImpl.k(localColors)).background.light, ((CoopColorScheme) composerImpl.k(localColors)).text.primary, composerImpl, 12);
                 x1.d_2 shape = x1.e_2.a(((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).largeCornerRadius);
                 t2.e6_2.b(p1.z1_2.d(modifier2, 1.0f), shape, cardColors, null, null,
-                        e3.k_2.c(698193409, new StatusCardContent(integer, str, str2, 21), composerImpl), composerImpl, 196608, 24);
+                        e3.k_2.c(698193409, new unnamed.ComposableLambda(integer, str, str2, 21), composerImpl), composerImpl, 196608, 24);
                 composerImpl.q(false);
             } else if (coopError != null) {
                 composerImpl.c0(-712047394);

@@ -58,7 +58,7 @@ public abstract class UserProfileKt {
                             new ScreenLambda(navController, bookletsInfo, sharedState, 21), c),
                     null, null, 0, 0L, 0L, null,
                     e3.k_2.c(643186395,
-                            new unnamed.ProfileListContent(bookletsInfo, profileItems, sharedState, 14), c),
+                            new unnamed.ComposableLambda(bookletsInfo, profileItems, sharedState, 14), c),
                     c, 805306800, 504);
             // When the body runs, the restart lambda gets the companion, not the caller's
             // modifier.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 
-import app.lambdas.ComposeLambdas;
+import app.navigation.actions.LambdaDispatcher;
 import app.lambdas.ShoppingListButtonRestart;
 
 import app.theme.CoopColorScheme;
@@ -55,7 +55,7 @@ public abstract class ProductButtonsKt {
     static {
         // Built once when the class loads. ProductButton uses it whenever bit 512 of defaults is
         // set.
-        ComposeLambdas block = new ComposeLambdas(14);
+        LambdaDispatcher block = new LambdaDispatcher(14);
         defaultContent = new ComposableLambdaImpl(1443239608, block, false);
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
 
-import app.lambda.ActionCallbacks;
+import t2.c7_2;
 import app.lambda.LoadCompletionHandler;
 
 import app.coupon3.LoadCoroutine;
@@ -17,12 +17,12 @@ import app.coupon3.LoadCoroutine;
  * picks the codes passed: 0 uses 21 and 3, 1 uses 20 and 4, and any other kind uses 22 and 2.
  */
 public final class FlowCollectorLauncher implements Callback {
-    public final ActionCallbacks stateHolder;
+    public final c7_2 stateHolder;
     public final CoroutineScope scope;
     public final ReceiptsViewModel viewModel;
     public final int kind;
 
-    public FlowCollectorLauncher(CoroutineScope coroutineScope, ActionCallbacks stateHolder, ReceiptsViewModel viewModel, int kind) {
+    public FlowCollectorLauncher(CoroutineScope coroutineScope, c7_2 stateHolder, ReceiptsViewModel viewModel, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.stateHolder = stateHolder;

@@ -54,6 +54,9 @@ class ReceiptsViewModel(
     val bannerState = BannerStore.state
     @JvmField
     val offlineState = OfflineStore.state
+    /** The "device already associated" alert. */
+    @JvmField
+    val sessionState = app.catalog2.DeviceAssociation.alreadyAssociated
     @JvmField
     val filterState = FilterStore.filterState
     @JvmField

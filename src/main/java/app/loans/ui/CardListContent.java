@@ -5,7 +5,7 @@ import app.account.IxnoNia;
 import app.lambda.ShoppingListLambda;
 import promo.ConfigurationData;
 import promo.ProductData;
-import app.registration.BirthCityViewModel;
+import app.refresh.ProfileEditViewModel;
 import app.registration.actions.SelectBirthCityAction;
 import app.ixnonia.IxnoNiaScreenKt;
 import app.shopping2.ProductSelectionAction;
@@ -14,7 +14,7 @@ import app.shoppinglist.ShoppingListCards;
 import app.storeui.DispatchLambda;
 import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import app.widgets.SelectionControls;
+import t2.b6_2;
 
 import birthcity.BirthCity;
 import birthcity.BirthCityWithName;
@@ -28,7 +28,7 @@ import app.tasks2.ClickableModifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import graphics.ColorSpecs;
+import colors.ColorSpecs;
 
 import intrinsics.Intrinsics;
 
@@ -46,7 +46,7 @@ import r1.c_2;
 
 import app.lambda.Dividers;
 import androidx.compose.material3.SheetState;
-import material.Texts;
+import t2.a9_2;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
@@ -115,7 +115,7 @@ public final class CardListContent implements Function4 {
    /**
     * Birth-city mode. selection is the currently chosen city and may be null.
     */
-   public CardListContent(List items, BirthCityViewModel target, CoroutineScope handler, SheetState source, MutableState state, BirthCity selection) {
+   public CardListContent(List items, ProfileEditViewModel target, CoroutineScope handler, SheetState source, MutableState state, BirthCity selection) {
       this.mode = 2;
       this.items = items;
       this.target = target;
@@ -307,7 +307,7 @@ public final class CardListContent implements Function4 {
                int changed = ((Number) changedArg).intValue();
                SheetState sheetState = (SheetState) this.source;
                CoroutineScope scope = (CoroutineScope) this.handler;
-               BirthCityViewModel viewModel = (BirthCityViewModel) this.target;
+               ProfileEditViewModel viewModel = (ProfileEditViewModel) this.target;
                int dirty;
                if ((changed & 6) == 0) {
                   dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
@@ -329,7 +329,7 @@ public final class CardListContent implements Function4 {
                   String cityName = birthCity instanceof BirthCityWithName ? ((BirthCityWithName) birthCity).birthCityName : "";
                   VerticalAlignment centerVertically = Alignment.centerVertically;
                   Modifier modifierBackground = BackgroundModifier.background(
-                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ColorSpecs.solidColor(((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).background)
+                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ColorSpecs.solid(((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).background.light)
                   );
                   // Same keys as the radio-button callback below. The two actions differ only in
                   // the trailing tag: 0 for the row click, 1 for the radio button.
@@ -382,8 +382,8 @@ public final class CardListContent implements Function4 {
                      selectValue = action;
                   }
 
-                  SelectionControls.radioButton(selected, (Function0) selectValue, null, false, null, composerImpl, 0, 60);
-                  Texts.text(cityName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                  b6_2.a(selected, (Function0) selectValue, null, false, null, composerImpl, 0, 60);
+                  a9_2.b(cityName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                   // Closes the row node. The following end(false) closes the replace group opened
                   // above.
                   composerImpl.end(true);

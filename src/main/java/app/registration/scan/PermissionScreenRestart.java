@@ -1,16 +1,16 @@
 package app.registration.scan;
 
 import navhost.NavController;
-import privacy.PrivacyState;
+import permissions.PermissionState;
 
 /** Re-runs ScanCardScreens.ScanCardPermissionScreen with the captured arguments and the original flags (bit 0 set). */
 public final class PermissionScreenRestart implements kotlin.jvm.functions.Function2 {
-    private final PrivacyState privacyState;
+    private final PermissionState privacyState;
     private final NavController navController;
     private final k3.Modifier modifier;
     private final int flags;
 
-    public PermissionScreenRestart(PrivacyState privacyState, NavController navController, k3.Modifier modifier, int flags) {
+    public PermissionScreenRestart(PermissionState privacyState, NavController navController, k3.Modifier modifier, int flags) {
         this.privacyState = privacyState;
         this.navController = navController;
         this.modifier = modifier;

@@ -47,7 +47,7 @@ import compat.ContextExecutors;
 
 import concurrent.ListenableFuture;
 
-import dispatch.DispatchLambda;
+import app.core3.DispatchLambda;
 
 import drawing.NativeCanvas;
 
@@ -104,7 +104,7 @@ import node.ComposeNodeKeys;
 
 import platform.CompositionLocals;
 
-import privacy.PrivacyState;
+import permissions.PermissionState;
 
 import graphics.ChartMath;
 import graphics.ChartOffset;
@@ -164,7 +164,7 @@ public abstract class ScanCardScreens {
      * permission, and a text button that navigates away. A null navController fails at once. A
      * null privacyState is not checked here.
      */
-    public static final void ScanCardPermissionScreen(PrivacyState privacyState, NavController navController, Modifier modifier, Composer composer, int flags) {
+    public static final void ScanCardPermissionScreen(PermissionState privacyState, NavController navController, Modifier modifier, Composer composer, int flags) {
         ImageVector materialize;
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;

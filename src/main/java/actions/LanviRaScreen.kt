@@ -1,0 +1,57 @@
+package actions
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.form.UserType
+import com.talravo.iCoopNew.R
+import v9.w_2
+
+/** The consensus page's bar: back and the page title. */
+@Composable
+fun ConsensusTopBar(navController: w_2) {
+    Row {
+        IconButton(onClick = { navController.popBackStack() }) {
+            Icon(null, contentDescription = stringResource(R.string.back))
+        }
+        Text(stringResource(R.string.registration_customerConsensus_title))
+    }
+}
+
+/**
+ * The consensus form: the coop's consents (a tap turns one on or off), accept all, and continue, which sends the
+ * registration (role 1 for a partner, else 0). A partner continues only once the privacy answer is given; without a
+ * coop id nothing is sent.
+ */
+@Composable
+fun LanviRaScreen(
+    modifier: Modifier, viewModel: MembershipViewModel, communicationState: Boolean, userType: UserType, coopId: Int?,
+    privacyState: Boolean, imageSubscriptionState: Boolean,
+) {
+    val consents by viewModel.partnersState.collectAsState()
+    Column(modifier.verticalScroll(rememberScrollState())) {
+        Text(stringResource(R.string.registration_customerConsensus_description, stringResource(R.string.registration_customerConsensus_privacyPolicy)))
+        consents.forEach { consent ->
+            Row(Modifier.clickable { consent.id?.let { viewModel.updateConsensus(it, consent.accepted != true) } }) {
+                Text(consent.title.orEmpty())
+                Text(if (consent.accepted == true) "✓" else "")
+            }
+        }
+        Button(onClick = viewModel::acceptAll) { Text(stringResource(R.string.registration_customerConsensus_acceptAll)) }
+        Button(
+            onClick = { coopId?.let { viewModel.submit(it, if (userType == UserType.PARTNER) 1 else 0) } },
+            enabled = coopId != null && (userType != UserType.PARTNER || privacyState),
+        ) { Text(stringResource(R.string.registration_customerConsensus_continue)) }
+    }
+}
