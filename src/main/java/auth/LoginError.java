@@ -24,4 +24,9 @@ public enum LoginError {
         }
         return null;
     }
+
+    /** The dialog message of a refused login: no status has its own text, all show login_error. */
+    public int messageRes() {
+        return com.talravo.iCoopNew.R.string.login_error;
+    }
 }

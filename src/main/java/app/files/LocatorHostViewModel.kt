@@ -16,10 +16,10 @@ class LocatorHostViewModel(
     }
 
     /**
-     * Both flows are exposed read-only. Only this class can write through the private
-     * MutableStateFlow.
+     * Both flows are exposed read-only; the terms screen's clear-errors action (SwitchingSuspendLambda 5) writes the
+     * first.
      */
-    private val _TermsAndConditionsUiState = MutableStateFlow(TermsAndConditionsUiState(null, false))
+    @JvmField internal val _TermsAndConditionsUiState = MutableStateFlow(TermsAndConditionsUiState(null, false))
     val locatorStateView = _TermsAndConditionsUiState.asStateFlow()
 
     private val _uiState = MutableStateFlow(LocatorUiState(null))

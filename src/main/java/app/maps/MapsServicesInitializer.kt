@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 class MapsServicesInitializer {
 
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    @JvmField internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     private val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
 
     private val _state = mutableStateOf(InitState.UNINITIALIZED)
