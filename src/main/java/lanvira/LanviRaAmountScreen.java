@@ -10,7 +10,6 @@ import app.ui2.InputFieldsKt;
 import app.ui4.PackedVec2Kt;
 import app.ui4.TextFormatKt;
 import app.ui4.sa_2;
-import app.ui4.y1_2;
 import app.theme.AppTheme;
 
 import app.ui5.LoanScreensKt;
@@ -52,7 +51,6 @@ import app.form.ItemType;
 
 import v9.w_2;
 
-import app.map.c_2;
 
 import w2.i1_2;
 import w2.m;
@@ -70,7 +68,7 @@ public abstract class LanviRaAmountScreen {
     public static final e_2 screenLambda;
 
     static {
-        c_2 content = new c_2(26);
+        EuroTrailingIcon content = new EuroTrailingIcon();
         screenLambda = new e_2(1336698212, content, false);
     }
 
@@ -181,7 +179,7 @@ public abstract class LanviRaAmountScreen {
             Double parsedAmount = TextFormatKt.parseLocalizedDouble(amount);
             boolean exceedsBalance = (parsedAmount != null ? parsedAmount.doubleValue() : 0.0) > availableBalance;
             String exceededError = sa_2.d(R.string.social_loan_amount_selection_balance_exceeded_error, composerImpl);
-            a5.r0_2 fieldStyle = y1_2.b(composerImpl);
+            a5.r0_2 fieldStyle = a5.q0.d;
             n0_2 keyboardOptions = new n0_2(9, 0, 123);
             // Bits 0x1c00 hold the setAmount group, and 2048 means it changed. The callback is
             // rebuilt then, or when the slot is still empty on first composition.
@@ -190,7 +188,7 @@ public abstract class LanviRaAmountScreen {
             Object onValueChange = composerImpl.Q();
             w2.e_2 empty = w2.l_2.a;
             if (setAmountChanged || onValueChange == empty) {
-                onValueChange = new ak.h_2(19, setAmount);
+                onValueChange = setAmount;
                 composerImpl.n0(onValueChange);
             }
             InputFieldsKt.TextInputField(amount, (Function1) onValueChange, fieldTitle, null, null, false,

@@ -55,7 +55,6 @@ import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
 import app.theme.CoopTypography;
 import unnamed.ComposeOutlines;
-import unnamed.DropdownContentLambda;
 
 import h70.b0_2;
 
@@ -1003,7 +1002,7 @@ public abstract class NotificationComposablesKt {
             }
             // The dropdown content captures viewModel, item and menuExpanded.
             t2.e_2.a(expanded, (Function0) dismissHolder, menuModifier, menuOffset, null, null, null, menuColor, 0.0F, 0.0F,
-                    e3.k_2.c(-689643594, new DropdownContentLambda(viewModel, item, menuExpanded, 24), composerImpl),
+                    e3.k_2.c(-689643594, new unnamed.ComposableLambda(viewModel, item, menuExpanded, 24), composerImpl),
                     composerImpl, 48);
             e6_2.g(null, 0.0F, RangeUtils.colorScheme(composerImpl).border.subtle, composerImpl, 0, 3);
         } else {

@@ -132,7 +132,7 @@ public final class NotificationComposeLambda implements w70.n_2 {
                 w_2 navController = (w_2) this.third;
                 CouponViewModel couponViewModel = (CouponViewModel) this.second;
                 w2.m composer = (w2.m) obj;
-                CouponScreenKt.couponScreen(code, navController, couponViewModel, composer, w2.r_2.N(1));
+                CouponScreenKt.CouponScreen(code, navController, couponViewModel, composer, w2.r_2.N(1));
                 break;
             }
             case 3: {

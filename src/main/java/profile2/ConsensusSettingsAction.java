@@ -45,7 +45,7 @@ public final class ConsensusSettingsAction implements a_2 {
             default:
                 // Nothing is launched when no value is held, when the token is null, or when user
                 // is null.
-                Integer num = (Integer) profileViewModel.fileStateFlow.state.getValue();
+                Integer num = (Integer) profileViewModel.fileStateFlow.getValue();
                 if (num != null) {
                     int intValue = num.intValue();
                     UserPreferences userPreferences = profileViewModel.preferences;

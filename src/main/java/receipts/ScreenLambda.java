@@ -32,7 +32,7 @@ import app.loan.ErrorCode;
 import app.loan.TokenCheckViewModel;
 
 
-import app.loan.social.LanviRaViewModel;
+import app.lanvira.auth.LanviRaViewModel;
 
 import app.loan.ui2.SessionViewModel;
 
@@ -108,7 +108,6 @@ import t2.e6_2;
 import t2.g5_2;
 import t2.o3_2;
 
-import unnamed.RowContentLambda;
 
 import v9.s_2;
 import v9.w_2;
@@ -284,7 +283,7 @@ public final class ScreenLambda implements Function2 {
                 // the constructor that stores its callback third.
                 Function1 function13 = (Function1) this.captured3;
                 LanviRaViewModel lanviRaViewModel = (LanviRaViewModel) this.captured2;
-                LanviRaScreenKt.LanviRaScreen(navController5, function13, lanviRaViewModel, (Composer) o, r_2.N(1));
+                LanviRaScreenKt.LanviRaAuthScreen(navController5, function13, lanviRaViewModel, (Composer) o, r_2.N(1));
                 break;
             }
             case 8: {
@@ -543,7 +542,7 @@ public final class ScreenLambda implements Function2 {
                     p2 colorsLocal = AppTheme.localColors;
                     long background = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.inverse;
                     g5_2.a(z1_2.d(k3.q_2.b, 1.0F), background, 0L, 0.0F, null,
-                            e3.k_2.c(-1981981021, new RowContentLambda(observedState2, navEntry, navController16, 5), composerImpl), composerImpl, 196614);
+                            e3.k_2.c(-1981981021, new unnamed.ComposableLambda(observedState2, navEntry, navController16, 5), composerImpl), composerImpl, 196614);
                     e6_2.g(null, 0.0F, ((CoopColorScheme) composerImpl.k(colorsLocal)).border.subtle, composerImpl, 0, 3);
                 } else {
                     composerImpl.W();

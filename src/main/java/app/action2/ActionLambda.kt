@@ -20,8 +20,6 @@ import com.talravo.coop.presentation.navigation.tab.news.NewsNavigationItem
 
 import confirm.ConfirmViewModel
 import documents.PdfExporter
-import inbox.InboxSyncTask
-import inbox.InboxViewModel
 import input.InputViewModel
 import com.google.android.gms.location.LocationListener
 import location.LocationTracker
@@ -309,21 +307,13 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 return Unit
             }
             16 -> {
-                val viewModel = this.first as InboxViewModel
-                // Items are marked read only while the observed flag is false. The sync below runs
-                // either way.
+                // The become-partner consensus page's confirm (app/ui3/ScreenLambda2 12, app.partner2.PrivacyViewModel):
+                // with the list hidden every consent counts as given; then the verified card (AnalyticsTracker) is added.
+                val viewModel = this.first as app.partner2.PrivacyViewModel
                 if (!((this.second as w2.o2<*>).value as Boolean)) {
-                    viewModel.items.update { list -> list.map { it.copy(isRead = true) } }
+                    viewModel.optinsFlow.value.forEach { viewModel.updateConsensus(it.id, true) }
                 }
-                val token = viewModel.preferences.getToken()
-                // Syncing needs both a stored token and a current user id, otherwise nothing is
-                // launched.
-                if (token != null) {
-                    val userId = viewModel.session.userId.value
-                    if (userId != null) {
-                        viewModel.viewModelScope.launch(block = InboxSyncTask(viewModel, userId, token, null))
-                    }
-                }
+                app.catalog2.AnalyticsTracker.instance?.let { viewModel.addCard(it.cardCode) }
                 return Unit
             }
             17 -> {

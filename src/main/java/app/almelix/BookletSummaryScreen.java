@@ -15,7 +15,7 @@ import app.lanvira.ui.DelegatingAction;
 import app.api.CoopError;
 
 import app.ui4.LanviRaScreensKt;
-import components.MappedErrorDialogKt;
+import app.ui4.IbanCardKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ import app.form.ItemType;
 
 import app.registration3.ComposeContentDispatcher;
 
-import snackbar.SnackbarHostContent;
+import app.lanvira.sheet.ContentLambda;
 
 import t2.l6;
 import t2.m7_2;
@@ -166,7 +166,7 @@ public abstract class BookletSummaryScreen {
             }
             r_2.f(thresholdKey, thresholdValue, balance, (Function2) thresholdEffect, startRestartGroup);
             e3.e_2 topBar = e3.k_2.c(1774835630, new ScreenContentLambda(9, navController), startRestartGroup);
-            e3.e_2 snackbarHost = e3.k_2.c(811615724, new SnackbarHostContent(snackbarHostState, 5), startRestartGroup);
+            e3.e_2 snackbarHost = e3.k_2.c(811615724, new ContentLambda(snackbarHostState, 5), startRestartGroup);
             e3.e_2 content = e3.k_2.c(-152860349, new BookletSummaryLambda(bookletSelection, selectBookletOption, booklets, total, filteredMovements), startRestartGroup);
             k3.q_2 companion = k3.q_2.b;
             l6.a(companion, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, startRestartGroup, 805309494, 500);
@@ -195,7 +195,7 @@ public abstract class BookletSummaryScreen {
                 }
                 // Shifting left by 3 moves navController's slot from bits 1–3 to bits 4–6, the
                 // second parameter of ShowMappedError. For example, 4 becomes 32.
-                MappedErrorDialogKt.ShowMappedError(appError, navController, (Function0) clearAction, startRestartGroup, dirty << 3 & 112);
+                IbanCardKt.ShowLanviRaError(appError, navController, (Function0) clearAction, startRestartGroup, dirty << 3 & 112);
                 startRestartGroup.q(false);
             }
             CoopError apiError = uiState.error;

@@ -5,17 +5,13 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModel;
 
-import app.booklet.BookletViewModel;
-
 import app.callback.FileSavedCallback;
 
 import app.common.CollectorFactory;
 
 import app.deeplink.StoryLinkNavigator;
 
-import app.handler.ViewModelFileHandler;
-
-import app.lanvira.LanviRaViewModel;
+import app.loan4.LanviRaViewModel;
 
 import app.dispatch3.DispatchLambda;
 
@@ -35,7 +31,7 @@ import w70.Function0;
 
 /**
  * fileHolder is a File for kind 1 and a State holding a File for the other kinds. owner must be an
- * app.barcode.LanviRaViewModel (the barcode card's, as ParcelWriter passes) for kind 0, a BookletViewModel for kind 1, and a LanviRaViewModel otherwise, or
+ * app.barcode.LanviRaViewModel (the barcode card's, as ParcelWriter passes) for kind 0, the receipt's ReceiptViewModel for kind 1, and the statement's app.loan4.LanviRaViewModel otherwise, or
  * the casts fail.
  */
 public final class DownloadPdfAction implements Function0 {
@@ -49,23 +45,13 @@ public final class DownloadPdfAction implements Function0 {
     /**
      * Always kind 1, with the file given directly rather than through a State.
      */
-    public DownloadPdfAction(boolean hasPermission, n_2 permissionRequester, Context context, File file, BookletViewModel bookletViewModel) {
+    public DownloadPdfAction(boolean hasPermission, n_2 permissionRequester, Context context, File file, ReceiptViewModel bookletViewModel) {
         this.kind = 1;
         this.hasPermission = hasPermission;
         this.permissionRequester = permissionRequester;
         this.context = context;
         this.fileHolder = file;
         this.owner = bookletViewModel;
-    }
-
-    /** The receipt PDF's download (kind 3): as kind 1, a save failure lands in the receipt screen's state. */
-    public DownloadPdfAction(boolean hasPermission, n_2 permissionRequester, Context context, File file, ReceiptViewModel receiptViewModel) {
-        this.kind = 3;
-        this.hasPermission = hasPermission;
-        this.permissionRequester = permissionRequester;
-        this.context = context;
-        this.fileHolder = file;
-        this.owner = receiptViewModel;
     }
 
     /**
@@ -111,24 +97,14 @@ public final class DownloadPdfAction implements Function0 {
             }
             case 1: {
                 File file = (File) fileHolder;
-                BookletViewModel bookletViewModel = (BookletViewModel) owner;
+                ReceiptViewModel bookletViewModel = (ReceiptViewModel) owner;
                 if (!hasPermission) {
                     permissionRequester.a("android.permission.WRITE_EXTERNAL_STORAGE");
                 } else {
                     Object[] objArr = {file.getName()};
                     Toast.makeText(context, context.getString(R.string.social_loan_booklet_details_card_barcode_pdf_downloading, objArr), 1).show();
 
-                    StoryLinkNavigator.saveToDownloads(file, context, new ViewModelFileHandler(9, bookletViewModel), new CollectorFactory(13));
-                }
-                break;
-            }
-            case 3: {
-                File file = (File) fileHolder;
-                if (!hasPermission) {
-                    permissionRequester.a("android.permission.WRITE_EXTERNAL_STORAGE");
-                } else {
-                    Toast.makeText(context, context.getString(R.string.social_loan_booklet_details_card_barcode_pdf_downloading, file.getName()), 1).show();
-                    StoryLinkNavigator.saveToDownloads(file, context, new DispatchLambda(9, owner), new CollectorFactory(13));
+                    StoryLinkNavigator.saveToDownloads(file, context, new DispatchLambda(9, bookletViewModel), new CollectorFactory(13));
                 }
                 break;
             }
@@ -143,7 +119,7 @@ public final class DownloadPdfAction implements Function0 {
                         Object[] objArr = {file.getName()};
                         Toast.makeText(context, context.getString(R.string.social_loan_booklet_details_card_barcode_pdf_downloading, objArr), 1).show();
 
-                        StoryLinkNavigator.saveToDownloads(file, context, new ViewModelFileHandler(25, lanviRaViewModel), new CollectorFactory(13));
+                        StoryLinkNavigator.saveToDownloads(file, context, new DispatchLambda(25, lanviRaViewModel), new CollectorFactory(13));
                     }
                 }
                 break;

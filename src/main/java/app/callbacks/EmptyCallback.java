@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The permission-result callback that does nothing (kind 4): PaymentInsertScreens.rememberPaymentState's default onResult and the
  * receipt download's permission launcher (LanviRaScreensKt.ReceiptDetailContent); the state itself refreshes on the result.
- * Also the empty semantics blocks of merged semantics (IxnoNiaCard, kinds 12 and 13: semantics(mergeDescendants = true) {}),
+ * Also the empty semantics blocks (IxnoNiaCard 12 and 13, OrderItemComposables 4: semantics(mergeDescendants = true) {};
+ * LanviRaMovementsComponents 9: the count badge's clearAndSetSemantics {}),
  * and the back press that does nothing (kind 7: LoanScreensKt's consent screen keeps the member there until they answer).
  */
 public final class EmptyCallback implements Function1<Object, Object>, Function0<Object> {

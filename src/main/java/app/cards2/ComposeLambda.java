@@ -52,7 +52,7 @@ import app.settings2.NewPasswordScreen;
 import app.settings2.SettingsViewModel;
 import app.promo3.PromoScreens;
 import app.promo3.PromoViewModel;
-import app.email.EmailScreens;
+import app.email.ForgotPasswordAlmostThereScreens;
 import app.email.SendEmailViewModel;
 import app.screen.IbanDirection;
 import app.shopping2.ClickAction;
@@ -452,7 +452,7 @@ public final class ComposeLambda implements w70.n_2 {
                 w_2 navController14 = (w_2) this.firstArg;
                 SendEmailViewModel sendEmailViewModel = (SendEmailViewModel) this.thirdArg;
                 w2.m aN21 = (w2.m) composerArg;
-                EmailScreens.EmailScreen(modifier14, navController14, sendEmailViewModel, aN21, w2.r_2.N(1));
+                ForgotPasswordAlmostThereScreens.ForgotPasswordAlmostThereScreen(modifier14, navController14, sendEmailViewModel, aN21, w2.r_2.N(1));
                 break;
             }
             case 25: {

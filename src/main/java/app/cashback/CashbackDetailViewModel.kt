@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import app.api.CoopRepository
 import app.cashback.detail.CashbackDetailUiModel
 import app.cashback.detail.CashbackDetailUiState
-import app.coop3.CoopSuspendTask
 import app.datastore.DataStoreRepository
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
@@ -22,6 +21,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import loan.ui.DocumentData
+import kotlinx.coroutines.flow.first
+import com.talravo.coop.model.dto.response.cashback.getlist.GetListCashbackDTO
+import com.talravo.coop.model.dto.response.cashback.gettransaction.CashBackType
+import com.talravo.coop.model.dto.response.cashback.gettransaction.GetTransactionsDTO
 
 class CashbackDetailViewModel(
     private val coopRepository: CoopRepository,
@@ -73,9 +76,29 @@ class CashbackDetailViewModel(
         // delayed.
         mutableUiState.update { it.copy(isLoading = true) }
         // The task runs in viewModelScope and is cancelled when this view model is cleared.
-        viewModelScope.launch(
-            block = CashbackLoad(this, id, code)
-        )
+        viewModelScope.launch { loadDetail(id, code) }
+    }
+
+    /**
+     * The detail of cashback [code]: its entry in the coop's list (the user's token and favourite store, as the list page
+     * asks) and its transactions, split into accumulation and fruition. A failure shows its error.
+     */
+    private suspend fun loadDetail(coopId: Int, code: String) {
+        val preferences = dataStoreRepository.preferencesFlow.first()
+        val token = preferences.getCurrentUserToken()
+        val pdvId = preferences.favoriteStoreId
+        if (token == null || pdvId == null) return mutableUiState.update { it.copy(isLoading = false) }
+        val list = coopRepository.getCashbackList(coopId, pdvId, token)
+        if (list is CodeMessageState<*>) return mutableUiState.update { it.copy(isLoading = false, error = MultiTypeHandler.fromError(list)) }
+        val cashback = ((list as? ValueState<*>)?.data as GetListCashbackDTO?)?.cashback?.firstOrNull { it.id == code }
+        val result = coopRepository.getCashbackTransactions(coopId, pdvId, token, code)
+        if (result is CodeMessageState<*>) return mutableUiState.update { it.copy(isLoading = false, error = MultiTypeHandler.fromError(result)) }
+        val transactions = ((result as? ValueState<*>)?.data as GetTransactionsDTO?)?.cashback?.cashback?.transactions.orEmpty()
+        if (cashback != null) {
+            val (accumulation, fruition) = transactions.partition { it.cashBackItemType == CashBackType.ACCUMULATION }
+            mutablePdfResult.value = CashbackDetailUiModel(cashback, ArrayList(accumulation), ArrayList(fruition))
+        }
+        mutableUiState.update { it.copy(isLoading = false) }
     }
 
     suspend fun loadFlyerPdf() {
@@ -118,10 +141,9 @@ class CashbackDetailViewModel(
         mutableLoading.update { false }
     }
 
-    fun handleAction(card: PrivacyState, cashbackDetail: CategoryType) {
-        viewModelScope.launch(
-            block = CoopSuspendTask(this, cashbackDetail, card)
-        )
+    /** Reports [action] (a detail tab shown, the activation done) as a screen view; [cashback] is not read. */
+    fun handleAction(action: Enum<*>, cashback: Any?) {
+        viewModelScope.launch { tracker.trackScreen(CashbackDetailScreen(action)) }
     }
 }
 

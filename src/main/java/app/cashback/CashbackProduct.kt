@@ -11,3 +11,6 @@ enum class CashbackProductKind { LINES, BUY, PDF }
 /** The screen view of one product sheet (CashbackDetailViewModel.trackView). */
 class CashbackProductScreen(group: CashbackProductGroup, kind: CashbackProductKind) :
     AppScreen("Cashback>${group.name.lowercase()}>${kind.name.lowercase()}", null, null, null, null, 30)
+
+/** The screen view handleAction reports: a detail tab shown or the activation done ("Cashback>how_to_use" ...). */
+class CashbackDetailScreen(action: Enum<*>) : AppScreen("Cashback>${action.name.lowercase()}", null, null, null, null, 30)

@@ -14,7 +14,7 @@ import app.detail.CashbackDetailScreenLambda;
 import app.coop.LanviRaDialogLambda;
 import app.grid.LinesContentLambda;
 import app.cards.AnyOfFinder;
-import app.message.BannerText;
+import app.form.AnnotatedText;
 import app.action.SheetContentLambda;
 import app.theme.AppTheme;
 import app.theme.CoopTypography;
@@ -123,7 +123,7 @@ public abstract class CashbackModalsKt {
             p1.b_2.h(z1_2.f(companion, RangeUtils.contentColors(composerImpl).f), composerImpl);
             Modifier bannerModifier = p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composerImpl).e, 1);
             MessageBanners.MessageBanner(
-                    new BannerText(TextFormatKt.fromHtml(
+                    new AnnotatedText(TextFormatKt.fromHtml(
                             ComposeUtilsKt.stringResource(R.string.cashback_detail_accumulation_modal_alert_text, composerImpl))),
                     AlertType.INFO, bannerModifier, null, null, composerImpl, 48, 24);
             p1.b_2.h(z1_2.f(companion, RangeUtils.contentColors(composerImpl).f), composerImpl);

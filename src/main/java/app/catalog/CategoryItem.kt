@@ -1,7 +1,11 @@
 package app.catalog
 
 /** A department of the "eat me now" products: the DTO's reparto code and its name. */
-class Category(val id: String, val description: String)
+class Category(val id: String, val description: String) {
+    /** The picture ProductCardKt draws while the product's image loads or when it has none: no department icon stands in
+     *  any resource, so the app's image placeholder. */
+    fun imageRes(): Int = com.talravo.iCoopNew.R.drawable.card_placeholder
+}
 
 /**
  * An "eat me now" product as PrivoFenProductsRepository builds it from PrivoFenProductDTO: the Kotlin screens read

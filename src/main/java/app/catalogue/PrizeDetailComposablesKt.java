@@ -30,7 +30,6 @@ import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
 import app.theme.CoopColorScheme;
 import app.theme.CoopTypography;
-import app.topbar.NavControllerLambda;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ConfirmDialogKt;
 import app.ui4.LoanScreen;
@@ -484,7 +483,7 @@ public abstract class PrizeDetailComposablesKt {
             // Keyed on the otpPending value, so each change in the pending flag is a new key.
             ComposeRuntime.h(otpPending, composerImpl, (Function2) pendingEffect);
             ScaffoldContainer.a(null,
-                    ComposableLambdaKt.c(-685963349, new NavControllerLambda(1, navController), composerImpl),
+                    ComposableLambdaKt.c(-685963349, new ScreenContentLambda(1, navController), composerImpl),
                     ComposableLambdaKt.c(568818668, new ScreenContent2(usedViewModel, errorState, isLoadingState,
                             pointsState, prize, navController), composerImpl),
                     null, null, 0, 0L, 0L, null,

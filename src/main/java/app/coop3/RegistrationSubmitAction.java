@@ -105,7 +105,7 @@ public final class RegistrationSubmitAction implements a_2 {
             String it6 = (String) this.$referralCode.getValue();
             // The referral code goes through the same h_2.G check, so it is sent as null rather
             // than as typed when the check passes.
-            AccountRegistration.register(iIntValue, it, it2, it3, it4, it5, loadingState, strValueOf, strValueOf2, null, date, h_2.G(it6) ? null : it6, null, null, 27136);
+            AccountRegistration.register(iIntValue, it, it2, it3, it4, it5, loadingState, strValueOf, strValueOf2, null, date, h_2.G(it6) ? null : it6, null);
         }
         // The route argument is always "0", whatever was entered in the form.
         String[] args = {String.valueOf(0)};

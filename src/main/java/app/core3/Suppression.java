@@ -279,7 +279,6 @@ public class Suppression implements Function1 {
             case 9: {
                 ThresholdChip selected = (ThresholdChip) obj;
                 ThresholdChip chip = (ThresholdChip) input;
-                int defaultIndex = PrizesViewModel.DEFAULT_INDEX;
                 // A null chip fails this check before the comparison.
                 Intrinsics.checkNotNullParameter(chip, "it");
                 return chip.equals(selected);
@@ -587,16 +586,16 @@ public class Suppression implements Function1 {
                             new TrackEventLambda(viewModel, null, 0),
                             3);
                 }
-                ReceiptsViewModel.resetLoadingFlag();
+                ReceiptsViewModel.Companion.resetLoadingFlag();
                 UserPreferences userPreferences =
-                        (UserPreferences) viewModel.receiptsState.user.getValue();
+                        (UserPreferences) viewModel.receiptsState.getValue();
                 // The store request is launched only when the preferences, user id and store id
                 // are all present. The store id is passed as its decimal string, so 42 becomes
                 // "42".
                 if (userPreferences != null) {
-                    String userId = userPreferences.getUserId();
+                    String userId = userPreferences.userId;
                     if (userId != null) {
-                        Integer storeId = userPreferences.storeId;
+                        Integer storeId = userPreferences.favoriteStoreId;
                         if (storeId != null) {
                             String str = String.valueOf(storeId.intValue());
                             if (str != null) {

@@ -109,11 +109,11 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 } while (!leafletState.i(leafletValue, BrowsableFlyerUiState.copy$default((BrowsableFlyerUiState) leafletValue, false, null, 1)));
                 return unit;
             case 5:
-                a1_2 locatorState = ((LocatorHostViewModel) this.e).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow locatorState = ((LocatorHostViewModel) this.e)._TermsAndConditionsUiState;
                 Object locatorValue;
                 do {
                     locatorValue = locatorState.getValue();
-                } while (!locatorState.i(locatorValue, TermsAndConditionsUiState.copy$default((TermsAndConditionsUiState) locatorValue, false, null, 1)));
+                } while (!locatorState.compareAndSet(locatorValue, TermsAndConditionsUiState.copy$default((TermsAndConditionsUiState) locatorValue, false, null, 1)));
                 return unit;
             case 6:
                 a1_2 mainState = ((MainViewModel) this.e).uiState;

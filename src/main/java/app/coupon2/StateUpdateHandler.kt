@@ -23,7 +23,7 @@ import actions.MembershipViewModel
 import app.home.ui.OffersViewModel
 import app.otp.OtpViewModel
 import app.partner.PartnerEnrollmentViewModel
-import password.ChangePasswordViewModel
+import app.navigation.screens.ProfileViewModel as ChangePasswordViewModel
 import app.phone.PhoneVerificationViewModel
 import app.preferences2.PreferencesViewModel
 import app.partner2.PrivacyViewModel

@@ -2,9 +2,9 @@ package app.coupon3;
 
 import com.talravo.iCoopNew.R;
 
-import app.ui4.ButtonRowKt;
+import app.ui4.OptinUtils;
 import app.ui4.StringResources;
-import app.ui4.TrackerComposables;
+import app.ui4.SheetFooter;
 
 import androidx.activity.OnBackPressedDispatcher;
 
@@ -46,7 +46,7 @@ public final class CouponPdfSheet implements w70.o_2 {
     public final a0_2 launchScope;
     public final OnBackPressedDispatcher pdfUseCase;
     /**
-     * The coupon is passed to TrackerComposables after the button row.
+     * The coupon is passed to SheetFooter after the back handler.
      */
     public final Coupon tracker;
 
@@ -122,8 +122,8 @@ public final class CouponPdfSheet implements w70.o_2 {
                         confirmAction = new CouponPdfSheetAction(callback, coroutineScope2, pdfUseCase, 0);
                         composerImpl.n0(confirmAction);
                     }
-                    ButtonRowKt.a(false, (w70.a_2) confirmAction, composerImpl, 0, 1);
-                    TrackerComposables.a(tracker, null, composerImpl, 0);
+                    OptinUtils.BackPressScope(false, (w70.a_2) confirmAction, composerImpl, 0, 1);
+                    SheetFooter.a(tracker, null, composerImpl, 0);
                     // q(true) runs only on the path that called g0. The other path calls W
                     // instead.
                     composerImpl.q(true);
@@ -181,8 +181,8 @@ public final class CouponPdfSheet implements w70.o_2 {
                         confirmAction2 = new CouponPdfSheetAction(callback2, coroutineScope4, pdfUseCase2, 1);
                         composerImpl2.n0(confirmAction2);
                     }
-                    ButtonRowKt.a(false, (w70.a_2) confirmAction2, composerImpl2, 0, 1);
-                    TrackerComposables.a(tracker, null, composerImpl2, 0);
+                    OptinUtils.BackPressScope(false, (w70.a_2) confirmAction2, composerImpl2, 0, 1);
+                    SheetFooter.a(tracker, null, composerImpl2, 0);
                     composerImpl2.q(true);
                 } else {
                     composerImpl2.W();

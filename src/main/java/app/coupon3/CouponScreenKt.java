@@ -2,7 +2,6 @@ package app.coupon3;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -56,7 +55,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import v9.NavController;
 
-import navlambda.NavControllerLambda;
+import app.loan4.ScreenContentLambda;
 
 import r2.PullRefreshState;
 
@@ -416,7 +415,7 @@ public abstract class CouponScreenKt {
             }
             CoroutineScope contentScope = (CoroutineScope) contentScopeValue;
             // backDispatcher is null when no dispatcher owner is provided.
-            OnBackPressedDispatcherOwner dispatcherOwner = LocalOnBackPressedDispatcherOwner.getCurrent(composerImpl);
+            OnBackPressedDispatcherOwner dispatcherOwner = f.m.a(composerImpl);
             OnBackPressedDispatcher backDispatcher = dispatcherOwner != null
                     ? dispatcherOwner.getOnBackPressedDispatcher() : null;
             Object listScopeValue = composerImpl.rememberedValue();
@@ -520,7 +519,7 @@ public abstract class CouponScreenKt {
             // Wrapping the modifier with pullRefresh lets the gesture drive refreshState.
             InputFieldDefaults.OutlinedInputField(cw.zb_2.k(modifier, (r2.j_2) refreshState),
                     ComposableLambdaKt.rememberComposableLambda(-999266623,
-                            new NavControllerLambda(16, navController), composerImpl),
+                            new ScreenContentLambda(16, navController), composerImpl),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(2120917187,
                             new GroupedLambda(snackbarHostState, couponAction, snackbarMessage, 25), composerImpl),

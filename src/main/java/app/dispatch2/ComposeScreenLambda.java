@@ -10,7 +10,7 @@ import android.util.Patterns;
 
 import com.talravo.coop.model.dto.response.YearSavings;
 import com.talravo.iCoopNew.R;
-import com.google.android.gms.internal.measurement.c4_2;
+import app.ui5.GenderSelectionKt;
 
 import app.coop3.CoopViewModel;
 import app.coop3.CoopViewModelCallbackB;
@@ -57,11 +57,11 @@ import app.ui5.SavingsScreens;
 import app.ui5.SelectionKt;
 
 import app.garvinix.PrivacyViewModel;
-import actions.BiometricPromptAction;
+import app.coroutines.MultiActionLambda;
 import app.coroutines.SwitchingSuspendLambda;
 import coop.alert.colors.AlertType;
 import bindings.TwoArgReference;
-import biometric.BiometricViewModel;
+import biometrics.BiometricHolder;
 import app.form.Branch35;
 import app.form.CoopBranch;
 import app.form.Branch8;
@@ -97,18 +97,18 @@ import app.location.CcnoCity;
 import app.location.CcnoProvince;
 import app.location.EtruriaProvince;
 import promos.OpenPromosAction;
-import receipts.SortSelectAction;
+import app.receipts3.FilterSortCallback;
 import references.OneArgReference;
 import search.SearchAction;
 import segments.SegmentedTabs;
 import selectionlists.SelectionListSingletons;
-import sheetactions.SheetCloseAction;
+import app.coupon.task.CouponAction;
 import app.ui.misc.ScreenComposables;
 import app.shopping2.ClickAction;
 import app.shopping2.ShoppingListViewModel;
 import app.phone.TextContent;
-import sorting.SortByAmount;
-import sorting.SortByDate;
+import receipts.SortLessRecent;
+import receipts.SortMoreRecent;
 import receipts.SortOption;
 import wallet.WalletState;
 import strings.StringConcat;
@@ -187,7 +187,7 @@ import w2.r_2;
 
 import w70.o_2;
 
-import x.y0_2;
+import prompts.PrivacyInfoContinuation;
 
 import x70.Intrinsics;
 
@@ -537,7 +537,7 @@ public final class ComposeScreenLambda implements o_2 {
                     composer.n0(reference);
                     genderUpdater = reference;
                 }
-                c4_2.a(genderValue, (Function1) (KFunction) genderUpdater, null, composer, 0);
+                GenderSelectionKt.GenderSelector(genderValue, (Function1) (KFunction) genderUpdater, null, composer, 0);
                 Date birthDateValue = (Date) birthDate.getValue();
                 boolean changedBirthDate = composer.i(viewModel);
                 Object birthDateUpdater = composer.Q();
@@ -1359,7 +1359,7 @@ public final class ComposeScreenLambda implements o_2 {
                         genderUpdater = new ScreenCallbackAdapter(12, viewModel);
                         composer.n0(genderUpdater);
                     }
-                    c4_2.a(genderValue, (Function1) (KFunction) genderUpdater, null, composer, 0);
+                    GenderSelectionKt.GenderSelector(genderValue, (Function1) (KFunction) genderUpdater, null, composer, 0);
                     Iterable provinces = (List) residenceProvinces.getValue();
                     ArrayList provinceNames = new ArrayList<>(h70.r_2.p(provinces, 10));
                     for (CcnoProvince province : (Iterable<CcnoProvince>) provinces) {
@@ -2162,13 +2162,13 @@ public final class ComposeScreenLambda implements o_2 {
 
     /**
      * Body for id 22. The sort options are always shown as date first, then amount. The current
-     * choice is read from viewModel.sortOption on each pass. Close and select both capture
+     * choice is read from viewModel.sortOrder on each pass. Close and select both capture
      * sheetVisible, but only the scope, sheet state and view model are keys.
      */
     private final Object receiptsSortSheet(Object scope, Object composerArg, Object changedArg) {
         CoroutineScope coroutineScope = (CoroutineScope) first;
         c7_2 sheetState = (c7_2) second;
-        ReceiptsViewModel viewModel = (ReceiptsViewModel) fourth;
+        app.receipts3.ReceiptsViewModel viewModel = (app.receipts3.ReceiptsViewModel) fourth;
         MutableState sheetVisible = (MutableState) third;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composerIn = (Composer) composerArg;
@@ -2200,16 +2200,16 @@ public final class ComposeScreenLambda implements o_2 {
             Object close = composer.Q();
             w2.e_2 empty = w2.l_2.a;
             if (changedClose || close == empty) {
-                close = new SheetCloseAction(coroutineScope, sheetState, sheetVisible, 15);
+                close = new CouponAction((sa0.a0_2) coroutineScope, sheetState, sheetVisible, 15);
                 composer.n0(close);
             }
             ScreenComposables.TitledScreen(null, null, title, (Function0) close, null, false, false, null, composer, 0, 243);
-            List options = ListBuilder.listOf(new SortOption[]{SortByDate.INSTANCE, SortByAmount.INSTANCE});
-            SortOption current = viewModel.sortOption;
+            List options = ListBuilder.listOf(new SortOption[]{SortMoreRecent.INSTANCE, SortLessRecent.INSTANCE});
+            SortOption current = viewModel.sortOrder;
             boolean changedSelect = composer.i(coroutineScope) | composer.g(sheetState) | composer.i(viewModel);
             Object select = composer.Q();
             if (changedSelect || select == empty) {
-                SortSelectAction action = new SortSelectAction(coroutineScope, sheetState, viewModel, sheetVisible, 1);
+                FilterSortCallback action = new FilterSortCallback((sa0.a0_2) coroutineScope, sheetState, viewModel, sheetVisible, 1);
                 composer.n0(action);
                 select = action;
             }
@@ -2838,8 +2838,8 @@ public final class ComposeScreenLambda implements o_2 {
             case 11:
                 {
                     Integer brandId = (Integer) firstArg;
-                    BiometricViewModel viewModel = (BiometricViewModel) secondArg;
-                    y0_2 launcher = (y0_2) thirdArg;
+                    BiometricHolder viewModel = (BiometricHolder) secondArg;
+                    PrivacyInfoContinuation launcher = (PrivacyInfoContinuation) thirdArg;
                     w_2 navController = (w_2) fourthArg;
                     PaddingValues innerPadding = (PaddingValues) scope;
                     Composer composerIn = (Composer) composerArg;
@@ -2903,7 +2903,7 @@ public final class ComposeScreenLambda implements o_2 {
                                 | composer.g(launcher);
                         Object forward = composer.Q();
                         if (changedForward || forward == empty) {
-                            forward = new BiometricPromptAction(viewModel, promptTitle, launcher, 28);
+                            forward = new MultiActionLambda(viewModel, promptTitle, launcher, 28);
                             composer.n0(forward);
                         }
                         ProductButtonsKt.ProductButton(forwardModifier, largeSize, lanviRa, forwardText, null, null,

@@ -642,9 +642,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     }
                 case 25:
                     {
-                        movements.MovementDownloadViewModel viewModel = (movements.MovementDownloadViewModel) captured;
+                        app.loan4.LanviRaViewModel viewModel = (app.loan4.LanviRaViewModel) captured;
                         checks.NullChecks.checkParameter((IOException) arg, "<unused var>");
-                        flow.UpdatableState downloadState = viewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow downloadState = viewModel.getMutableState();
                         Object current;
                         // Same copy-and-retry update as the PDF case, setting the SaveFile error
                         // on the download state.

@@ -8,7 +8,7 @@ import app.bottomsheet.ModalBottomSheetKt;
 import app.compose.lambdas2.ItemContentLambda;
 import app.coop.session.DispatchedCallable;
 import app.coop.session.FavouriteCountCollector;
-import app.errors.ScreenError;
+import app.api.CoopError;
 import app.expenses2.ExpensesFilters;
 import app.expenses2.ExpensesFiltersOperation;
 import app.expenses2.MovementFilters;
@@ -306,11 +306,11 @@ public abstract class MovementsScreen2 {
                     composer.updateRememberedValue(onDismiss);
                 }
                 // dirty & 0x70 forwards navController's slot 1 unchanged, matching its position as
-                // ErrorDialog's second argument.
-                IbanCardKt.ErrorDialog(lanviRaError, navController, (Function0) onDismiss, composer, dirty & 0x70);
+                // ShowLanviRaError's second argument.
+                IbanCardKt.ShowLanviRaError(lanviRaError, navController, (Function0) onDismiss, composer, dirty & 0x70);
                 composer.q(false);
             }
-            ScreenError error = uiState.error;
+            CoopError error = uiState.error;
             if (error == null) {
                 composer.c0(1047976001);
                 composer.q(false);

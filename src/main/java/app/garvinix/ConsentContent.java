@@ -3,7 +3,6 @@ package app.garvinix;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
 import app.theme.ContentColorProvider;
-import app.navigation9.CaseFunction;
 import com.talravo.iCoopNew.R;
 import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection;
 import kotlin.Unit;
@@ -181,9 +180,9 @@ public final class ConsentContent implements o_2 {
                     t0_2 titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
                     Object semanticsCallback = composerImpl.Q();
                     // The callback is created only while the slot returns emptyMarker, so a single
-                    // CaseFunction(16) instance is kept across passes.
+                    // NavArgumentLambda(14) (the title's heading semantics) is kept across passes.
                     if (semanticsCallback == emptyMarker) {
-                        semanticsCallback = new CaseFunction(16);
+                        semanticsCallback = new app.deeplink2.NavArgumentLambda(14);
                         composerImpl.n0(semanticsCallback);
                     }
                     a9_2.b(stringResource2, s4.q_2.b(modifier, false, (Function1) semanticsCallback), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.w0_2;
 
 import com.talravo.coop.model.dto.response.Convention;
@@ -107,7 +107,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
      * This constructor puts the second parameter in firstArg and the first in thirdArg. Any caller
      * must pass values in this order for cases 9 and 10 to read them back correctly.
      */
-    public UiActionContinuation(w_2 navController, d1_2 viewModel, o2 state, o2 state2, kotlin.coroutines.Continuation continuation, int i) {
+    public UiActionContinuation(w_2 navController, ViewModel viewModel, o2 state, o2 state2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.thirdArg = navController;
@@ -515,10 +515,10 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 RotationUtils.throwIfFailure(obj);
                 m7_2 snackbarHost = (m7_2) obj3;
                 app.zenmefen.AssociateRemoveIbanOtpUiState associateRemoveIbanOtpUiState = (app.zenmefen.AssociateRemoveIbanOtpUiState) this.firstArg;
-                // Any of the three conditions starts the SnackbarTask. Otherwise, a() is called on
+                // Any of the three conditions shows the snackbar (SheetDismissJob). Otherwise, a() is called on
                 // the current snackbar, but only if there is one.
                 if (associateRemoveIbanOtpUiState.resendSuccess || associateRemoveIbanOtpUiState.verifyError != null || associateRemoveIbanOtpUiState.sendError != null) {
-                    c0_2.y((a0_2) obj4, null, new app.zenmefen.SnackbarTask(snackbarHost, (Function0) obj2, null, 0), 3);
+                    c0_2.y((a0_2) obj4, null, (Function2) (scope, cont) -> new app.zenmefen.SheetDismissJob(0, (androidx.compose.material3.SnackbarHostState) snackbarHost, (Function0) obj2).run((kotlin.coroutines.Continuation) cont), 3);
                 } else {
                     j7_2 currentSnackbar = snackbarHost.a();
                     if (currentSnackbar != null) {
@@ -572,7 +572,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 RotationUtils.throwIfFailure(obj);
                 // Any non-null action starts the task. The action's own contents are not read.
                 if (((app.coupon.CouponAction) this.firstArg) != null) {
-                    c0_2.y((a0_2) obj4, null, new app.zenmefen.SnackbarTask((m7_2) obj3, (Function0) obj2, null, 1), 3);
+                    c0_2.y((a0_2) obj4, null, (Function2) (scope, cont) -> new app.zenmefen.SheetDismissJob(1, (androidx.compose.material3.SnackbarHostState) obj3, (Function0) obj2).run((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return unit;
             case 15:

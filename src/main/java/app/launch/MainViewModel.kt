@@ -25,7 +25,7 @@ import app.coroutines.SuspendDispatchCoroutine
 import app.datastore.DataStoreRepository
 import app.datastore.DataStoreRepositoryImpl
 import app.datastore.UserPreferences
-import app.identity.IdentityClient
+import com.onesignal.OneSignal
 import app.network.SafeCallWrapper as SubscriptionKeyRepository
 import app.session.StringFetcher as CertificateRepository
 import ssl.ClientCertResult as SslPinningRepository
@@ -128,7 +128,7 @@ class MainViewModel(
             it.padStart(32, '0')
         }
 
-        IdentityClient.instance().login(identityToken)
+        OneSignal.login(identityToken)
 
         // Both coroutines are cancelled when the ViewModel is cleared.
         viewModelScope.launch { SuspendDispatchCoroutine(this@MainViewModel) }

@@ -21,7 +21,7 @@ import app.datastore.UserPreferences;
 
 import kotlin.reflect.KFunction;
 
-import features.CardScreenKt;
+import app.ui5.PointsTransferContent;
 import app.ui5.ScreenHost;
 import app.ui4.IconComposables;
 import features.HomeRouteKt;
@@ -76,7 +76,7 @@ import app.leaflet.ProductDetailScreenKt;
 
 import app.profile.ScreenHostKt;
 
-import promo.PromoScreenRoute;
+import app.promo3.PromoScreens;
 
 import app.receipts3.SettingsScreen;
 
@@ -309,7 +309,7 @@ public final class ComposableRouteContent implements Function4 {
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ComposerIntrinsics.checkComposableParams((Integer) changedArg, contentScope, "$this$composable", entry, "it");
-                    PromoScreenRoute.PromoScreen(null, navController, null, composer, 0);
+                    PromoScreens.PromoScreen(null, navController, null, composer, 0);
                     break;
                 }
             case 7:
@@ -894,7 +894,7 @@ public final class ComposableRouteContent implements Function4 {
                     // arguments bundle. It is null when "card_code" was never set, and the cast
                     // throws ClassCastException if a non-String value is stored under that key.
                     String cardCode = (String) ((SavedStateHandle) entry.l.getValue()).get("card_code");
-                    CardScreenKt.CardScreen(navController, null, cardCode, null, composer, 0);
+                    PointsTransferContent.Screen(navController, null, cardCode, null, composer, 0);
                     break;
                 }
             case 24:

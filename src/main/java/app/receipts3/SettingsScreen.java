@@ -28,11 +28,11 @@ import app.ui4.ParcelWriter;
 import app.ui4.ig_2;
 import app.ui4.ProfileUtilsKt;
 import app.ui4.sa_2;
-import app.ui4.xb_2;
-import app.ui4.yb_2;
+import app.ui4.PaymentInsertScreens;
+import permissions.PermissionStatus;
 import app.ui4.ze_2;
 
-import e.e0_2;
+import androidx.activity.OnBackPressedDispatcher;
 import e.g0_2;
 
 import java.util.WeakHashMap;
@@ -244,11 +244,11 @@ public abstract class SettingsScreen {
             sa0.a0_2 snackbarScope = (sa0.a0_2) snackbarScopeSlot;
             Object snackbarHostSlot = composerImpl.Q();
             m7_2 snackbarHostState = (m7_2) (snackbarHostSlot == empty ? n80.y_2.m(composerImpl) : snackbarHostSlot);
-            ku.g_2 storagePermission = xb_2.c("android.permission.WRITE_EXTERNAL_STORAGE", composerImpl);
+            permissions.PermissionState storagePermission = PaymentInsertScreens.rememberPaymentState("android.permission.WRITE_EXTERNAL_STORAGE", (runtime.Composer) composerImpl);
             boolean storageGranted;
             // The storage permission only has to be granted below Android 10
             if (Build.VERSION.SDK_INT < 29) {
-                storageGranted = yb_2.e(storagePermission.getStatus());
+                storageGranted = PermissionStatus.isGranted(storagePermission.getStatus());
             } else {
                 storageGranted = true;
             }
@@ -266,7 +266,7 @@ public abstract class SettingsScreen {
             }
             u0_2 showStorageRationale = (u0_2) showRationaleSlot;
             g0_2 backDispatcherOwner = f.m.a(composerImpl);
-            e0_2 backDispatcher = backDispatcherOwner != null ? backDispatcherOwner.getOnBackPressedDispatcher() : null;
+            OnBackPressedDispatcher backDispatcher = backDispatcherOwner != null ? backDispatcherOwner.getOnBackPressedDispatcher() : null;
             Object backScopeSlot = composerImpl.Q();
             if (backScopeSlot == empty) {
                 backScopeSlot = w2.r_2.q(composerImpl);

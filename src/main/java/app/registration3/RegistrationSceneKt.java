@@ -92,7 +92,7 @@ public abstract class RegistrationSceneKt {
                 composerImpl.n0(cached);
             }
             r_2.h(unit, composerImpl, (Function2) cached);
-            l6.a(resolvedModifier, e3.k_2.c(-1877401546, new ScreenContentLambda(3, navController), composerImpl), null, null, null, 0, 0L, 0L, null, e3.k_2.c(1549772043, new unnamed.SceneContentLambda(state, resolvedViewModel, navController, 18), composerImpl), composerImpl, 805306422, 508);
+            l6.a(resolvedModifier, e3.k_2.c(-1877401546, new ScreenContentLambda(3, navController), composerImpl), null, null, null, 0, 0L, 0L, null, e3.k_2.c(1549772043, new unnamed.ComposableLambda(state, resolvedViewModel, navController, 18), composerImpl), composerImpl, 805306422, 508);
         } else {
             composerImpl.W();
             resolvedViewModel = trackingViewModel;

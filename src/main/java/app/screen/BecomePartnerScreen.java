@@ -23,7 +23,7 @@ import app.flyers.FlyerActionLambda;
 import app.form.AnnotatedText;
 import app.form.CoopBranch;
 import app.form.ItemType;
-import app.iban.IbanCardData;
+import app.mapping.AppError;
 import app.loan.screens.LoanScreenContent;
 import app.navigation4.RouteNavigation;
 import app.partner.BecomePartnerInsertCardUiState;
@@ -213,7 +213,7 @@ public final class BecomePartnerScreen implements Function3 {
                     k3.Modifier fillWidth = z1_2.d(companion, 1.0f);
                     long textColor = ((CoopColorScheme)comp.consume(AppTheme.localColors)).background.primary;
                     CoroutineScope navigator = this.navigator;
-                    SelectionContent.SectionHeader(indexOf, fillWidth, textColor, 0L, e3.k_2.c(2086526124, new ComposeLambdaBody(entries, indexOf, navigator, modifier2), comp), comp, 24624, 8);
+                    SelectionContent.SectionHeader(indexOf, fillWidth, textColor, 0L, e3.k_2.c(2086526124, new ComposeLambdaBody(entries, indexOf, navigator, modifier2), comp), (runtime.UiComposer) comp, 24624, 8);
                     w_2 actions = this.actions;
                     // actions and showBirthDate go into the slider content too, so changing either
                     // changes what that lambda captures.
@@ -237,7 +237,7 @@ public final class BecomePartnerScreen implements Function3 {
                         comp.c0(1472463357);
                         comp.end(false);
                     }
-                    IbanCardData ibanCardData = uiState2.cardData;
+                    AppError ibanCardData = uiState2.appError;
                     if(ibanCardData == null) {
                         comp.c0(1472503656);
                         comp.end(false);
@@ -258,7 +258,7 @@ public final class BecomePartnerScreen implements Function3 {
                         IbanCardKt.ShowLanviRaError(ibanCardData, actions, (Function0)rememberedCallback, comp, 0);
                         comp.end(false);
                     }
-                    CoopError error = uiState2.error;
+                    CoopError error = uiState2.coopError;
                     // A null error emits nothing. A non-null error shows ShowError with its own
                     // remembered callback, keyed on isValid like the card callback above.
                     if(error == null) {

@@ -2,7 +2,6 @@ package app.screens;
 
 import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
-import com.google.android.gms.internal.measurement.i4_2;
 
 import app.loan.ui.SnackbarStatus;
 
@@ -11,7 +10,6 @@ import app.loanstate.FlagToggleAction;
 import app.phone.ChangePhoneInsertOTPUiState;
 import app.phone.TextContent;
 
-import app.settings.SettingsActions;
 
 import app.ui4.ComposeUtilsKt;
 import app.ui4.SnackbarDisplay;
@@ -354,7 +352,7 @@ public final class LoanSettingsContent implements o_2 {
      * This constructor always sets kind 3, so f takes the default branch. Only mutableState is
      * kept; the other arguments are not stored.
      */
-    public LoanSettingsContent(boolean flag1, boolean flag2, Function0 callback, SettingsActions actions, String text, i4_2 measurement, u0_2 mutableState, u0_2 otherState) {
+    public LoanSettingsContent(boolean flag1, boolean flag2, Function0 callback, Object actions, String text, Object measurement, u0_2 mutableState, u0_2 otherState) {
         this.kind = 3;
         this.expandedState = mutableState;
     }

@@ -223,12 +223,12 @@ public final class ScreenContentLambda2 implements n_2 {
                     // Joins the two resources with ". " between them. For example, "A" and "B"
                     // give "A. B".
                     String contentDescription = StringConcat.concat(label, ". ", ComposeUtilsKt.stringResource(R.string.search_results_will_update_automatically, composerImpl));
-                    InputFieldsKt.SearchTextField((String) searchText.getValue(), new ScreenTextLambda(searchRef, results, searchText, 0), null, label, null, null, contentDescription, composerImpl, 0,
+                    InputFieldsKt.SearchField((String) searchText.getValue(), new ScreenTextLambda(searchRef, results, searchText, 0), null, label, null, null, contentDescription, composerImpl, 0,
                             52);
                     if (!(1.0F > 0.0)) {
                         q1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ProfileScreens2.OptionsRow(w1.c_2.c(new e1_2(1.0F, true)), null, null, null, null, null, false, null,
+                    ProfileScreens2.ModalSheet(w1.c_2.c(new e1_2(1.0F, true)), null, null, null, null, null, false, null,
                             new ScreenActionLambda(searchRef, selectedText, 0), composerImpl, 0, 510);
                     k3.t_2 confirmModifier = z1_2.d(modifierCompanion, 1.0F);
                     boolean enabled = !oa0.h_2.G((String) selectedText.getValue());
@@ -240,7 +240,7 @@ public final class ScreenContentLambda2 implements n_2 {
                         onConfirm = new MultiActionLambda(selectedText, onSearch, confirmedState, 3);
                         composerImpl.n0(onConfirm);
                     }
-                    e6_2.a((Function0) onConfirm, confirmModifier, enabled, null, null, null, null, InputFieldsKt.primaryButtonContent, composerImpl, 805306416, 504);
+                    e6_2.a((Function0) onConfirm, confirmModifier, enabled, null, null, null, null, InputFieldsKt.LAMBDA_4, composerImpl, 805306416, 504);
                     k3.t_2 secondaryModifier = z1_2.d(modifierCompanion, 1.0F);
                     // No change check is made here. The reset action is built only when the stored
                     // value is the empty marker, and then reused.
@@ -249,7 +249,7 @@ public final class ScreenContentLambda2 implements n_2 {
                         onSecondary = new SearchResetAction(confirmedState, selectedText);
                         composerImpl.n0(onSecondary);
                     }
-                    e6_2.f((Function0) onSecondary, secondaryModifier, false, null, null, null, null, InputFieldsKt.secondaryButtonContent, composerImpl, 805306422, 508);
+                    e6_2.f((Function0) onSecondary, secondaryModifier, false, null, null, null, null, InputFieldsKt.LAMBDA_5, composerImpl, 805306422, 508);
                     // Pairs with the g0 call made before the row's children were emitted.
                     composerImpl.q(true);
                 } else {

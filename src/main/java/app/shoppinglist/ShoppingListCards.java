@@ -337,7 +337,7 @@ public abstract class ShoppingListCards {
             // 0x3F80000000000000.
             long dpOffset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
             long menuBackground = RangeUtils.colorScheme(composerImpl).background.light;
-            Modifier menuModifier = z1_2.s(companion, RangeUtils.buttonColors(composerImpl).card.menuWidth);
+            Modifier menuModifier = z1_2.s(companion, RangeUtils.buttonColors(composerImpl).card.normal);
             Object dismiss = composerImpl.Q();
             if (dismiss == empty) {
                 dismiss = new BooleanStateSetter(expanded, 22);
@@ -616,7 +616,7 @@ public abstract class ShoppingListCards {
             float offsetY = density.V(Float.intBitsToFloat((int) (((q3.b_2) menuOffset.getValue()).a & 0xffffffffL)));
             long dpOffset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
             long menuBackground = RangeUtils.colorScheme(composerImpl).background.light;
-            Modifier menuModifier = z1_2.s(companion, RangeUtils.buttonColors(composerImpl).card.menuWidth);
+            Modifier menuModifier = z1_2.s(companion, RangeUtils.buttonColors(composerImpl).card.normal);
             Object dismiss = composerImpl.Q();
             if (dismiss == empty) {
                 // The dismiss callback is stored once and never rebuilt.

@@ -14,7 +14,7 @@ import app.deeplink.ValueState
 import pagedata.PlaceSearchService as Locator
 import app.receipt.StoreLocator
 import app.receipt.Tracker
-import app.savedstate.StateHandle
+import analytics.EventLogger
 import app.storelocator.StoreMapUiItem
 import com.talravo.coop.model.dto.response.PdvDTO
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -30,7 +30,7 @@ class PdvMapViewModel @Inject constructor(
     private val dataStoreRepository: DataStoreRepository,
     private val locator: Locator,
     private val tracker: Tracker,
-    private val savedStateHandle: StateHandle?
+    private val eventLogger: EventLogger
 ): ViewModel() {
 
     private val _selectedPdv = MutableStateFlow<PdvDTO?>(null)

@@ -10,7 +10,7 @@ import com.talravo.coop.model.dto.response.SBCard;
 
 import app.action2.ActionLambda;
 import app.cashback.ui.CashbackUiModel;
-import app.category.CategoryItem;
+import app.catalog.CategoryItem;
 import app.coroutines.MultiActionLambda;
 import app.privofen.ActionCallback;
 import app.form.ItemType;

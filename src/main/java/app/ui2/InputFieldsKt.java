@@ -4,7 +4,7 @@ import app.ui.codefield.CodeFieldStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.navigation.actions.d0_2;
+import app.navigation.actions.LambdaDispatcher;
 import app.navigation.actions.e0_2;
 import a5.q0;
 
@@ -56,14 +56,13 @@ import app.form.DateRangeFilter;
 import app.form.DateRange;
 import app.form.ItemType;
 import app.form.DateBound;
-import model.Validator;
+import app.form.PasswordValidator;
 
 import p1.e1_2;
 import p1.t1_2;
 import p1.v1_2;
 import p1.z1_2;
 
-import sheets.SelectionSheetContent;
 
 import t2.a9_2;
 import app.lambda.h1_2;
@@ -104,11 +103,11 @@ public abstract class InputFieldsKt {
 
     static {
         // All five are built once when the class loads and shared by every caller.
-        d0_2 content1 = new d0_2(8);
+        LambdaDispatcher content1 = new LambdaDispatcher(8);
         LAMBDA_1 = new e3.e_2(-1086404936, content1, false);
-        d0_2 content2 = new d0_2(9);
+        LambdaDispatcher content2 = new LambdaDispatcher(9);
         LAMBDA_2 = new e3.e_2(1935916545, content2, false);
-        d0_2 content3 = new d0_2(10);
+        LambdaDispatcher content3 = new LambdaDispatcher(10);
         LAMBDA_3 = new e3.e_2(-1102415465, content3, false);
         StaticContent content4 = new StaticContent(2);
         LAMBDA_4 = new e3.e_2(-591970329, content4, false);
@@ -991,7 +990,7 @@ public abstract class InputFieldsKt {
                     imeAction = 1;
                 }
                 if ((defaults & 0x100) != 0) {
-                    isValid = Validator.PASSWORD.isValid(password);
+                    isValid = !PasswordValidator.INSTANCE.isInvalid(password);
                     // The default isValid is derived from password rather than passed in, so its
                     // slot is cleared instead of being marked fixed.
                     dirtyAll &= 0xf1ffffff;
@@ -1445,7 +1444,7 @@ public abstract class InputFieldsKt {
                 composer.n0(cachedFilter);
             }
             u0_2 filterText = (u0_2) cachedFilter;
-            // filteredList.d starts as the full selectionList on every pass. SelectionSheetContent
+            // filteredList.d starts as the full selectionList on every pass. The sheet content
             // receives both the holder and the original list.
             x70.y_2 filteredList = new x70.y_2();
             filteredList.d = selectionList;
@@ -1639,7 +1638,7 @@ public abstract class InputFieldsKt {
                 float horizontalPadding = RangeUtils.contentColors(composer).large;
                 t2.b_2.b(dismissAction, p1.b_2.B(emptyModifier, RangeUtils.contentColors(composer).medium, horizontalPadding),
                         null,
-                        e3.k_2.c(-1360260863, new SelectionSheetContent(onSelection, filterText, filteredList,
+                        e3.k_2.c(-1360260863, new app.screens.ScreenContentLambda2(onSelection, filterText, filteredList,
                                 selectionList, currentSelection, showSheet), composer),
                         composer, 3078, 4);
                 composer.q(false);

@@ -294,7 +294,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                             onClick = new DelegatingAction(13, onMultiClick);
                             composer.n0(onClick);
                         }
-                        e6_2.h((Function0) onClick, null, false, null, null, InputFieldsKt.ErrorIconLambda, composer, 1572864, 62);
+                        e6_2.h((Function0) onClick, null, false, null, null, InputFieldsKt.LAMBDA_1, composer, 1572864, 62);
                         composer.q(false);
                     } else {
                         composer.c0(-1837936366);
@@ -304,7 +304,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                             onClick = new DelegatingAction(14, onMultiClick);
                             composer.n0(onClick);
                         }
-                        e6_2.h((Function0) onClick, null, false, null, null, InputFieldsKt.LeadingIconLambda, composer, 1572864, 62);
+                        e6_2.h((Function0) onClick, null, false, null, null, InputFieldsKt.LAMBDA_2, composer, 1572864, 62);
                         composer.q(false);
                     }
 

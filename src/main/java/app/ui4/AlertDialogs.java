@@ -14,7 +14,6 @@ import app.common.UiText;
 import app.form.AnnotatedText;
 import app.form.Text;
 import app.listscope.ListRecompose;
-import app.semantics.SemanticsBlock;
 import app.theme.CoopColorScheme;
 import app.theme.CoopRadius;
 import app.theme.ContentColorProvider;
@@ -333,7 +332,7 @@ public abstract class AlertDialogs {
             Object cached = composer.Q();
             // The SemanticsBlock is created on the first pass and taken from the cache afterwards.
             if (cached == w2.l_2.a) {
-                cached = new SemanticsBlock(5);
+                cached = new app.deeplink2.NavArgumentLambda(14);
                 composer.n0(cached);
             }
             t2.a9_2.b(title, s4.q_2.b(companion, false, (Function1) cached), 0L, 0L, null, 0L, null, null, 0L, 0,

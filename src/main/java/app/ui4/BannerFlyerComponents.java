@@ -3,7 +3,6 @@ package app.ui4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.theme.AppTheme;
-import app.links.LabelSemantics;
 import app.cards.UrlOpener;
 import app.receipts2.ScreenLambda;
 import app.text.StringFormats;
@@ -60,7 +59,7 @@ public abstract class BannerFlyerComponents {
             boolean labelChanged = composerImpl.g(accessibilityLabel);
             Object semanticsBlock = composerImpl.Q();
             if (labelChanged || semanticsBlock == w2.l_2.a) {
-                semanticsBlock = new LabelSemantics(accessibilityLabel, 6);
+                semanticsBlock = new app.cards.SemanticsAction(accessibilityLabel, 6);
                 composerImpl.n0(semanticsBlock);
             }
             k3.t_2 semanticsModifier = s4.q_2.b(borderedModifier, true, (Function1) semanticsBlock);

@@ -9,7 +9,6 @@ import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 import app.other.state.StateEffectAction;
 import app.overlay.SelectAllRestartLambda;
-import app.semantics.SemanticsLambdas;
 import app.theme.CoopColorScheme;
 import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
@@ -63,7 +62,7 @@ public abstract class LanviRaMovementsComponents {
             // The semantics lambda is created once and then reused from the slot table.
             Object titleSemantics = composerImpl.Q();
             if (titleSemantics == w2.l_2.a) {
-                titleSemantics = new SemanticsLambdas(8);
+                titleSemantics = new app.deeplink2.NavArgumentLambda(14);
                 composerImpl.n0(titleSemantics);
             }
             t2.a9_2.b(title2, s4.q_2.b(modifier, false, (Function1) titleSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131068);
@@ -115,7 +114,7 @@ public abstract class LanviRaMovementsComponents {
                 long badgeContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.dark;
                 Object badgeSemantics = composerImpl.Q();
                 if (badgeSemantics == w2.l_2.a) {
-                    badgeSemantics = new SemanticsLambdas(9);
+                    badgeSemantics = new app.callbacks.EmptyCallback(9);
                     composerImpl.n0(badgeSemantics);
                 }
                 t2.k_2.a(s4.q_2.a(modifier, (Function1) badgeSemantics), badgeColor, badgeContentColor, e3.k_2.c(-611684680, new CountContentLambdas(selectedCount, 1), composerImpl), composerImpl, 3072, 0);

@@ -31,4 +31,13 @@ public abstract class PaymentWalletScreens {
             };
         }
     }
+
+    /** The booklets' payment barcodes with PDF and add-to-wallet buttons (LoanScreenContent 0); drawn by PaymentWalletScreenKt. */
+    public static final void PaymentWalletScreen(v9.w_2 navController, yn.LanviRaBarcodeUiState uiState, Integer coopId, String selectedBooklet,
+            java.util.ArrayList booklets, kotlin.jvm.functions.Function1 openPdf, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 initializePayClient, boolean walletAvailable, kotlin.jvm.functions.Function3 addToWallet,
+            w2.m composer, int changed) {
+        PaymentWalletScreenKt.PaymentWalletScreen(navController, uiState, coopId, selectedBooklet, booklets, openPdf, onBack, initializePayClient,
+                walletAvailable, addToWallet, composer, changed);
+    }
 }

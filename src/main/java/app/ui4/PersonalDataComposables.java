@@ -35,7 +35,6 @@ import app.profile.state.LivingAddressUpdater;
 import app.screen.FlagSetter;
 import app.options.SelectedOptionEnum;
 import loan.ui.AlertDialogHelper;
-import app.sheetcontent.SheetContentLambda;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 import app.theme.CoopTypography;
@@ -241,8 +240,9 @@ public abstract class PersonalDataComposables {
                     composerImpl.n0(rememberedSheetDismiss);
                 }
                 Function0 onSheetDismiss = (Function0) rememberedSheetDismiss;
-                e3.e_2 sheetContent = e3.k_2.c(909188376, new SheetContentLambda(savingsAreaContent, coroutineScope,
-                        sheetState, navController, hideSheet, storedPreferences, sheetVisible, 5), composerImpl);
+                e3.e_2 sheetContent = e3.k_2.c(909188376, new app.sytavan.StoryBottomSheetContent(
+                        (com.talravo.coop.model.dto.response.StoryContent) savingsAreaContent.getValue(), coroutineScope, sheetState,
+                        navController, (app.datastore.UserPreferences) storedPreferences.getValue(), hideSheet), composerImpl);
                 AlertDialogHelper.a(onSheetDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         sheetContent, composerImpl, 6, 4090);
                 composerImpl.q(false);

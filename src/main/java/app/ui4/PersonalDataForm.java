@@ -5,7 +5,6 @@ import android.os.Build;
 
 import com.talravo.coop.model.dto.response.UserProfile;
 import com.talravo.iCoopNew.R;
-import com.google.android.gms.internal.measurement.c4_2;
 import com.google.android.gms.internal.measurement.j4_2;
 
 import app.address.AddressSelectionLambda;
@@ -215,7 +214,7 @@ public abstract class PersonalDataForm {
                 composerImpl.updateRememberedValue(genderReference);
                 updateGender = genderReference;
             }
-            c4_2.a(genderType, (Function1) (KCallable) updateGender, null, composerImpl, 0);
+            app.ui5.GenderSelectionKt.GenderSelector(genderType, (Function1) (KCallable) updateGender, null, composerImpl, 0);
             // Closes the personal-data column. Each end(true) pairs with the most recently opened
             // node, so the inner columns are closed before the outer one.
             composerImpl.end(true);

@@ -217,7 +217,10 @@ public abstract class ProfileUtilsKt {
                 genderSelection = new AddressSelectionLambda(profileEditViewModel, mutableState, 0);
                 composerImpl.updateRememberedValue(genderSelection);
             }
-            com.google.android.gms.internal.measurement.c4_2.a(loadingState, (Function1) genderSelection, null, composerImpl, 0);
+            // The selector works on CoopGenderType (same MALE / FEMALE / NONE order as the form's LoadingState).
+            Function1 onGender = (Function1) genderSelection;
+            app.ui5.GenderSelectionKt.GenderSelector(loadingState == null ? null : com.talravo.coop.presentation.common.radio_selector.gender.CoopGenderType.valueOf(loadingState.name()),
+                    gender -> onGender.invoke(LoadingState.valueOf(((Enum) gender).name())), null, composerImpl, 0);
             // Closes the header column. The address column that follows is its sibling inside the
             // outer column, not its child.
             composerImpl.end(true);

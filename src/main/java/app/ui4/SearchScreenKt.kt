@@ -17,7 +17,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import buffer.Buffer2
+import okio.Buffer as Buffer2
 import app.form.EmailVerificationData
 import v9.NavController
 import org.koin.androidx.compose.koinViewModel
@@ -25,8 +25,13 @@ import search.SearchCallback
 import search.SearchConfig
 import search.SearchDefaults
 import search.SearchState
-import app.splash.ResultScope
-import viewmodel.VerificationStateViewModel
+import okhttp3.ResponseBody as ResultScope
+import search.SearchStateViewModel as VerificationStateViewModel
+import androidx.compose.runtime.State
+import app.api.CoopError
+import app.deeplink.BaseUiState
+import app.deeplink.CodeMessageState
+import app.ui5.LoadingIndicator2
 
 @Composable
 fun SearchField(
@@ -97,7 +102,19 @@ suspend fun collectAll(flow: ResultScope): Buffer2 {
     return flow.use {
         val out = Buffer2()
         // Everything the source yields is copied into a fresh buffer, which is returned whole.
-        it.source.readAll(out)
+        it.source().readAll(out)
         out
+    }
+}
+
+/** The verification's outcome: verifying (loading), verified (the congratulations page), an error (its dialog, then back). */
+@Composable
+private fun ProductList(modifier: Modifier, verificationData: EmailVerificationData, navigator: NavController, state: State<BaseUiState<Any?>?>) {
+    when (val result = state.value) {
+        null -> LoadingIndicator2(modifier)
+        is CodeMessageState<*> -> ShowError(navigator as v9.w_2, CoopError.fromError(result)) { navigator.popBackStack() }
+        else -> LaunchedEffect(result) {
+            navigator.navigate("CONGRATULATIONS_SCENE/${verificationData.coopId}/${verificationData.email}")
+        }
     }
 }

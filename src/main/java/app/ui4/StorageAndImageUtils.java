@@ -55,7 +55,6 @@ import runtime.EmptyMarker;
 import w2.MutableState;
 import runtime.ObservedState;
 import runtime.RecomposeScope;
-import app.loan4.ScreenContentLambda;
 import app.barcode.SharePdfAction;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -136,7 +135,7 @@ public abstract class StorageAndImageUtils {
                             composerImpl),
                     ComposableLambdaKt.composableLambda(
                             -2095647342,
-                            new ScreenContentLambda(collectWhenStarted2, lanviRaViewModel, context, isGranted, rememberActivityResultLauncher),
+                            new StatementPdfBottomBar(collectWhenStarted2, lanviRaViewModel, context, isGranted, rememberActivityResultLauncher),
                             composerImpl),
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(-989811748, new ConsentContentLambda(2, collectWhenStarted2), composerImpl),

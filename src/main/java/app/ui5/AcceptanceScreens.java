@@ -2,10 +2,16 @@ package app.ui5;
 
 import android.content.Context;
 
+import app.coroutines.StoreContentLambda;
+import app.dispatch2.ComposeScreenLambda;
+import app.garvinix.PrivacyViewModel;
+import app.ui.lanvira.LanviRaContentLambda;
+import app.ui4.ProfileUtilsKt;
 import app.ui4.ze_2;
+import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection;
 
 public abstract class AcceptanceScreens {
-    public static final void AcceptanceScreen(v9.w_2 navController, String headerText, String bodyText, k3.t_2 modifier, nt.a_2 viewModel, w2.m composer, int changed) {
+    public static final void AcceptanceScreen(v9.w_2 navController, String headerText, String bodyText, k3.t_2 modifier, PrivacyViewModel viewModel, w2.m composer, int changed) {
         x70.l_2.f(navController, "navController");
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(1619608465);
@@ -14,7 +20,7 @@ public abstract class AcceptanceScreens {
         int dirty = changed | (composerImpl.i(navController) ? 4 : 2) | (composerImpl.g(headerText) ? 32 : 16)
                 | (composerImpl.g(bodyText) ? 256 : 128) | 0x2c00;
         k3.t_2 usedModifier;
-        nt.a_2 usedViewModel;
+        PrivacyViewModel usedViewModel;
         if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.Y();
             // With bit 0 of changed set and C() false, the passed modifier and view model are kept
@@ -33,37 +39,17 @@ public abstract class AcceptanceScreens {
                 m60.e_2 koinScope = ze_2.b(storeOwner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                usedViewModel = (nt.a_2) cw.la_2.d(x70.z_2.a.b(nt.a_2.class), storeOwner, null, koinScope, extras, composerImpl);
+                usedViewModel = (PrivacyViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(PrivacyViewModel.class), storeOwner, null, koinScope, extras, composerImpl);
                 usedModifier = k3.q_2.b;
             }
             composerImpl.r();
             Context context = (Context) composerImpl.k(l4.o0_2.b);
-            w2.o2 uiState = w2.r_2.o(usedViewModel.c, composerImpl);
-            nw.c0_2 acceptanceFactory = og.a_2.d;
-            tt.i_2 value = (tt.i_2) uiState.getValue();
-            Boolean accepted;
-            if (value != null) {
-                accepted = value.h;
-            } else {
-                accepted = null;
-            }
-            acceptanceFactory.getClass();
-            og.a_2 acceptance;
-            // true gives ACCEPTED and false gives NOT_ACCEPTED. null, including when no UI state
-            // exists yet, gives NONE.
-            if (x70.l_2.b(accepted, Boolean.TRUE)) {
-                acceptance = og.a_2.ACCEPTED;
-            } else if (x70.l_2.b(accepted, Boolean.FALSE)) {
-                acceptance = og.a_2.NOT_ACCEPTED;
-            } else {
-                if (accepted != null) {
-                    throw new androidx.fragment.app.i0_2();
-                }
-                acceptance = og.a_2.NONE;
-            }
-            t2.l6.a(usedModifier.e(p1.z1_2.c), e3.k_2.c(-864430763, new ak.e_2(navController, headerText, 4), composerImpl),
+            // The member's current answer on the consent radio: NONE until one is chosen.
+            w2.o2 uiState = w2.r_2.o(usedViewModel.getConsent(), composerImpl);
+            AcceptanceSelection acceptance = (AcceptanceSelection) uiState.getValue();
+            t2.l6.a(usedModifier.e(p1.z1_2.c), e3.k_2.c(-864430763, new StoreContentLambda(navController, headerText, 4), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
-                    e3.k_2.c(2057132000, new dt.a_2(bodyText, context, acceptance, usedViewModel, 13), composerImpl),
+                    e3.k_2.c(2057132000, new ComposeScreenLambda(bodyText, context, acceptance, usedViewModel, 13), composerImpl),
                     composerImpl, 805306416, 508);
         } else {
             composerImpl.W();
@@ -72,7 +58,7 @@ public abstract class AcceptanceScreens {
         }
         final w2.n1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new aq.a_2(navController, headerText, bodyText, usedModifier, usedViewModel, changed, 15);
+            scope.d = new LanviRaContentLambda(navController, headerText, bodyText, usedModifier, usedViewModel, changed, 15);
         }
     }
 

@@ -4,7 +4,6 @@ import com.talravo.iCoopNew.R;
 
 import app.account.BookletInfo;
 import coop.alert.colors.AlertType;
-import app.form.AlertText;
 import app.form.ItemType;
 import app.files.DelegatingAction;
 import app.theme.CoopColorScheme;
@@ -247,7 +246,7 @@ public abstract class CalviRenUi {
                     icon = iconBuilder.b();
                     q7.g_2.c = icon;
                 }
-                MessageBanners.banner(new AlertText(warningText), alertType, null, icon, null, composerImpl, 48, 20);
+                MessageBanners.MessageBanner(new app.form.AnnotatedText(warningText), alertType, null, icon, null, composerImpl, 48, 20);
                 composerImpl.q(false);
             }
             composerImpl.q(true);

@@ -5,7 +5,6 @@ import com.talravo.iCoopNew.R;
 import app.account.BookletInfo;
 import app.account.IbanInfo;
 import app.account.MovementDirection;
-import app.banner.ErrorBannerContent;
 import app.cards2.ComposeLambda;
 import app.compat.ComposerIntrinsics;
 import coop.alert.colors.AlertType;
@@ -139,7 +138,7 @@ public abstract class LoanScreens {
             PaymentCardSections.renderLabeledField(0, stringResource2, HashUtils.joinLines(new StringBuilder().append(str2).append(" ").append(str3).append("\n").append(str4), "\n", str5), null, impl);
             LayoutModifiers.spacer(Arrangement2.padding(modifier, ((ContentColorProvider) impl.consume(providableLocal)).spacing), impl);
             // The warning banner is the last child, placed after a spacing gap.
-            MessageBanners.MessageBanner(new ErrorBannerContent(StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_warning, impl)), AlertType.WARNING, null, null, null, impl, 48, 28);
+            MessageBanners.MessageBanner(new app.form.Text(StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_warning, impl)), AlertType.WARNING, null, null, null, impl, 48, 28);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();

@@ -262,7 +262,7 @@ public abstract class OrderItemComposables {
             Object mergedSemantics = composerImpl.Q();
             // This closure captures nothing that varies, so it is built once and never rebuilt.
             if (mergedSemantics == empty) {
-                mergedSemantics = new w9.SemanticsLambda(4);
+                mergedSemantics = new app.callbacks.EmptyCallback(4);
                 composerImpl.n0(mergedSemantics);
             }
             k3.t_2 semanticsModifier = s4.q_2.b(clickableModifier, true, (Function1) mergedSemantics);
@@ -341,7 +341,7 @@ public abstract class OrderItemComposables {
                 v4.t0_2 nameStyle = ((app.theme.CoopTypography) composerImpl.k(app.theme.AppTheme.localTypography)).body.emphasized;
                 Object nameSemantics = composerImpl.Q();
                 if (nameSemantics == empty) {
-                    nameSemantics = new w9.SemanticsLambda(5);
+                    nameSemantics = new app.deeplink2.NavArgumentLambda(14);
                     composerImpl.n0(nameSemantics);
                 }
                 t2.a9_2.b(storeName, s4.q_2.b(emptyModifier, false, (Function1) nameSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,

@@ -17,14 +17,12 @@ import kotlinx.coroutines.launch
 import app.receipts3.ReceiptsViewModel
 import app.refresh.ProfileEditViewModel
 import t2.c7_2
-import app.lambda.h6_2
+import androidx.compose.material3.SheetState
 import tasks.LauncherTask
-import tasks.SheetStateTask
 import app.ui4.CollectionUtils
 import v9.w_2
 import w2.u0_2
 import app.pdv.task.e_2
-import z4.c0_2
 
 /**
  * Which branch runs depends on kind. first, second and third are cast to that branch's types, so a
@@ -49,16 +47,16 @@ class ActionLambda(val first: Any?, val second: Any?, val third: Any?, val kind:
 
             // The completion handler runs once the sheet task ends, whether it finished, failed or
             // was cancelled.
-            scope.launch(block = SheetStateTask(cb, null, 4))
-                .invokeOnCompletion(h6_2(25, cb, editViewModel))
+            scope.launch { (cb as SheetState).hide() }
+                .invokeOnCompletion { if (!cb.isVisible) editViewModel.hideBottomSheet() }
         }
         2 -> {
             val scope = first as CoroutineScope
             val actionCallbacks = second as c7_2
             val couponViewModel = third as CouponViewModel
 
-            scope.launch(block = SheetStateTask(actionCallbacks, null, 6))
-                .invokeOnCompletion(h6_2(27, actionCallbacks, couponViewModel))
+            scope.launch { (actionCallbacks as SheetState).hide() }
+                .invokeOnCompletion { if (!actionCallbacks.isVisible) couponViewModel.hideSheet() }
         }
         3-> {
             val couponViewModel = first as CouponViewModel
@@ -89,8 +87,8 @@ class ActionLambda(val first: Any?, val second: Any?, val third: Any?, val kind:
             val callbacks = second as c7_2
             val homeViewModel = third as HomeViewModel
 
-            scope.launch(block = SheetStateTask(callbacks, null, 7))
-                .invokeOnCompletion(h6_2(28, callbacks, homeViewModel))
+            scope.launch { (callbacks as SheetState).hide() }
+                .invokeOnCompletion { if (!callbacks.isVisible) homeViewModel.dismissError() }
         }
         6 -> {
             val holder = first as PagerState
@@ -118,8 +116,8 @@ class ActionLambda(val first: Any?, val second: Any?, val third: Any?, val kind:
             val scope2 = first as CoroutineScope
             val receiptsVM = third as ReceiptsViewModel
 
-            scope2.launch(block = SheetStateTask(cb, null, 14))
-                .invokeOnCompletion(c0_2(4, cb, receiptsVM))
+            scope2.launch { (cb as SheetState).hide() }
+                .invokeOnCompletion { if (!cb.isVisible) receiptsVM.clearSelection() }
         }
         else -> {
             val list = first as java.util.ArrayList<*>

@@ -2,7 +2,7 @@
 
 package app.loans.ui
 
-import app.profile.ProfileRefresher
+import r1.v_2 as ProfileRefresher
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
@@ -34,21 +34,21 @@ class StepNavigationCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Any action other than 0, 1, 3 or 4 falls back to jumping to the first step.
         when (action) {
-            0 -> owner.scrollToStep(0)
-            1 -> owner.jumpToStep(0)
+            0 -> owner.scrollTo(0, 0)
+            1 -> owner.scrollTo(0, 0)
             3 -> try {
                 // An index outside the available steps throws IllegalArgumentException, which is
                 // swallowed so the position stays unchanged.
-                owner.scrollToStep(owner.scrollPosition.stepIndex.current + 1)
+                owner.scrollTo(owner.firstVisibleItemIndex + 1, 0)
             } catch (e: IllegalArgumentException) {
                 // a step outside the available range is ignored
             }
             4 -> try {
-                owner.scrollToStep(owner.scrollPosition.stepIndex.current - 1)
+                owner.scrollTo(owner.firstVisibleItemIndex - 1, 0)
             } catch (e: IllegalArgumentException) {
                 // a step outside the available range is ignored
             }
-            else -> owner.jumpToStep(0)
+            else -> owner.scrollTo(0, 0)
         }
     }
 }

@@ -1,0 +1,6 @@
+package analytics
+
+import app.receipt.Tracker
+
+/** The analytics logger the DI hands the store, landing and store map view models (SwitchingProvider): the tracker it sends through. */
+class EventLogger(@JvmField val tracker: Tracker)
