@@ -40,14 +40,14 @@ public class p_2 {
   }
 
   /** rememberScrollState */
-  public static a2_2 s(w2.m composer) {
+  public static androidx.compose.foundation.ScrollState s(w2.m composer) {
     w2.q_2 c = (w2.q_2) composer;
     Object held = c.Q();
     if (held == w2.l_2.a) {
       held = new androidx.compose.foundation.ScrollState(0);
       c.n0(held);
     }
-    return (a2_2) held;
+    return (androidx.compose.foundation.ScrollState) held;
   }
 
   /** verticalScroll(modifier, state, enabled) */

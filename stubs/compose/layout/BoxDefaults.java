@@ -17,6 +17,11 @@ public final class BoxDefaults {
     return p1.q_2.d(alignment, propagateMinConstraints);
   }
 
+  /** Box(modifier) with no content: an empty node (p1.q_2.a) */
+  public static void box(k3.t_2 modifier, w2.m composer, int changed) {
+    p1.q_2.a(modifier, composer, changed);
+  }
+
   public static p1.Policy box(Object alignment, boolean propagateMinConstraints) {
     return p1.q_2.d(alignment, propagateMinConstraints);
   }

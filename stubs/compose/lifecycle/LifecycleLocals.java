@@ -5,5 +5,5 @@ package lifecycle;
 public final class LifecycleLocals {
   private LifecycleLocals() {}
 
-  public static final w2.m1_2 localLifecycleOwner = h7.e_2.a;
+  public static final w2.m1_2 localLifecycleOwner = h7.e_2.a, current = h7.e_2.a;
 }

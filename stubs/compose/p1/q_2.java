@@ -4,6 +4,10 @@ package p1;
 public class q_2 {
   protected q_2() {}
 
+  /** the cached box policies by alignment (Cache1); DefaultBoxMeasurePolicy (top start, no min constraints) */
+  public static final androidx.collection.r0_2 a = new androidx.collection.r0_2();
+  public static final s_2 c = new s_2(k3.c_2.d, false);
+
   /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
   public static Policy d(Object alignment, boolean propagateMinConstraints) {
     return new Policy("box");

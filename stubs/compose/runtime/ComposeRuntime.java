@@ -261,6 +261,11 @@ public final class ComposeRuntime {
     w2.r_2.c(key1, key2, (Function1) effect, c(composer));
   }
 
+  /** DisposableEffect(key1, key2, effect) under the name collect */
+  public static void collect(Object key1, Object key2, Object effect, Object composer) {
+    disposableEffect(key1, key2, effect, composer);
+  }
+
   /** rememberUpdatedState */
   public static androidx.compose.runtime.MutableState rememberUpdatedState(Object value, Object composer) {
     return w2.r_2.G(value, c(composer));

@@ -7,4 +7,8 @@ public interface LocalValues {
   static Object current(w2.i1_2 map, w2.p2 local) {
     return w2.r_2.D(map, local);
   }
+
+  static Object current(androidx.compose.runtime.CompositionLocalMap map, CompositionLocal local) {
+    return w2.r_2.D((w2.i1_2) map, (w2.p2) local);
+  }
 }

@@ -17,4 +17,10 @@ public class c7_2 {
   public boolean d() {
     return isVisible();
   }
+
+  /** hide() (suspend; the continuation is taken as an Object so Kotlin state machines pass it): hidden at once */
+  public Object c(Object continuation) {
+    visible.setValue(false);
+    return kotlin.Unit.INSTANCE;
+  }
 }

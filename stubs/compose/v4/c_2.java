@@ -1,5 +1,6 @@
-// Stand-in for ui text's AnnotatedString.Range (R8 name c_2): an item (a style, a paragraph style, an annotation or a
-// link) over [start, end) of the text, with its tag (the constructor with a defaults mask gives the default tag "").
+// Stand-in for ui text's AnnotatedString.Builder.MutableRange (R8 name c_2): an item (a style, a paragraph style, an
+// annotation or a link) over [start, end) of the text being built (end -1 while open), with its tag (the constructor
+// with a defaults mask gives the default tag ""); a(defaultEnd) makes the AnnotatedString.Range (v4.e_2).
 package v4;
 
 public class c_2 {
@@ -20,8 +21,8 @@ public class c_2 {
   }
 
   /** toRange(defaultEnd): the range, an open end (negative) closed at defaultEnd */
-  public c_2 a(int defaultEnd) {
-    return new c_2(item, start, end < 0 ? defaultEnd : end, tag);
+  public e_2 a(int defaultEnd) {
+    return new e_2(item, start, end < 0 ? defaultEnd : end, tag);
   }
 
   @Override

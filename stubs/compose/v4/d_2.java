@@ -1,5 +1,5 @@
 // Stand-in for ui text's AnnotatedString.Builder (R8 name d_2): text appended, styles and string annotations pushed
-// (open until popped) or added over a range; j() builds the AnnotatedString (v4.g_2) with its ranges.
+// (open until popped) or added over a range; j() builds the AnnotatedString (v4.g_2) with its ranges (v4.e_2).
 package v4;
 
 import java.util.ArrayList;
@@ -48,9 +48,9 @@ public class d_2 {
     int offset = text.length();
     text.append(annotated.a);
     for (Object o : annotated.ranges) {
-      if (o instanceof c_2) {
-        c_2 r = (c_2) o;
-        f.add(new Range(r.item, r.start + offset, r.end + offset, r.tag));
+      if (o instanceof e_2) {
+        e_2 r = (e_2) o;
+        f.add(new Range(r.a, r.b + offset, r.c + offset, r.d));
       }
     }
     return this;
@@ -90,8 +90,8 @@ public class d_2 {
 
   /** toAnnotatedString(): ranges still open end at the end of the text */
   public g_2 j() {
-    List<c_2> done = new ArrayList<>();
-    for (c_2 r : f) done.add(new Range(r.item, r.start, r.end < 0 ? text.length() : r.end, r.tag));
+    List<e_2> done = new ArrayList<>();
+    for (c_2 r : f) done.add(r.a(text.length()));
     return new g_2(text.toString(), done);
   }
 }

@@ -5,7 +5,8 @@ public final class g_2 extends AnnotatedString implements ui.text.StyledText {
   public final String a;
   /** the text again, under the field name some files read */
   public final String e;
-  public final java.util.List<?> ranges;
+  /** its ranges (v4.e_2); d is the same list under the field name some files read */
+  public final java.util.List<?> ranges, d;
 
   public g_2(String text) {
     this(text, java.util.Collections.emptyList());
@@ -15,6 +16,7 @@ public final class g_2 extends AnnotatedString implements ui.text.StyledText {
     this.a = text;
     this.e = text;
     this.ranges = ranges;
+    this.d = ranges;
   }
 
   @Override

@@ -2,7 +2,7 @@
 // is told of a click (the app's handler; null opens the url with the UriHandler).
 package v4;
 
-public final class t_2 {
+public final class t_2 extends u_2 {
   public final String a;
   public final r0_2 b;
   public final Object c;
@@ -11,6 +11,11 @@ public final class t_2 {
     a = url;
     b = styles;
     c = linkInteractionListener;
+  }
+
+  @Override
+  public r0_2 b() {
+    return b;
   }
 
   @Override

@@ -2,7 +2,7 @@
 package w2;
 
 /** androidx.compose.runtime.ProvidedValue: a local and the value given for it. */
-public final class ProvidedValue {
+public class ProvidedValue {
   public final p2 local;
   public final Object value;
 

@@ -10,8 +10,8 @@ public class p2 extends a0_2 implements runtime.ProvidableLocal {
   }
 
   /** provides */
-  public ProvidedValue a(Object value) {
-    return new ProvidedValue(this, value);
+  public p.r_2 a(Object value) {
+    return new p.r_2(this, value);
   }
 
   Object defaultValue(q_2 composer) {

@@ -100,6 +100,18 @@ public class q_2 implements ui.runtime.ComposeContext {
     T = T * 31 + key;
   }
 
+  /** A keyed group: the sibling group of the same key and data key is moved here, so its slots go with the item. */
+  public void startMovableGroup(int key, Object dataKey) {
+    int k = 31 * key + java.util.Objects.hashCode(dataKey);
+    Group parent = groups.peek();
+    int at = cursors.peek()[0];
+    for (int i = at + 1; i < parent.entries.size(); i++) {
+      Object e = parent.entries.get(i);
+      if (e instanceof Group && ((Group) e).key == k) { parent.entries.add(at, parent.entries.remove(i)); break; }
+    }
+    startGroup(k);
+  }
+
   public void endGroupOnly() {
     Group group = groups.pop();
     int[] cursor = cursors.pop();
@@ -251,6 +263,8 @@ public class q_2 implements ui.runtime.ComposeContext {
   public void endReplaceGroup() { endGroupOnly(); }
   public void endReplaceableGroup() { endGroupOnly(); }
   public void endGroup(boolean isNode) { end(isNode); }
+  /** endRestartGroup under the name endGroup() */
+  public n1_2 endGroup() { return u(); }
   public void end(boolean isNode) {
     if (isNode) endNodeOnly();
     endGroupOnly();

@@ -59,8 +59,8 @@ public final class r_2 {
   }
 
   /** mutableStateOf */
-  public static androidx.compose.runtime.MutableState C(Object value) {
-    return new SnapshotMutableStateImpl<>(value);
+  public static d1_2 C(Object value) {
+    return new d1_2<>(value, e_2.g);
   }
 
   /** createCompositionCoroutineScope: a main-thread scope, cancelled when its slot is forgotten. */

@@ -2,5 +2,6 @@ package analytics
 
 import app.receipt.Tracker
 
-/** The analytics logger the DI hands the store, landing and store map view models (SwitchingProvider): the tracker it sends through. */
+/** The analytics logger the DI hands the store, landing and store map view models (SwitchingProvider): the tracker it sends
+ *  through (PdvMapViewModel keeps it as savedStateHandle, the name app/action/SwitchAction reads). */
 class EventLogger(@JvmField val tracker: Tracker)

@@ -66,21 +66,27 @@ public final class DialogContent implements Function2 {
         w2.r_2.E(c, k4.g_2.k);
         w2.r_2.I(materialized, c, k4.g_2.d);
         t2.a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(c).body.emphasized, c, 0, 0, 131070);
+        c.c0(text != null ? -2061322001 : -2061322002);
         if (text != null) {
             t2.a9_2.c(text.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, c, 0, 0, 524286);
         }
+        c.q(false);
         k3.t_2 fullWidth = p1.z1_2.d(k3.q_2.b, 1.0F);
         ProductButtonsKt.ProductButton(fullWidth, ButtonSize.LARGE, socialLoan ? ButtonStyle.SOCIAL_LOAN : ButtonStyle.FILLED,
                 mainActionText != null ? mainActionText : "", null, null, mainAction, false, 0, null, c, 0, 944);
         ButtonStyle borderless = socialLoan ? ButtonStyle.SOCIAL_LOAN_BORDERLESS : ButtonStyle.BORDERLESS;
+        c.c0(secondaryActionText != null ? -2061322003 : -2061322004);
         if (secondaryActionText != null) {
             ProductButtonsKt.ProductButton(fullWidth, ButtonSize.LARGE, borderless, secondaryActionText, null, null,
                     new ActionLambda(4, secondaryAction), false, 0, null, c, 0, 944);
         }
+        c.q(false);
+        c.c0(tertiaryActionText != null ? -2061322005 : -2061322006);
         if (tertiaryActionText != null) {
             ProductButtonsKt.ProductButton(fullWidth, ButtonSize.LARGE, borderless, tertiaryActionText, null, null,
                     new ActionLambda(4, tertiaryAction), false, 0, null, c, 0, 944);
         }
+        c.q(false);
         c.q(true);
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class ConditionalNavigation implements w70.Function0
                 // is raised.
                 final DeepLink deepLink = graph != null ? DeepLinkKt.parseDeepLink(uri, graph) : null;
                 if (deepLink != null) {
-                    DeepLinkHandler.a(deepLink, navController, this.context, this.code);
+                    DeepLinkHandler.handleDeepLink(deepLink, navController, this.context, this.code);
                 }
             }
             else {

@@ -57,6 +57,7 @@ class LanviRaViewModel(
     val selectedNotificationFlow = _selectedNotificationFlow.asStateFlow()
     fun showFilterSheet() = _selectedNotificationFlow.update { true }
     fun hideFilterSheet() = _selectedNotificationFlow.update { false }
+    fun deleteNotification(id: Int) { viewModelScope.launch { userRepository.database.notificationDao().delete(id) } }
 
 
     private val _subCategoriesAllFlow =

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import v9.w_2;
 
 /**
- * Opens the list of all promos under the given title (the cashback accumulation sheet's "find products" button, as the
+ * Opens the list of all promos under the given title (the cashback accumulation sheet's and the cashback detail's "find products" buttons, as the
  * deep link's all-promos branch does).
  */
 public final class OpenPromosAction implements Function0 {

@@ -111,10 +111,10 @@ public final class ReceiptsAction extends j_2 implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
-                k0_2 cardState = settingsViewModel.cardState;
+                kotlinx.coroutines.flow.StateFlow cardState = settingsViewModel.cardState;
                 // Submits only when preferences exist with a cooperativeId, a current user token
                 // and a non-null user. Any missing piece makes this case a no-op.
-                UserPreferences userPreferences = (UserPreferences) cardState.d.getValue();
+                UserPreferences userPreferences = (UserPreferences) cardState.getValue();
                 if (userPreferences != null) {
                     Number cooperativeId = userPreferences.cooperativeId;
                     if (cooperativeId != null) {
@@ -122,10 +122,10 @@ public final class ReceiptsAction extends j_2 implements Function0 {
                         int intValue = cooperativeId.intValue();
                         // The preferences are read again here, so the id and the token come from
                         // two separate reads.
-                        UserPreferences currentPreferences = (UserPreferences) cardState.d.getValue();
+                        UserPreferences currentPreferences = (UserPreferences) cardState.getValue();
                         if (currentPreferences != null) {
                             String currentUserToken = currentPreferences.getCurrentUserToken();
-                            if (currentUserToken != null && settingsViewModel.user != null) {
+                            if (currentUserToken != null && settingsViewModel.getUser() != null) {
                                 c0_2.y(w0_2.g(settingsViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> PrivacySubmitJobKt.submitPrivacy(settingsViewModel, intValue, currentUserToken, (kotlin.coroutines.Continuation) cont), 3);
                             }
                         }

@@ -121,7 +121,7 @@ class ComposableLambda(
      * Stored as (navController, onLogout, cooperativeCode), not in parameter order.
      * settingsContent reads onLogout from captured2 and cooperativeCode from captured3.
      */
-    constructor(navController: w_2, cooperativeCode: Int?, onLogout: w70.a_2) :
+    constructor(navController: w_2, cooperativeCode: Int?, onLogout: () -> Any?) :
         this(navController, onLogout, cooperativeCode, 10)
 
     /**
@@ -684,7 +684,7 @@ class ComposableLambda(
     private fun settingsContent(scope: Any?, composerObject: Any?, changedObject: Any?): Any {
         val navController = captured1 as w_2
         val cooperativeCode = captured3 as Int?
-        val onLogout = captured2 as w70.a_2
+        val onLogout = captured2 as () -> Any?
         val paddings = scope as n1_2
         val composer = composerObject as q_2
         var changed = changedObject as Int
@@ -1956,8 +1956,8 @@ class ComposableLambda(
      * values.
      */
     private fun dropdownMenuContent(scope: Any?, composerObject: Any?, changedObject: Any?): Any {
-        val viewModel = captured1 as xj.l_2
-        val option = captured2 as xj.b_2
+        val viewModel = captured1 as notifications.LanviRaViewModel
+        val option = captured2 as notifications.Notification2
         val expanded = captured3 as u0_2<Any?>
         val changed = changedObject as Int
         val dirty = (changed and 0x11) != 16
@@ -1969,11 +1969,11 @@ class ComposableLambda(
             if (clickChanged || onClick === w2.l_2.a) {
                 // The lambda is rebuilt when viewModel or option differ. The expanded holder is
                 // captured but not part of that check.
-                onClick = oo.b_2(viewModel, option, expanded, 29)
+                onClick = { expanded.value = false; viewModel.deleteNotification(option.id) }
                 composer.n0(onClick)
             }
-            val onItemClick = onClick as w70.a_2
-            t2.e_2.b(xj.a_2.c, onItemClick, null, false, null, null, composer, 6)
+            val onItemClick = onClick as () -> Unit
+            t2.e_2.b(app.shoppinglist.ShoppingListCards.itemCardLambda, onItemClick, null, false, null, null, composer, 6)
         } else {
             composer.W()
         }

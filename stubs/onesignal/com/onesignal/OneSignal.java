@@ -14,4 +14,9 @@ public final class OneSignal {
 
     public static final INotificationsManager Notifications = new NotificationsStandIn();
     public static final IUserManager User = new UserStandIn();
+
+    /** login(externalId): the device's user is known by externalId from now on (kept in UserStandIn; no server). */
+    public static void login(String externalId) {
+        ((UserStandIn) User).externalId = externalId;
+    }
 }

@@ -208,7 +208,7 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : () -> Any
             6 -> {
                 val context = this.first as Context
                 val file = this.second as File
-                val uriForFile = FileProvider.d(context, file)
+                val uriForFile = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
                 val intent = Intent()
                 intent.setAction("android.intent.action.SEND")
                 intent.setType("application/pdf")
@@ -344,7 +344,7 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 // With no file in the state, the tap does nothing.
                 val file = fileState.value as File?
                 if (file != null) {
-                    val uriForFile = FileProvider.d(context, file)
+                    val uriForFile = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
                     val intent = Intent()
                     intent.setAction("android.intent.action.SEND")
                     intent.setType("application/pdf")

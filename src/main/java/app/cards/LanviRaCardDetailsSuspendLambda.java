@@ -7,7 +7,6 @@ import lang.UnitValue;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import loading.CooperativeLoadLambda;
 import material.ActionRunner;
 import app.datastore.UserPreferences;
 import app.receipts3.ReceiptsViewModel;
@@ -105,12 +104,12 @@ public final class LanviRaCardDetailsSuspendLambda extends SuspendLambda impleme
                 // Loads only when flag is false and the stored preferences and their cooperativeId
                 // are both present; otherwise nothing happens.
                 if (!enabled) {
-                    UserPreferences value = (UserPreferences) viewModel.dataState.stateFlow.getValue();
+                    UserPreferences value = (UserPreferences) viewModel.getDataState().getValue();
                     if (value != null) {
                         Number number = value.cooperativeId;
                         if (number != null) {
                             int intValue = number.intValue();
-                            CoroutineLauncher.launch(w0_2.g(viewModel), null, new CooperativeLoadLambda(viewModel, intValue, null, 6), 3);
+                            CoroutineLauncher.launch(w0_2.g(viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> viewModel.checkCard(intValue, (kotlin.coroutines.Continuation) cont), 3);
                         }
                     }
                 }

@@ -21,11 +21,11 @@ import tb.ProductImage;
 
 import app.leaflet.PagerContent;
 
-import app.semantics.SemanticsLambda;
+import app.lanvira.LoanSemanticsLambda;
 
 import app.state.InitialStateLambda;
 
-import app.tabs.TabItem;
+import app.onboarding2.OnboardingInitialData;
 
 import app.text.TextContentLambda;
 
@@ -424,7 +424,7 @@ public final class CashbackContentLambda implements o_2 {
                         // index must be a valid position in tabItems, otherwise List.get throws
                         // IndexOutOfBoundsException. The title resource is parsed as HTML before
                         // display.
-                        g_2 title = TextFormatKt.fromHtml(sa_2.d(((TabItem) tabItems.get(index)).titleRes, composerImpl));
+                        g_2 title = TextFormatKt.fromHtml(sa_2.d(((OnboardingInitialData) tabItems.get(index)).description, composerImpl));
                         h_2 centerHorizontally = k3.c_2.q;
                         p1.t_2 topArrangement = p1.k_2.a;
                         p2 localSpacing = AppTheme.localContentColors;
@@ -435,7 +435,7 @@ public final class CashbackContentLambda implements o_2 {
                         // later recompositions.
                         Object semanticsBlock = composerImpl.Q();
                         if (semanticsBlock == empty) {
-                            semanticsBlock = new SemanticsLambda(25);
+                            semanticsBlock = new LoanSemanticsLambda(25);
                             composerImpl.n0(semanticsBlock);
                         }
                         t_2 mergedModifier = s4.q_2.b(scrollModifier, true, (Function1) semanticsBlock);

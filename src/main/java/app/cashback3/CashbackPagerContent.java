@@ -11,7 +11,7 @@ import app.cashback.detail.DetailTab;
 
 import app.intrinsics.ComposerIntrinsics;
 
-import app.navigation.NavigateLambda;
+import promos.OpenPromosAction;
 
 import app.header.NavigateAction;
 
@@ -95,7 +95,7 @@ public final class CashbackPagerContent implements p_2 {
                         Object navigateCallback = composerImpl.Q();
                         e_2 empty = w2.l_2.a;
                         if (changed || navigateCallback == empty) {
-                            navigateCallback = new NavigateLambda(navController, sectionTitle, 3);
+                            navigateCallback = new OpenPromosAction(navController, sectionTitle, 3);
                             composerImpl.n0(navigateCallback);
                         }
                         Function0 onNavigate = (Function0) navigateCallback;

@@ -25,7 +25,7 @@ class CouponManager(
     private val coupons = MutableStateFlow<List<Coupon>>(listOf())
     val couponsFlow: StateFlow<List<Coupon>> = coupons.asStateFlow()
 
-    private val activationState = MutableStateFlow<CouponAction?>(null)
+    @JvmField internal val activationState = MutableStateFlow<CouponAction?>(null)
     val activationStateFlow: StateFlow<CouponAction?> = activationState.asStateFlow()
 
     suspend fun loadCoupons(pageSize: Int, pageCursor: String): BaseUiState<List<Coupon>> {

@@ -9,8 +9,13 @@ import app.receipt.PrizeCataloguePrizeDetailsOtpPopupScreen
 import app.receipt.PrizeCatalogueOtpEnableEvent
 import app.receipt.PrizeCatalogueOtpNotNowEvent
 import app.receipt.TrackingDispatcher
+import kotlinx.coroutines.CoroutineScope
 
-class EventTrackingJob(private val viewModel: CatalogueViewModel, private val switch: Int) {
+class EventTrackingJob(private val viewModel: CatalogueViewModel, private val switch: Int) : suspend (CoroutineScope) -> Unit {
+    /** The shape the Java callers launch it in (CatalogueViewModelActions): (viewModel, completion, switch). */
+    constructor(viewModel: CatalogueViewModel, completion: kotlin.coroutines.Continuation<*>?, switch: Int) : this(viewModel, switch)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         when(switch) {

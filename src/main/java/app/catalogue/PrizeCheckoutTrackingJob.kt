@@ -3,8 +3,13 @@ package app.catalogue
 import app.receipt.TrackingDispatcher
 import app.receipt.TrackingLambda
 import h70.w_2
+import kotlinx.coroutines.CoroutineScope
 
-class PrizeCheckoutTrackingJob(private val viewModel: CatalogueViewModel, private val switch: Int, val ctaLabel: String) {
+class PrizeCheckoutTrackingJob(private val viewModel: CatalogueViewModel, private val switch: Int, val ctaLabel: String) : suspend (CoroutineScope) -> Unit {
+    /** The shape the Java callers launch it in (ButtonLabelAction 0, FilteredCollector 20 1): (viewModel, label, completion, switch). */
+    constructor(viewModel: CatalogueViewModel, ctaLabel: String, completion: kotlin.coroutines.Continuation<*>?, switch: Int) : this(viewModel, switch, ctaLabel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         when(switch) {

@@ -15,7 +15,7 @@ import app.cashback5.ScreenContent;
 import app.compose2.FlyerStoryRows;
 import app.content.ScreenContent2;
 import app.coupon.task.CardScreenLambda;
-import app.effects.CatalogueViewModelDelegates;
+import app.lanvira.UiActionContinuation;
 import app.form.Text;
 import app.function.SwitchedInvoker;
 import app.lambda.ScaffoldContainer;
@@ -439,15 +439,15 @@ public abstract class PrizeDetailComposablesKt {
             composerImpl.r();
             // Each flow is collected into composition state, so any change to it recomposes this
             // screen.
-            ObservedState uiState = ComposeRuntime.o(resolvedViewModel.uiState, composerImpl);
-            MutableState pointsState = ComposeRuntime.o(resolvedViewModel.points, composerImpl);
-            MutableState isLoadingState = ComposeRuntime.o(resolvedViewModel.isLoading, composerImpl);
-            MutableState errorState = ComposeRuntime.o(resolvedViewModel.error, composerImpl);
-            MutableState catalogueState = ComposeRuntime.o(resolvedViewModel.catalogue, composerImpl);
-            ObservedState otpVerifiedState = ComposeRuntime.o(resolvedViewModel.otpVerified, composerImpl);
-            ObservedState isSelectedState = ComposeRuntime.o(resolvedViewModel.isSelected, composerImpl);
-            MutableState otpPendingState = ComposeRuntime.o(resolvedViewModel.otpPending, composerImpl);
-            MutableState prizesState = ComposeRuntime.o(resolvedViewModel.prizes, composerImpl);
+            ObservedState uiState = ComposeRuntime.o(resolvedViewModel.getUiState(), composerImpl);
+            MutableState pointsState = ComposeRuntime.o(resolvedViewModel.getPoints(), composerImpl);
+            MutableState isLoadingState = ComposeRuntime.o(resolvedViewModel.isLoading(), composerImpl);
+            MutableState errorState = ComposeRuntime.o(resolvedViewModel.getError(), composerImpl);
+            MutableState catalogueState = ComposeRuntime.o(resolvedViewModel.getCatalogue(), composerImpl);
+            ObservedState otpVerifiedState = ComposeRuntime.o(resolvedViewModel.getOtpVerified(), composerImpl);
+            ObservedState isSelectedState = ComposeRuntime.o(resolvedViewModel.isSelected(), composerImpl);
+            MutableState otpPendingState = ComposeRuntime.o(resolvedViewModel.getOtpPending(), composerImpl);
+            MutableState prizesState = ComposeRuntime.o(resolvedViewModel.getPrizes(), composerImpl);
             Context context = (Context) composerImpl.k(CompositionLocals.b);
             Integer catalogue = (Integer) catalogueState.getValue();
             // The catalogue effect is rebuilt when catalogue state, view model or prize change, or
@@ -462,7 +462,7 @@ public abstract class PrizeDetailComposablesKt {
                 usedViewModel = resolvedViewModel;
             } else {
                 usedViewModel = resolvedViewModel;
-                catalogueEffect = new CatalogueViewModelDelegates(catalogueState, usedViewModel, prize, reference, null, 12);
+                catalogueEffect = new UiActionContinuation(catalogueState, usedViewModel, prize, reference, null, 12);
                 composerImpl.n0(catalogueEffect);
             }
             // Keyed on prize, reference and the current catalogue value, so a new catalogue id
@@ -475,7 +475,7 @@ public abstract class PrizeDetailComposablesKt {
                     | composerImpl.i(navController) | composerImpl.i(usedViewModel);
             Object pendingEffect = composerImpl.Q();
             if (pendingChanged || pendingEffect == empty) {
-                CatalogueViewModelDelegates createdEffect = new CatalogueViewModelDelegates(prize, otpPendingState,
+                UiActionContinuation createdEffect = new UiActionContinuation(prize, otpPendingState,
                         navController, usedViewModel, null);
                 composerImpl.n0(createdEffect);
                 pendingEffect = createdEffect;

@@ -120,6 +120,8 @@ class PrizesViewModel(
 	// section when the loaded catalogue carries brand info.
 	@JvmField internal val thresholdChips = filteredPrizeList
 	@JvmField internal val selectedChips = loadedPrizes
+	/** The same selection, written by the chip toggle (app/lanvira/SwitchLambda 26). */
+	@JvmField internal val selectedChipsState = _loadedPrizes
 	@JvmField internal val showThresholdChips = filteredPrizeList.map { (it as List<*>).isNotEmpty() }
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 	@JvmField internal val showBrandInfo = _prizes.map { it?.catalogue?.brandInfo != null }

@@ -29,7 +29,7 @@ public final class ConsensusInitLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 ConsentViewModel consentViewModel = this.viewModel;
-                MutableStateFlow stateFlow = consentViewModel.mutableUiState;
+                MutableStateFlow stateFlow = consentViewModel.getMutableUiState();
                 // Mask 1 keeps isLoading and drops the error, so the false argument is ignored:
                 // (isLoading=true, error=E) becomes (true, null).
                 Object value;
@@ -51,8 +51,8 @@ public final class ConsensusInitLambda implements Function0 {
                     c0_2.y(w0_2.g(consentViewModel2), null, new SuspendTask(consentViewModel2, null, 15), 3);
                 }
                 // Without a pending error the session moves on to "MAIN".
-                if (((ConsensusChangeUiState) consentViewModel2.uiState.stateFlow.getValue()).error == null) {
-                    MutableStateFlow mutableStateFlow = consentViewModel2.mutableSession;
+                if (((ConsensusChangeUiState) consentViewModel2.getUiState().getValue()).error == null) {
+                    MutableStateFlow mutableStateFlow = consentViewModel2.getMutableSession();
                     // The loop exits only once i accepts "MAIN" against the value just read.
                     while (true) {
                         Object value2 = mutableStateFlow.getValue();

@@ -9,12 +9,21 @@ import app.receipt.ReceiptRemoveFavourite
 import app.receipt.TrackingDispatcher
 import app.receipts3.ReceiptsViewModel
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class ConsentLoader(
     private val loadTerms: Boolean,
     private val loadPrivacy: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var owner: ConsentViewModel? = null
+
+    /** The shape the Java callers launch it in (ConsensusInitLambda, ConsensusSuspendLambda): (owner, loadTerms, loadPrivacy, completion). */
+    constructor(owner: ConsentViewModel, loadTerms: Boolean, loadPrivacy: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(loadTerms, loadPrivacy) {
+        this.owner = owner
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = load(owner!!)
     /**
      * Terms load before privacy; the first failure reports its error and returns, so later
      * documents stay unloaded.

@@ -9,6 +9,7 @@ import app.deeplink.ValueState
 import app.deeplink.CodeMessageState
 import app.refresh.ProfileEditViewModel
 import birthcity.BirthCityWithName
+import kotlinx.coroutines.CoroutineScope
 
 // kind: 0 loads birth cities, 1 loads CA3 cities, anything else loads Reno cities.
 class CityLoadAction(
@@ -16,7 +17,13 @@ class CityLoadAction(
     private val viewModel: ProfileEditViewModel,
     private val countryId: Int,
     private val regionCode: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The shape the Java callers launch it in (AddressSelectionLambda): (viewModel, countryId, regionCode, completion, kind). */
+    constructor(viewModel: ProfileEditViewModel, countryId: Int, regionCode: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, viewModel, countryId, regionCode)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run(): Unit {
         // Exactly one request per run, chosen by kind; each branch updates a different state.
         when (kind) {

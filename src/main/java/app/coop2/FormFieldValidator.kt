@@ -11,6 +11,7 @@ import app.leaflet.PromoDetailViewModel
 import app.leaflet.copy
 import app.refresh.ProfileEditViewModel
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
 
 // kind: 0 loads CCNO cities into the profile form, anything else loads the promo detail screen.
 class FormFieldValidator(
@@ -18,7 +19,13 @@ class FormFieldValidator(
     private val owner: ViewModel,
     private val countryId: Int,
     private val regionCode: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The shape the Java callers launch it in (StubCallbacks 0, LaunchOnValueCoroutine 1): (owner, countryId, regionCode, completion, kind). */
+    constructor(owner: ViewModel, countryId: Int, regionCode: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, owner, countryId, regionCode)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run(): Unit {
         if (kind == 0) {
             // Kind 0 needs a ProfileEditViewModel owner, any other kind a PromoDetailViewModel; a

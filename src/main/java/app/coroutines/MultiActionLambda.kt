@@ -17,8 +17,8 @@ import androidx.lifecycle.viewModelScope
 import v9.NavBackStackEntry
 import v9.w_2 as NavController
 import app.lanvira.AuthorizationState
-import biometrics.BiometricCallback
-import biometrics.BiometricHolder
+import app.biometric.BiometricCallback
+import app.biometric.BiometricHolder
 import cards.FeatureHolder
 import cardviews.ListenerHost
 import app.cashback.CashbackDetailViewModel
@@ -61,7 +61,7 @@ import orders.FlagState
 import app.partner.PartnerEnrollmentViewModel
 import pinning.CertificateChainHolder
 import app.catalog2.ProductStateHolder
-import prompts.PrivacyInfoContinuation
+import app.biometric.BiometricEnableActions as PrivacyInfoContinuation
 import receipts2.ReceiptsDetailItem
 import resolution.ObservableResolver
 import routes.DetailRoutes

@@ -27,7 +27,7 @@ class PdvSearchViewModel(
     internal val selectedPdvName = MutableStateFlow("")
     val selectedPdvNameFlow = selectedPdvName.asStateFlow()
 
-    internal val loading = MutableStateFlow(false)
+    @JvmField internal val loading = MutableStateFlow(false)
     val loadingFlow = loading.asStateFlow()
 
     internal val uiState = MutableStateFlow<RefreshCartCoroutine>(IdleResult)

@@ -64,20 +64,27 @@ public final class ScreenContent implements w70.o_2 {
         };
         ProfileScreens2.ModalSheet(p1.b_2.z(k3.q_2.b, (p1.n1_2) receiver), null, null, null, null, null, false, null, rows, composer, 0,
                 510);
+        composer.c0(uiState.isLoading ? -1408231 : -1408232);
         if (uiState.isLoading) {
             LoadingIndicator.show(0, false, app.form.ItemType.SOCIAL_LOAN, composer, 384, 3);
         }
+        composer.q(false);
+        composer.c0(uiState.lanviRaError != null ? -1408233 : uiState.error != null ? -1408234 : -1408235);
         if (uiState.lanviRaError != null) {
             IbanCardKt.ShowLanviRaError(uiState.lanviRaError, navController, clearErrors, composer, 0);
         } else if (uiState.error != null) {
             LanviRaScreensKt.ShowError(navController, uiState.error, clearErrors, null, false, null, composer, 0, 56);
         }
-        if ((Boolean) infoVisible.getValue()) {
+        composer.q(false);
+        boolean infoShown = (Boolean) infoVisible.getValue();
+        composer.c0(infoShown ? -1408236 : -1408237);
+        if (infoShown) {
             loan.ui.AlertDialogHelper.BottomSheet(new BooleanStateSetter(infoVisible, 0), null, sheetState, 0.0F, null, 0L, 0L, 0.0F,
                     0L, null, null, null,
                     e3.k_2.c(-1032668436, new ScreenLambda2(scope, sheetState, story, infoVisible, navController, userPreferences),
                             composer), composer, 0, 4090);
         }
+        composer.q(false);
         return Unit.INSTANCE;
     }
 }

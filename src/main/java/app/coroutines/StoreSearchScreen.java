@@ -91,11 +91,11 @@ public abstract class StoreSearchScreen {
             }
 
             $composer.r();
-            o2 queryState = r_2.o(searchViewModel.queryFlow, $composer);
-            o2 pdvNamesState = r_2.o(searchViewModel.pdvNamesFlow, $composer);
-            o2 uiStateState = r_2.o(searchViewModel.uiStateFlow, $composer);
-            o2 isLoadingState = r_2.o(searchViewModel.loadingFlow, $composer);
-            o2 nameClickedState = r_2.o(searchViewModel.selectedPdvNameFlow, $composer);
+            o2 queryState = r_2.o(searchViewModel.getQueryFlow(), $composer);
+            o2 pdvNamesState = r_2.o(searchViewModel.getPdvNamesFlow(), $composer);
+            o2 uiStateState = r_2.o(searchViewModel.getUiStateFlow(), $composer);
+            o2 isLoadingState = r_2.o(searchViewModel.getLoadingFlow(), $composer);
+            o2 nameClickedState = r_2.o(searchViewModel.getSelectedPdvNameFlow(), $composer);
             boolean vmChanged = $composer.i(searchViewModel);
             Object val = $composer.Q();
             w2.e_2 empty = w2.l_2.a;

@@ -6,7 +6,6 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.w0_2;
 
-import actions.MembershipViewModel;
 
 import app.coop.CoopSetupViewModel;
 import app.coop.membership.BecomeMemberUiState;
@@ -155,7 +154,7 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 }
                 return unit;
             case 9:
-                MembershipViewModel acceptanceViewModel = (MembershipViewModel) this.e;
+                actions.MembershipViewModel acceptanceViewModel = (actions.MembershipViewModel) this.e;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = acceptanceViewModel._acceptedFlow;
                 Object value2;
                 do {
@@ -164,7 +163,7 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 } while (!mutableStateFlow2.compareAndSet(value2, Boolean.TRUE));
                 return unit;
             case 10:
-                MembershipViewModel acceptanceViewModel2 = (MembershipViewModel) this.e;
+                actions.MembershipViewModel acceptanceViewModel2 = (actions.MembershipViewModel) this.e;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = acceptanceViewModel2._confirmedFlow;
                 Object value3;
                 do {
@@ -173,7 +172,7 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 } while (!mutableStateFlow3.compareAndSet(value3, Boolean.TRUE));
                 return unit;
             case 11:
-                MembershipViewModel acceptanceViewModel3 = (MembershipViewModel) this.e;
+                actions.MembershipViewModel acceptanceViewModel3 = (actions.MembershipViewModel) this.e;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = acceptanceViewModel3._acceptedFlow;
                 Object value4;
                 do {

@@ -129,30 +129,30 @@ public abstract class CouponScreenKt {
             composerImpl3.endDefaults();
             // Every value read through getValue() in this body subscribes the screen, so each
             // emission from these flows causes a recomposition.
-            ObservedState pdvDetailState = ComposeRuntime.collectAsState(couponViewModel.pdvDetail, composerImpl3);
-            ObservedState loadingState = ComposeRuntime.collectAsState(couponViewModel.pdvDetailLoading, composerImpl3);
-            ObservedState isRefreshingState = ComposeRuntime.collectAsState(couponViewModel.isRefreshing, composerImpl3);
+            ObservedState pdvDetailState = ComposeRuntime.collectAsState(couponViewModel.getPdvDetailFlow(), composerImpl3);
+            ObservedState loadingState = ComposeRuntime.collectAsState(couponViewModel.getLoading(), composerImpl3);
+            ObservedState isRefreshingState = ComposeRuntime.collectAsState(couponViewModel.getRefreshing(), composerImpl3);
             // Despite its name, this collects couponAction, and its value is passed as
             // couponAction below. Likewise hasPendingUpdateState holds
             // isPossibleInternalGeofenceRegion and userCardState holds cardCode.
-            ObservedState userCardCodeState = ComposeRuntime.collectAsState(couponViewModel.couponAction, composerImpl3);
+            ObservedState userCardCodeState = ComposeRuntime.collectAsState(couponViewModel.couponStateHolder.getActivationStateFlow(), composerImpl3);
             ObservedState hasPendingUpdateState = ComposeRuntime.collectAsState(
-                    couponViewModel.isPossibleInternalGeofenceRegion, composerImpl3);
-            ObservedState userCardState = ComposeRuntime.collectAsState(couponViewModel.cardCode, composerImpl3);
-            ObservedState couponsState = ComposeRuntime.collectAsState(couponViewModel.coupons, composerImpl3);
-            ObservedState couponSortingState = ComposeRuntime.collectAsState(couponViewModel.couponSorting, composerImpl3);
-            ObservedState storyContentState = ComposeRuntime.collectAsState(couponViewModel.storyContent, composerImpl3);
-            ObservedState uiState$delegate = ComposeRuntime.collectAsState(couponViewModel.uiState, composerImpl3);
-            ObservedState selectedCouponState = ComposeRuntime.collectAsState(couponViewModel.selectedCoupon, composerImpl3);
+                    couponViewModel.getHasPendingUpdateFlow(), composerImpl3);
+            ObservedState userCardState = ComposeRuntime.collectAsState(couponViewModel.getUserCardCodeFlow(), composerImpl3);
+            ObservedState couponsState = ComposeRuntime.collectAsState(couponViewModel.getSortedCouponsFlow(), composerImpl3);
+            ObservedState couponSortingState = ComposeRuntime.collectAsState(couponViewModel.getSortOrderFlow(), composerImpl3);
+            ObservedState storyContentState = ComposeRuntime.collectAsState(couponViewModel.getTabContentFlow(), composerImpl3);
+            ObservedState uiState$delegate = ComposeRuntime.collectAsState(couponViewModel.getUiStateFlow(), composerImpl3);
+            ObservedState selectedCouponState = ComposeRuntime.collectAsState(couponViewModel.getSelectedCouponFlow(), composerImpl3);
             // The preferences are read once per composition, so a null value simply yields a null
             // cooperativeId.
             UserPreferences userPreferences = (UserPreferences) LifecycleStateUtils
-                    .collectWithLifecycle(couponViewModel.userPreferences, composerImpl3).getValue();
+                    .collectWithLifecycle(couponViewModel.getUserInfoFlow(), composerImpl3).getValue();
             // cooperativeId can be null while preferences are missing. It is the key of the fetch
             // effect in CouponContent, so going from null to an id starts a new fetch.
             Integer cooperativeId = userPreferences != null ? userPreferences.cooperativeId : null;
             ObservedState selectedSegmentIndexState = ComposeRuntime.collectAsState(
-                    couponViewModel.selectedSegmentIndex, composerImpl3);
+                    couponViewModel.getCouponCountFlow(), composerImpl3);
             CouponUiState uiState = (CouponUiState) uiState$delegate.getValue();
             boolean changed = composerImpl3.changedInstance(couponViewModel);
             Object rememberedValue = composerImpl3.rememberedValue();

@@ -27,18 +27,18 @@ import kotlinx.coroutines.launch
 
 class CouponViewModel(
     private val coopRepository: CoopRepository,
-    internal val couponStateHolder: CouponManager,
+    @JvmField internal val couponStateHolder: CouponManager,
     dataStoreRepository: DataStoreRepository,
     private val storyblockRepository: StoryblokRepository
 ) : ViewModel() {
 	// VARIABLES
-	private val loadingState = MutableStateFlow(false)
+	@JvmField internal val loadingState = MutableStateFlow(false)
 
 	val loading = loadingState.asStateFlow()
 
 	internal var storyId: String? = null
 
-	private val refreshingState = MutableStateFlow(false)
+	@JvmField internal val refreshingState = MutableStateFlow(false)
 
 	/** The refreshing state. */
 	val refreshing = refreshingState.asStateFlow()
@@ -47,7 +47,7 @@ class CouponViewModel(
 
 	val sortedCouponsFlow = sortedCoupons.asStateFlow()
 
-	private val sortOrder = MutableStateFlow(CouponSorting.ENDING_SOONER)
+	@JvmField internal val sortOrder = MutableStateFlow(CouponSorting.ENDING_SOONER)
 
 	val sortOrderFlow = sortOrder.asStateFlow()
 
@@ -69,7 +69,7 @@ class CouponViewModel(
 
 	val pdvDetailFlow = pdvDetail.asStateFlow()
 
-	private val hasPendingUpdate = MutableStateFlow(false)
+	@JvmField internal val hasPendingUpdate = MutableStateFlow(false)
 
 	val hasPendingUpdateFlow = hasPendingUpdate.asStateFlow()
 
@@ -77,7 +77,7 @@ class CouponViewModel(
 
 	val userCardCodeFlow = userCardCode.asStateFlow()
 
-	private val selectedCoupon = MutableStateFlow<Coupon?>(null)
+	@JvmField internal val selectedCoupon = MutableStateFlow<Coupon?>(null)
 
 	val selectedCouponFlow = selectedCoupon.asStateFlow()
 
@@ -85,7 +85,7 @@ class CouponViewModel(
 
 	val badgeCountFlow = badgeCount.asStateFlow()
 
-	private val couponCount = MutableStateFlow(0) // 0 shows the active coupons, otherwise the ones to be activated
+	@JvmField internal val couponCount = MutableStateFlow(0) // 0 shows the active coupons, otherwise the ones to be activated
 
 	val couponCountFlow = couponCount.asStateFlow()
 

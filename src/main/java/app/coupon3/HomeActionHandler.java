@@ -11,7 +11,7 @@ import g70.Unit;
 
 import sa0.c0_2;
 
-import va0.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import w70.Function1;
 
 import x70.Intrinsics;
@@ -42,7 +42,7 @@ public final class HomeActionHandler implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         CouponViewModel couponViewModel;
-        a1_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object current;
         UserPreferences userPrefs;
         Number cooperativeId;
@@ -74,10 +74,10 @@ public final class HomeActionHandler implements Function1 {
                 // A load starts only if the preferences exist and both cooperativeId and the
                 // current user token are non-null. Otherwise the method just returns Unit. The
                 // preferences are read once for the id and again for the token.
-                userPrefs = (UserPreferences) couponViewModel.userInfoFlow.d.getValue();
+                userPrefs = (UserPreferences) couponViewModel.getUserInfoFlow().getValue();
                 if (userPrefs != null && (cooperativeId = userPrefs.cooperativeId) != null) {
                     int storeId = cooperativeId.intValue();
-                    UserPreferences prefs = (UserPreferences) couponViewModel.userInfoFlow.d.getValue();
+                    UserPreferences prefs = (UserPreferences) couponViewModel.getUserInfoFlow().getValue();
                     if (prefs != null && (userToken = prefs.getCurrentUserToken()) != null) {
                         // This is mode 0. Case 3 follows the same path but passes mode 1.
                         c0_2.y(ViewModelKt.getViewModelScope(couponViewModel), null, new LoadCouponLambda(couponViewModel, coupon, storeId, userToken, null, 0), 3);
@@ -89,10 +89,10 @@ public final class HomeActionHandler implements Function1 {
                 Coupon coupon2 = (Coupon) arg;
                 Intrinsics.checkNotNullParameter(coupon2, "coupon");
                 couponViewModel = this.viewModel;
-                userPrefs = (UserPreferences) couponViewModel.userInfoFlow.d.getValue();
+                userPrefs = (UserPreferences) couponViewModel.getUserInfoFlow().getValue();
                 if (userPrefs != null && (cooperativeId = userPrefs.cooperativeId) != null) {
                     int storeId2 = cooperativeId.intValue();
-                    UserPreferences prefs2 = (UserPreferences) couponViewModel.userInfoFlow.d.getValue();
+                    UserPreferences prefs2 = (UserPreferences) couponViewModel.getUserInfoFlow().getValue();
                     if (prefs2 != null && (userToken = prefs2.getCurrentUserToken()) != null) {
                         c0_2.y(ViewModelKt.getViewModelScope(couponViewModel), null, new LoadCouponLambda(couponViewModel, coupon2, storeId2, userToken, null, 1), 3);
                         break;
@@ -111,7 +111,7 @@ public final class HomeActionHandler implements Function1 {
                 Integer count = (Integer) arg;
                 // Unboxing throws on a null count before couponCount is touched.
                 count.intValue();
-                a1_2 countFlow = this.viewModel.couponCount;
+                MutableStateFlow countFlow = this.viewModel.couponCount;
                 // The intValue call fails if couponCount holds null or a non-Number, so the swap
                 // only replaces a numeric value. sortCoupons then runs with the new count.
                 do {

@@ -5,7 +5,7 @@ import app.coupon.CouponAction;
 
 import g70.Unit;
 
-import va0.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import w70.Function0;
 
@@ -17,7 +17,7 @@ import w70.Function0;
  * - case 5 – sets loadingState to true
  * - case 4 – sets hasPendingUpdate to false
  * - case 3 – sets hasPendingUpdate to true
- * - case 2 – sets couponStateHolder.stateFlow to null
+ * - case 2 – sets couponStateHolder.activationState to null
  * - case 1 – sets selectedCoupon to null
  * - case 0 – sets refreshingState to false
  * - default – sets refreshingState to true
@@ -37,7 +37,7 @@ public final class HomeStateReset implements Function0 {
     @Override
     public final Object invoke() {
         Object current;
-        a1_2 stateFlow;
+        MutableStateFlow stateFlow;
         // Every branch loops until compareAndSet succeeds against the value it just read, so the
         // target value is always in place when the branch returns.
         switch (this.resetId) {
@@ -59,7 +59,7 @@ public final class HomeStateReset implements Function0 {
                 } while (!stateFlow.compareAndSet((Coupon) current, null));
                 return Unit.INSTANCE;
             case 2:
-                stateFlow = this.viewModel.couponStateHolder.stateFlow;
+                stateFlow = this.viewModel.couponStateHolder.activationState;
                 do {
                     // As in case 1, a null CouponAction passes the cast, and any other type
                     // throws.

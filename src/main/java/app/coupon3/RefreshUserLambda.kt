@@ -4,10 +4,16 @@ import app.catalog2.StoryHolder as StoryCache
 import app.tabs.CouponItemType
 import app.ui4.buildTabs
 import com.talravo.coop.model.state_holders.user.UserStateData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** This method tries to update the user related data, reloading the favourite store data. */
-class RefreshUserLambda(private val userType: Int, private val viewModel: CouponViewModel) {
+class RefreshUserLambda(private val userType: Int, private val viewModel: CouponViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The shape the Java callers launch it in (HomeActionHandler): (userType, completion, viewModel). */
+    constructor(userType: Int, completion: kotlin.coroutines.Continuation<*>?, viewModel: CouponViewModel) : this(userType, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         // Clears the previous error; isLoading drops back only after every load below has

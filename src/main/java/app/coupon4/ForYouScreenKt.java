@@ -97,15 +97,15 @@ public abstract class ForYouScreenKt {
                 i3 = i2 & ~896;
             }
             composerImpl.endDefaults();
-            State collectWhenStarted = LifecycleStateUtils.collectWhenStarted(cashbackViewModel2.loading, composerImpl);
+            State collectWhenStarted = LifecycleStateUtils.collectWhenStarted(cashbackViewModel2.getLoading(), composerImpl);
             State collectWhenStarted2 = LifecycleStateUtils.collectWhenStarted(cashbackViewModel2.error, composerImpl);
-            State collectWhenStarted3 = LifecycleStateUtils.collectWhenStarted(cashbackViewModel2.uiStateFlow, composerImpl);
+            State collectWhenStarted3 = LifecycleStateUtils.collectWhenStarted(cashbackViewModel2.getUiStateFlow(), composerImpl);
             State collectWhenStarted4 = LifecycleStateUtils.collectWhenStarted(cashbackViewModel2.dataStoreState, composerImpl);
             State collectWhenStarted5 = LifecycleStateUtils.collectWhenStarted(cashbackViewModel2.cards, composerImpl);
-            State collectWhenStarted6 = LifecycleStateUtils.collectWhenStarted(cashbackViewModel2.cashback, composerImpl);
+            State collectWhenStarted6 = LifecycleStateUtils.collectWhenStarted(cashbackViewModel2.getCashback(), composerImpl);
             State collectWhenStarted7 = LifecycleStateUtils.collectWhenStarted(cashbackViewModel2.couponState, composerImpl);
-            State collectAsState = r_2.o(cashbackViewModel2.selected, composerImpl);
-            State collectAsState2 = r_2.o(cashbackViewModel2.visible, composerImpl);
+            State collectAsState = r_2.o(cashbackViewModel2.getSelected(), composerImpl);
+            State collectAsState2 = r_2.o(cashbackViewModel2.getVisible(), composerImpl);
             ForYouUiState forYouUiState = (ForYouUiState) collectWhenStarted3.getValue();
             UserPreferences userPreferences = (UserPreferences) collectWhenStarted4.getValue();
             // cooperativeId stays null while the preferences value is still null.

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.i0_2;
 
-import app.click.ClickLambda;
-import app.compose.ComposeGroups;
 import app.registration3.ComposeContentDispatcher;
 import app.coupon.AlwaysActive;
 import app.coupon.Coupon;
@@ -162,7 +160,7 @@ public abstract class CouponScreensKt {
                     groupKey = -210825337;
                     labelRes = R.string.coupon_card_button_info;
                 }
-                buttonLabel = ComposeGroups.groupedString(composerImpl, groupKey, labelRes, composerImpl, false);
+                buttonLabel = StringResources.groupedString(composerImpl, groupKey, labelRes, composerImpl, false);
                 composerImpl.q(false);
             } else {
                 if (!(commType instanceof ManualActivation)) {
@@ -178,7 +176,7 @@ public abstract class CouponScreensKt {
                     groupKey = -210817653;
                     labelRes = R.string.coupon_card_button_activate;
                 }
-                buttonLabel = ComposeGroups.groupedString(composerImpl, groupKey, labelRes, composerImpl, false);
+                buttonLabel = StringResources.groupedString(composerImpl, groupKey, labelRes, composerImpl, false);
                 composerImpl.q(false);
             }
             g_2 couponDescription;

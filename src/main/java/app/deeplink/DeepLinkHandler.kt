@@ -47,7 +47,7 @@ import v9.NavController
 
 object DeepLinkHandler {
 
-    fun handleDeepLink(deepLink: DeepLink, navController: NavController, context: Context, brand: Int) {
+    @JvmStatic fun handleDeepLink(deepLink: DeepLink, navController: NavController, context: Context, brand: Int) {
         val arguments = deepLink.arguments ?: deepLink.navBackStackEntry.arguments
         Log.d("", "DEEPLINK -> $deepLink \nARGUMENTS -> $arguments")
 

@@ -61,7 +61,7 @@ import app.coroutines.MultiActionLambda;
 import app.coroutines.SwitchingSuspendLambda;
 import coop.alert.colors.AlertType;
 import bindings.TwoArgReference;
-import biometrics.BiometricHolder;
+import app.biometric.BiometricHolder;
 import app.form.Branch35;
 import app.form.CoopBranch;
 import app.form.Branch8;
@@ -187,7 +187,7 @@ import w2.r_2;
 
 import w70.o_2;
 
-import prompts.PrivacyInfoContinuation;
+import app.biometric.BiometricEnableActions;
 
 import x70.Intrinsics;
 
@@ -2839,7 +2839,7 @@ public final class ComposeScreenLambda implements o_2 {
                 {
                     Integer brandId = (Integer) firstArg;
                     BiometricHolder viewModel = (BiometricHolder) secondArg;
-                    PrivacyInfoContinuation launcher = (PrivacyInfoContinuation) thirdArg;
+                    BiometricEnableActions launcher = (BiometricEnableActions) thirdArg;
                     w_2 navController = (w_2) fourthArg;
                     PaddingValues innerPadding = (PaddingValues) scope;
                     Composer composerIn = (Composer) composerArg;

@@ -15,7 +15,7 @@ import app.expenses2.MovementFilters;
 import app.expenses2.MovementFiltersOperation;
 import app.calviren.ui.TopBarContent;
 import app.loans.ui.DispatchSuspendLambda;
-import app.loans.ui.FetchLambda;
+import app.loans.ui.IntCallbackLambda;
 import app.mapping.AppError;
 import app.products.ProductType;
 import app.refresh.RefreshState;
@@ -228,7 +228,7 @@ public abstract class MovementsScreen2 {
             boolean refreshChanged = selectedAccountDirty == 2048 | fetchDataDirty == 16384;
             Object onRefresh = composer.rememberedValue();
             if (refreshChanged || onRefresh == empty) {
-                onRefresh = new FetchLambda(selectedAccount, fetchData, 6);
+                onRefresh = new IntCallbackLambda(selectedAccount, fetchData, 6);
                 composer.updateRememberedValue(onRefresh);
             }
             RefreshState refreshState = ChartDrawing.rememberRefreshState((Function0) onRefresh, 0.0F, composer, 6, 12);

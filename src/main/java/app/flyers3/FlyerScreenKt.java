@@ -219,7 +219,7 @@ public abstract class FlyerScreenKt {
                 promoViewModel = viewModel;
             }
             composerImpl.r();
-            o2 collectWhenStarted = LifecycleStateUtils.collectWhenStarted(promoViewModel.settingsFlow, composerImpl);
+            o2 collectWhenStarted = LifecycleStateUtils.collectWhenStarted(promoViewModel.getSettingsFlow(), composerImpl);
             UserPreferences userPreferences = (UserPreferences) collectWhenStarted.getValue();
             // Each read tolerates a null UserPreferences, so store id, store code and area id may
             // reach FlyerList as null.
@@ -228,8 +228,8 @@ public abstract class FlyerScreenKt {
             String storeCode = userPreferences2 != null ? userPreferences2.storeCode() : null;
             UserPreferences userPreferences3 = (UserPreferences) collectWhenStarted.getValue();
             Integer num3 = userPreferences3 != null ? userPreferences3.areaId : null;
-            o2 collectWhenStarted2 = LifecycleStateUtils.collectWhenStarted(promoViewModel.promosFlow, composerImpl);
-            o2 collectWhenStarted3 = LifecycleStateUtils.collectWhenStarted(promoViewModel.selectedFlow, composerImpl);
+            o2 collectWhenStarted2 = LifecycleStateUtils.collectWhenStarted(promoViewModel.getPromosFlow(), composerImpl);
+            o2 collectWhenStarted3 = LifecycleStateUtils.collectWhenStarted(promoViewModel.getSelectedFlow(), composerImpl);
             // The BranchingSuspendLambda is rebuilt only when num2 or the view model changes, or
             // when the slot still holds the empty marker.
             boolean changedKeys = composerImpl.g(num2) | composerImpl.i(promoViewModel);

@@ -8,7 +8,7 @@ import g70.b0_2;
 
 import sa0.c0_2;
 
-import va0.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class HomeActions implements w70.a_2 {
     public final int caseIndex;
@@ -32,45 +32,45 @@ public final class HomeActions implements w70.a_2 {
             case 0:
                 // Reloads the pending story in the view model scope. With no pending id the
                 // refresh does nothing.
-                Number storyId = homeViewModel.pendingStoryId;
+                Number storyId = homeViewModel.getPendingStoryId();
                 if (storyId != null) {
                     c0_2.y(w0_2.g(homeViewModel), null, new ContinuationLambda(homeViewModel, storyId.intValue(), null, 27), 3);
                 }
                 return b0_2.a;
             case 1:
-                a1_2 showLoadingFlow = homeViewModel.loadingFlow;
+                MutableStateFlow showLoadingFlow = homeViewModel.loadingFlow;
                 // Cases 1 to 3 each set a Boolean flow, retrying until i accepts the swap from the
                 // value just read.
                 do {
                     value = showLoadingFlow.getValue();
                     ((Boolean) value).booleanValue();
-                } while (!showLoadingFlow.i(value, Boolean.TRUE));
+                } while (!showLoadingFlow.compareAndSet(value, Boolean.TRUE));
                 return b0_2.a;
             case 2:
-                a1_2 errorFlow = homeViewModel.errorFlow;
+                MutableStateFlow errorFlow = homeViewModel.errorFlow;
                 do {
                     value = errorFlow.getValue();
                     ((Boolean) value).booleanValue();
-                } while (!errorFlow.i(value, Boolean.TRUE));
+                } while (!errorFlow.compareAndSet(value, Boolean.TRUE));
                 return b0_2.a;
             case 3:
-                a1_2 hideLoadingFlow = homeViewModel.loadingFlow;
+                MutableStateFlow hideLoadingFlow = homeViewModel.loadingFlow;
                 do {
                     value = hideLoadingFlow.getValue();
                     ((Boolean) value).booleanValue();
-                } while (!hideLoadingFlow.i(value, Boolean.FALSE));
+                } while (!hideLoadingFlow.compareAndSet(value, Boolean.FALSE));
                 return b0_2.a;
             case 4:
                 // Clears the error and keeps every other field.
-                a1_2 uiStateFlow = homeViewModel.uiStateFlow;
+                MutableStateFlow uiStateFlow = homeViewModel.getUiStateFlow();
                 // Mask 16381 sets every bit except 2, so only error takes the passed null.
                 do {
                     value = uiStateFlow.getValue();
-                } while (!uiStateFlow.i(value, HomeUiState.copy$default((HomeUiState) value, false, null, false, 16381)));
+                } while (!uiStateFlow.compareAndSet(value, HomeUiState.copy$default((HomeUiState) value, false, null, false, 16381)));
                 return b0_2.a;
             default:
                 // Retry launches the same reload as case 0.
-                Number retryStoryId = homeViewModel.pendingStoryId;
+                Number retryStoryId = homeViewModel.getPendingStoryId();
                 if (retryStoryId != null) {
                     c0_2.y(w0_2.g(homeViewModel), null, new ContinuationLambda(homeViewModel, retryStoryId.intValue(), null, 27), 3);
                 }

@@ -31,7 +31,7 @@ class HomeViewModel(
     val tracker: Tracker,
 ) : ViewModel() {
 
-    private val loadingFlow = MutableStateFlow(false)
+    @JvmField internal val loadingFlow = MutableStateFlow(false)
     @JvmField
     val loadingState = loadingFlow.asStateFlow()
 
@@ -43,9 +43,11 @@ class HomeViewModel(
     @JvmField
     val pdvState = pdvFlow.asStateFlow()
 
-    private val errorFlow = MutableStateFlow(false)
+    @JvmField internal val errorFlow = MutableStateFlow(false)
     @JvmField
     val errorState = errorFlow.asStateFlow()
+    /** The error sheet's dismiss (coop/core/ActionLambda 5, once the sheet is hidden). */
+    fun dismissError() { errorFlow.value = false }
 
     private val messageFlow = MutableStateFlow<String?>(null)
     @JvmField

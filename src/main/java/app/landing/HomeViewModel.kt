@@ -45,7 +45,7 @@ class HomeViewModel(
 
     private val selectedItem = MutableStateFlow<Any?>(null)
 
-    private val savedItem = MutableStateFlow<Any?>(null)
+    @JvmField internal val savedItem = MutableStateFlow<Any?>(null)
     val savedItemFlow: StateFlow<Any?> = savedItem.asStateFlow()
 
     /**

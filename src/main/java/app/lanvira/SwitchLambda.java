@@ -478,7 +478,7 @@ public final class SwitchLambda implements Function2 {
                 Cashback cashback = (Cashback) this.field;
                 Composer $this$composed7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CashbackUtils.CashbackConditions(cashback, $this$composed7, ChangedFlags.update(1));
+                CashbackUtils.CashbackConditions(cashback, (runtime.Composer) $this$composed7, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -571,7 +571,7 @@ public final class SwitchLambda implements Function2 {
                 // The label coroutine is launched before the list is rebuilt. It runs whatever
                 // branch below is taken.
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(prizesViewModel), null, new DispatchingCoroutine(prizesViewModel, label, null, 17), 3);
-                List list = CollectionsKt.toMutableList((Collection) prizesViewModel.prizeList.state.getValue());
+                List list = CollectionsKt.toMutableList((Collection) prizesViewModel.selectedChipsState.getValue());
                 boolean z;
                 // The only difference between the two add branches is which filter runs, and that
                 // choice depends only on whether the type is CARD_POINTS.
@@ -589,7 +589,7 @@ public final class SwitchLambda implements Function2 {
                     CollectionsKt.removeAll(list, new ThresholdFilter(3));
                     list.add(threshold);
                 }
-                MutableStateFlow mutableStateFlow = prizesViewModel.prizeListFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = prizesViewModel.selectedChipsState;
                 Object value;
                 // The rebuilt list replaces whatever the flow holds, so a concurrent change made
                 // after the snapshot was read is overwritten.

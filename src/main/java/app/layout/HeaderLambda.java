@@ -65,7 +65,7 @@ public final class HeaderLambda implements Function2 {
             default:
                 // This branch has no skip check. The call is forwarded with changed flags rebuilt
                 // from 1.
-                LanviRaComposables.DrawLanviRaImage(this.$content, f, composer, ComposeRuntime.updateChangedFlags(1));
+                LanviRaComposables.DrawLanviRaImage((vector.VectorIcon) this.$content, f, (runtime.UiComposer) composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -823,7 +823,7 @@ public final class ScreenLambda implements Function2 {
                     Modifier modifier = (Modifier) captured1;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ScanCardScreens.ScanCardPermissionScreen(scanCardData, navController, modifier, composer, ComposeRuntime.updateChangedFlags(1));
+                    ScanCardScreens.ScanCardPermissionScreen(scanCardData, navController, modifier, (runtime.Composer) composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 28:

@@ -294,7 +294,7 @@ public final class LanviRaContent implements Function3 {
                 boolean changedOpen = composerImpl.g(onOpenDetails);
                 Object retryAction = composerImpl.Q();
                 if (changedOpen || retryAction == emptyMarker) {
-                    retryAction = new CompositeAction(loanState, onOpenDetails, 17);
+                    retryAction = (Function0) () -> loanState.getValue() != null ? onOpenDetails.invoke(loanState.getValue(), Boolean.FALSE) : kotlin.Unit.INSTANCE;
                     composerImpl.n0(retryAction);
                 }
                 Function0 onRetryConfirm = (Function0) retryAction;

@@ -20,7 +20,7 @@ import app.form.AnnotatedText;
 import dialogs.BodyKinds;
 import app.form.Text;
 
-import errors.SyncError;
+import app.api.CoopError;
 
 import app.popup.ActivationStatus;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import handlers.IndexedAction;
 
-import app.ui2.InputFields;
+import app.ui2.InputFieldsKt;
 
 import java.util.Set;
 
@@ -57,7 +57,7 @@ import app.header.NavigateAction;
 
 import navigation.AppNavigator;
 
-import reflect.CallableRef;
+import kotlin.reflect.KFunction;
 
 import refs.BoundFunctionRef;
 
@@ -223,7 +223,7 @@ public final class LoginContent implements Function3 {
 					objRememberedValue = new BoundFunctionRef(1, loginViewModel, LoginViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0, 7);
 					g.updateRememberedValue(objRememberedValue);
 				}
-				Function1 function1 = (Function1) (CallableRef) objRememberedValue;
+				Function1 function1 = (Function1) (KFunction) objRememberedValue;
 				String strStringResource = StringResources.string(R.string.login_email, g);
 				String str2 = (String) emailState.getValue();
 				NullChecks.checkParameter(str2, "input");
@@ -236,7 +236,7 @@ public final class LoginContent implements Function3 {
 					validEmail = false;
 				}
 				// The error flag is the inverse of validEmail.
-				InputFields.textField(str, function1, strStringResource, null, null, false, null, false, false, !validEmail, StringResources.string(R.string.login_email_format_error_label, g), null, new y1.n0_2(6, 0, 123), 0, null, null, null, null, g, 0, 3072, 513016);
+				InputFieldsKt.TextInputField(str, function1, strStringResource, null, null, false, null, false, false, !validEmail, StringResources.string(R.string.login_email_format_error_label, g), null, new y1.n0_2(6, 0, 123), 0, null, null, null, null, g, 0, 3072, 513016);
 				String str3 = (String) passwordState.getValue();
 				boolean zChanged2 = g.changedInstance(loginViewModel);
 				Object objRememberedValue2 = g.rememberedValue();
@@ -244,7 +244,7 @@ public final class LoginContent implements Function3 {
 					objRememberedValue2 = new BoundFunctionRef(1, loginViewModel, LoginViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 8);
 					g.updateRememberedValue(objRememberedValue2);
 				}
-				Function1 function12 = (Function1) (CallableRef) objRememberedValue2;
+				Function1 function12 = (Function1) (KFunction) objRememberedValue2;
 				boolean zBooleanValue = (Boolean) passwordVisibleState.getValue();
 				boolean zChanged3 = g.changedInstance(loginViewModel);
 				Object objRememberedValue3 = g.rememberedValue();
@@ -252,7 +252,7 @@ public final class LoginContent implements Function3 {
 					objRememberedValue3 = new BoundActionRef(0, loginViewModel, LoginViewModel.class, "togglePasswordVisibility", "togglePasswordVisibility()V", 0, 10);
 					g.updateRememberedValue(objRememberedValue3);
 				}
-				InputFields.passwordField(str3, function12, zBooleanValue, (Function0) (CallableRef) objRememberedValue3, StringResources.string(R.string.login_password, g), null, null, 0, false, null, false, null, g, 0, 6, 3040);
+				InputFieldsKt.PasswordField(str3, function12, zBooleanValue, (Function0) (KFunction) objRememberedValue3, StringResources.string(R.string.login_password, g), null, null, 0, false, null, false, null, g, 0, 6, 3040);
 				// The secondary text button gets zero content padding on all sides.
 				float zero = 0;
 				FixedInsets paddingValues = new FixedInsets(zero, zero, zero, zero);
@@ -375,7 +375,7 @@ public final class LoginContent implements Function3 {
 			}
 			// A sync error is tracked separately from loginError, so both dialogs can be composed
 			// in the same pass.
-			SyncError syncError = ((LoginInitialUiState) uiState.getValue()).error;
+			CoopError syncError = ((LoginInitialUiState) uiState.getValue()).error;
 			if (syncError == null) {
 				g.startReplaceGroup(-816239183);
 				g.end(false);

@@ -58,6 +58,10 @@ class LoginViewModel(
     private val _isChecked = MutableStateFlow(false)
     val isCheckedFlow = _isChecked.asStateFlow()
     @JvmField internal val isChecked = _isChecked
+    fun updateEmail(value: String) = _email.update { value }
+    fun updatePassword(value: String) = _password.update { value }
+    /** The password eye: LoginScreenKt shows isCheckedFlow as the password's visibility. */
+    fun togglePasswordVisibility() = _isChecked.update { !it }
 
     private val _currentScreen = MutableStateFlow<String?>(null)
     val currentScreenFlow = _currentScreen.asStateFlow()

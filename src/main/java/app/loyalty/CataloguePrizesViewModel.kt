@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -113,6 +114,21 @@ class CataloguePrizesViewModel(
     val userLoyaltyPoints: StateFlow<Int?> = _userLoyaltyPoints.asStateFlow()
 
     internal val _cardCodeResult = MutableStateFlow<Date?>(null)
+
+    // The names the catalogue screen (CatalogueComposables.CatalogueHeader -> ComposableScreen 2) reads: the state, the
+    // chosen catalogue's id, the catalogue itself and its prizes, the member's points; the points sheet shows while
+    // toggled holds (the points section raises it, CatalogueCallback 2).
+    @JvmField internal val isLoading = loadingState
+    @JvmField internal val selectedCatalogueId = _catalogueName.asStateFlow()
+    @JvmField internal val cart = catalogueState
+    @JvmField internal val isStoreSelected = selectedCataloguePrizes
+    @JvmField internal val barcodeData = userLoyaltyPoints
+    @JvmField internal val loyaltyPoints = userLoyaltyPoints
+    @JvmField internal val toggled = va0.a1_2(false)
+    @JvmField internal val showPoints = toggled
+    /** The member's card code for the cooperative (ComposableScreen 2 shows the points section only with one). */
+    @JvmField internal val errorMessage = _coopId.map { it?.let { coop -> UserStateData.getUserCardCodeForCoop(coop) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val user: UserStateData? =
         if (UserStateData.isLogged()) UserStateData.getInstance() else null

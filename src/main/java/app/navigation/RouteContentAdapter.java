@@ -324,7 +324,7 @@ public final class RouteContentAdapter implements p_2 {
                     str = null;
                 }
                 // A missing oldCoopId passes null instead of calling o_2.t.
-                MembershipScreens.ChangeMembership(this.navController, str != null ? o_2.t(str) : null, null, (Composer) obj3, 0);
+                app.ui5.StoreSelectionScreens.StoreSelectionScreen(this.navController, str != null ? o_2.t(str) : null, null, (w2.m) obj3, 0);
                 return Unit.INSTANCE;
             case 28:
                 // card_code is read from the SavedStateHandle in l rather than from the arguments

@@ -4,7 +4,11 @@ import com.talravo.coop.engage.RequestPushNotificationsPermissionObserver
 import com.onesignal.OneSignal
 import kotlinx.coroutines.CoroutineScope
 
-class PushPermissionRequest {
+class PushPermissionRequest() : suspend (CoroutineScope) -> Unit {
+    /** The shape the startup (MelrerelInitializer.startBackgroundWork) launches it in, as a coroutine block; the arguments are not read. */
+    constructor(arity: Int, kind: Int, completion: kotlin.coroutines.Continuation<*>?) : this()
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.requestPermission()
 
 
     // Gestisce richiesta permessi push

@@ -48,6 +48,9 @@ constructor(
     private val _birthDate = MutableStateFlow<Date?>(null)
     @JvmField
     val birthDate = _birthDate.asStateFlow()
+    /** The become-partner form's fields (BecomePartnerScreen binds them; InitEffectLambda 14 pre-fills the card code). */
+    fun updateCardCode(value: String) { _cardNumber.value = value }
+    fun updateBirthDate(value: Date) { _birthDate.value = value }
 
     private val _isSubmitting = MutableStateFlow(false)
     val isSubmitting = _isSubmitting.asStateFlow()

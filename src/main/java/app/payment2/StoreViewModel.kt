@@ -14,7 +14,9 @@ class StoreViewModel(
 ) : ViewModel() {
 
     private val _searchQuery = MutableStateFlow("")
-    val searchQueryFlow = _searchQuery.asStateFlow()
+    @JvmField val searchQueryFlow = _searchQuery.asStateFlow()
+    /** The same query for the Java writers (app/dispatch3/DispatchLambda: the scanned card number, zero-padded). */
+    @JvmField internal val searchQuery = _searchQuery
 
     init {
         // Collection is tied to viewModelScope, so it stops when the view model is cleared. The

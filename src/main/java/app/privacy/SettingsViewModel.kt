@@ -95,7 +95,7 @@ class SettingsViewModel(
      * Starts as null and only collects while subscribed, staying active for 5000 ms after the last
      * collector leaves. Any read of cardState.value before the first collection sees null.
      */
-    val cardState = dataStoreRepository.userPreferencesFlow
+    @JvmField val cardState = dataStoreRepository.userPreferencesFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     init {

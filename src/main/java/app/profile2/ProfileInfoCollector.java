@@ -9,7 +9,7 @@ import g70.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import va0.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import x70.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class ProfileInfoCollector implements FlowCollector {
         ProfileViewModel profileViewModel = this.viewModel;
         // preferences is stored before the null check, so a null emission leaves it null and then
         // throws.
-        profileViewModel.preferences = userPreferences;
+        profileViewModel.setUserPreferences(userPreferences);
         if (userPreferences == null) {
             Intrinsics.l("preferences");
             throw null;
@@ -39,19 +39,19 @@ public final class ProfileInfoCollector implements FlowCollector {
         // With no cooperative id, the cooperative and logo flows keep their previous values.
         if (cooperativeId != null) {
             int cooperativeIdValue = cooperativeId.intValue();
-            MutableStateFlow selectedCoopState = profileViewModel.selectedCoopState;
+            MutableStateFlow selectedCoopState = profileViewModel.getSelectedCoop();
             Object value;
             do {
                 value = selectedCoopState.getValue();
-            } while (!selectedCoopState.i(value, Integer.valueOf(cooperativeIdValue)));
+            } while (!selectedCoopState.compareAndSet(value, Integer.valueOf(cooperativeIdValue)));
             MutableStateFlow logoState = profileViewModel.logoState;
             Object value2;
             // The logo flag is true only for cooperative id 35.
             do {
                 value2 = logoState.getValue();
-            } while (!logoState.i(value2, cooperativeIdValue == 35));
+            } while (!logoState.compareAndSet(value2, cooperativeIdValue == 35));
         }
-        UserPreferences preferences = profileViewModel.preferences;
+        UserPreferences preferences = profileViewModel.getUserPreferences();
         if (preferences == null) {
             Intrinsics.l("preferences");
             throw null;
@@ -63,15 +63,15 @@ public final class ProfileInfoCollector implements FlowCollector {
             Object value3;
             do {
                 value3 = tooltipState.getValue();
-            } while (!tooltipState.i(value3, cooperativeName));
+            } while (!tooltipState.compareAndSet(value3, cooperativeName));
         }
-        MutableStateFlow userState = profileViewModel.userState;
+        MutableStateFlow userState = profileViewModel.getUser();
         Object value4;
         // The user name comes from the UserStateData singleton on every emission, not from the
         // preferences.
         do {
             value4 = userState.getValue();
-        } while (!userState.i(value4, UserStateData.Companion.getInstance().getName()));
+        } while (!userState.compareAndSet(value4, UserStateData.Companion.getInstance().getName()));
         return Unit.a;
     }
 }

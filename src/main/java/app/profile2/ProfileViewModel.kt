@@ -37,6 +37,9 @@ class ProfileViewModel(
     val userState = user.asStateFlow()
     val loading = MutableStateFlow(false)
     val loadingState = loading.asStateFlow()
+    /** Set for cooperative 35 and the stored cooperative's name (ProfileInfoCollector keeps both from the preferences). */
+    @JvmField val logoState = MutableStateFlow(false)
+    @JvmField val tooltipState = MutableStateFlow<String?>(null)
 
     init {
         // Startup work runs in viewModelScope and is cancelled when the view model is cleared.

@@ -25,7 +25,11 @@ import kotlinx.coroutines.flow.update
 /**
  * Each instance runs one fixed action chosen by the index passed at construction.
  */
-class ReceiptFlowLauncher(private val `$receiver`: ReceiptsViewModel, private val `$sessionId`: Int) {
+class ReceiptFlowLauncher(private val `$receiver`: ReceiptsViewModel, private val `$sessionId`: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape some Java actions launch it in directly, as a coroutine block (LocationSelectAction, ResetFlagAction). */
+    constructor(receiver: ReceiptsViewModel, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(receiver, index)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = `$onAction`()
 
     // Runs the suspend action selected by the index this launcher was created with.
     suspend fun `$onAction`() {

@@ -21,7 +21,7 @@ import app.cards.LanviRaCardDetailsSuspendLambda;
 import app.snackbar.SnackbarHostLambda;
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
-import app.topbar.TopBarLambda;
+import app.calviren.ui.ProfileContent;
 import app.ui4.ConfirmDialogKt;
 
 import app.ui4.ParcelWriter;
@@ -350,7 +350,7 @@ public abstract class SettingsScreen {
             }
             composerImpl.c0(171585331);
             composerImpl.q(false);
-            e3.e_2 topBar = e3.k_2.c(1643762507, new TopBarLambda(extraInsets, navController, notLoading, currentViewModel, menuExpanded), composerImpl);
+            e3.e_2 topBar = e3.k_2.c(1643762507, new ProfileContent(extraInsets, navController, notLoading, currentViewModel, menuExpanded), composerImpl);
             e3.e_2 snackbarHost = e3.k_2.c(2116102153, new SnackbarHostLambda(15, snackbarHostState, currentViewModel), composerImpl);
             composerImpl.c0(421257253);
             WeakHashMap insetsHolders = m2.w;

@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import va0.a1_2
@@ -153,6 +154,15 @@ class ProfileEditViewModel(
     @JvmField val addressEditable = addressMissing
     @JvmField val isAddressEditableFlow = addressMissing
     val domAddressEditable get() = addressMissing
+    // The PERSONAL_DATA route's screen (VerificationHost): its modal sheet shows while showBottomSheet holds (the sheet body,
+    // ComposableLambda 25, reads it as bottomSheetState); coop/core/ActionLambda 1 lowers it once the sheet is hidden.
+    // uiState / contentState are only handed on to its content (the profile and the load error).
+    private val _showBottomSheet = kotlinx.coroutines.flow.MutableStateFlow(false)
+    @JvmField val showBottomSheet = _showBottomSheet.asStateFlow()
+    @JvmField val bottomSheetState = showBottomSheet
+    @JvmField val uiState = profileFlow
+    @JvmField val contentState = errorState
+    fun hideBottomSheet() { _showBottomSheet.value = false }
     /** A residence province picked (AddressSelectionLambda 1/3/9): its cities load, CCNO by the province id (FormFieldValidator
      *  0, into citiesFlow), RENO by its initials (CityLoadAction 2); nothing without a stored cooperative. */
     fun onProvinceSelected(province: String) {

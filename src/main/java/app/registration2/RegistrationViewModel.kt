@@ -27,7 +27,7 @@ class RegistrationViewModel(
     val retryCount: StateFlow<Int> = _retryCount.asStateFlow()
 
     private val _pendingPhone = MutableStateFlow("")
-    val pendingPhone: StateFlow<String> = _pendingPhone.asStateFlow()
+    @JvmField internal val pendingPhone = _pendingPhone
 
     // ----------------- USER PREFERENCES -----------------
 

@@ -19,7 +19,7 @@ class TrackingViewModel(
      */
     val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
 
-    val stateFlowView: StateFlow<Any?> = stateFlow.asStateFlow()
+    @JvmField val stateFlowView: StateFlow<Any?> = stateFlow.asStateFlow()
 
     init {
         // Runs in viewModelScope, so the session collection stops when the ViewModel is cleared.

@@ -10,7 +10,12 @@ import kotlinx.coroutines.flow.update
 /** Queries the backend for the selected store and, on success, clears the local lists. */
 internal class ShoppingRefreshLambda(
     private val viewModel: ShoppingListViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape app/shopping2/ActionLambda launches it in, as a coroutine block. */
+    constructor(viewModel: ShoppingListViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A missing store, option, token or user ends the refresh without a request and without
         // touching isLoading.

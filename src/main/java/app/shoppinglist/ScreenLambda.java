@@ -76,7 +76,7 @@ import app.ui.misc.TopBarStyle;
 import app.ui2.InputFieldsKt;
 import coop.alert.colors.AlertType;
 import app.deeplink2.NavArgumentLambda;
-import refs.ViewModelFunctionReference;
+import app.flyers.FlyerActionLambda;
 import unnamed.AssetPaths;
 import unnamed.TaskLauncher;
 import helpers.SpacedStrings;
@@ -327,7 +327,7 @@ public final class ScreenLambda implements Function3 {
                         boolean viewModelChanged = composerImpl.i(viewModel);
                         Object onCodeChange = composerImpl.Q();
                         if (viewModelChanged || onCodeChange == empty) {
-                            ViewModelFunctionReference updateOtpReference = new ViewModelFunctionReference(1, viewModel, PhoneVerificationViewModel.class, "updateOTP", "updateOTP(Ljava/lang/String;)V", 0,
+                            FlyerActionLambda updateOtpReference = new FlyerActionLambda(1, viewModel, PhoneVerificationViewModel.class, "updateOTP", "updateOTP(Ljava/lang/String;)V", 0,
                                     29);
                             composerImpl.n0(updateOtpReference);
                             onCodeChange = updateOtpReference;

@@ -32,21 +32,21 @@ public final class LanviRaActionHandler implements w70.k_2 {
                 // A non-null IBAN sets ibanFlow to TRUE and a null one sets fallbackFlow to TRUE.
                 // This handler never writes FALSE.
                 if ((IbanDTO) arg != null) {
-                    a1_2 flow = viewModel.ibanFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.ibanFlow;
                     Object prev;
-                    // Rereads the value until flow.i(prev, TRUE) returns true. The cast throws if
+                    // Rereads the value until flow.compareAndSet(prev, TRUE) returns true. The cast throws if
                     // the flow holds a non-Boolean.
                     do {
                         prev = flow.getValue();
                         ((Boolean) prev).booleanValue();
-                    } while (!flow.i(prev, Boolean.TRUE));
+                    } while (!flow.compareAndSet(prev, Boolean.TRUE));
                 } else {
-                    a1_2 flow = viewModel.fallbackFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.fallbackFlow;
                     Object prev;
                     do {
                         prev = flow.getValue();
                         ((Boolean) prev).booleanValue();
-                    } while (!flow.i(prev, Boolean.TRUE));
+                    } while (!flow.compareAndSet(prev, Boolean.TRUE));
                 }
                 return g70.b0_2.a;
             }

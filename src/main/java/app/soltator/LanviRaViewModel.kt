@@ -237,6 +237,10 @@ class LanviRaViewModel(
     @JvmField val paymentActiveState = MutableStateFlow(false)
     @JvmField val newBookletHowToVisibleState = MutableStateFlow(false)
     @JvmField val selectedIbanState = MutableStateFlow<String?>(null)
+    /** The booklet's transfer IBAN lookup (LanviRaActionHandler 1, from checkAssociatedIban): found -> the bank payment
+     *  sheet, none -> the alert. */
+    @JvmField internal val ibanFlow = bankPaymentSheetState
+    @JvmField internal val fallbackFlow = torriVioAlertState
 
     fun hideMovementDetails() = detailLoadedState.update { false }
     fun hideBankPaymentSheet() = bankPaymentSheetState.update { false }
@@ -540,7 +544,7 @@ class LanviRaViewModel(
     }
 
     companion object {
-        private val TAG = LanviRaViewModel::class.simpleName
+        @JvmField val TAG = LanviRaViewModel::class.simpleName
     }
 }
 

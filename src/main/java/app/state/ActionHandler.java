@@ -135,7 +135,7 @@ public final class ActionHandler implements w70.k_2 {
         Object obj3 = this.first;
         switch (i) {
             case 0:
-                BookletActions bookletActions = (BookletActions) obj3;
+                PdvMapViewModel bookletActions = (PdvMapViewModel) obj3;
                 ValueHolder mutableState = (ValueHolder) obj2;
                 StoreDetailsData storeData = (StoreDetailsData) obj;
                 MutableStateFlow mutableStateFlow = bookletActions.storeDataState;

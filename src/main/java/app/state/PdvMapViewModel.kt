@@ -30,7 +30,7 @@ class PdvMapViewModel @Inject constructor(
     private val dataStoreRepository: DataStoreRepository,
     private val locator: Locator,
     private val tracker: Tracker,
-    private val eventLogger: EventLogger
+    @JvmField internal val savedStateHandle: EventLogger
 ): ViewModel() {
 
     private val _selectedPdv = MutableStateFlow<PdvDTO?>(null)
@@ -46,6 +46,8 @@ class PdvMapViewModel @Inject constructor(
     /** The stores closest to the user's location (StoreScreens' list) and the favourite stores shown with them. */
     @JvmField internal val storeItems = MutableStateFlow<List<app.landing.StoreDetailsData>>(emptyList())
     @JvmField internal val extraItems = app.catalog2.StoreCatalogue.stores
+    /** The store whose favourite click opened the favourite-store dialog (ActionHandler 0). */
+    @JvmField internal val storeDataState = MutableStateFlow<app.landing.StoreDetailsData?>(null)
 
     /**
      * Starts from a fixed fallback point rather than null, so the map has a position before the

@@ -45,12 +45,12 @@ class StoreSelectionViewModel(
      * Navigation args arrive as strings. A missing or non-numeric old id becomes null, while the
      * other ids fall back to DEFAULT_ID (0) and the names to empty.
      */
-    private val oldCooperativeId = savedStateHandle.get<String>("oldCoopId")?.toIntOrNull()
-    private val storeId = savedStateHandle.get<String>("storeId")?.toIntOrNull() ?: DEFAULT_ID
-    private val storeName = savedStateHandle.get<String>("storeName") ?: ""
-    private val cooperativeId =
+    @JvmField internal val oldCooperativeId = savedStateHandle.get<String>("oldCoopId")?.toIntOrNull()
+    @JvmField internal val storeId = savedStateHandle.get<String>("storeId")?.toIntOrNull() ?: DEFAULT_ID
+    @JvmField internal val storeName = savedStateHandle.get<String>("storeName") ?: ""
+    @JvmField internal val cooperativeId =
         savedStateHandle.get<String>("cooperativeId")?.toIntOrNull() ?: DEFAULT_ID
-    private val cooperativeName = savedStateHandle.get<String>("cooperativeName") ?: ""
+    @JvmField internal val cooperativeName = savedStateHandle.get<String>("cooperativeName") ?: ""
 
     /**
      * Assigned in init only when getPreferences returns non-null. Reading it before assignment

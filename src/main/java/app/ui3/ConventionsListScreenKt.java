@@ -238,7 +238,7 @@ public abstract class ConventionsListScreenKt {
 
             // The modifier is combined with the launcher state before it reaches the scaffold.
             t2.l6.a(
-                    SafeParcelReader.applyState(modifier2, requestPermissionLauncher),
+                    cw.zb_2.k(modifier2, requestPermissionLauncher),
                     topBar,
                     null, null, null, 0, 0L, 0L,
                     themedColors,

@@ -27,6 +27,9 @@ import shop.ui.ResourceIconData;
 import unnamed.AssetPaths;
 
 public abstract class BookletUi {
+    /** The Filled.Add icon, built on first use and cached here. */
+    public static x3.f_2 addIcon;
+
     public static final void showBookletScreen(int changed, k3.t_2 modifier, w2.m composer, boolean enabled) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(-759141412);
@@ -125,7 +128,7 @@ public abstract class BookletUi {
             w2.r_2.I(buttonMaterialized, composerImpl, modifierSetter);
             ButtonSize size = ButtonSize.LARGE;
             ButtonStyle style = ButtonStyle.SOCIAL_LOAN_BEZELED;
-            x3.f_2 icon = dw.y5_2.a;
+            x3.f_2 icon = addIcon;
             // Built once on first use, a 24 by 24 vector, and kept in a shared static field so
             // later calls reuse the same instance.
             if (icon == null) {
@@ -150,7 +153,7 @@ public abstract class BookletUi {
                 pathBuilder.g();
                 x3.e_2.a(imageVectorBuilder, pathBuilder.a, offset, 1.0f, 1.0f);
                 icon = imageVectorBuilder.b();
-                dw.y5_2.a = icon;
+                addIcon = icon;
             }
             ResourceIconData iconData = new ResourceIconData(icon);
             String stringResource = ComposeUtilsKt.stringResource(R.string.social_loan_home_open_new_booklet_button_cd, composerImpl);

@@ -57,7 +57,6 @@ import app.popup.ActivationStatus;
 import app.cashback.CashbackDetailContent;
 import app.theme.AppTheme;
 import app.theme.CoopColorScheme;
-import app.topbar.TopBarLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -240,7 +239,7 @@ public abstract class CashbackSection {
                 // The saved value is an index into CashbackTab.entries and must stay within its
                 // range. Reordering the enum changes which tab a restored index selects.
                 CashbackTab cashbackTab2 = (CashbackTab) entries.get(listStateHolderE.getIntValue());
-                ScaffoldContainer.scaffold(null, ComposableLambdas.remember(1825853860, new TopBarLambda(4, navController, cashbackDetailViewModel2), composerImpl),
+                ScaffoldContainer.scaffold(null, ComposableLambdas.remember(1825853860, new app.compose.ComposeLambdas(4, navController, cashbackDetailViewModel2), composerImpl),
                         ComposableLambdas.remember(-1243447643, new SwitchingComposableLambda(cashbackDetailUiModel, stateCollectAsState, cashbackTab2, cashbackDetailViewModel2, 20), composerImpl), null, null, 0, 0L,
                         0L, null,
                         ComposableLambdas.remember(421365103, new CashbackDetailContent(cashbackDetailUiModel, cashbackDetailViewModel2, str, entries, stateCollectAsState, coroutineScope2, listStateHolderE), composerImpl), composerImpl,

@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import profile.ProfileScreensInitiator;
 
 public abstract class HeaderCodec {
 
@@ -50,7 +49,7 @@ public abstract class HeaderCodec {
             // The initiator is rebuilt only when an input changed or nothing is stored yet;
             // otherwise the remembered one is reused.
             if (inputsChanged || cached == w2.l_2.a) {
-                ProfileScreensInitiator initiator = new ProfileScreensInitiator(movementFilters, operations, enabled, sheetState, processInitiator, onDismiss);
+                FiltersNavGraph initiator = new FiltersNavGraph(movementFilters, operations, enabled, sheetState, processInitiator, onDismiss);
                 composerImpl.n0(initiator);
                 cached = initiator;
             }

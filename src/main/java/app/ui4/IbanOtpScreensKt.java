@@ -62,6 +62,10 @@ import java.util.ArrayList;
  * composerImpl.T on its own.
  */
 public abstract class IbanOtpScreensKt {
+    /** The TwoTone.ThumbUp and TwoTone.Report icons, built on first use and cached here. */
+    public static x3.f_2 thumbUpIcon;
+    public static x3.f_2 reportIcon;
+
     /**
      * Resolves the LanviRaViewModel, collects its flows, and hands everything to
      * IbanOtpContent. Nothing is drawn until both a cooperative id and a request type are known.
@@ -459,7 +463,7 @@ public abstract class IbanOtpScreensKt {
                     long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.inverse;
                     long backgroundColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.primary;
                     // Vector icon built on first use and cached
-                    x3.f_2 icon = cw.f2_2.a;
+                    x3.f_2 icon = thumbUpIcon;
                     if (icon == null) {
                         x3.e_2 builder = new x3.e_2("TwoTone.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = x3.g0_2.a;
@@ -508,7 +512,7 @@ public abstract class IbanOtpScreensKt {
                         path.g();
                         x3.e_2.a(builder, path.a, fill2, 1.0F, 1.0F);
                         icon = builder.b();
-                        cw.f2_2.a = icon;
+                        thumbUpIcon = icon;
                     }
                     popupScheme = new PopupScheme(contentColor, backgroundColor, icon, ButtonStyle.FILLED, ButtonStyle.BEZELED);
                     composerImpl.q(false);
@@ -550,7 +554,7 @@ public abstract class IbanOtpScreensKt {
                     long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.error;
                     long backgroundColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.errorLight;
                     // Vector icon built on first use and cached
-                    x3.f_2 icon = cw.b2_2.a;
+                    x3.f_2 icon = reportIcon;
                     if (icon == null) {
                         x3.e_2 builder = new x3.e_2("TwoTone.Report", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = x3.g0_2.a;
@@ -619,7 +623,7 @@ public abstract class IbanOtpScreensKt {
                         nodes2.add(x3.j_2.c);
                         x3.e_2.a(builder, nodes2, fill4, 1.0F, 1.0F);
                         icon = builder.b();
-                        cw.b2_2.a = icon;
+                        reportIcon = icon;
                     }
                     popupScheme = new PopupScheme(contentColor, backgroundColor, icon, ButtonStyle.ERROR, ButtonStyle.ERROR_BEZELED);
                     composerImpl.q(false);

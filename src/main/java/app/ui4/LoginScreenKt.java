@@ -8,7 +8,7 @@ import android.net.Uri;
 import com.talravo.iCoopNew.R;
 
 import app.api.CoopError;
-import errors.ErrorMessage;
+import auth.LoginError;
 import app.form.Text;
 import app.function.SwitchedInvoker;
 import app.popup.ActivationStatus;
@@ -93,7 +93,7 @@ public abstract class LoginScreenKt {
                 $composer.q(false);
             }
 
-            ErrorMessage loginError = uiState.loginError;
+            LoginError loginError = uiState.loginError;
             if (loginError == null) {
                 $composer.c0(53067200);
                 $composer.q(false);

@@ -22,7 +22,10 @@ import buttons.Button
 import shop.ui.ButtonSize
 import shop.ui.ButtonStyle
 import com.talravo.iCoopNew.R
-import components.renderOptionSelector
+import app.ui5.LanviRaComposables
+import app.ui5.CheckCircleIcons.buildCheckCircleIcon as successIcon
+import app.ui5.ProducerUtilsKt.getErrorIcon as errorIcon
+import androidx.compose.runtime.currentComposer
 import app.options.SelectedOptionEnum
 import pointer.EventPass
 import pointer.PointerChange
@@ -38,12 +41,12 @@ fun SelectionOption(
     onSelectionChange: (SelectedOptionEnum) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    renderOptionSelector(
-        options = SelectedOptionEnum.entries.toTypedArray(),
-        selectedOption = selectedOption,
-        onSelectionChange = onSelectionChange,
-        disabledItems = setOf(SelectedOptionEnum.NONE),
-        optionToString = { it.name }
+    LanviRaComposables.renderOptionSelector(
+        SelectedOptionEnum.entries.toTypedArray(),
+        selectedOption,
+        onSelectionChange,
+        setOf(SelectedOptionEnum.NONE),
+        w70.o_2 { option, _, _ -> (option as SelectedOptionEnum).name }, currentComposer, 0
     )
 }
 

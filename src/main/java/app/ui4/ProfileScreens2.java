@@ -471,8 +471,8 @@ public abstract class ProfileScreens2 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Reading these states below subscribes this scope, so a new profile, province list or
             // selection recomposes the form.
-            ObservedState profileState = ComposeRuntime.collectAsState(viewModel.userProfile, composerImpl);
-            ObservedState provincesState = ComposeRuntime.collectAsState(viewModel.provinces, composerImpl);
+            ObservedState profileState = ComposeRuntime.collectAsState(viewModel.profileFlow, composerImpl);
+            ObservedState provincesState = ComposeRuntime.collectAsState(viewModel.provincesFlow, composerImpl);
             ObservedState selectedProvinceState = ComposeRuntime.collectAsState(viewModel.selectedProvince,
                     composerImpl);
             Modifier scrollModifier = ClickableModifier.verticalScroll(modifier.then(LayoutModifiers.fullWidth),

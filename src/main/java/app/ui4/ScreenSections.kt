@@ -7,7 +7,6 @@ import app.address.AddressResetAction
 import app.address.AddressSelectionLambda
 import birthcity.BirthCityAny
 import app.booking.SelectionHandler
-import app.callbacks.CallbackLambda
 import app.compose.InvokeWrapper
 import app.compose.lambdas2.PagerLambda
 import app.compose.lambdas2.LanviRaActionsLambda
@@ -302,9 +301,9 @@ object ScreenSections {
             // list must hold an entry at currentPage; an empty list, or a page count larger than
             // list, throws IndexOutOfBoundsException here.
             val bookletInfo = list[currentPage]
-            // The balance block is composed only when hideBalance is false.
-            g1.f0_2.b(!bookletInfo.hideBalance, null, null, null, null, e3.k_2.c(-300673794, LanviRaHomeBalanceAnimation(bookletInfo, pageWidth, checkAssociatedIban), composerImpl), composerImpl, 1572870)
-            val newBooklet = BookletInfo.newBookletPlaceholder
+            // The balance block is composed only for a booklet, not for the new-booklet placeholder.
+            g1.f0_2.b(bookletInfo != BookletInfo.OPEN_NEW_BOOKLET, null, null, null, null, e3.k_2.c(-300673794, LanviRaHomeBalanceAnimation(bookletInfo, pageWidth, checkAssociatedIban), composerImpl), composerImpl, 1572870)
+            val newBooklet = BookletInfo.OPEN_NEW_BOOKLET
             // The placeholder block and the actions block depend on the same equality check, so
             // exactly one of them is shown for any booklet.
             g1.f0_2.b(bookletInfo == newBooklet, null, null, null, null, e3.k_2.c(1987051623, ContentSwitchLambda(5, showNewBookletHowToBottomSheet), composerImpl), composerImpl, 1572870)
@@ -341,7 +340,7 @@ object ScreenSections {
             val backChanged = (changedInt2 and 0xe000) == 16384
             var backCallback = composerImpl.Q()
             if (backChanged || backCallback === empty) {
-                backCallback = CallbackLambda(18, onPreviousPage)
+                backCallback = { onPreviousPage() }
                 composerImpl.n0(backCallback)
             }
             ProductButtonsKt.ProductIconButton(backButtonModifier, buttonSize, lanviRaStyle, leftChevron, backCdString, backCallback as () -> Unit, canGoBack, composerImpl, 432, 0)
@@ -355,7 +354,7 @@ object ScreenSections {
             val forwardChanged = (changedInt2 and 0x70000) == 131072
             var forwardCallback = composerImpl.Q()
             if (forwardChanged || forwardCallback === empty) {
-                forwardCallback = CallbackLambda(15, onNextPage)
+                forwardCallback = { onNextPage() }
                 composerImpl.n0(forwardCallback)
             }
             ProductButtonsKt.ProductIconButton(forwardButtonModifier, buttonSize, lanviRaStyle, rightChevron, forwardCdString, forwardCallback as () -> Unit, canGoForward, composerImpl, 432, 0)

@@ -24,6 +24,9 @@ import java.util.Iterator;
 import java.util.Set;
 
 public abstract class CalviRenUi {
+    /** The Outlined.WarningAmber icon, built on first use and cached here. */
+    public static x3.f_2 warningAmberIcon;
+
 
     /**
      * Draws one booklet row: a selector, the title, number and availability, plus a warning banner
@@ -214,8 +217,8 @@ public abstract class CalviRenUi {
                     composerImpl.q(false);
                 }
                 AlertType alertType = AlertType.WARNING;
-                x3.f_2 icon = q7.g_2.c;
-                // The icon path is built once, on a 24 x 24 viewport, and stored in q7.g_2.c.
+                x3.f_2 icon = warningAmberIcon;
+                // The icon path is built once, on a 24 x 24 viewport, and stored in warningAmberIcon.
                 // Later calls reuse the stored icon.
                 if (icon == null) {
                     x3.e_2 iconBuilder = new x3.e_2("Outlined.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -244,7 +247,7 @@ public abstract class CalviRenUi {
                     pathBuilder.g();
                     x3.e_2.a(iconBuilder, pathBuilder.a, fill, 1.0F, 1.0F);
                     icon = iconBuilder.b();
-                    q7.g_2.c = icon;
+                    warningAmberIcon = icon;
                 }
                 MessageBanners.MessageBanner(new app.form.AnnotatedText(warningText), alertType, null, icon, null, composerImpl, 48, 20);
                 composerImpl.q(false);

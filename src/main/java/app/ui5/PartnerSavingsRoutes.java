@@ -76,7 +76,7 @@ public abstract class PartnerSavingsRoutes {
 
             w2.u0_2 loadingState2 = w2.r_2.o(viewModel.getSelectedCoop(), composerImpl);
 
-            w2.u0_2 stateFlow = w2.r_2.o(viewModel.error, composerImpl);
+            w2.u0_2 stateFlow = w2.r_2.o(viewModel.getCoops(), composerImpl);
 
             w2.u0_2 errorState2 = w2.r_2.o(viewModel.getUser(), composerImpl);
 

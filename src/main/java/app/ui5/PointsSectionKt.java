@@ -4,14 +4,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
-import actions.ClickAction;
 import app.layout.ScreenLambda;
 import app.ui4.ComposeUtilsKt;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
 import app.ui4.ImageSources;
 import app.ui4.TextFormatKt;
-import icons.TrailingIconKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,14 +55,19 @@ public abstract class PointsSectionKt {
                     r3.y_2.b
             );
 
-            // ClickAction is rebuilt when the callback slot holds 32 or nothing is cached yet.
+            // The click action is rebuilt when the callback slot holds 32 or nothing is cached yet.
             // Otherwise the stored one is reused.
             boolean z = (i2 & 112) == 32;
 
             Object objQ = composerImplT.Q();
             if (z || objQ == w2.l_2.a) {
 
-                objQ = new ClickAction(4, onShowMemberCardPoints);
+                // The card's click shows the member-card points: the callback takes a Boolean
+                // (CatalogueCallback 2 casts it and sets its flag to true), passed as true.
+                objQ = (Function0) () -> {
+                    onShowMemberCardPoints.invoke(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
 
                 composerImplT.n0(objQ);
             }
@@ -199,7 +202,7 @@ public abstract class PointsSectionKt {
                 composerImplT.q(false);
             }
 
-            x3.f_2 imageIconE = TrailingIconKt.getTrailingIcon();
+            x3.f_2 imageIconE = ChevronRightItem.getChevronRight();
 
             long j5 = RangeUtils.colorScheme(composerImplT).icons.secondary;
 

@@ -15,6 +15,15 @@ public abstract class SheetResources {
     public static ImageIcon cachedIcon;
     public static final int DEFAULT_VALUE = 0;
 
+    /** A destination and the graphs holding it, innermost first (navigation's NavDestination.hierarchy). */
+    public static java.util.List<Object> hierarchyOf(Object destination) {
+        java.util.List<Object> nodes = new java.util.ArrayList<>();
+        for (Object node = destination; node != null; node = node instanceof v9.s_2 ? ((v9.s_2) node).f : null) {
+            nodes.add(node);
+        }
+        return nodes;
+    }
+
     /**
      * Resource ids keep the package in the top byte. Any value up to 0xFFFFFF (16777215) has none,
      * so it is returned as its decimal text, e.g. 42 gives "42".

@@ -4,8 +4,7 @@ package app.ui5
 
 import android.content.Context
 import android.os.Looper
-import app.actions.InvokeAction
-import app.biometric.ProgressDotBitmap
+import app.biometric.BiometricHolder as ProgressDotBitmap
 import app.coroutines.ScreenLambda
 import app.dispatch2.ComposeScreenLambda
 import app.form.Text
@@ -16,7 +15,7 @@ import app.popup.ActivationStatus
 import app.restart.RecomposeLambda
 import app.scope.UpdateScopeLambda
 import app.screen.FlagSetter
-import app.settings.BiometricSettingsEncoder
+import app.biometric.BiometricEnableActions as BiometricSettingsEncoder
 import app.theme.CoopColorScheme
 import app.theme.CoopRadius
 import app.theme.ContentColorProvider as CoopSpacing
@@ -75,7 +74,7 @@ fun showFlyerItem(
         val callbackChanged = (dirty and 0x380000) == 0x100000
         var onClick: Any? = composerImpl.Q()
         if (callbackChanged || onClick === w2.l_2.a) {
-            onClick = InvokeAction(2, callback)
+            onClick = { callback?.invoke() }
             composerImpl.n0(onClick)
         }
         val clickableModifier: k3.t_2 = j1.p_2.m(15, null, cardModifier, onClick as () -> Any?, false)

@@ -521,7 +521,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         p1_2 noPadding = new p1_2(zero, zero, zero, zero);
                         UiModifier bottomPadded = LayoutModifiers.paddingSymmetric(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).bottomPadding, 1);
                         AlignmentSpec horizontalCenter = Alignments.horizontalCenter;
-                        UiModifier buttonModifier = Arrangement2.fillMaxWidth(bottomPadded.then(new AlignmentModifier(horizontalCenter)), 1.0F);
+                        UiModifier buttonModifier = Arrangement2.fillMaxWidth(bottomPadded.e(new AlignmentModifier(horizontalCenter)), 1.0F);
                         // The | operator keeps every changed() call running. The click action is
                         // rebuilt when the view model, brand, code or target changes. code and
                         // target are the constructor strings.

@@ -5,6 +5,7 @@ import app.loan4.SuspendTaskLambda as AccountRequestTask
 import android.app.Activity
 import android.content.Context
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.animateScrollToPage
 import androidx.lifecycle.viewModelScope
 import app.api.CoopError as ApiError
 import app.coupon6.CouponViewModel
@@ -22,7 +23,6 @@ import tasks.LauncherTask
 import app.ui4.CollectionUtils
 import v9.w_2
 import w2.u0_2
-import app.pdv.task.e_2
 
 /**
  * Which branch runs depends on kind. first, second and third are cast to that branch's types, so a
@@ -109,7 +109,11 @@ class ActionLambda(val first: Any?, val second: Any?, val third: Any?, val kind:
             val controller = second as PagerState
             val sort = third as u0_2<*>
 
-            scope1.launch(block = e_2(controller, sort, null, 16))
+            // Back: the dialog is closed and the pager goes one page back.
+            scope1.launch {
+                (sort as u0_2<Any?>).value = false
+                controller.animateScrollToPage(controller.currentPage - 1)
+            }
         }
         8 -> {
             val cb = second as c7_2

@@ -68,7 +68,7 @@ fun mutableIntStateOf(value: Int): MutableState<Int> = w2.SnapshotMutableStateIm
 fun mutableFloatStateOf(value: Float): MutableState<Float> = w2.SnapshotMutableStateImpl(value)
 fun mutableLongStateOf(value: Long): MutableLongState = LongStateImpl(value)
 
-private class LongStateImpl(value: Long) : w2.SnapshotMutableStateImpl<Long>(value), MutableLongState
+private class LongStateImpl(value: Long) : w2.SnapshotMutableStateImpl<Long>(value), w2.b1_2
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {

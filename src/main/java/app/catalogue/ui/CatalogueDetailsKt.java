@@ -16,14 +16,14 @@ import app.ui4.ImageSources;
 import app.ui4.StringResources;
 import app.ui4.TextFormatKt;
 import ui.actions.ComposeScreenLambda;
-import app.effects.TrackInfoEffect;
+import app.home.ui.PostedCallbackCoroutine;
 import tb.ProductImage;
-import app.info.InfoClickLambda;
+import app.coop.coroutines.ToggleFlagAction;
 import app.action.SwitchAction;
 import app.prizes.CatalogueIcons;
 import app.prizes.PrizeCardKt;
 import app.sheet.CatalogueInfoSheetKt;
-import app.state.DismissLambda;
+import app.screen.FlagSetter;
 import app.theme.CoopColorScheme;
 import app.theme.ContentColorProvider;
 import app.theme.CoopTypography;
@@ -251,7 +251,7 @@ public abstract class CatalogueDetailsKt {
                     if (trackInfoClickChanged == 0 && onInfoClick != empty) {
                         infoSheetState = showInfoSheet;
                     } else {
-                        onInfoClick = new InfoClickLambda(trackInfoClick, infoSheetState = showInfoSheet, 6);
+                        onInfoClick = new ToggleFlagAction(trackInfoClick, infoSheetState = showInfoSheet, 6);
                         composerImpl.n0(onInfoClick);
                     }
                     ProductButtonsKt.ProductIconButton(null, buttonSize, buttonStyle, infoIcon, contentDescription,
@@ -596,7 +596,7 @@ public abstract class CatalogueDetailsKt {
                     int trackInfoChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
                     Object trackEffect = composerImpl.Q();
                     if (trackInfoChanged != 0 || trackEffect == empty) {
-                        trackEffect = new TrackInfoEffect(trackInfo, null, 5);
+                        trackEffect = new PostedCallbackCoroutine(trackInfo, null, 5);
                         composerImpl.n0(trackEffect);
                     }
                     Function2 effectBlock = (Function2) trackEffect;
@@ -607,7 +607,7 @@ public abstract class CatalogueDetailsKt {
                     // The dismiss callback has no change check because it captures only the flag
                     // object, which is itself built once above.
                     if (onDismiss == empty) {
-                        onDismiss = new DismissLambda(showInfoSheet, 15);
+                        onDismiss = new FlagSetter(showInfoSheet, 15);
                         composerImpl.n0(onDismiss);
                     }
                     CatalogueInfoSheetKt.CatalogueInfoSheet(catalogue, sheetState, (Function0) onDismiss, null,

@@ -13,7 +13,7 @@ import textinput.TextOffsetState;
 
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
-import shop.ui.ProductButtons;
+import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
 
 import slots.ContentSlot;
@@ -107,7 +107,7 @@ public final class DispatchingLambda implements BiCallback {
                         onClick = new FlagToggleAction(state, 0);
                         composer3.updateRememberedValue(onClick);
                     }
-                    ProductButtons.productIconButton(null, size, style, iconData, description, (Function0)onClick,
+                    ProductButtonsKt.ProductIconButton(null, size, style, iconData, description, (Function0)onClick,
                             false, composer3, 197040, 65);
                 } else {
                     composer3.skipToGroupEnd();

@@ -26,7 +26,7 @@ import app.ui4.CashbackSheet;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.DetailTextsKt;
 import app.ui4.ItemListContent;
-import app.ui4.LoanSheetComposables;
+import app.ui4.ComposeSupport;
 import app.ui4.LanviRaComposables;
 
 import app.ui5.ListBuilder;
@@ -169,7 +169,7 @@ public final class LanviRaComposableLambda implements w70.Function2 {
                 PaymentUiInfo paymentUiInfo = (PaymentUiInfo) this.arg5;
                 Composer sheetComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                LoanSheetComposables.LoanSheet((NavController) this.arg0, (String) this.arg1, (String) this.arg2, (String) this.arg3, (Integer) this.arg4, paymentUiInfo, sheetComposer, ComposeRuntime.N(this.index | 1));
+                ComposeSupport.TransactionSummary((v9.w_2) this.arg0, (String) this.arg1, (String) this.arg2, (String) this.arg3, (Integer) this.arg4, paymentUiInfo, sheetComposer, ComposeRuntime.N(this.index | 1));
                 return Unit.a;
             case 5:
                 String lastText = (String) this.arg5;

@@ -16,11 +16,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class MembershipViewModel(private val storeRepository: StoryblokRepository, internal val tracker: Tracker, internal val dataStoreRepository: DataStoreRepository): ViewModel() {
-    internal var memberId: Int? = null
-    internal var tabId: String? = null
+    @JvmField internal var memberId: Int? = null
+    @JvmField internal var tabId: String? = null
 
     private val _isLoadingState = MutableStateFlow(false)
     val isLoadingFlow = _isLoadingState.asStateFlow()
+    /** The same flag for its Java writer (PreferencesCollector: the logged-in flag once the startup content is launched). */
+    @JvmField internal val isLoadingState = _isLoadingState
 
     /**
      * Starts as loading so the screen waits until loadStartupContent clears it.

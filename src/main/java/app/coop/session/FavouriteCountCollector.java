@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.layout2.PagingHolder;
+import app.layout2.b_2;
 
 import runtime.ListStateHolder;
 
@@ -23,28 +23,28 @@ import app.ui5.RotationUtils;
  * Coroutine body that reads the current list index once and hands it to $onCountReady. Both
  * classId values run identical code.
  */
-public final class FavouriteCountCollector extends SuspendLambda implements Function2 {
+public final class FavouriteCountCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final Function1 $onCountReady;
-    public final PagingHolder $listState;
+    public final b_2 $listState;
 
-    public FavouriteCountCollector(Function1 function1, PagingHolder pagingHolder, Continuation continuation, int i) {
+    public FavouriteCountCollector(Function1 function1, b_2 pagingHolder, Continuation continuation, int i) {
+        super(2, continuation);
         this.classId = i;
         this.$onCountReady = function1;
         this.$listState = pagingHolder;
-        super(2, continuation);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.classId) {
             case 0: {
-                PagingHolder pagingHolder = this.$listState;
+                b_2 pagingHolder = this.$listState;
                 FavouriteCountCollector favouriteCountCollector = new FavouriteCountCollector(this.$onCountReady, pagingHolder, continuation, 0);
                 return favouriteCountCollector;
             }
             default: {
-                PagingHolder pagingHolder = this.$listState;
+                b_2 pagingHolder = this.$listState;
                 // Any non-zero classId is copied as 1, so a fresh instance only ever has id 0 or
                 // 1.
                 FavouriteCountCollector favouriteCountCollector = new FavouriteCountCollector(this.$onCountReady, pagingHolder, continuation, 1);
@@ -79,7 +79,7 @@ public final class FavouriteCountCollector extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         int i = this.classId;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PagingHolder pagingHolder = this.$listState;
+        b_2 pagingHolder = this.$listState;
         Function1 function1 = this.$onCountReady;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -89,13 +89,13 @@ public final class FavouriteCountCollector extends SuspendLambda implements Func
                 RotationUtils.throwIfFailure(result);
                 // The index is read once when the body runs, and this instance does not report
                 // later changes.
-                int index = ((ListStateHolder) pagingHolder.position.indexState).getIntValue();
+                int index = ((u1.b0_2) pagingHolder).getCurrentPage();
                 function1.invoke(new Integer(index));
                 return unit;
             }
             default: {
                 RotationUtils.throwIfFailure(result);
-                int index = ((ListStateHolder) pagingHolder.position.indexState).getIntValue();
+                int index = ((u1.b0_2) pagingHolder).getCurrentPage();
                 function1.invoke(new Integer(index));
                 return unit;
             }

@@ -13,7 +13,7 @@ import app.convention.ConventionLambda;
 import app.coroutines.MultiActionLambda;
 import app.home.ui.Flyer;
 import app.home.ui.FlyerType2;
-import app.loan.LoanScreen;
+import app.loan3.LanviRaScreen;
 import app.catalogue.PrizeClickAction;
 import app.prizes.PrizeWhenMappings;
 import app.selection.SelectionScreen;
@@ -159,7 +159,7 @@ public final class CardScreenLambda implements Function4 {
                     Composer composer = (Composer) third;
                     // Nothing in the invoke arguments is forwarded except the composer. The screen
                     // depends only on the captured controllers and loan.
-                    LoanScreen.loanScreen(navController, parentNavController, loan, null, composer, 0);
+                    LanviRaScreen.loanRoute(navController, parentNavController, loan, null, composer, 0);
                     return unit;
                 }
             case 2:

@@ -85,16 +85,16 @@ public abstract class FlyerScreenKt {
             composerImpl.r();
             // All state holders are read on every pass, in this fixed order, before any callback
             // is built.
-            o2 storeIdState = w2.r_2.o(viewModel.storeId, composerImpl);
-            o2 storeNameState = w2.r_2.o(viewModel.storeName, composerImpl);
-            o2 flyerStoriesState = w2.r_2.o(viewModel.flyerStories, composerImpl);
-            o2 promosState = w2.r_2.o(viewModel.promos, composerImpl);
-            o2 isRefreshingState = w2.r_2.o(viewModel.isRefreshing, composerImpl);
-            o2 userCardCodeState = w2.r_2.o(viewModel.userCardCode, composerImpl);
-            o2 pdvDetailState = w2.r_2.o(viewModel.pdvDetail, composerImpl);
-            o2 isLoadingState = w2.r_2.o(viewModel.isLoading, composerImpl);
-            o2 cardsState = w2.r_2.o(viewModel.cards, composerImpl);
-            FlyerUiState uiState = (FlyerUiState) w2.r_2.o(viewModel.uiState, composerImpl).getValue();
+            o2 storeIdState = w2.r_2.o(viewModel.getStoreId(), composerImpl);
+            o2 storeNameState = w2.r_2.o(viewModel.getStoreName(), composerImpl);
+            o2 flyerStoriesState = w2.r_2.o(viewModel.getFlyerStories(), composerImpl);
+            o2 promosState = w2.r_2.o(viewModel.getPromos(), composerImpl);
+            o2 isRefreshingState = w2.r_2.o(viewModel.isRefreshing(), composerImpl);
+            o2 userCardCodeState = w2.r_2.o(viewModel.getUserCardCode(), composerImpl);
+            o2 pdvDetailState = w2.r_2.o(viewModel.getPdvDetail(), composerImpl);
+            o2 isLoadingState = w2.r_2.o(viewModel.isLoading(), composerImpl);
+            o2 cardsState = w2.r_2.o(viewModel.getCards(), composerImpl);
+            FlyerUiState uiState = (FlyerUiState) w2.r_2.o(viewModel.getUiState(), composerImpl).getValue();
             Integer storeId = (Integer) storeIdState.getValue();
             String storeName = (String) storeNameState.getValue();
             List flyerStories = (List) flyerStoriesState.getValue();

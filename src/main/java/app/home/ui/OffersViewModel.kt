@@ -53,6 +53,10 @@ class OffersViewModel(
     private val storeIdFlow = MutableStateFlow<Int?>(null)
     val storeId: StateFlow<Int?> = storeIdFlow.asStateFlow()
 
+    /** The favourite store's name the flyer tab shows (loadUserData fills it with storeId). */
+    private val storeNameFlow = MutableStateFlow<String?>(null)
+    val storeName: StateFlow<String?> = storeNameFlow.asStateFlow()
+
     private val tabIdFlow = MutableStateFlow<String?>(null)
     val tabId: StateFlow<String?> = tabIdFlow.asStateFlow()
 
@@ -140,6 +144,8 @@ class OffersViewModel(
             val favoriteStoreId = prefs.favoriteStoreId
             // Without both ids nothing is reset and the loading state is never shown.
             if (coopId == null || favoriteStoreId == null) return@launch
+            storeIdFlow.value = favoriteStoreId
+            storeNameFlow.value = prefs.favoritePdvName
             // compareAndSet fails if another writer changed the value after it was read, so the
             // write is retried until it applies to the value just read. The same pattern is used
             // for every write below.

@@ -213,7 +213,7 @@ public abstract class AmountSelectionScreenKt {
             boolean setAmountChanged = (dirty & 896) == 256;
             Object valueChange = composerImpl.rememberedValue();
             if (setAmountChanged || valueChange == empty) {
-                valueChange = new SwitchContinuation(5, setAmount, textState);
+                valueChange = (Function1) text -> { ((MutableState) textState).setValue(text); setAmount.invoke(kotlin.text.StringsKt.toFloatOrNull(((String) text).replace(',', '.'))); return kotlin.Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(valueChange);
             }
             Function1 function1 = (Function1) valueChange;

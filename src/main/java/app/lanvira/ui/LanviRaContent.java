@@ -7,7 +7,7 @@ import com.talravo.iCoopNew.R;
 
 import coop.core.ActionLambda;
 import kotlin.Unit;
-import booklet.Booklet;
+import app.account.BookletInfo;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
@@ -385,7 +385,7 @@ public final class LanviRaContent implements Function3 {
                 {
                     b_2 pagerState = (b_2) state;
                     ArrayList list = (ArrayList) data;
-                    Booklet booklet = (Booklet) source;
+                    BookletInfo booklet = (BookletInfo) source;
                     Activity activity = (Activity) host;
                     Function3 callback = (Function3) navigator;
                     PaddingValues innerPadding = (PaddingValues) o;
@@ -518,7 +518,7 @@ public final class LanviRaContent implements Function3 {
      * host the activity and navigator the wallet callback.
      */
     public LanviRaContent(b_2 pagerState, ArrayList list, Function1 onValueChange, boolean visible, Integer brandId,
-            Booklet booklet, Activity activity, Function3 callback) {
+            BookletInfo booklet, Activity activity, Function3 callback) {
         variant = 1;
         state = pagerState;
         data = list;

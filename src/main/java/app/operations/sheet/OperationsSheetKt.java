@@ -6,8 +6,8 @@ import app.ui2.OperationsSheetUpdater;
 
 import app.tasks.ComposableContentLambda;
 
-import app.tasks2.a2_2;
-import app.tasks2.p_2;
+import j1.a2_2;
+import j1.p_2;
 
 import l4.l1_2;
 import l4.w0_2;
@@ -42,7 +42,7 @@ public abstract class OperationsSheetKt {
     }
 
     public static final void OperationsSheet(MovementFilters filters, MovementFiltersOperation operations,
-            boolean isLoading, c7_2 sheetState, w70.a_2 onOperationTypeSelected, w70.a_2 onDismiss, m composer,
+            boolean isLoading, c7_2 sheetState, kotlin.jvm.functions.Function0 onOperationTypeSelected, kotlin.jvm.functions.Function0 onDismiss, m composer,
             int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.e0(35016449);
@@ -77,7 +77,7 @@ public abstract class OperationsSheetKt {
                     | (dirty2 & 0x70000) == 131072;
             Object dismiss = composerImpl.Q();
             if (dismissChanged || dismiss == empty) {
-                dismiss = new CouponEffects(coroutineScope, sheetState, onDismiss, 3);
+                dismiss = new CouponEffects(coroutineScope, (app.lambda.ActionCallbacks) sheetState, onDismiss, 3);
                 composerImpl.n0(dismiss);
             }
             w70.a_2 hideSheet = (w70.a_2) dismiss;

@@ -12,7 +12,7 @@ import animation.model.PathBuilder;
 
 import app.playback.ActionAdapter;
 
-import app.actions.CardCodeAction;
+import app.flyers2.FlyerActionHandler;
 import app.cards.CardScreenRestart;
 import app.compose.ScreenLambda;
 import app.navigation4.RouteNavigation;
@@ -600,7 +600,7 @@ public abstract class ScanCardScreens {
             boolean z = composerImpl.changedInstance(navController) | (dirty & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
             if (z || rememberedValue == ComposerEmpty.instance) {
-                rememberedValue = new CardCodeAction(navController, str, 6);
+                rememberedValue = new FlyerActionHandler(navController, str, 6);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Button2.Button((Function0) rememberedValue, Arrangement2.height(modifierCompanion, RangeUtils.buttonColors(composerImpl).buttonHeight), false, null, null, null, null, composable16, composerImpl, 805306368, 508);

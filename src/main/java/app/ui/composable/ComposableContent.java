@@ -1,8 +1,8 @@
 package app.ui.composable;
 
-import app.animation.TransitionScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import app.checks.ComposerIntrinsics;
+import intrinsics.ComposerIntrinsics;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -13,13 +13,13 @@ import kotlin.Unit;
 import app.expenses2.MovementFilters;
 import app.expenses2.MovementFiltersOperation;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import app.lambda.ActionCallbacks;
+import t2.c7_2;
 
-import app.navigation.BackStackEntry;
-import app.navigation.NavigationController;
+import v9.NavBackStackEntry;
+import v9.w_2;
 
 import app.operations.sheet.OperationsSheetKt;
 
@@ -30,14 +30,14 @@ import app.privacy.NavigateToRouteAction;
  * navigation action bound to dataSource.
  */
 public final class ComposableContent implements Function4 {
-    public final NavigationController dataSource;
-    public final ActionCallbacks errorSource;
+    public final w_2 dataSource;
+    public final c7_2 errorSource;
     public final MovementFilters filters;
     public final MovementFiltersOperation movementFilters;
     public final boolean enabled;
-    public final Callback handler;
+    public final Function0 handler;
 
-    public ComposableContent(MovementFilters flowTyped, MovementFiltersOperation h, boolean bool, ActionCallbacks aActionCallbacks, NavigationController r, Callback visibilityHandler) {
+    public ComposableContent(MovementFilters flowTyped, MovementFiltersOperation h, boolean bool, c7_2 aActionCallbacks, w_2 r, Function0 visibilityHandler) {
         this.filters = flowTyped;
         this.movementFilters = h;
         this.enabled = bool;
@@ -48,13 +48,13 @@ public final class ComposableContent implements Function4 {
 
     @Override
     public final Object invoke(Object composable, Object navBackStack, Object args, Object unused) {
-        TransitionScope scope = (TransitionScope) composable;
-        BackStackEntry entry = (BackStackEntry) navBackStack;
+        AnimatedContentScope scope = (AnimatedContentScope) composable;
+        NavBackStackEntry entry = (NavBackStackEntry) navBackStack;
         Composer composer = (Composer) args;
-        ComposerIntrinsics.checkComposableArgs((Integer) unused, scope, "$this$composable", entry, "it");
+        ComposerIntrinsics.checkComposableParams((Integer) unused, scope, "$this$composable", entry, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
-        NavigationController controller = this.dataSource;
+        w_2 controller = this.dataSource;
         // changed and rememberedValue must run on every composition in this order, so the
         // remembered slot stays aligned across recompositions.
         boolean changed = composerImpl.changed(controller);
@@ -66,7 +66,7 @@ public final class ComposableContent implements Function4 {
 
             composerImpl.updateRememberedValue(remembered);
         }
-        Callback navigateAction = (Callback) remembered;
+        Function0 navigateAction = (Function0) remembered;
 
         // The trailing 0 passes no changed flags, so OperationsSheet compares all of its arguments
         // itself.

@@ -78,7 +78,7 @@ import h3.c_2;
 
 import lifecycle.LifecycleEffectObserver;
 
-import navigation2.NavigationEntry;
+import app.form.ItemType;
 
 import category.CategoryData;
 import category.CategoryType;
@@ -146,7 +146,7 @@ public final class ComposeLambdaBody implements Function2 {
                 ((Integer) obj2).getClass();
                 // The fixed updateChangedFlags(1) goes to the callee's changed parameter, while
                 // changedFlags travels as the second argument.
-                ComposeUtilsKt.ContextSwitchCard((Modifier) obj4, this.changedFlags, (NavigationEntry) obj5, (Function0) obj3, composer, r_2.updateChangedFlags(1));
+                ComposeUtilsKt.ContextSwitchCard((Modifier) obj4, this.changedFlags, (ItemType) obj5, (Function0) obj3, composer, r_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

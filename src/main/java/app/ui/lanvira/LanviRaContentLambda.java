@@ -88,7 +88,7 @@ import app.account.IxnoNia;
 
 import app.loan.ui.SnackbarStatus;
 
-import app.acceptance.AcceptanceContent;
+import app.garvinix.PrivacyViewModel;
 
 import app.ui.misc.ScreenComposables;
 import app.ui.misc.TextValue;
@@ -627,7 +627,7 @@ public final class LanviRaContentLambda implements n_2 {
          String title = (String)this.secondArg;
          String description = (String)this.thirdArg;
          t_2 modifier = (t_2)this.firstArg;
-         AcceptanceContent content = (AcceptanceContent)this.fourthArg;
+         PrivacyViewModel content = (PrivacyViewModel)this.fourthArg;
          m $composer = (m)cmp;
          AcceptanceScreens.AcceptanceScreen(navController, title, description, modifier, content, $composer, r_2.N(1));
          return b0_2.a;

@@ -48,7 +48,7 @@ public final class ComposeDelegate implements Function2 {
 	 * In pre 0, shape holds the controller, colors the text, elevation the style and border the
 	 * label.
 	 */
-	public ComposeDelegate(w_2 controller, TextValue text, t_2 modifier, BottomNavigationStyle style, boolean enabled, String label, Function0 onClick, Function2 content, int changed, int defaults) {
+	public ComposeDelegate(w_2 controller, TextValue text, t_2 modifier, TopBarStyle style, boolean enabled, String label, Function0 onClick, Function2 content, int changed, int defaults) {
 		this.pre = 0;
 		this.shape = controller;
 		this.colors = text;
@@ -100,7 +100,7 @@ public final class ComposeDelegate implements Function2 {
 			case 0:
 				// Every branch passes changed with bit 0 set through r_2.N and passes defaults
 				// unchanged.
-				ScreenComposables.NavigationScaffold((w_2) this.shape, (TextValue) this.colors, (t_2) this.modifier, (BottomNavigationStyle) this.elevation, this.enabled, (String) this.border, this.onClick, (Function2) this.content, (m) obj, r_2.N(this.changed | 1), this.defaults);
+				ScreenComposables.NavigationScaffold((w_2) this.shape, (TextValue) this.colors, (t_2) this.modifier, (TopBarStyle) this.elevation, this.enabled, (String) this.border, this.onClick, (Function2) this.content, (m) obj, r_2.N(this.changed | 1), this.defaults);
 				break;
 			case 1:
 				ConfirmDialogKt.ConfirmDialog((ActivationStatus) this.shape, (String) this.border, (UiText) this.colors, (String) this.modifier, this.onClick, (String) this.elevation, (Function0) this.content, this.enabled, (m) obj, r_2.N(this.changed | 1), this.defaults);
