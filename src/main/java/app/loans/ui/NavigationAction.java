@@ -4,59 +4,60 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import routing.NavigationController;
+import l4.w0_2;
 
 /**
- * Navigates to the stored route on every call. The variant only picks the return value.
+ * Opens the stored link through the uri handler on every call (its creators pass the screen's UriHandler and a
+ * URL). The variant only picks the return value.
  */
 public final class NavigationAction implements Function0 {
     public final int variant;
-    public final NavigationController navigationController;
+    public final w0_2 navigationController;
     public final String route;
 
-    public NavigationAction(NavigationController navigationController, String str, int i2) {
+    public NavigationAction(w0_2 navigationController, String str, int i2) {
         this.variant = i2;
         this.navigationController = navigationController;
         this.route = str;
     }
 
-    // Every variant navigates to the stored route; variant 5 reports TRUE instead of Unit
+    // Every variant opens the stored link; variant 5 reports TRUE instead of Unit
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                v9.NavController.navigate(this.navigationController, this.route);
+                this.navigationController.a(this.route);
                 return Unit.INSTANCE;
             case 1:
-                v9.NavController.navigate(this.navigationController, this.route);
+                this.navigationController.a(this.route);
                 return Unit.INSTANCE;
             case 2:
-                v9.NavController.navigate(this.navigationController, this.route);
+                this.navigationController.a(this.route);
                 return Unit.INSTANCE;
             case 3:
-                v9.NavController.navigate(this.navigationController, this.route);
+                this.navigationController.a(this.route);
                 return Unit.INSTANCE;
             case 4:
-                v9.NavController.navigate(this.navigationController, this.route);
+                this.navigationController.a(this.route);
                 return Unit.INSTANCE;
             case 5:
-                v9.NavController.navigate(this.navigationController, this.route);
+                this.navigationController.a(this.route);
                 return Boolean.TRUE;
             case 6:
-                v9.NavController.navigate(this.navigationController, this.route);
+                this.navigationController.a(this.route);
                 return Unit.INSTANCE;
             case 7:
-                v9.NavController.navigate(this.navigationController, this.route);
+                this.navigationController.a(this.route);
                 return Unit.INSTANCE;
             case 8:
-                v9.NavController.navigate(this.navigationController, this.route);
+                this.navigationController.a(this.route);
                 return Unit.INSTANCE;
             case 9:
-                v9.NavController.navigate(this.navigationController, this.route);
+                this.navigationController.a(this.route);
                 return Unit.INSTANCE;
             // Variants outside 0 to 9 land here and behave like every variant except 5.
             default:
-                v9.NavController.navigate(this.navigationController, this.route);
+                this.navigationController.a(this.route);
                 return Unit.INSTANCE;
         }
     }
