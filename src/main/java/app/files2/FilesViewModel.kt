@@ -15,7 +15,7 @@ class FilesViewModel @Inject constructor(
     /**
      * The initial state is built from null and false.
      */
-    internal val _state = MutableStateFlow(PdfUiState(null, false))
+    @JvmField internal val _state = MutableStateFlow(PdfUiState(null, false))
     val state: StateFlow<PdfUiState> = _state.asStateFlow()
 
     /**

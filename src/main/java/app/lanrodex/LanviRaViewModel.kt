@@ -36,6 +36,10 @@ class LanviRaViewModel(
 
     @JvmField internal val _codeInput = MutableStateFlow<String?>("")
     val codeInput = _codeInput.asStateFlow()
+    /** The code field shows its digits (ActionLambda 24 toggles it). */
+    val isCodeVisible = MutableStateFlow(false)
+    /** The info sheet's story (ActionLambda 26 loads it). */
+    val userIdInfoContent = MutableStateFlow<com.talravo.coop.model.dto.response.StoryContent?>(null)
 
     private val _loading = MutableStateFlow(false)
     val loading = _loading.asStateFlow()
