@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * receipt download's permission launcher (LanviRaScreensKt.ReceiptDetailContent); the state itself refreshes on the result.
  * Also the empty semantics blocks (IxnoNiaCard 12 and 13, OrderItemComposables 4: semantics(mergeDescendants = true) {};
  * LanviRaMovementsComponents 9: the count badge's clearAndSetSemantics {}),
- * and the back press that does nothing (kind 7: LoanScreensKt's consent screen keeps the member there until they answer).
+ * and the back press that does nothing (kind 7: LoanScreensKt's consent screen keeps the member there until they answer),
+ * or LanviRaComposables' IBAN-error dialog dismiss, remembered once with no captures).
  */
 public final class EmptyCallback implements Function1<Object, Object>, Function0<Object> {
     private final int kind;

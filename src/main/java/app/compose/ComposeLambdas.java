@@ -246,7 +246,7 @@ public final class ComposeLambdas implements Function2 {
                         // Because changed(onClickAllPrizes) is part of the test, a new
                         // onClickAllPrizes replaces the stored handler.
                         if (changed || onClick == w2.l_2.a) {
-                            onClick = new UpdateCartCoroutine(28, onClickAllPrizes);
+                            onClick = new ui.actions.DelegatingAction(28, onClickAllPrizes);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         ProductButtonsKt.ProductIconButton(null, size, style, icon, description, (Function0) onClick, false, composerImpl, 432, 65);

@@ -3,7 +3,6 @@ package app.coupon2
 import android.os.Build
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import brands.brandIdOf
 import app.ui5.BrandUtils.brandName as brandNameOf
 import brands.isBrandMember
 import checkout.CheckoutViewModel
@@ -169,7 +168,8 @@ class StateUpdateHandler(
                 val vm = state as ConsentViewModel
                 vm.preferences = userPrefs
                 userPrefs.cooperativeId?.let { economyId ->
-                    vm.brandId.update { brandIdOf(economyId) }
+                    // The brand is told by the cooperative id (BrandUtils.logoResource takes it).
+                    vm.brandId.update { economyId }
                 }
             }
             8 -> {

@@ -477,11 +477,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     }
                 case 16:
                     {
-                        pdf.PdfViewModel viewModel = (pdf.PdfViewModel) captured;
+                        app.files2.FilesViewModel viewModel = (app.files2.FilesViewModel) captured;
                         Throwable exception = (IOException) arg;
                         checks.NullChecks.checkParameter(exception, "exception");
-                        Log.e(pdf.PdfViewModel.TAG, String.valueOf(exception.getMessage()));
-                        flow.UpdatableState pdfState = viewModel.state;
+                        Log.e(app.files2.FilesViewModel.Companion.getTAG(), String.valueOf(exception.getMessage()));
+                        kotlinx.coroutines.flow.MutableStateFlow pdfState = viewModel._state;
                         Object current;
                         // Same retry loop, but the new state is a copy of the current one, so its
                         // other fields survive.
@@ -516,7 +516,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                     // short results, e.g. "12345" becomes "0000000012345". A
                                     // joined string already 13 or longer is kept as is.
                                     String padded = text.StringUtils.padStart(joined, 13, '0');
-                                    flow.UpdatableState searchQuery = viewModel.searchQuery;
+                                    kotlinx.coroutines.flow.MutableStateFlow searchQuery = viewModel.searchQuery;
                                     Object current;
                                     do {
                                         current = searchQuery.getValue();

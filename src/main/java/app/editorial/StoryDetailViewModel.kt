@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  */
 class StoryDetailViewModel(
     private val storyblokRepository: StoryblokRepository,
-    private val tracker: Tracker,
+    internal val tracker: Tracker,
     dataStoreRepository: DataStoreRepository,
 ) : ViewModel() {
 

@@ -96,16 +96,15 @@ public final class ProductUpdateJob extends i_2 implements n_2 {
                     new ProductListUiState()
             ));
 
-            PromoViewModel.startPromoLoad(
-                    viewModel,
+            viewModel.startPromoLoad(
                     count,
                     this.filter,
                     this.category,
                     this.searchText,
                     this.sortOrder,
                     this.promoTitle,
-                    this.promoFilter,
-                    64
+                    false,
+                    this.promoFilter
             );
         }
 

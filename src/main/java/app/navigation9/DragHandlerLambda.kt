@@ -14,6 +14,9 @@ class DragHandlerLambda(
     private val layoutState: u0_2<Any?>,
     private val handler: j_2
 ) : suspend (PressGestureScope, Offset) -> Unit {
+    /** The shape piechart/PieGestureHandler builds it in (a trailing, unread completion). */
+    constructor(scope: CoroutineScope, layoutState: u0_2<Any?>, handler: j_2, completion: kotlin.coroutines.Continuation<*>?) :
+        this(scope, layoutState, handler)
 
     override suspend fun invoke(pressScope: PressGestureScope, offset: Offset) {
         // Launched without waiting, so this job runs while the press is still held.

@@ -22,7 +22,7 @@ import app.mapping.AppError;
 import app.popup.ActivationStatus;
 import app.theme.AppTheme;
 import app.theme.CoopColorScheme;
-import callbacks.IndexedCallback;
+import app.callbacks.EmptyCallback;
 import draw.ClipModifiers;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
@@ -205,7 +205,8 @@ public abstract class LanviRaComposables {
                 impl.startReplaceGroup(-1611668655);
                 Object resetReasons = impl.rememberedValue();
                 if (resetReasons == empty) {
-                    resetReasons = new IndexedCallback(7);
+                    // Created once and capturing nothing: the dialog's dismiss does nothing of its own.
+                    resetReasons = new EmptyCallback(7);
                     impl.updateRememberedValue(resetReasons);
                 }
                 // dirty << 3 & 0x70 moves navController's flags into the callee's second parameter

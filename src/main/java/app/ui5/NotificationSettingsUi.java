@@ -38,7 +38,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import w2.MutableState;
 import runtime.RecomposeScope;
-import app.settings.NotificationSettingsState;
+import app.privacy.CategoryType;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 import ui.Alignment;
@@ -62,7 +62,7 @@ public abstract class NotificationSettingsUi {
      * viewState is never compared through the composer, so its slot bits come only from n; a new
      * viewState alone does not force this body to run.
      */
-    public static final void NotificationSettingsContent(final NotificationSettingsState viewState, final List notificationSettings, final boolean pushNotificationsSupport, final boolean hasMarketingConsent, final Function1 setNotificationSetting, final Function0 showMarketingConsensusBottomSheet, Modifier modifier, Composer composer, final int n) {
+    public static final void NotificationSettingsContent(final CategoryType viewState, final List notificationSettings, final boolean pushNotificationsSupport, final boolean hasMarketingConsent, final Function1 setNotificationSetting, final Function0 showMarketingConsensusBottomSheet, Modifier modifier, Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1241407201);
         // Bit flags recording which parameters changed since the last composition.
@@ -146,7 +146,7 @@ public abstract class NotificationSettingsUi {
                 // setting, so it must be rebuilt whenever any of them changes. Otherwise a stale
                 // handler would act on old values.
                 if ((callbackChanged | consentChanged | supportChanged | settingChanged | bottomSheetChanged) || rememberedClick == empty) {
-                    onClick = new LoanActionHandler(pushNotificationsSupport, notificationSetting, hasMarketingConsent, showMarketingConsensusBottomSheet, viewState, setNotificationSetting, showDisabledPopup, pendingSetting);
+                    onClick = new LoanActionHandler(pushNotificationsSupport, notificationSetting, hasMarketingConsent, (functions.Callback) showMarketingConsensusBottomSheet::invoke, viewState, setNotificationSetting, showDisabledPopup, pendingSetting);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 else {
@@ -235,7 +235,13 @@ public abstract class NotificationSettingsUi {
         // recomposition; the block is stored only when a scope exists.
         final RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(viewState, notificationSettings, pushNotificationsSupport, hasMarketingConsent, setNotificationSetting, showMarketingConsensusBottomSheet, resolvedModifier, n);
+            // The restart calls this function again with the same arguments and the resolved modifier.
+            final Modifier restartModifier = resolvedModifier;
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                NotificationSettingsContent(viewState, notificationSettings, pushNotificationsSupport, hasMarketingConsent, setNotificationSetting,
+                        showMarketingConsensusBottomSheet, restartModifier, (Composer) restartComposer, ComposeRuntime.updateChangedFlags(n | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -13,7 +13,6 @@ import tb.j_2 as ProductImage
 import app.loan3.LoanActionHandler
 import app.popup.ActivationStatus
 import app.restart.RecomposeLambda
-import app.scope.UpdateScopeLambda
 import app.screen.FlagSetter
 import app.biometric.BiometricEnableActions as BiometricSettingsEncoder
 import app.theme.CoopColorScheme
@@ -259,9 +258,8 @@ fun showFlyerIcon(
     }
     val endRestartGroup: w2.n1_2? = composerImpl.u()
     if (endRestartGroup != null) {
-        endRestartGroup.d = ScreenLambda(
-            changed, icon, contentDescription, resultModifier, 17
-        )
+        // Reruns this function with the same arguments when the scope recomposes on its own.
+        endRestartGroup.d = { c: w2.m?, _: Int -> showFlyerIcon(icon, contentDescription, resultModifier, c, w2.r_2.N(changed or 1)) }
     }
 }
 
@@ -331,9 +329,8 @@ fun showFlyerTypeIcons(
     }
     val endRestartGroup: w2.n1_2? = composerImpl.u()
     if (endRestartGroup != null) {
-        endRestartGroup.d = UpdateScopeLambda(
-            type, resultModifier, changed, 17
-        )
+        // Reruns this function with the same arguments when the scope recomposes on its own.
+        endRestartGroup.d = { c: w2.m?, _: Int -> showFlyerTypeIcons(type, resultModifier, c, w2.r_2.N(changed or 1)) }
     }
 }
 

@@ -9,7 +9,7 @@ import app.account.BookletInfo;
 import app.action.SwitchAction;
 import app.coroutines.CallbackAdapter;
 import app.recession.AnalyticsScreen;
-import shop.ui.ButtonIcon;
+import shop.ui.CoopIconData;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.DrawableIconData;
@@ -17,7 +17,7 @@ import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
 import app.compose.InvokeWrapper;
 import app.ui5.CardDetailsKt;
-import common.FavoriteIcons;
+import app.ui5.PaymentCardSections;
 import app.ui5.ListBuilder;
 import app.booklet.BookletComposables;
 import app.booklet.SectionStyle;
@@ -591,8 +591,8 @@ public final class BookletDetailsContent implements Function3 {
                 }
                 // This repeats the comparison used for the label above. Change both together, or
                 // the icon and the text will disagree.
-                ButtonIcon icon = new ButtonIcon(Intrinsics.areEqual(this.booklet != null ? this.booklet.bookletNumber : null, displayName)
-                        ? new ResourceIconData(FavoriteIcons.buildFavoriteIcon())
+                CoopIconData icon = new CoopIconData(Intrinsics.areEqual(this.booklet != null ? this.booklet.bookletNumber : null, displayName)
+                        ? new ResourceIconData(PaymentCardSections.buildFavoriteIcon())
                         : new ResourceIconData(CardDetailsKt.createFavoriteBorderIcon()), ComposeUtilsKt.stringResource(R.string.user_profile_receipts_favorite_cd, (ComposerImpl) $composer));
 
                 // The non-short-circuit | makes every change check run on each pass, so the same

@@ -20,7 +20,7 @@ import app.home.ui.PostedCallbackCoroutine;
 import tb.ProductImage;
 import app.coop.coroutines.ToggleFlagAction;
 import app.action.SwitchAction;
-import app.prizes.CatalogueIcons;
+import app.ui5.MapHelpers;
 import app.prizes.PrizeCardKt;
 import app.sheet.CatalogueInfoSheetKt;
 import app.screen.FlagSetter;
@@ -237,7 +237,7 @@ public abstract class CatalogueDetailsKt {
                     composerImpl.c0(-1647432838);
                     ButtonSize buttonSize = ButtonSize.MEDIUM;
                     ButtonStyle buttonStyle = ButtonStyle.BEZELED;
-                    ResourceIconData infoIcon = new ResourceIconData(CatalogueIcons.info());
+                    ResourceIconData infoIcon = new ResourceIconData(MapHelpers.getInfoIcon());
                     String contentDescription = StringResources.stringResource(
                             R.string.catalogue_tab_short_collection_info_cd, composerImpl);
                     // 0xE000 covers bits 13 to 15 of the trackInfoClick slot. The result equals

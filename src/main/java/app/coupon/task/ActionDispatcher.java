@@ -13,7 +13,6 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.i0_2;
 import androidx.lifecycle.w0_2;
 
-import account.AccountAction;
 import app.account.Operation;
 
 import adapters.DefaultHostAdapter;
@@ -56,7 +55,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import handlers.AccountActionHandler;
 
 import handles.SelectionHandle;
 
@@ -88,7 +86,7 @@ import app.ui3.TabSelectionSuspendLambda;
 
 import app.login.LoginState;
 
-import material.BuilderHelpers;
+import app.lambda.ComposerErrors;
 
 import navhost.NavController;
 
@@ -110,7 +108,6 @@ import w2.MutableState;
 import runtime.ObservedState;
 
 import screens.ConnectivityPrompts;
-import screens.NavActions;
 
 import selection.Selection;
 import selection.SelectionController;
@@ -386,7 +383,7 @@ public final class ActionDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    NavController $navController2 = (NavController) this.first;
+                    v9.w_2 $navController2 = (v9.w_2) this.first;
                     ItemType itemType = (ItemType) this.second;
                     ArrayList<String> list = new ArrayList<>();
                     // The enum's name(), not a display label, is sent as the type argument.
@@ -401,13 +398,13 @@ public final class ActionDispatcher implements Function0 {
                     StringBuilder builder = new StringBuilder("NOTIFICATION_LIST?");
                     int length = args.length;
                     // appends each argument followed by "&"
-                    for (; index < length; index = BuilderHelpers.appendNext(builder, args[index], "&", index, 1)) {}
+                    for (; index < length; index = ComposerErrors.appendWithSeparator(builder, args[index], "&", index, 1)) {}
                     NavController.navigate($navController2, builder.toString());
                     return Unit.INSTANCE;
                 }
                 case 16: {
                     Context $this$openAppSettings = (Context) this.first;
-                    NavController $navController3 = (NavController) this.second;
+                    v9.w_2 $navController3 = (v9.w_2) this.second;
                     Intrinsics.checkNotNullParameter($this$openAppSettings, "<this>");
                     Intent intent;
                     // From API 26 the security settings screen opens with this package as an
@@ -422,7 +419,7 @@ public final class ActionDispatcher implements Function0 {
                     $this$openAppSettings.startActivity(intent);
                     // The screen is popped right after the settings activity starts, without
                     // waiting for the user to return.
-                    NavActions.goBack($navController3);
+                    $navController3.popBackStack();
                     return Unit.INSTANCE;
                 }
                 case 17: {
@@ -538,7 +535,7 @@ public final class ActionDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    ((AccountActionHandler) this.first).invoke((AccountAction) this.second);
+                    ((kotlin.jvm.functions.Function1) this.first).invoke((app.account.BlockReason) this.second);
                     return Unit.INSTANCE;
                 }
                 case 27: {
