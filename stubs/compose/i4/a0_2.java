@@ -27,4 +27,9 @@ public final class a0_2 {
     long size = coordinates.l();
     return new q3.c_2(0f, 0f, (float) (size >> 32), (float) (int) size);
   }
+
+  /** layout(modifier, measure): the measure block is kept on the chain and never called */
+  public static k3.Modifier k(t_2 modifier, Object measure) {
+    return k3.Modifier.of(modifier.e(new k3.ValueElement("layout", measure)));
+  }
 }

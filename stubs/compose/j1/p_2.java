@@ -86,4 +86,9 @@ public class p_2 {
   public static k3.Modifier e(t_2 modifier, Object brush) {
     return f(modifier, brush);
   }
+
+  /** background(color, modifier): the modifier with a background of the colour (R8's argument order; see f) */
+  public static k3.Modifier g(long color, t_2 modifier) {
+    return f(modifier, color);
+  }
 }

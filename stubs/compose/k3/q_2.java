@@ -2,7 +2,7 @@
 package k3;
 
 /** Modifier.Companion (R8 name q_2): b is the empty modifier. */
-public final class q_2 implements ui.ModifierCompanion, uicore.ModifierRoot, ui.EmptyModifier {
+public final class q_2 implements ui.ModifierCompanion, uicore.ModifierRoot, ui.EmptyModifier, ui.BaseModifier {
   public static final q_2 b = new q_2();
 
   private q_2() {}

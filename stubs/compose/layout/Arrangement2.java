@@ -4,4 +4,7 @@ package layout;
 
 public final class Arrangement2 extends SizeModifiers {
   private Arrangement2() {}
+
+  /** the empty Modifier (Modifier.Companion) */
+  public static final k3.q_2 DEFAULT = k3.q_2.b;
 }

@@ -6,4 +6,6 @@ public final class Arrangements extends LayoutAlignments {
   private Arrangements() {}
 
   public static final SpacedArrangement columnArrangement = c;
+  /** SpaceBetween */
+  public static final SpacedArrangement SPACE_BETWEEN = g;
 }

@@ -25,4 +25,9 @@ public final class BoxDefaults {
   public static p1.Policy box(Object alignment, boolean propagateMinConstraints) {
     return p1.q_2.d(alignment, propagateMinConstraints);
   }
+
+  /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+  public static p1.Policy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    return measurePolicy(alignment, propagateMinConstraints);
+  }
 }

@@ -20,4 +20,9 @@ public class LayoutFactory {
   public static p1.v1_2 rowPolicy(Object horizontalArrangement, Object verticalAlignment, w2.m composer, int changed) {
     return p1.t1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
   }
+
+  /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed): p1.v_2.a */
+  public static LayoutMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, w2.m composer, int changed) {
+    return (LayoutMeasurePolicy) p1.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+  }
 }

@@ -9,4 +9,9 @@ public interface LayoutScope {
   default k3.Modifier padding(k3.t_2 modifier, Object alignment) {
     return k3.Modifier.of(modifier);
   }
+
+  /** isLookingAhead: false (the stand-in does no lookahead pass) */
+  default boolean isLookingAhead() {
+    return false;
+  }
 }

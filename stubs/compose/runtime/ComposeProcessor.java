@@ -6,4 +6,19 @@ public class ComposeProcessor extends UiComposer {
   public ComposeProcessor(w2.Composition composition) {
     super(composition);
   }
+
+  /** startRestartGroup(key) */
+  public void beginGroup(int key) {
+    startRestartGroup(key);
+  }
+
+  /** updateRememberedValue(value) */
+  public void updateValue(Object value) {
+    n0(value);
+  }
+
+  /** endRestartGroup() */
+  public RestartScope endRestart() {
+    return endRestartGroup();
+  }
 }

@@ -322,4 +322,19 @@ public final class ComposeRuntime {
   public static androidx.compose.runtime.MutableState mutableState(Object value, Object composer) {
     return rememberUpdatedState(value, composer);
   }
+
+  /** the node's alias update (Updater.init of the node): as init */
+  public static void setNodeAlias(Object composer, Object block) {
+    init(composer, block);
+  }
+
+  /** an update with no value (Updater.reconcile of the node): as init */
+  public static void setNoValue(Object composer, Object block) {
+    init(composer, block);
+  }
+
+  /** LaunchedEffect(key, block): w2.r_2.h */
+  public static void composeContent(Object key, Object composer, kotlin.jvm.functions.Function2 block) {
+    w2.r_2.h(key, (w2.m) composer, block);
+  }
 }

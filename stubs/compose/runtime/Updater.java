@@ -39,4 +39,9 @@ public final class Updater {
   public static void set(Object value, w2.m composer, kotlin.jvm.functions.Function2 setter) {
     w2.r_2.I(value, composer, setter);
   }
+
+  /** Updater.init(block): as runInit */
+  public static void init(Object composer, Object block) {
+    runInit(composer, block);
+  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for ui text's SpanStyle (R8 name l0_2): the style values in the order the constructor takes them (color,
 // font size, weight, style, synthesis, family, feature settings, letter spacing, baseline shift, geometric transform,
 // locale list, background, decoration, shadow, defaults mask), kept with the text, never drawn; b is the font size,
-// c the weight, d the style, f the family; c(other) merges.
+// c the weight, d the style, e the synthesis, f the family; c(other) merges.
 package v4;
 
 public class l0_2 {
@@ -10,6 +10,8 @@ public class l0_2 {
   public final long b;
   public final z4.r_2 c;
   public final z4.n_2 d;
+  /** fontSynthesis */
+  public final z4.o_2 e;
   public final z4.i_2 f;
 
   public l0_2(Object... values) {
@@ -17,6 +19,7 @@ public class l0_2 {
     this.b = values.length > 1 && values[1] instanceof Long ? (Long) values[1] : h5.o_2.c;
     this.c = values.length > 2 && values[2] instanceof z4.r_2 ? (z4.r_2) values[2] : null;
     this.d = values.length > 3 && values[3] instanceof z4.n_2 ? (z4.n_2) values[3] : null;
+    this.e = values.length > 4 && values[4] instanceof z4.o_2 ? (z4.o_2) values[4] : null;
     this.f = values.length > 5 && values[5] instanceof z4.i_2 ? (z4.i_2) values[5] : null;
   }
 

@@ -1,7 +1,7 @@
 // Stand-in for ui text's TextLinkStyles (R8 name r0_2): the span styles of a link when shown, focused, hovered, pressed.
 package v4;
 
-public final class r0_2 {
+public class r0_2 {
   public final l0_2 a;
   public final l0_2 b;
   public final l0_2 c;

@@ -2,7 +2,7 @@
 // is told of a click (the app's handler; null opens the url with the UriHandler).
 package v4;
 
-public final class t_2 extends u_2 {
+public class t_2 extends u_2 {
   public final String a;
   public final r0_2 b;
   public final Object c;

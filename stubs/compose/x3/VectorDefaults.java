@@ -12,6 +12,7 @@ public final class VectorDefaults {
   public static final int fillType = g0_2.a;
   public static final int defaultFillType = g0_2.a;
   public static final int DEFAULT_FILL_TYPE = g0_2.a;
+  public static final int Ktor = g0_2.a;
   public static final int DEFAULT_TINT = g0_2.a;
   public static final int defaultTint = g0_2.a;
 }

@@ -2,7 +2,7 @@
 // for the field (there is no keyboard).
 package y1;
 
-public final class n0_2 {
+public class n0_2 {
   /** KeyboardOptions.Default: no value given (0, as a masked-out argument reads) */
   public static final n0_2 e = new n0_2(0, 0, 127);
 

@@ -2,7 +2,7 @@
 // (the stand-in draws no text).
 package z4;
 
-public final class y_2 {
+public class y_2 implements fonts.FontSpec {
   public final int a;
   public final r_2 b;
   public final int c;

@@ -89,9 +89,9 @@ public final class ClientCertRetryInterceptor implements t_2 {
             // One timestamp feeds both the signature and the x-ms-date header, so they must stay
             // the same value.
             String xMsDate = g_2.a.e().toString();
-            Object payload = HmacSigner.payload;
+            Object payload = HmacSigner.lock;
             l_2.f(payload, "<this>");
-            // The digest covers the JSON of HmacSigner.payload, not the body of the request being
+            // The digest covers the JSON of HmacSigner.lock, not the body of the request being
             // sent.
             String json = new n_2().i(payload);
             l_2.e(json, "toJson(...)");
@@ -103,7 +103,7 @@ public final class ClientCertRetryInterceptor implements t_2 {
             String hexDigest = Base64.encodeToString(messageDigest.digest(bytes), 2);
             l_2.e(hexDigest, "encodeToString(...)");
             // The signing key is the two secret parts joined together.
-            String authorization = HmacSigner.sign("GetClientCertificateFunction", xMsDate, hexDigest, new MainSecrets().a12() + a12Secret);
+            String authorization = HmacSigner.buildHmac("GetClientCertificateFunction", xMsDate, hexDigest, new MainSecrets().a12() + a12Secret);
             e1_2 builder = original.a();
             q_2 companion = q_2.e;
             builder.f = o_2.c().d();

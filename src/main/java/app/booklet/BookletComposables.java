@@ -13,7 +13,6 @@ import app.lambda.ComposerErrors;
 import app.lambda.Dividers;
 import app.lambda.TextComposables;
 
-import app.media.MediaStyle;
 
 import app.tasks.ComposableContentLambda;
 
@@ -136,7 +135,7 @@ public abstract class BookletComposables {
             Function1 onNameChange = (Function1) rememberedUpdater;
             String title = StringResources.stringResource(R.string.social_loan_booklet_details_change_booklet_name_bottom_sheet_title, composerImpl);
             ComposableLambda content = ComposableLambdaKt.composableLambda(1747940121,
-                    new BookletNameSheetAction(onNameChange, bookletName, updateBookletName, onDismiss, nameState), composerImpl);
+                    new LanviRaContentLambda(onNameChange, bookletName, updateBookletName, onDismiss, nameState), composerImpl);
             // Shifting by 3 moves sheetState's slot (bits 7-9) to bits 10-12 and onDismiss's slot
             // (bits 10-12) to bits 13-15. Those are their slots as ModalSheet's fourth and fifth
             // arguments.
@@ -187,7 +186,6 @@ public abstract class BookletComposables {
             } else {
                 resultModifier = modifier;
             }
-            MediaStyle style = ItemType.style;
             String title = StringResources.stringResource(R.string.social_loan_booklet_details_switch_booklet_bottom_sheet_title, composerImpl);
             // Shifting by 9 moves selectedBooklet, onSelect and booklets from slots 0-2 to the
             // callee's slots 3-5. The 12-bit shift moves modifier's slot 3 to slot 7.

@@ -32,7 +32,6 @@ import node.ComposeNodeSetter;
 import app.tasks2.ClickableModifier;
 import app.ui4.BarcodeKt;
 import app.ui4.ComposeUtilsKt;
-import app.ui4.RangesKt;
 import app.ui4.RangeUtils;
 import app.ui4.TextFormatKt;
 import app.ui5.CardDetailHelpers;
@@ -119,7 +118,7 @@ public final class CardDetailContent implements Function2 {
                     // Modifier order matters: background, then border, then clip to the card
                     // shape, then full width. Padding is last, so the spacing sits inside the
                     // bordered box.
-                    Modifier modifierA2 = LayoutModifiers.padding(Arrangement2.fillMaxWidth(ClickableModifier.clip(ClickableModifier.border(BackgroundModifier.background(modifierCompanion, ColorSpecs.of(RangeUtils.colorScheme(composerImpl).border.subtle)), 1, RangesKt.shapes(composerImpl).border.width, ColorSpecs.of(RangeUtils.colorScheme(composerImpl).border.subtle)), RangesKt.shapes(composerImpl).card.shape, ChartMath.DEFAULT), 1.0f), RangeUtils.contentColors(composerImpl).spacing);
+                    Modifier modifierA2 = LayoutModifiers.padding(Arrangement2.fillMaxWidth(ClickableModifier.clip(ClickableModifier.border(BackgroundModifier.background(modifierCompanion, ColorSpecs.of(RangeUtils.colorScheme(composerImpl).border.subtle)), 1, RangeUtils.buttonColors(composerImpl).thickness, ColorSpecs.of(RangeUtils.colorScheme(composerImpl).border.subtle)), shape.RoundedShapes.rounded(RangeUtils.radius(composerImpl).m), ChartMath.DEFAULT), 1.0f), RangeUtils.contentColors(composerImpl).spacing);
                     // The inner row centers the barcode horizontally, while the outer row spaces
                     // its text children by the theme spacing.
                     LayoutMeasurePolicy layoutMeasurePolicyA2 = BoxHelpers.rowMeasurePolicy(LayoutAlignments.center, alignmentSpec, composerImpl, 48);

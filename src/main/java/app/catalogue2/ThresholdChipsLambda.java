@@ -31,7 +31,7 @@ import app.ui5.RotationUtils;
  * Suspend lambda with four arguments (the last is the continuation) that turns the catalogue state
  * and the prize list into filter chips.
  */
-public final class ThresholdChipsLambda extends SuspendLambda implements Function4 {
+public final class ThresholdChipsLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final PrizesViewModel catalogueHolder;
     public Pair prizeData;
     public Triple stateHolder;

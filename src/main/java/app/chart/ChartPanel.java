@@ -1,12 +1,7 @@
 package app.chart;
 
 import app.ui4.PackedVec2Kt;
-import kotlin.jvm.functions.Function0;
-import android.content.Context;
-import android.graphics.Matrix;
-import android.graphics.Rect;
 import android.graphics.Typeface;
-import android.provider.Settings;
 
 import com.talravo.iCoopNew.R;
 
@@ -14,7 +9,6 @@ import app.ui4.ComposeUtilsKt;
 
 import dw.v7_2;
 
-import i4.m0_2;
 
 import l4.o0_2;
 
@@ -29,7 +23,6 @@ import v4.t0_2;
 import w2.i1_2;
 import w2.n1_2;
 import w2.p2;
-import w2.u0_2;
 
 import app.navigation9.k0_2;
 
@@ -98,130 +91,8 @@ public abstract class ChartPanel {
     }
 
     public static final void animatedProgressIndicator(lc.a_2 progressSource, k3.t_2 modifier, w2.m composer, int $changed) {
-        w2.q_2 $composer = (w2.q_2) composer;
-        $composer.e0(1331239405);
-        // Both values are fixed: playback is always on and cancellation is always Immediately.
-        Boolean isPlaying = true;
-        $composer.d0(683659508);
-        pc.k_2 cancellationBehavior = pc.k_2.Immediately;
-        // the speed is fixed at 1, so this check never fails
-        if (Float.isInfinite(1.0F) || Float.isNaN(1.0F)) {
-            String s = new StringBuilder("Speed must be a finite number. It is ").append(1.0F).append(".").toString();
-            throw new IllegalArgumentException(s.toString());
-        }
-        $composer.d0(2024497114);
-        $composer.d0(-610207850);
-        Object remembered = $composer.Q();
-        w2.e_2 empty = w2.l_2.a;
-        // A controller is created only when the stored value is the empty marker; otherwise the
-        // stored one is reused.
-        if (remembered == empty) {
-            remembered = new pc.f_2();
-            $composer.n0(remembered);
-        }
-        pc.f_2 animationController = (pc.f_2) remembered;
-        $composer.q(false);
-        $composer.q(false);
-        $composer.d0(-180606964);
-        Object rememberedState = $composer.Q();
-        if (rememberedState == empty) {
-            // This state starts out holding true, the same value as isPlaying.
-            rememberedState = w2.r_2.C(isPlaying);
-            $composer.n0(rememberedState);
-        }
-        u0_2 isCancelled = (u0_2) rememberedState;
-        $composer.q(false);
-        $composer.d0(-180606834);
-        Object[] keys = new Object[5];
-        keys[0] = progressSource;
-        keys[1] = isPlaying;
-        keys[2] = null;
-        Context context = (Context) $composer.k(o0_2.b);
-        Matrix matrix = xc.h_2.a;
-        // follows the system animation duration scale
-        float speedMultiplier = 1.0F / Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F);
-        $composer.q(false);
-        // With a scale of 2.0 this is 0.5; with a scale of 0 the float division gives positive
-        // infinity.
-        keys[3] = speedMultiplier;
-        keys[4] = 1;
-        w2.r_2.i(keys, new bk.m(animationController, progressSource, speedMultiplier, cancellationBehavior, isCancelled, null), $composer);
-        $composer.q(false);
-        $composer.d0(185157769);
-        boolean changed = $composer.g(animationController);
-        Object rememberedProgress = $composer.Q();
-        // Rebuilt when the controller changes or nothing is stored yet, so progress always reads
-        // the current controller.
-        if (changed || rememberedProgress == empty) {
-            rememberedProgress = new lb0.f_2(6, animationController);
-            $composer.n0(rememberedProgress);
-        }
-        Function0 progress = (Function0) rememberedProgress;
-        $composer.q(false);
-        animatedProgressIndicatorInternal$ProgressFrame(progressSource, progress, modifier, $composer, 1073741832, 32816);
-        n1_2 scopeUpdate = $composer.u();
-        if (scopeUpdate != null) {
-            scopeUpdate.d = new m0_2(progressSource, modifier, $changed, 7);
-        }
-    }
-
-    public static final void animatedProgressIndicatorInternal$ProgressFrame(lc.a_2 source, Function0 progress, k3.t_2 modifier, w2.m composer, int $changed, int i2) {
-        w2.q_2 $composer = (w2.q_2) composer;
-        $composer.e0(382909894);
-        $composer.d0(185152185);
-        Object obj = $composer.Q();
-        w2.e_2 empty = w2.l_2.a;
-        if (obj == empty) {
-            obj = new lc.i_2();
-            $composer.n0(obj);
-        }
-        lc.i_2 progressTransform = (lc.i_2) obj;
-        $composer.q(false);
-        $composer.d0(185152232);
-        Object obj7 = $composer.Q();
-        if (obj7 == empty) {
-            obj7 = new Matrix();
-            $composer.n0(obj7);
-        }
-        Matrix matrix = (Matrix) obj7;
-        $composer.q(false);
-        $composer.d0(185152312);
-        boolean changed = $composer.g(source);
-        Object obj2 = $composer.Q();
-        // Reset to a fresh null-holding state whenever the source changes, so nothing carries over
-        // from a previous source.
-        if (changed || obj2 == empty) {
-            obj2 = w2.r_2.C(null);
-            $composer.n0(obj2);
-        }
-        u0_2 mutableState = (u0_2) obj2;
-        $composer.q(false);
-        $composer.d0(185152364);
-        // The frame is drawn only for a non-null source whose b() is nonzero; otherwise only the
-        // modifier is passed on.
-        if (source != null && source.b() != 0.0F) {
-            $composer.q(false);
-            Rect bounds = source.k;
-            Context context = (Context) $composer.k(o0_2.b);
-            // Size comes from the source bounds, e.g. a Rect of (10, 0, 210, 100) gives 200 by
-            // 100.
-            int width = bounds.width();
-            int height = bounds.height();
-            j1.p_2.b(modifier.e(new pc.i_2(width, height)), new pc.h_2(bounds, matrix, progressTransform, source, context, progress, mutableState), $composer, 0);
-            n1_2 scopeUpdate = $composer.u();
-            if (scopeUpdate != null) {
-                scopeUpdate.d = new pc.g_2(source, progress, modifier, $changed, i2, 1);
-            }
-        } else {
-            // Shifts the modifier's change flags, bits 7 to 9 of $changed, into bits 1 to 3 for
-            // the callee.
-            p1.q_2.a(modifier, $composer, $changed >> 6 & 0xe);
-            $composer.q(false);
-            n1_2 scopeUpdate = $composer.u();
-            if (scopeUpdate != null) {
-                scopeUpdate.d = new pc.g_2(source, progress, modifier, $changed, i2, 0);
-            }
-        }
+        // lottie-compose's LottieAnimation (copied in, with its progress frame): handed on to the stand-in.
+        com.airbnb.lottie.compose.LottieKt.LottieAnimation(progressSource, k3.Modifier.of(modifier), 1, true);
     }
 
     /**

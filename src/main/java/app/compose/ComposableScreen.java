@@ -12,7 +12,7 @@ import com.talravo.iCoopNew.R;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ImageSources;
 import app.ui4.LoadingOverlay;
-import app.ui4.MessageViewKt;
+import app.ui4.ProfileScreens2;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
 
@@ -30,7 +30,7 @@ import app.form.ItemType;
 import app.form.PasswordValidator;
 
 
-import app.loan.LoanScreenKt;
+import app.booklet2.BookletFlowScreen;
 
 import app.loyalty.CataloguePrizesViewModel;
 import app.loyalty.PrizeUiState;
@@ -138,6 +138,26 @@ public final class ComposableScreen implements w70.Function3 {
         this.thirteenthArg = thirteenthArg;
     }
 
+    /**
+     * Variant 0, the stepped loan flow (LoanScreenKt.LoanScreen's scaffold content).
+     */
+    public ComposableScreen(OutgoingTransferUiState uiState, List steps, LoanStep currentStep, List booklets, BookletInfo bookletInfo, List iban, IbanInfo ibanInfo, Float amount, Function1 setBooklet, Function1 setIban, Function1 setAmount, Function0 nextStep, Function0 previousStep) {
+        this.variant = 0;
+        this.firstArg = uiState;
+        this.secondArg = steps;
+        this.thirdArg = booklets;
+        this.fourthArg = iban;
+        this.fifthArg = currentStep;
+        this.sixthArg = bookletInfo;
+        this.seventhArg = ibanInfo;
+        this.eighthArg = amount;
+        this.ninthArg = setBooklet;
+        this.tenthArg = setIban;
+        this.eleventhArg = setAmount;
+        this.twelfthArg = nextStep;
+        this.thirteenthArg = previousStep;
+    }
+
     @Override
     public final Object invoke(Object innerPadding, Object composerArg, Object changedArg) {
         // Base modifier from which every unpadded child modifier in this method is built.
@@ -231,7 +251,7 @@ public final class ComposableScreen implements w70.Function3 {
                                 }
                                 // The weight-1 child takes the column space left after the step
                                 // indicator.
-                                LoanScreenKt.screenContent(new e1_2(1.0F, true), currentStep, stepFields, bookletInfo, stepValues, ibanInfo, amount, onValueChange, onOptionSelected, onItemToggle, onNext, onBack, composerImpl, 0);
+                                BookletFlowScreen.BookletFlow(new e1_2(1.0F, true), currentStep, stepFields, bookletInfo, stepValues, ibanInfo, amount, onValueChange, onOptionSelected, onItemToggle, onNext, onBack, composerImpl, 0);
                                 composerImpl.q(false);
                             }
                             // q(true) pairs with the node opened at 169, and q(false) pairs with
@@ -712,7 +732,7 @@ public final class ComposableScreen implements w70.Function3 {
                                 errorAction = new SwitchLambda(uiState, navController, viewModel, 18);
                                 composerImpl.n0(errorAction);
                             }
-                            MessageViewKt.messageView(fillModifier, null, null, null, null, null, false, null, (Function1) errorAction, composerImpl, 6, 510);
+                            ProfileScreens2.ModalSheet(fillModifier, null, null, null, null, null, false, null, (Function1) errorAction, composerImpl, 6, 510);
                             composerImpl.q(false);
                         } else if (((PrizeUiState) uiState.getValue()).isEmpty) {
                             composerImpl.c0(-1286660687);
@@ -723,7 +743,7 @@ public final class ComposableScreen implements w70.Function3 {
                                 emptyAction = new NavArgumentLambda(24);
                                 composerImpl.n0(emptyAction);
                             }
-                            MessageViewKt.messageView(fillModifier, null, null, null, horizontalAlignment, null, false, null, (Function1) emptyAction, composerImpl, 805502982, 478);
+                            ProfileScreens2.ModalSheet(fillModifier, null, null, null, horizontalAlignment, null, false, null, (Function1) emptyAction, composerImpl, 805502982, 478);
                             composerImpl.q(false);
                         } else {
                             Collection categories = (List) categoriesState.getValue();

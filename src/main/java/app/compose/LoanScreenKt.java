@@ -38,7 +38,7 @@ public abstract class LoanScreenKt {
     public static final int STATE_IDLE = 0;
     public static final int STATE_READY = 0;
 
-    public static final e3.e_2 loanScreenContent = new e3.e_2(1822907974, new ForYouViewModelCallback(0), false);
+    public static final e3.e_2 loanScreenContent = new e3.e_2(1822907974, new ScreenLambda(0), false);
 
     public static final void LoanScreen(final v9.w_2 navController, final boolean isLoading, final OutgoingTransferUiState uiState, final List steps, final LoanStep bookletActions, final Integer num, final UserPreferences userPreferences, final List booklets, final BookletInfo bookletInfo, final List iban, final IbanInfo ibanInfo, final Float amount, final boolean isNextEnabled, final boolean shouldNavigate, final boolean showUserIdSheet, final boolean showSuspendedTransferPopup, final String userId, final StoryContent storyContent, final Function0 onBottomSheetDismissed, final Function0 clearErrors, final Function0 previousStep, final Function0 nextStep, final Function1 updateId, final Function0 checkId, final Function1 fetchData, final Function1 setBooklet, final Function1 setIban, final Function1 setAmount, final Function0 fetchIban, final Function0 dismissSuspendedTransferPopup, final StoryContent sheetStoryContent, w2.m composer, final int changed, final int changed1, final int changed2, final int changed3) {
         w2.q_2 composerImpl = (w2.q_2) composer;
@@ -117,7 +117,7 @@ public abstract class LoanScreenKt {
             boolean launchChanged = ((dirty & 112) == 32) | ((dirty1 & 7168) == 2048) | (numDirty == 131072) | composerImpl.i(navController) | ((dirty1 & 112) == 32) | composerImpl.i(bookletInfo) | composerImpl.i(ibanInfo);
             Object objQ6 = composerImpl.Q();
             if (launchChanged || objQ6 == empty) {
-                objQ6 = new FilteredCollector(shouldNavigate, num, navController, amount, bookletInfo, ibanInfo, isLoading, null);
+                objQ6 = new OutgoingTransferSuccessNavigation(shouldNavigate, num, navController, amount, bookletInfo, ibanInfo, isLoading, null);
                 composerImpl.n0(objQ6);
             }
             w2.r_2.h(Boolean.valueOf(shouldNavigate), composerImpl, (Function2) objQ6);
@@ -139,11 +139,11 @@ public abstract class LoanScreenKt {
             }
             w2.r_2.h(bookletActions, composerImpl, (Function2) objQ10);
             e3.e_2 topBar = e3.k_2.c(-2080784907, new app.layout.ScreenLambda(navController, bookletActions, mutableState2, 4), composerImpl);
-            e3.e_2 bottomBar = e3.k_2.c(400008020, new BeingPartnerRepository(uiState, mutableState, bookletActions, nextStep, isNextEnabled, insetsVisible, steps, previousStep), composerImpl);
+            e3.e_2 bottomBar = e3.k_2.c(400008020, new OutgoingTransferActions(uiState, mutableState, bookletActions, nextStep, isNextEnabled, insetsVisible, steps, previousStep), composerImpl);
             e3.e_2 snackbarHost = e3.k_2.c(-1414166349, new app.lanvira.sheet.ContentLambda(snackbarHostState, 2), composerImpl);
             // 805309872 and 497 are fixed masks for this call and do not depend on this screen's
             // dirty bits.
-            t2.l6.a(null, topBar, bottomBar, snackbarHost, null, 0, 0L, 0L, null, e3.k_2.c(1325177930, new UpdateCa3Continuation(uiState, steps, bookletActions, booklets, bookletInfo, iban, ibanInfo, amount, setBooklet, setIban, setAmount, nextStep, previousStep), composerImpl), composerImpl, 805309872, 497);
+            t2.l6.a(null, topBar, bottomBar, snackbarHost, null, 0, 0L, 0L, null, e3.k_2.c(1325177930, new ComposableScreen(uiState, steps, bookletActions, booklets, bookletInfo, iban, ibanInfo, amount, setBooklet, setIban, setAmount, nextStep, previousStep), composerImpl), composerImpl, 805309872, 497);
             // Each branch pairs c0 with q(false), including empty branches. Keep the pairs
             // balanced when adding or removing branches.
             if (showUserIdSheet) {
@@ -351,7 +351,7 @@ public abstract class LoanScreenKt {
             boolean effectChanged = composerImpl.i(coroutineScope2) | composerImpl.i(context);
             Object objQ34 = composerImpl.Q();
             if (effectChanged || objQ34 == empty) {
-                objQ34 = new LoadingStateEffect(coroutineScope2, snackbarHostState, mutableState, context, null, 0);
+                objQ34 = new BookletAccessCoroutine(coroutineScope2, snackbarHostState, mutableState, context, null, 0);
                 composerImpl.n0(objQ34);
             }
             w2.r_2.h(loadingValue, composerImpl, (Function2) objQ34);

@@ -20,7 +20,7 @@ import k3.t_2;
 import k4.d_2;
 import k4.f_2;
 import l4.l1_2;
-import labels.ButtonLabelLambda;
+import app.shoppinglist.CardPopupLambda;
 import app.ui.misc.MagnifierUpdater;
 import p1.a1_2;
 import p1.e1_2;
@@ -345,7 +345,7 @@ public abstract class FlyerStoryRows {
                 // 0x380000.
                 ProductButtonsKt.ProductButton(null, ButtonSize.SMALL, ButtonStyle.BORDERLESS, actionText,
                         accessibilityLabel, null, onAction, !loading, 0,
-                        e3.k_2.c(-1362210662, new ButtonLabelLambda(loading, 4, (byte) 0), impl), impl,
+                        e3.k_2.c(-1362210662, new CardPopupLambda(loading, 4, (byte) 0), impl), impl,
                         dirty2 << 15 & 0x380000 | 0x300001b0, 289);
                 impl.q(false);
             }

@@ -278,7 +278,7 @@ public abstract class ForYouScreenKt {
             r_2.h(num, composerImpl, (Function2) rememberedValue3);
             Modifier pullRefreshModifier = cw.zb_2.k(modifier, (r2.j_2) rememberPullRefreshState);
             e3.e_2 topBar = e3.k_2.c(-1304919535, new ScreenContentLambda(18, navController), composerImpl);
-            InputFieldDefaults.OutlinedInputField(pullRefreshModifier, topBar, null, null, null, 0, 0L, 0L, null, e3.k_2.c(-255197786, new CouponScreen(uiState, str, showCardDetails, navController, topStoryblokCards, num, coupons, coupon, showCouponPdf, hideCouponPdf, z, expandCouponSection, collapseCouponSection, bottomStoryblokCards, rememberPullRefreshState), composerImpl), composerImpl, 805306416, 508);
+            InputFieldDefaults.ScreenScaffold(pullRefreshModifier, topBar, null, null, null, 0, 0L, 0L, null, e3.k_2.c(-255197786, new CouponScreen(uiState, str, showCardDetails, navController, topStoryblokCards, num, coupons, coupon, showCouponPdf, hideCouponPdf, z, expandCouponSection, collapseCouponSection, bottomStoryblokCards, rememberPullRefreshState), composerImpl), composerImpl, 805306416, 508);
             // Both branches call c0 with their own key and close with q(false), so the call
             // sequence is balanced whichever branch runs.
             CoopError appError = uiState.error;

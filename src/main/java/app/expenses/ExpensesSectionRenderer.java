@@ -51,7 +51,7 @@ public final class ExpensesSectionRenderer implements Function2 {
             case 1:
                 ((Integer) obj2).getClass();
                 $changed = ComposeRuntime.updateChangedFlags(1);
-                ViewModelHelperKt.renderExpenseItem(this.expenses, this.$modifier, (Composer) obj, $changed);
+                ViewModelHelperKt.ListContent(this.expenses, this.$modifier, (Composer) obj, $changed);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();

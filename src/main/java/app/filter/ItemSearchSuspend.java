@@ -21,9 +21,9 @@ public final class ItemSearchSuspend extends n70.i_2 implements w70.n_2 {
     public final int variant;
     public final List items;
     public final String id;
-    public final w70.k_2 onFound;
+    public final kotlin.jvm.functions.Function1 onFound;
 
-    public ItemSearchSuspend(List items, String id, w70.k_2 onFound, kotlin.coroutines.Continuation continuation, int variant) {
+    public ItemSearchSuspend(List items, String id, kotlin.jvm.functions.Function1 onFound, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.items = items;
@@ -38,12 +38,12 @@ public final class ItemSearchSuspend extends n70.i_2 implements w70.n_2 {
         switch (variant) {
             case 0:
                 {
-                    w70.k_2 onFound = this.onFound;
+                    kotlin.jvm.functions.Function1 onFound = this.onFound;
                     return new ItemSearchSuspend(items, id, onFound, continuation, 0);
                 }
             default:
                 {
-                    w70.k_2 onFound = this.onFound;
+                    kotlin.jvm.functions.Function1 onFound = this.onFound;
                     return new ItemSearchSuspend(items, id, onFound, continuation, 1);
                 }
         }
@@ -79,7 +79,7 @@ public final class ItemSearchSuspend extends n70.i_2 implements w70.n_2 {
     public final Object invokeSuspend(Object o) {
         int variant = this.variant;
         kotlin.Unit unit = b0_2.a;
-        w70.k_2 onFound = this.onFound;
+        kotlin.jvm.functions.Function1 onFound = this.onFound;
         Object found = null;
         String id = this.id;
         List items = this.items;

@@ -86,7 +86,7 @@ public final class MovementSection implements w70.o_2 {
                         w70.a_2 navigateCallback = (w70.a_2) navigateAction;
                         // Argument order is (items non-empty, related items non-empty). Here that
                         // means (movements non-empty, filteredMovements non-empty).
-                        PartnerContent.Content(title, hasItems, hasRelatedItems, this.filtersCount, filtersCallback,
+                        PartnerContent.filterHeader(title, hasItems, hasRelatedItems, this.filtersCount, filtersCallback,
                                 navigateCallback, composerImpl, 0);
                         float spacing = ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).sectionSpacing;
                         p1.b_2.h(z1_2.f(k3.q_2.b, spacing), composerImpl);
@@ -128,7 +128,7 @@ public final class MovementSection implements w70.o_2 {
                         }
                         w70.a_2 navigateCallback = (w70.a_2) navigateAction;
                         // The two lists arrive in the opposite order for this section
-                        PartnerContent.Content(title, hasRelatedItems, hasItems, this.filtersCount, filtersCallback,
+                        PartnerContent.filterHeader(title, hasRelatedItems, hasItems, this.filtersCount, filtersCallback,
                                 navigateCallback, composerImpl, 0);
                         // Ends the item with p1.b_2.h, sized by sectionSpacing taken from
                         // AppTheme.localContentColors.

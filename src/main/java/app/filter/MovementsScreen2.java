@@ -362,7 +362,7 @@ public abstract class MovementsScreen2 {
                 // movementFiltersOperations (dirty2 slots 3-4) shift down 6 bits into slots 1-2.
                 // containsMovement (dirty3 slot 2) shifts up 3 into slot 3. hideMovementFilters
                 // (dirty2 slot 2) shifts up 9 into slot 5.
-                OperationsSheet.MovementFiltersSheet(null, movementFilters, movementFiltersOperations, containsMovement, null,
+                OperationsSheet.showSimpleOperationsSheet(null, movementFilters, movementFiltersOperations, containsMovement, null,
                         hideMovementFilters, composer,
                         dirty2 >> 6 & 0x3f0 | dirty3 << 3 & 0x1c00 | dirty2 << 9 & 0x70000);
                 composer.q(false);
@@ -375,7 +375,7 @@ public abstract class MovementsScreen2 {
                 // Same remapping: expensesFilters moves from dirty2 slot 9 to slot 1, and
                 // expensesFiltersOperations from dirty3 slot 0 to slot 2. containsExpense stays in
                 // slot 3, and hideExpensesFilters moves from dirty2 slot 8 to slot 5.
-                OperationsSheet.ExpensesFiltersSheet(null, expensesFilters, expensesFiltersOperations, containsExpense, null,
+                OperationsSheet.showOperationsSheet(null, expensesFilters, expensesFiltersOperations, containsExpense, null,
                         hideExpensesFilters, composer,
                         dirty2 >> 24 & 0x70 | dirty3 << 6 & 0x380 | dirty3 & 0x1c00 | dirty2 >> 9 & 0x70000, 17);
                 composer.q(false);

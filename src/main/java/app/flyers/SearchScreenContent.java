@@ -23,7 +23,7 @@ import app.promo.SearchProductUiState;
 import app.refs.BoundMethodReference;
 import strings.StringConcat;
 import app.ui2.InputFieldsKt;
-import app.ui3.SearchResultsContent;
+import app.story.ContentBlock;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
 import app.ui4.CounterBanner;
@@ -452,7 +452,7 @@ public final class SearchScreenContent implements o_2 {
                             composerImpl.q(false);
                         }
                         t_2 listModifier = p1.b_2.z(z1_2.d(modifierCompanion, 1.0F), innerPadding);
-                        // Every value SearchResultsContent captures is part of this check, with
+                        // Every value ContentBlock captures is part of this check, with
                         // flowType compared by ordinal. A new constructor argument must be added
                         // here too, or the list keeps the old content lambda.
                         boolean listChanged = composerImpl.e(flowType.ordinal()) | composerImpl.g(searchText)
@@ -461,7 +461,7 @@ public final class SearchScreenContent implements o_2 {
                                 | composerImpl.g(primaryId) | composerImpl.g(secondaryId) | composerImpl.g(selection);
                         Object listContent = composerImpl.Q();
                         if (listChanged || listContent == empty) {
-                            SearchResultsContent resultsContent = new SearchResultsContent(flowType, resultList,
+                            ContentBlock resultsContent = new ContentBlock(flowType, resultList,
                                     promoViewModel, searchText, searchUiState, navController, primaryId, secondaryId,
                                     selection);
                             composerImpl.n0(resultsContent);
@@ -613,11 +613,11 @@ public final class SearchScreenContent implements o_2 {
                             Object categoryReference = composerImpl.Q();
                             if (referenceChanged || categoryReference == empty) {
                                 // The name and descriptor strings describe
-                                // PrizesViewModel.onSelectCategory(Category). Keep them matching
+                                // PrizesViewModel.selectCategory(Category). Keep them matching
                                 // if that method's name or parameter changes.
                                 BoundMethodReference reference = new BoundMethodReference(1, viewModel,
-                                        PrizesViewModel.class, "onSelectCategory",
-                                        "onSelectCategory(Lcom/talravo/coop/model/dto/response/Category;)V", 0,
+                                        PrizesViewModel.class, "selectCategory",
+                                        "selectCategory(Lcom/talravo/coop/model/dto/response/Category;)V", 0,
                                         2);
                                 composerImpl.n0(reference);
                                 categoryReference = reference;

@@ -409,7 +409,7 @@ public abstract class LanviRaShortcutsKt {
                     // filters, which is why this loop has its own group.
                     Object linkAction = composerImpl.rememberedValue();
                     if (linkChanged || linkAction == empty) {
-                        linkAction = new LinkClickAction(itemType, navController, link, linkOpener, context, screenId);
+                        linkAction = new OpenLinkAction(itemType, navController, link, linkOpener, context, screenId);
                         composerImpl.updateRememberedValue(linkAction);
                     }
                     Boolean lanviRa = link.isLanviRa();

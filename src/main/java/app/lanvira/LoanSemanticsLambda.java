@@ -61,7 +61,7 @@ public final class LoanSemanticsLambda implements Function1 {
             case 3:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.f(lazyListScope, "$this$LazyColumn");
-                LazyListScope.p(lazyListScope, CollectionComposables.listContent);
+                LazyListScope.p(lazyListScope, CollectionComposables.collectionLambda);
                 return unit;
             case 4:
                 ((Boolean) obj).booleanValue();

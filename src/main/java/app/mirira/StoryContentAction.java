@@ -15,12 +15,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import w70.Function0;
-import w70.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the callback when no story content is available.
  */
-public final class StoryContentAction extends SuspendLambda implements Function2 {
+public final class StoryContentAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * kind selects the branch in create, invoke and invokeSuspend. The branches currently do the

@@ -79,6 +79,15 @@ constructor(
     internal val _dialogVisible = MutableStateFlow(false)
     val dialogVisible = _dialogVisible.asStateFlow()
 
+    // Read by the insert-card page (app/ui5/PointsTransferContent) and handed to BecomePartnerScreen.
+    @JvmField val phoneNumber = MutableStateFlow("").asStateFlow()
+    @JvmField val isOnlySinglePartner = MutableStateFlow(false).asStateFlow()
+    @JvmField val subtitle = MutableStateFlow("").asStateFlow()
+    @JvmField val description = MutableStateFlow("").asStateFlow()
+
+    // The page story's slug, set from the user preferences (StateUpdateHandler 19).
+    var slug: String? = null
+
     private var clientCode = ""
 
     init {
@@ -142,8 +151,8 @@ constructor(
                 if (data?.message == null || data.title == null)
                     showCongratulations = true
                 else {
-                    _title.update { _ -> data.title }
-                    _message.update { _ -> data.message }
+                    _title.update { _ -> data.title!! }
+                    _message.update { _ -> data.message!! }
                     _dialogVisible.update { _ -> true }
                 }
             }

@@ -19,7 +19,7 @@ import va0.a1_2;
  * Two lambdas in one class, chosen by kind. Kind 0 writes timeoutMillis into the view model's
  * countdown. Kind 1 passes it to c on the a field of its j2_2 receiver.
  */
-public final class PaymentTimerCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentTimerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final long timeoutMillis;
     /**

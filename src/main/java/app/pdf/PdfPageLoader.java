@@ -23,7 +23,7 @@ import w2.u0_2;
  * Coroutine body that starts a background render of one PDF page, but only when no bitmap is shown
  * yet, no load is running and a renderer is available.
  */
-public final class PdfPageLoader extends SuspendLambda implements Function2 {
+public final class PdfPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final u0_2 bitmapState;
     public final u0_2 loadingFlag;
@@ -47,7 +47,7 @@ public final class PdfPageLoader extends SuspendLambda implements Function2 {
         this.bitmapCache = bitmapCache;
     }
 
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         sb.l_2 pageCacheHolder = this.renderConfig;
         bc.a_2 bitmapCache = this.bitmapCache;
         return new PdfPageLoader(this.scope, this.bitmapState, this.loadingFlag, this.rendererState, this.pageCache, this.pageIndex, this.pageCount, pageCacheHolder, bitmapCache, continuation);

@@ -13,7 +13,7 @@ import e80.h0_2;
 
 import news.NavCallbackAction;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import k3.c_2;
 import k3.t_2;
@@ -46,7 +46,7 @@ import app.theme.ContentColorProvider;
 
 import t2.a9_2;
 
-import app.form.Cooperative;
+import app.form.Branch35;
 
 import unnamed.AssetPaths;
 
@@ -228,7 +228,7 @@ public abstract class CustomerHeaderWithCards {
                     composerImpl, 0
             );
 
-            Cooperative defaultCooperative = Cooperative.DEFAULT;
+            Branch35 defaultCooperative = Branch35.INSTANCE;
 
             // The receipts button appears only when defaultFlag is exactly 35.
             if (35 == defaultFlag) {

@@ -53,7 +53,7 @@ public final class ComposableAction implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         int i = this.variant;
         switch (i) {
             case 0:
@@ -68,7 +68,7 @@ public final class ComposableAction implements n_2 {
                 // Bit 1 is forced into changedFlags before r_2.N. Variants 0 and 1 pass
                 // defaultFlags through unchanged.
                 int flags = r_2.N(this.changedFlags | 1);
-                ReceiptFilterKt.receiptsFilter((ReceiptsFilterState) this.first, list, set, date, date2, date3, callback, function1, (m) obj, flags, this.defaultFlags);
+                ReceiptFilterKt.ReceiptFilter((ReceiptsFilterState) this.first, list, set, date, date2, date3, callback, function1, (m) obj, flags, this.defaultFlags);
                 break;
             case 1:
                 t_2 modifier = (t_2) this.first;

@@ -6,15 +6,15 @@ import com.talravo.iCoopNew.R;
 
 import app.ui4.LoanScreen;
 import app.ui4.ComposeUtilsKt;
-import app.ui4.RangesKt;
+import app.ui4.RangeUtils;
 
 import app.ui5.PointsTransferInitialScreen;
 
-import app.actions.TagToggleAction;
+import app.coupon.task.ActionDispatcher;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
-import app.common.StateValueSetter;
+import app.coroutines.StateUpdater;
 import ui.actions.BooleanStateSetter;
 import app.ui2.InputFieldsKt;
 import receipts2.ReceiptsStoreItem;
@@ -24,7 +24,7 @@ import i3.o_2;
 
 import i4.r0_2;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import java.util.Collection;
 import java.util.Date;
@@ -243,10 +243,10 @@ public abstract class ReceiptFilterKt {
                 composerImpl.n0(rememberedShowAll);
             }
             u0_2 showAllStoresState = (u0_2) rememberedShowAll;
-            float bottomBarHeight = RangesKt.dimensions(composerImpl).bottomBarHeight;
+            float bottomBarHeight = RangeUtils.buttonColors(composerImpl).bottomBarHeight;
             k3.q_2 modifier = k3.q_2.b;
             t_2 fillMaxSize = z1_2.c(modifier);
-            t_2 rootBackground = p_2.g(RangesKt.colors(composerImpl).background().main(), fillMaxSize);
+            t_2 rootBackground = p_2.g(RangeUtils.colorScheme(composerImpl).background.light, fillMaxSize);
             r0_2 rootPolicy = p1.q_2.d(k3.c_2.d, false);
             int rootHash = Long.hashCode(r_2.w(composerImpl));
             i1_2 rootLocals = composerImpl.A();
@@ -267,7 +267,7 @@ public abstract class ReceiptFilterKt {
             t_2 scrollModifier = p_2.w(p1.b_2.E(z1_2.e(modifier), 0.0F, 0.0F, 0.0F, bottomBarHeight, 7),
                     p_2.s(composerImpl));
             p1.t_2 columnArrangement = p1.k_2.a;
-            x_2 contentPolicy = v_2.a(p1.k_2.h(RangesKt.spacing(composerImpl).large()), startAlignment, composerImpl,
+            x_2 contentPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).large), startAlignment, composerImpl,
                     0);
             int contentHash = Long.hashCode(r_2.w(composerImpl));
             i1_2 contentLocals = composerImpl.A();
@@ -281,8 +281,8 @@ public abstract class ReceiptFilterKt {
             }
             unnamed.e_2.w(composerImpl, unnamed.e_2.g(composerImpl, contentPolicy, composerImpl, contentLocals,
                     contentHash), composerImpl, composerImpl, contentModifier);
-            t_2 datePadding = p1.b_2.A(modifier, RangesKt.spacing(composerImpl).medium());
-            x_2 datePolicy = v_2.a(p1.k_2.h(RangesKt.spacing(composerImpl).medium()), startAlignment, composerImpl, 0);
+            t_2 datePadding = p1.b_2.A(modifier, RangeUtils.contentColors(composerImpl).medium);
+            x_2 datePolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).medium), startAlignment, composerImpl, 0);
             int dateHash = Long.hashCode(r_2.w(composerImpl));
             i1_2 dateLocals = composerImpl.A();
             t_2 dateModifier = k3.a_2.c(datePadding, composerImpl);
@@ -297,8 +297,8 @@ public abstract class ReceiptFilterKt {
                     composerImpl, composerImpl, dateModifier);
             a9_2.b(ComposeUtilsKt.stringResource(R.string.user_profile_receipts_filter_date_text, composerImpl), null,
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    RangesKt.typography(composerImpl).headline().bold(), composerImpl, 0, 0, 131070);
-            v1_2 dateRowPolicy = t1_2.a(p1.k_2.h(RangesKt.spacing(composerImpl).medium()), topAlignment, composerImpl,
+                    RangeUtils.typography(composerImpl).headline.emphasized, composerImpl, 0, 0, 131070);
+            v1_2 dateRowPolicy = t1_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).medium), topAlignment, composerImpl,
                     0);
             int dateRowHash = Long.hashCode(r_2.w(composerImpl));
             i1_2 dateRowLocals = composerImpl.A();
@@ -331,10 +331,10 @@ public abstract class ReceiptFilterKt {
             if (dateFromChange == emptySlot) {
                 // The setter wraps the remembered state object itself, which never changes, so it
                 // is created once and reused.
-                dateFromChange = new StateValueSetter(dateFromState, 1);
+                dateFromChange = new StateUpdater(dateFromState, 1);
                 composerImpl.n0(dateFromChange);
             }
-            InputFieldsKt.DateInputField(dateFrom, (k_2) dateFromChange, dateFromLabel, dateFromWeight, null, false,
+            InputFieldsKt.DateInputField(dateFrom, (kotlin.jvm.functions.Function1) dateFromChange, dateFromLabel, dateFromWeight, null, false,
                     false, dateFromRange, null, composerImpl, 48, 368);
             t_2 dateToWeight = w1_2.b(rowScope, modifier, 1.0F);
             String dateToLabel = ComposeUtilsKt.stringResource(R.string.user_profile_receipts_filter_date_to_text,
@@ -352,15 +352,15 @@ public abstract class ReceiptFilterKt {
             }
             Object dateToChange = composerImpl.Q();
             if (dateToChange == emptySlot) {
-                dateToChange = new StateValueSetter(dateToState, 2);
+                dateToChange = new StateUpdater(dateToState, 2);
                 composerImpl.n0(dateToChange);
             }
-            InputFieldsKt.DateInputField(dateTo, (k_2) dateToChange, dateToLabel, dateToWeight, null, false, false,
+            InputFieldsKt.DateInputField(dateTo, (kotlin.jvm.functions.Function1) dateToChange, dateToLabel, dateToWeight, null, false, false,
                     dateToRange, null, composerImpl, 48, 368);
             composerImpl.s();
             composerImpl.s();
-            t_2 storePadding = p1.b_2.C(modifier, 0.0F, RangesKt.spacing(composerImpl).medium(), 1);
-            x_2 storePolicy = v_2.a(p1.k_2.h(RangesKt.spacing(composerImpl).medium()), startAlignment, composerImpl,
+            t_2 storePadding = p1.b_2.C(modifier, 0.0F, RangeUtils.contentColors(composerImpl).medium, 1);
+            x_2 storePolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).medium), startAlignment, composerImpl,
                     0);
             int storeHash = Long.hashCode(r_2.w(composerImpl));
             i1_2 storeLocals = composerImpl.A();
@@ -374,10 +374,10 @@ public abstract class ReceiptFilterKt {
             }
             unnamed.e_2.w(composerImpl, unnamed.e_2.g(composerImpl, storePolicy, composerImpl, storeLocals,
                     storeHash), composerImpl, composerImpl, storeModifier);
-            t_2 storeTitlePadding = p1.b_2.C(modifier, RangesKt.spacing(composerImpl).medium(), 0.0F, 2);
+            t_2 storeTitlePadding = p1.b_2.C(modifier, RangeUtils.contentColors(composerImpl).medium, 0.0F, 2);
             a9_2.b(ComposeUtilsKt.stringResource(R.string.user_profile_receipts_filter_store_text, composerImpl),
                     storeTitlePadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    RangesKt.typography(composerImpl).headline().bold(), composerImpl, 0, 0, 131068);
+                    RangeUtils.typography(composerImpl).headline.emphasized, composerImpl, 0, 0, 131068);
             // Only the first four stores are listed until the user expands the list
             Iterable visibleStores = ((Boolean) showAllStoresState.getValue()).booleanValue() ? storeItems
                     : h70.q_2.l0(storeItems, 4);
@@ -428,7 +428,7 @@ public abstract class ReceiptFilterKt {
                 r_2.I(storeRowPolicy, composerImpl, k4.g_2.b());
                 r_2.I(storeRowLocals, composerImpl, k4.g_2.c());
                 unnamed.e_2.w(composerImpl, storeRowHash, composerImpl, composerImpl, storeRowModifier);
-                String storeName = store.name;
+                String storeName = store.title;
                 t0_2 storeTextStyle;
                 if (storeSelected) {
                     composerImpl.c0(-1664493586);
@@ -510,9 +510,9 @@ public abstract class ReceiptFilterKt {
             }
             composerImpl.s();
             composerImpl.s();
-            t_2 amountPadding = p1.b_2.A(modifier, RangesKt.spacing(composerImpl).medium());
+            t_2 amountPadding = p1.b_2.A(modifier, RangeUtils.contentColors(composerImpl).medium);
             p1.t_2 amountArrangement = p1.k_2.a;
-            x_2 amountPolicy = v_2.a(p1.k_2.h(RangesKt.spacing(composerImpl).medium()), startAlignment, composerImpl,
+            x_2 amountPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).medium), startAlignment, composerImpl,
                     0);
             int amountHash = Long.hashCode(r_2.w(composerImpl));
             i1_2 amountLocals = composerImpl.A();
@@ -529,8 +529,8 @@ public abstract class ReceiptFilterKt {
                     amountHash), composerImpl, composerImpl, amountModifier);
             a9_2.b(ComposeUtilsKt.stringResource(R.string.user_profile_receipts_filter_amount_text, composerImpl), null,
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    RangesKt.typography(composerImpl).headline().bold(), composerImpl, 0, 0, 131070);
-            v1_2 amountRowPolicy = t1_2.a(p1.k_2.h(RangesKt.spacing(composerImpl).medium()), topAlignment,
+                    RangeUtils.typography(composerImpl).headline.emphasized, composerImpl, 0, 0, 131070);
+            v1_2 amountRowPolicy = t1_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).medium), topAlignment,
                     composerImpl, 0);
             int amountRowHash = Long.hashCode(r_2.w(composerImpl));
             i1_2 amountRowLocals = composerImpl.A();
@@ -566,7 +566,7 @@ public abstract class ReceiptFilterKt {
             if (amountFromRegexChanged || amountFromChange == emptySlot) {
                 // The amountFrom and amountTo callbacks share the same pattern and differ only in
                 // the state they write and the index, 0 here and 1 below.
-                amountFromChange = new ForYouViewModelCallbackWithIndex(amountRegex, amountFromState, 0);
+                amountFromChange = new AmountTextFilter(amountRegex, amountFromState, 0);
                 composerImpl.n0(amountFromChange);
             }
             InputFieldsKt.TextInputField(amountFromText, (k_2) amountFromChange, amountFromLabel, amountFromWeight,
@@ -586,7 +586,7 @@ public abstract class ReceiptFilterKt {
             boolean amountToRegexChanged = composerImpl.i(amountRegex);
             Object amountToChange = composerImpl.Q();
             if (amountToRegexChanged || amountToChange == emptySlot) {
-                amountToChange = new ForYouViewModelCallbackWithIndex(amountRegex, amountToState, 1);
+                amountToChange = new AmountTextFilter(amountRegex, amountToState, 1);
                 composerImpl.n0(amountToChange);
             }
             InputFieldsKt.TextInputField(amountToText, (k_2) amountToChange, amountToLabel, amountToWeight, null,
@@ -598,8 +598,8 @@ public abstract class ReceiptFilterKt {
             // listed in the set's iteration order.
             if (!((Collection) tags).isEmpty()) {
                 composerImpl.c0(342154696);
-                t_2 tagsPadding = p1.b_2.C(modifier, 0.0F, RangesKt.spacing(composerImpl).medium(), 1);
-                x_2 tagsPolicy = v_2.a(p1.k_2.h(RangesKt.spacing(composerImpl).medium()), startAlignment,
+                t_2 tagsPadding = p1.b_2.C(modifier, 0.0F, RangeUtils.contentColors(composerImpl).medium, 1);
+                x_2 tagsPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).medium), startAlignment,
                         composerImpl, 0);
                 int tagsHash = Long.hashCode(r_2.w(composerImpl));
                 i1_2 tagsLocals = composerImpl.A();
@@ -613,10 +613,10 @@ public abstract class ReceiptFilterKt {
                 }
                 unnamed.e_2.w(composerImpl, unnamed.e_2.g(composerImpl, tagsPolicy, composerImpl, tagsLocals,
                         tagsHash), composerImpl, composerImpl, tagsModifier);
-                t_2 tagsTitlePadding = p1.b_2.C(modifier, RangesKt.spacing(composerImpl).medium(), 0.0F, 2);
+                t_2 tagsTitlePadding = p1.b_2.C(modifier, RangeUtils.contentColors(composerImpl).medium, 0.0F, 2);
                 a9_2.b(ComposeUtilsKt.stringResource(R.string.user_profile_receipts_filter_tags_text, composerImpl),
                         tagsTitlePadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        RangesKt.typography(composerImpl).headline().bold(), composerImpl, 0, 0, 131068);
+                        RangeUtils.typography(composerImpl).headline.emphasized, composerImpl, 0, 0, 131068);
                 x_2 tagListPolicy = v_2.a(p1.k_2.c, startAlignment, composerImpl, 0);
                 int tagListHash = Long.hashCode(r_2.w(composerImpl));
                 i1_2 tagListLocals = composerImpl.A();
@@ -639,10 +639,10 @@ public abstract class ReceiptFilterKt {
                     boolean tagChanged = composerImpl.g(tag);
                     Object tagClick = composerImpl.Q();
                     if (tagChanged || tagClick == emptySlot) {
-                        tagClick = new TagToggleAction(2, selectedTags, tag);
+                        tagClick = new ActionDispatcher(2, selectedTags, tag);
                         composerImpl.n0(tagClick);
                     }
-                    t_2 tagRowPadding = p1.b_2.C(p_2.m(15, null, tagRowSize, (w70.a_2) tagClick, false),
+                    t_2 tagRowPadding = p1.b_2.C(p_2.m(15, null, tagRowSize, (kotlin.jvm.functions.Function0) tagClick, false),
                             ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors))
                                     .horizontalPadding(),
                             0.0F, 2);
@@ -762,7 +762,7 @@ public abstract class ReceiptFilterKt {
                     | (dirtyFlags & 0x380000) == 1048576;
             Object removeClick = composerImpl.Q();
             if (removeChanged || removeClick == emptySlot) {
-                RemoveFiltersAction removeFiltersAction = new RemoveFiltersAction(dateFromDefault, dateToDefault,
+                ClearFilterAction removeFiltersAction = new ClearFilterAction(dateFromDefault, dateToDefault,
                         selectedTags, onRemoveFilters, dateFromState, dateToState, storeIdState, amountFromState,
                         amountToState);
                 composerImpl.n0(removeFiltersAction);
@@ -778,7 +778,7 @@ public abstract class ReceiptFilterKt {
             int applyChanged = (dirtyFlags & 0x1c00000) == 8388608 ? 1 : 0;
             Object applyClick = composerImpl.Q();
             if (applyChanged != 0 || applyClick == emptySlot) {
-                ApplyFiltersAction applyFiltersAction = new ApplyFiltersAction(onApply, selectedTags, dateFromState,
+                CardClickAction applyFiltersAction = new CardClickAction(onApply, selectedTags, dateFromState,
                         dateToState, storeIdState, amountFromState, amountToState);
                 composerImpl.n0(applyFiltersAction);
                 applyClick = applyFiltersAction;
@@ -794,8 +794,8 @@ public abstract class ReceiptFilterKt {
         // defaults flags, so a recomposition follows the same path.
         n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.f(new ReceiptFilterRestart(filters, storeItems, tags, minDateValue, dateFromDefault,
-                    dateToDefault, onRemoveFilters, onApply, changed, defaults, 0));
+            recomposeScope.d = new ComposableAction(filters, storeItems, tags, minDateValue, dateFromDefault,
+                    dateToDefault, onRemoveFilters, onApply, changed, defaults, 0);
         }
     }
 }

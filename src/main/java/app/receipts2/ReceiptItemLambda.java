@@ -103,7 +103,7 @@ public final class ReceiptItemLambda implements p_2 {
             r_2.y(composerImpl, keyHash, g_2.j);
             r_2.E(composerImpl, g_2.k);
             r_2.I(materialized, composerImpl, g_2.d);
-            OrderItemComposables.ReceiptItem(modifierCompanion, receiptsItem, null, composerImpl, 6, 4);
+            OrderItemComposables.OrderItemContent(modifierCompanion, receiptsItem, null, composerImpl, 6, 4);
             // This closes the node from g0 first, then the group from c0, in reverse order of
             // opening.
             composerImpl.q(true);

@@ -8,7 +8,7 @@ import app.blocking.CallbackWrapper;
 
 import app.state.CameraOrTimelineAction;
 
-import app.ui4.RangesKt;
+import app.ui4.RangeUtils;
 
 import app.ui4.sa_2;
 
@@ -19,7 +19,7 @@ import e3.k_2;
 
 import i4.r0_2;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import java.util.List;
 
@@ -107,10 +107,10 @@ public abstract class ReceiptsTutorial {
             }
             composerImpl.r();
             composerImpl.c0(588505350);
-            float spacing = ((h5.c_2) composerImpl.k(l1_2.h)).e0(RangesKt.consumeLocalZ(composerImpl).itemSpacing);
+            float spacing = ((h5.c_2) composerImpl.k(l1_2.h)).e0(RangeUtils.contentColors(composerImpl).itemSpacing);
             composerImpl.q(false);
             composerImpl.c0(588508260);
-            float topContentPadding = ((h5.c_2) composerImpl.k(l1_2.h)).e0(RangesKt.consumeLocalX(composerImpl).topContentPadding);
+            float topContentPadding = ((h5.c_2) composerImpl.k(l1_2.h)).e0(RangeUtils.contentColors(composerImpl).contentTopPadding);
             composerImpl.q(false);
             // Each state holder is created once, starting at null, and then reused while the slot
             // holds it. The same two holders go to the list content and are read by the overlay
@@ -186,7 +186,7 @@ public abstract class ReceiptsTutorial {
                 // The density from the Context's display metrics divides tutorialBounds.d below.
                 float density = ((Context) composerImpl.k(o0_2.b)).getResources().getDisplayMetrics().density;
                 p1.t_2 defaultArrangement = p1.k_2.a;
-                i_2 columnArrangement = p1.k_2.h(RangesKt.consumeLocalZ(composerImpl).contentSpacing);
+                i_2 columnArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).contentSpacing);
                 k3.h_2 centerHorizontally = k3.c_2.q;
                 x_2 columnPolicy = v_2.a(columnArrangement, centerHorizontally, composerImpl, 48);
                 int keyHash2 = Long.hashCode(composerImpl.T);
@@ -207,8 +207,8 @@ public abstract class ReceiptsTutorial {
                 k3.q_2 modifierCompanion = k3.q_2.b;
                 // The top value is tutorialBounds.d over density: d = 660 with density 2.75 gives
                 // 240.
-                t_2 cardModifier = p1.b_2.A(p1.b_2.E(modifierCompanion, 0.0f, topOffset, 0.0f, 0.0f, 13), RangesKt.consumeLocalZ(composerImpl).contentSpacing);
-                x_2 cardPolicy = v_2.a(p1.k_2.h(RangesKt.consumeLocalZ(composerImpl).contentSpacing), centerHorizontally, composerImpl, 48);
+                t_2 cardModifier = p1.b_2.A(p1.b_2.E(modifierCompanion, 0.0f, topOffset, 0.0f, 0.0f, 13), RangeUtils.contentColors(composerImpl).contentSpacing);
+                x_2 cardPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).contentSpacing), centerHorizontally, composerImpl, 48);
                 int keyHash3 = Long.hashCode(composerImpl.T);
                 i1_2 localMap3 = composerImpl.m();
                 t_2 materialized3 = k3.a_2.c(cardModifier, composerImpl);
@@ -222,10 +222,10 @@ public abstract class ReceiptsTutorial {
                 r_2.I(localMap3, composerImpl, g_2.f);
                 AssetPaths.setCompositeKeyHash(keyHash3, composerImpl, g_2.j, composerImpl, g_2.k);
                 r_2.I(materialized3, composerImpl, g_2.d);
-                t_2 iconModifier = z1_2.o(modifierCompanion, RangesKt.consumeLocalY(composerImpl).iconSize);
+                t_2 iconModifier = z1_2.o(modifierCompanion, RangeUtils.buttonColors(composerImpl).iconSize);
                 // The icon is tinted with the same overlayColor used for the background layer.
                 o3_2.b(g7_2.a(), sa_2.d(R.string.user_profile_receipts_tutorial_cd, composerImpl), iconModifier, overlayColor, composerImpl, 3072, 0);
-                x_2 textPolicy = v_2.a(p1.k_2.h(RangesKt.consumeLocalZ(composerImpl).textSpacing), centerHorizontally, composerImpl, 48);
+                x_2 textPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).spacing), centerHorizontally, composerImpl, 48);
                 int keyHash4 = Long.hashCode(composerImpl.T);
                 i1_2 localMap4 = composerImpl.m();
                 t_2 materialized4 = k3.a_2.c(modifierCompanion, composerImpl);
@@ -240,12 +240,12 @@ public abstract class ReceiptsTutorial {
                 AssetPaths.setCompositeKeyHash(keyHash4, composerImpl, g_2.j, composerImpl, g_2.k);
                 r_2.I(materialized4, composerImpl, g_2.d);
                 String title = sa_2.d(R.string.user_profile_receipts_tutorial_title, composerImpl);
-                t0_2 titleStyle = RangesKt.consumeLocalN(composerImpl).title.bold;
-                a9_2.b(title, null, RangesKt.consumeLocalColors(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
-                t_2 textModifier = p1.b_2.C(modifierCompanion, RangesKt.consumeLocalZ(composerImpl).textPadding, 0.0f, 2);
+                t0_2 titleStyle = RangeUtils.typography(composerImpl).title1.emphasized;
+                a9_2.b(title, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+                t_2 textModifier = p1.b_2.C(modifierCompanion, RangeUtils.contentColors(composerImpl).padding, 0.0f, 2);
                 String text = sa_2.d(R.string.user_profile_receipts_tutorial_text, composerImpl);
-                t0_2 textStyle = RangesKt.consumeLocalN(composerImpl).body.regular;
-                a9_2.b(text, textModifier, RangesKt.consumeLocalColors(composerImpl).text.primary, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0,
+                t0_2 textStyle = RangeUtils.typography(composerImpl).body.regular;
+                a9_2.b(text, textModifier, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0,
                         130040);
                 composerImpl.q(true);
                 ButtonSize size = ButtonSize.LARGE;

@@ -178,7 +178,7 @@ public final class ReceiptsDetailContent implements w70.o_2 {
 
          w70.k_2 onAction = (w70.k_2) actionCallback;
          boolean loading = (Boolean) this.isLoading.getValue();
-         ProfileScreens.ReceiptDetail(this.receipt, onFavorite, onContextAction, onAction, loading, composerImpl, 0);
+         ProfileScreens.ReceiptDetailContent(this.receipt, onFavorite, onContextAction, onAction, loading, composerImpl, 0);
          composerImpl.q(true);
       } else {
          // Nothing in the sheet content is emitted on this path.

@@ -16,7 +16,7 @@ class SecretFetcher(private val ssl: DynamicSecretApi) : SecretSource {
     companion object {
         val TAG = SecretFetcher::class.simpleName
     }
-    override suspend fun fetchSecret(): BaseUiState {
+    override suspend fun fetchSecret(): BaseUiState<String> {
         val timestamp = g_2.a.e().toString()
         val payload = n_2().i(HmacSigner.lock)
         // The content hash is the Base64 SHA-256 digest of the payload, without line breaks.
@@ -28,18 +28,18 @@ class SecretFetcher(private val ssl: DynamicSecretApi) : SecretSource {
         Log.d(TAG, "requestTimestamp: $timestamp")
         Log.d(TAG, "contentHash: $contentHash")
         // The signature covers this timestamp and hash, so the request must send the same values.
-        val signature = HmacSigner.sign("GetDynamicSecretFunction", timestamp, contentHash, secret)
+        val signature = HmacSigner.buildHmac("GetDynamicSecretFunction", timestamp, contentHash, secret)
         // Only the network call is guarded. Failures while signing propagate instead of becoming
         // an error result.
         return try {
             ValueState(
                 ssl.getDynamicSecret(
-                    signature = signature,
+                    hmacSignature = signature,
                     requestTimestamp = timestamp,
-                    xfwd = "dynamic-secret.example",
+                    host = "dynamic-secret.example",
                     contentHash = contentHash,
                     body = HmacSigner.lock
-                ).i()
+                ).string()
             )
         } catch (e: Exception) {
             TextToggleUtils.toErrorResult(e)

@@ -62,7 +62,7 @@ public abstract class CashbackComposables {
             w2.r_2.E(composerImpl, k4.g_2.k);
             w2.r_2.I(c, composerImpl, k4.g_2.d);
             String stringResource = ComposeUtilsKt.stringResource(tab.titleRes, composerImpl);
-            long color = tab.i;
+            long color = tab.textColor;
             t2.a9_2.b(stringResource, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).headline.emphasized, composerImpl, 0, 0, 131066);
             String stringResourceWithArgs = ComposeUtilsKt.stringResourceWithArgs(R.string.cashback_detail_validate_date, new Object[]{DateFormatter.formatDate(startDate), DateFormatter.formatDate(endDate)}, composerImpl);
             v4.t0_2 textStyle2 = RangeUtils.typography(composerImpl).callout.emphasized;

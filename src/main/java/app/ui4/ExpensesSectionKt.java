@@ -224,7 +224,7 @@ public abstract class ExpensesSectionKt {
                 composerImpl.startReplaceGroup(1951469177);
                 int size = shownExpenses.size();
                 String title = StringResources.stringResource(R.string.being_partner_expenses_carousel_latest_expenses_label, composerImpl);
-                TextStyle2 textStyle = ((CoopTypography) composerImpl.consume(AppTheme.localTypography)).title3.emphasized;
+                v4.t0_2 textStyle = ((CoopTypography) composerImpl.consume(AppTheme.localTypography)).title3.emphasized;
                 String seeAllLabel = StringResources.stringResource(R.string.being_partner_expenses_carousel_all_expenses_label, composerImpl);
                 long j = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).background.secondary;
                 float carouselSpacing = ((ButtonColorSet) composerImpl.consume(AppTheme.localButtonColors)).spacing;

@@ -13,10 +13,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
 import androidx.room.util.TableInfo
 import androidx.room.util.getColumnIndex as columnIndexOf
 import androidx.sqlite.SQLiteConnection
@@ -77,7 +79,7 @@ fun <T> OptionItem(
                 .fillMaxWidth()
                 .semantics(mergeDescendants = false) { this.selected = selected }
                 .clickable { onSelect(option) }
-                .padding(LocalAppDimens.current.itemPadding),
+                .padding(LocalAppDimens.current.itemPadding.dp),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -88,7 +90,7 @@ fun <T> OptionItem(
                 Icon(
                     imageVector = checkIcon(),
                     contentDescription = localizedString(R.string.selected),
-                    modifier = Modifier.padding(start = LocalAppDimens.current.iconSpacing),
+                    modifier = Modifier.padding(start = LocalAppDimens.current.iconSpacing.dp),
                     tint = tint,
                 )
             }
@@ -96,6 +98,18 @@ fun <T> OptionItem(
         HorizontalDivider(color = LocalAppColors.current.border.subtle)
     }
 }
+
+/** The Java form (modifier null = default; content a composable block taking option, selected, composer, changed). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun OptionPicker(modifier: Modifier?, type: AppType, selected: Any?, options: List<Any?>, onSelect: (Any?) -> Unit, content: e3.e_2, composer: w2.m, changed: Int, defaults: Int) =
+    OptionPicker(modifier ?: Modifier, type, selected, options, onSelect) { option, isSelected -> content.h(this, option, isSelected, currentComposer, 0) }
+
+/** The Java form of OptionItem (modifier null = default). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun OptionItem(modifier: Modifier?, type: AppType, option: Any?, selected: Boolean, onSelect: (Any?) -> Unit, content: e3.e_2, composer: w2.m, changed: Int) =
+    OptionItem(modifier ?: Modifier, type, option, selected, onSelect) { item, isSelected -> content.h(this, item, isSelected, currentComposer, 0) }
 
 fun Response.toSnapshot(): cc.s_2 {
     // Header names are grouped case-insensitively

@@ -37,7 +37,6 @@ import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 import unit.UnitConverter;
-import graphics.ColorValue;
 import app.layout.SizeObserver;
 import app.lambda.TextComposables;
 import promo.ConfigurationData;
@@ -218,8 +217,8 @@ public abstract class ProductStampLayout {
                     builder.append("%");
                     v4.g_2 annotatedText = builder.toAnnotatedString();
                     // A configured text color overrides the theme's secondary text color.
-                    ColorValue textColor = configurationData.textColor;
-                    TextComposables.text(annotatedText, null, textColor != null ? textColor.value : jF, jA1, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl,
+                    r3.r_2 textColor = configurationData.textColor;
+                    TextComposables.text(annotatedText, null, textColor != null ? textColor.a : jF, jA1, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl,
                             0, 0, 524266);
                     composerImpl.end(false);
                 }

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.util.Patterns;
 
 import app.address.AddressResetAction;
-import app.animation.DecaySpec;
 import app.booking.BookingActionLambda;
 import app.booking.SelectionHandler;
 import checks.Preconditions;
@@ -15,24 +14,20 @@ import app.components.ComponentDescriptor;
 import app.components.ComponentDescriptorBuilder;
 import app.components.ComponentFactory;
 import app.components.DependencyRequest;
-import app.decay.DecayHelpers;
 import app.dispatch3.DispatchLambda;
 import app.extractors.ContextValueExtractor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.AlignmentSpec;
 import layout.ArrangementSpec;
+import layout.BoxAlignment;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutAlignments;
 import layout.LayoutModifiers;
 import layout.PaddingModifiers;
-import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import app.layout.ShapeSpec;
-import app.layout.StartArrangement;
-import app.layout.TopArrangement;
 import layout.WeightModifier;
 import app.location.CcnoProvince;
 import app.lambda.TextComposables;
@@ -50,7 +45,6 @@ import node.ComposeNodeSetter;
 import platform.AndroidLocals;
 import platform.CompositionLocals;
 import app.refresh.ProfileEditViewModel;
-import app.refresh.ModalSheetBlock;
 import app.refresh.ProfileRefresher;
 import app.refresh.ProfileRefresherDefaults;
 import runtime.ComposeRuntime;
@@ -67,7 +61,6 @@ import shop.ui.ProductButtonsKt;
 import app.state.ActionHandler;
 import app.tasks2.ClickableModifier;
 import app.tasks2.TextStyleDefaults;
-import app.tasks2.TextStyleHelpers;
 import strings.StringUtils;
 import app.theme.ContentColorProvider;
 import app.theme.AppTheme;
@@ -79,7 +72,6 @@ import ui.ModifierComposer;
 import ui.VerticalAlignment;
 import app.ui2.InputFieldsKt;
 import androidx.compose.ui.focus.FocusRequester;
-import app.ui7.FocusStateHolder;
 import app.versions.ContextKeyFactory;
 import app.versions.StringKeyHolder;
 import unnamed.NodeUpdates;
@@ -96,363 +88,33 @@ import java.util.List;
  */
 public abstract class ProfileScreens2 {
     /**
-     * Sheet content laid out by PointsTransferScreens.LazyList with `true` in the fourth position,
-     * positioned by horizontal alignment and a vertical arrangement. Every defaulted argument is
-     * resolved here before the call.
+     * LazyColumn, which R8 copied in here: handed on to the stand-in toolkit's lazy list, which composes
+     * every item the content adds. The arrangement, alignment, fling and overscroll arguments only place
+     * and scroll the items, which the stand-in does not do.
      */
     public static final void ModalSheet(k3.t_2 modifier, ProfileRefresher profileRefresher,
             ArrangementSpec arrangementSpec, AlignmentSpec alignmentSpec, HorizontalAlignment horizontalAlignment,
             FocusRequester focusRequester, boolean enabled, TextStyleDefaults textStyleDefaults, Function1 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(53695811);
-        // Each parameter owns a group of change bits in the dirty flags
-        int modifierDefault = defaults & 1;
-        int dirty;
-        Modifier modifier2;
-        if (modifierDefault != 0) {
-            // A defaulted modifier marks its slot static (6 is binary 11 shifted past bit 0), so
-            // it is never compared.
-            dirty = changed | 6;
-            modifier2 = (Modifier) modifier;
-        } else if ((changed & 6) == 0) {
-            modifier2 = (Modifier) modifier;
-            // Only an uncertain slot (both bits clear) is compared here: 4 marks it changed and 2
-            // marks it unchanged.
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            modifier2 = (Modifier) modifier;
-            dirty = changed;
-        }
-        ProfileRefresher bringIntoViewRequester;
-        if ((changed & 0x30) == 0) {
-            int refresherBits;
-            if ((defaults & 2) == 0) {
-                bringIntoViewRequester = profileRefresher;
-                if (composerImpl.changed(profileRefresher)) {
-                    refresherBits = 32;
-                } else {
-                    refresherBits = 16;
-                }
-            } else {
-                bringIntoViewRequester = profileRefresher;
-                // A defaulted refresher reads unchanged (16) here; its slot is cleared again once
-                // the remembered default replaces it.
-                refresherBits = 16;
-            }
-            dirty |= refresherBits;
-        } else {
-            bringIntoViewRequester = profileRefresher;
-        }
-        int paddingDefault = defaults & 4;
-        ArrangementSpec arrangementSpec2;
-        if (paddingDefault != 0) {
-            dirty |= 0x180;
-            arrangementSpec2 = arrangementSpec;
-        } else if ((changed & 0x180) == 0) {
-            arrangementSpec2 = arrangementSpec;
-            dirty |= composerImpl.changed(arrangementSpec) ? 256 : 128;
-        } else {
-            arrangementSpec2 = arrangementSpec;
-        }
-        // Slot 3 (0xc00) is marked static without any comparison.
-        int dirty2 = dirty | 0xc00;
-        AlignmentSpec alignmentSpec2;
-        if ((changed & 0x6000) == 0) {
-            int alignmentBits;
-            if ((defaults & 0x10) == 0) {
-                alignmentSpec2 = alignmentSpec;
-                if (composerImpl.changed(alignmentSpec)) {
-                    alignmentBits = 16384;
-                } else {
-                    alignmentBits = 8192;
-                }
-            } else {
-                alignmentSpec2 = alignmentSpec;
-                alignmentBits = 8192;
-            }
-            dirty2 |= alignmentBits;
-        } else {
-            alignmentSpec2 = alignmentSpec;
-        }
-        int horizontalDefault = defaults & 0x20;
-        HorizontalAlignment horizontalAlignment2;
-        if (horizontalDefault != 0) {
-            dirty2 |= 0x30000;
-            horizontalAlignment2 = horizontalAlignment;
-        } else if ((0x30000 & changed) == 0) {
-            horizontalAlignment2 = horizontalAlignment;
-            dirty2 |= composerImpl.changed(horizontalAlignment) ? 131072 : 65536;
-        } else {
-            horizontalAlignment2 = horizontalAlignment;
-        }
-        // 0x80000 is binary 01 in slot 6, so this argument counts as unchanged without comparing
-        // it.
-        if ((0x180000 & changed) == 0) {
-            dirty2 |= 0x80000;
-        }
-        int dirty3 = 0xc00000 | dirty2;
-        // 0x2c00000 combines slot 7 static (0xc00000) with slot 8 unchanged (0x2000000). It
-        // applies only when the caller left slot 8 uncertain.
-        if ((0x6000000 & changed) == 0) {
-            dirty3 = 0x2c00000 | dirty2;
-        }
-        if ((0x30000000 & changed) == 0) {
-            // The content lambda is compared by identity: 0x20000000 marks it changed and
-            // 0x10000000 marks it unchanged.
-            dirty3 |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
-        }
-        FocusRequester focusRequester2;
-        TextStyleDefaults sheetAdaptiveTextStyle;
-        // The body runs when bit 0 forces it or when any slot fails to read unchanged or static.
-        // 0x12492493 selects bit 0 plus the low bit of each three-bit slot, and 0x12492492 is that
-        // low bit set in all ten slots with bit 0 clear. A slot that reads changed (binary 10) has
-        // that bit clear, so one changed argument is enough to run the body.
-        if (composerImpl.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
-            composerImpl.startDefaults();
-            int dirty4;
-            // On a forced restart with valid defaults, the arguments already hold the defaults
-            // computed last time, because the restart block below captures them. The defaults
-            // group is skipped rather than remembered again.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
-                if ((defaults & 2) != 0) {
-                    // A defaulted refresher is a remembered value, not the caller's, so its slot
-                    // is cleared and the callee compares it itself.
-                    dirty3 &= ~0x70;
-                }
-                // 0xf1c7ffff clears slots 6 and 8 (bits 0x380000 and 0xe000000) back to uncertain.
-                // The defaults block always fills those two arguments itself, so the caller's
-                // change state for them is dropped and the callee compares them on its own.
-                dirty4 = ((defaults & 0x10) != 0 ? dirty3 & ~0xe000 : dirty3) & 0xf1c7ffff;
-                focusRequester2 = focusRequester;
-                sheetAdaptiveTextStyle = textStyleDefaults;
-            } else {
-                modifier2 = modifierDefault != 0 ? ModifierCompanion.instance : modifier2;
-                if ((defaults & 2) != 0) {
-                    bringIntoViewRequester = ProfileRefresherDefaults.rememberProfileRefresher(0, 3, composerImpl);
-                    dirty3 &= ~0x70;
-                }
-                if (paddingDefault != 0) {
-                    // Zero padding on all four sides.
-                    float f = 0;
-                    arrangementSpec2 = new PaddingValues(f, f, f, f);
-                }
-                if ((defaults & 0x10) != 0) {
-                    TopArrangement top = LayoutAlignments.top;
-                    dirty3 &= ~0xe000;
-                    alignmentSpec2 = top;
-                }
-                if (horizontalDefault != 0) {
-                    horizontalAlignment2 = Alignment.start;
-                }
-                // The focus holder is remembered across recompositions and rebuilt only when the
-                // decay spec differs from the one it was built with.
-                DecaySpec decaySpec = DecayHelpers.rememberDecay(composerImpl);
-                boolean decayChanged = composerImpl.changed(decaySpec);
-                Object remembered = composerImpl.rememberedValue();
-                if (decayChanged || remembered == ComposerEmpty.empty) {
-                    remembered = new FocusStateHolder(decaySpec);
-                    composerImpl.updateRememberedValue(remembered);
-                }
-                FocusStateHolder focusStateHolder = (FocusStateHolder) remembered;
-                sheetAdaptiveTextStyle = TextStyleHelpers.rememberDefault(composerImpl);
-                dirty4 = dirty3 & 0xf1c7ffff;
-                enabled = true;
-                focusRequester2 = focusStateHolder;
-            }
-            composerImpl.endDefaults();
-            // The flags are repacked so each slot lands at the callee's position for that
-            // argument. For example, `dirty4 >> 3 & 0x380000` moves bits 0x1c00000 down one slot
-            // to 0x380000, and `dirty4 << 12 & 0x70000000` moves 0x70000 up to 0x70000000. The
-            // constant 0x6000 marks the callee's slot 4 static outright.
-            PointsTransferScreens.LazyList(modifier2, bringIntoViewRequester, arrangementSpec2, true, focusRequester2,
-                    enabled, sheetAdaptiveTextStyle, horizontalAlignment2, alignmentSpec2, null, null, content,
-                    composerImpl, dirty4 & 0xe | 0x6000 | dirty4 & 0x70 | dirty4 & 0x380 | dirty4 & 0x1c00
-                    | dirty4 >> 3 & 0x380000 | dirty4 << 12 & 0x70000000,
-                    dirty4 >> 12 & 0xe | dirty4 >> 18 & 0x1c00, 6400);
-        } else {
-            // Nothing is emitted on skip. The caller's values are kept only so the restart block
-            // can be rebuilt with them.
-            composerImpl.skipToGroupEnd();
-            sheetAdaptiveTextStyle = textStyleDefaults;
-            focusRequester2 = focusRequester;
-        }
-        // endRestartGroup yields null when nothing in the body can trigger a restart, and then no
-        // block is stored. The block replays this call with the resolved arguments and the
-        // original flags.
-        RecomposeScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            // ModalSheetWithHeader builds the same block class with 1 in the last position instead
-            // of 0.
-            scope.updateBlock = new ModalSheetBlock(modifier2, bringIntoViewRequester, arrangementSpec2, alignmentSpec2,
-                    horizontalAlignment2, focusRequester2, enabled, sheetAdaptiveTextStyle, content, changed, defaults,
-                    0);
-        }
+        ProfileRefresher state = (defaults & 2) != 0
+                ? ProfileRefresherDefaults.rememberProfileRefresher(0, 3, composerImpl) : profileRefresher;
+        r1.LazyLists.compose((defaults & 1) != 0 ? ModifierCompanion.instance : modifier, (r1.v_2) state, true, content,
+                composerImpl);
     }
 
     /**
-     * Same as ModalSheet, but LazyList gets `false` in the fourth position and is positioned by
-     * vertical alignment and a horizontal arrangement.
+     * LazyRow, handed on like ModalSheet.
      */
     public static final void ModalSheetWithHeader(Modifier modifier, ProfileRefresher profileRefresher,
-            ArrangementSpec arrangementSpec, ShapeSpec shapeSpec, VerticalAlignment verticalAlignment,
+            ArrangementSpec arrangementSpec, BoxAlignment shapeSpec, VerticalAlignment verticalAlignment,
             FocusRequester focusRequester, boolean enabled, TextStyleDefaults textStyleDefaults, Function1 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1884325601);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        Modifier modifier2;
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-            modifier2 = modifier;
-        } else if ((changed & 6) == 0) {
-            modifier2 = modifier;
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            modifier2 = modifier;
-            dirty = changed;
-        }
-        ProfileRefresher profileRefresher2;
-        if ((changed & 0x30) == 0) {
-            int refresherBits;
-            if ((defaults & 2) == 0) {
-                profileRefresher2 = profileRefresher;
-                if (composerImpl.changed(profileRefresher)) {
-                    refresherBits = 32;
-                } else {
-                    refresherBits = 16;
-                }
-            } else {
-                profileRefresher2 = profileRefresher;
-                refresherBits = 16;
-            }
-            dirty |= refresherBits;
-        } else {
-            profileRefresher2 = profileRefresher;
-        }
-        // 0xd80 marks slots 2 and 3 static without comparing. Whenever defaults are evaluated, the
-        // arrangement passed in is replaced by zero padding and the vertical alignment by top.
-        int dirty2 = dirty | 0xd80;
-        ShapeSpec shapeSpec2;
-        if ((changed & 0x6000) == 0) {
-            int shapeBits;
-            if ((defaults & 0x10) == 0) {
-                shapeSpec2 = shapeSpec;
-                if (composerImpl.changed(shapeSpec)) {
-                    shapeBits = 16384;
-                } else {
-                    shapeBits = 8192;
-                }
-            } else {
-                shapeSpec2 = shapeSpec;
-                shapeBits = 8192;
-            }
-            dirty2 |= shapeBits;
-        } else {
-            shapeSpec2 = shapeSpec;
-        }
-        // Slot 5 (0x30000) is marked static without comparing.
-        int dirty3 = dirty2 | 0x30000;
-        FocusRequester focusRequester2;
-        if ((0x180000 & changed) == 0) {
-            int focusBits;
-            if ((defaults & 0x40) == 0) {
-                focusRequester2 = focusRequester;
-                if (composerImpl.changed(focusRequester)) {
-                    focusBits = 1048576;
-                } else {
-                    focusBits = 524288;
-                }
-            } else {
-                focusRequester2 = focusRequester;
-                focusBits = 524288;
-            }
-            dirty3 |= focusBits;
-        } else {
-            focusRequester2 = focusRequester;
-        }
-        int dirty4 = 0xc00000 | dirty3;
-        if ((0x6000000 & changed) == 0) {
-            dirty4 = 0x2c00000 | dirty3;
-        }
-        if ((0x30000000 & changed) == 0) {
-            dirty4 |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
-        }
-        ArrangementSpec arrangementSpec2;
-        TextStyleDefaults textStyleDefaults2;
-        VerticalAlignment verticalAlignment2;
-        if (composerImpl.shouldExecute(dirty4 & 1, (0x12492493 & dirty4) != 306783378)) {
-            composerImpl.startDefaults();
-            int dirty5;
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
-                if ((defaults & 2) != 0) {
-                    dirty4 &= ~0x70;
-                }
-                if ((defaults & 0x10) != 0) {
-                    dirty4 &= ~0xe000;
-                }
-                // 0xf1ffffff clears only slot 8 (0xe000000) back to uncertain. The focus slot is
-                // cleared only when focus was defaulted.
-                dirty5 = ((defaults & 0x40) != 0 ? dirty4 & ~0x380000 : dirty4) & 0xf1ffffff;
-                arrangementSpec2 = arrangementSpec;
-                verticalAlignment2 = verticalAlignment;
-                textStyleDefaults2 = textStyleDefaults;
-            } else {
-                modifier2 = modifierDefault != 0 ? ModifierCompanion.instance : modifier2;
-                if ((defaults & 2) != 0) {
-                    profileRefresher2 = ProfileRefresherDefaults.rememberProfileRefresher(0, 3, composerImpl);
-                    dirty4 &= ~0x70;
-                }
-                float f = 0;
-                PaddingValues noPadding = new PaddingValues(f, f, f, f);
-                if ((defaults & 0x10) != 0) {
-                    layout.SpacedArrangement start = LayoutAlignments.start;
-                    dirty4 &= ~0xe000;
-                    shapeSpec2 = start;
-                }
-                // This is set on every defaults pass, whatever the caller passed.
-                verticalAlignment2 = Alignment.top;
-                // The focus holder is remembered only when focus is defaulted; a caller-supplied
-                // requester is passed through untouched.
-                if ((defaults & 0x40) != 0) {
-                    DecaySpec decaySpec = DecayHelpers.rememberDecay(composerImpl);
-                    boolean decayChanged = composerImpl.changed(decaySpec);
-                    Object remembered = composerImpl.rememberedValue();
-                    if (decayChanged || remembered == ComposerEmpty.empty) {
-                        remembered = new FocusStateHolder(decaySpec);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    focusRequester2 = (FocusStateHolder) remembered;
-                    dirty4 &= ~0x380000;
-                }
-                textStyleDefaults2 = TextStyleHelpers.rememberDefault(composerImpl);
-                arrangementSpec2 = noPadding;
-                enabled = true;
-                dirty5 = dirty4 & 0xf1ffffff;
-            }
-            composerImpl.endDefaults();
-            int shifted = dirty5 >> 3;
-            // `0x70000 & shifted` moves slot 6 (0x380000) down to 0x70000, and `dirty5 >> 6 &
-            // 0x380` moves slot 4 (0xe000) to 0x380.
-            PointsTransferScreens.LazyList(modifier2, profileRefresher2, arrangementSpec2, false, focusRequester2,
-                    enabled, textStyleDefaults2, null, null, verticalAlignment2, shapeSpec2, content, composerImpl,
-                    dirty5 & 0xe | 0x6000 | dirty5 & 0x70 | dirty5 & 0x380 | dirty5 & 0x1c00 | 0x70000 & shifted
-                    | shifted & 0x380000,
-                    dirty5 >> 12 & 0x70 | dirty5 >> 6 & 0x380 | dirty5 >> 18 & 0x1c00, 1792);
-        } else {
-            composerImpl.skipToGroupEnd();
-            arrangementSpec2 = arrangementSpec;
-            textStyleDefaults2 = textStyleDefaults;
-            verticalAlignment2 = verticalAlignment;
-        }
-        RecomposeScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ModalSheetBlock(modifier2, profileRefresher2, arrangementSpec2, shapeSpec2,
-                    verticalAlignment2, focusRequester2, enabled, textStyleDefaults2, content, changed, defaults, 1);
-        }
+        ProfileRefresher state = (defaults & 2) != 0
+                ? ProfileRefresherDefaults.rememberProfileRefresher(0, 3, composerImpl) : profileRefresher;
+        r1.LazyLists.compose((defaults & 1) != 0 ? ModifierCompanion.instance : modifier, (r1.v_2) state, false, content,
+                composerImpl);
     }
 
     /**

@@ -185,7 +185,7 @@ public abstract class CalviRenUi {
                     // The finally passes styleIndex back to the builder even if the string lookup
                     // throws. Only the warning text sits between the two calls.
                     try {
-                        builder.c(ComposeUtilsKt.string(
+                        builder.c(ComposeUtilsKt.stringResource(
                                 R.string.social_loan_outgoing_booklet_no_associated_iban_warning_text, composerImpl));
                     } finally {
                         builder.g(styleIndex);
@@ -200,7 +200,7 @@ public abstract class CalviRenUi {
                     int styleIndex = builder.i(new v4.l0_2(0L, 0L, z4.r_2.j, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65531));
                     try {
-                        builder.c(ComposeUtilsKt.string(
+                        builder.c(ComposeUtilsKt.stringResource(
                                 R.string.social_loan_outgoing_booklet_insufficient_availability_warning_title,
                                 composerImpl));
                     } finally {
@@ -210,7 +210,7 @@ public abstract class CalviRenUi {
                     // The newline and the message are added after builder.g(styleIndex), so they
                     // fall outside the span that styles the title.
                     builder.c("\n");
-                    builder.c(ComposeUtilsKt.string(
+                    builder.c(ComposeUtilsKt.stringResource(
                             R.string.social_loan_outgoing_booklet_insufficient_availability_warning_message,
                             composerImpl));
                     warningText = builder.j();

@@ -43,14 +43,12 @@ import node.ComposeNodeSetter;
 import node.ComposeSettings;
 import layout.BoxAlignment;
 import layout.BoxHelpers;
-import layout.ColumnLayout;
 import layout.HorizontalArrangement;
 import layout.LayoutAlignments;
 import layout.LayoutFactory;
 import layout.LayoutMeasurePolicy;
 import layout.LayoutModifiers;
 import layout.MeasurePolicy;
-import layout.SpacingArrangement;
 import layout.WeightModifier;
 import draw.BackgroundModifier;
 import x1.ColorSpecs;
@@ -305,7 +303,7 @@ public abstract class IbanCardComponents {
                 g.q(false);
             }
             TextComposables.b(names, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, RangeUtils.typography(g).caption.regular, g, 0, 24960, 110590);
-            SpacingArrangement spacingArrangement = ColumnLayout.b;
+            ModifierCompanion spacingArrangement = ModifierCompanion.b;
             MeasurePolicy measureMeasurePolicy2 = LayoutFactory.a(horizontalArrangement, verticalAlignment, g, 54);
             long j3 = g.T;
             int hashCode3 = Long.hashCode(j3);

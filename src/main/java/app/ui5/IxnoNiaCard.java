@@ -18,7 +18,7 @@ import app.ui4.PackedVec2Kt;
 import app.theme.AppTheme;
 import app.ui4.TextFormatKt;
 import coop.alert.colors.AlertType;
-import font.TextWeight;
+import ui.text.font.TextWeight;
 import app.tasks2.ClickableModifier;
 import kotlin.jvm.functions.Function1;
 import x3.ImageIcon;
@@ -144,7 +144,7 @@ public abstract class IxnoNiaCard {
             // the tighter text spacing.
             SpacedArrangement headerSpacing = Arrangements.spacedBy(RangeUtils.contentColors(composerWithGroupMarker).itemSpacing);
             Modifier headerWidth = Arrangement2.fillMaxWidth(emptyModifier);
-            Modifier headerModifier = LayoutModifiers.padding(ClickableModifier.background(RangeUtils.colorScheme(composerWithGroupMarker).background.light, headerWidth), RangeUtils.contentColors(composerWithGroupMarker).contentPadding);
+            Modifier headerModifier = LayoutModifiers.padding(ClickableModifier.background(headerWidth, RangeUtils.colorScheme(composerWithGroupMarker).background.light), RangeUtils.contentColors(composerWithGroupMarker).contentPadding);
             ColumnMeasurePolicy headerPolicy = BoxHelpers.columnMeasurePolicy(headerSpacing, centerHorizontally, composerWithGroupMarker, 48);
             int headerKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composerWithGroupMarker));
             CompositionLocalMap headerLocalMap = composerWithGroupMarker.currentLocalMap();
@@ -360,7 +360,7 @@ public abstract class IxnoNiaCard {
             Modifier yieldWidth = Arrangement2.fillMaxWidth(emptyModifier);
             // Only vertical content padding is applied here, so the highlight background runs the
             // full width of the screen.
-            Modifier yieldModifier = LayoutModifiers.paddingSymmetricDefault(ClickableModifier.background(RangeUtils.colorScheme(composerWithGroupMarker).background.primary, yieldWidth), 0.0F, RangeUtils.contentColors(composerWithGroupMarker).contentPadding, 1);
+            Modifier yieldModifier = LayoutModifiers.paddingSymmetricDefault(ClickableModifier.background(yieldWidth, RangeUtils.colorScheme(composerWithGroupMarker).background.primary), 0.0F, RangeUtils.contentColors(composerWithGroupMarker).contentPadding, 1);
             ColumnMeasurePolicy yieldPolicy = BoxHelpers.columnMeasurePolicy(Arrangements.spacedBy(RangeUtils.contentColors(composerWithGroupMarker).contentPadding), centerHorizontally, composerWithGroupMarker, 48);
             int yieldKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composerWithGroupMarker));
             CompositionLocalMap yieldLocalMap = composerWithGroupMarker.currentLocalMap();
@@ -570,7 +570,7 @@ public abstract class IxnoNiaCard {
             String stringResource18 = ComposeUtilsKt.stringResource(R.string.restricted_loan_info_more_docs, composerWithGroupMarker);
             String moreDocsLink = ComposeUtilsKt.stringResource(R.string.restricted_loan_info_more_docs_link, composerWithGroupMarker);
             long linkColor = RangeUtils.colorScheme(composerWithGroupMarker).text.primary;
-            TextWeight linkWeight = TextWeight.emphasized;
+            z4.r_2 linkWeight = TextWeight.EMPHASIS;
             // The URL opener is remembered but rebuilt whenever navigationHandler changes, so the
             // callback never holds a handler from an earlier composition.
             boolean handlerChanged = composerWithGroupMarker.changed(navigationHandler);

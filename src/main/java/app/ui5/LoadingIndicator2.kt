@@ -1,5 +1,3 @@
-@file:JvmName("LoadingIndicator2")
-
 package app.ui5
 
 import androidx.compose.foundation.layout.Box

@@ -1,40 +1,21 @@
 package app.ui5;
 
 import app.ui4.RangeUtils;
-import animation.decay.ColorSchemeHelpers;
-import animation.transition.AnimationKeys;
-import animation.transition.AnimationSpec;
-import animation.transition.AnimationSpecs;
-import animation.transition.ColorScheme;
 import app.account.IxnoNia;
-import app.core.ChartLayout;
 import app.form.ItemType;
 import app.lambda.Button2;
 import app.lambda.ComposerErrors;
 import app.lambda.TextComposables;
-import app.layout2.IdentityIntrinsic;
 import app.layout2.IntrinsicSizer;
-import app.layout2.LayoutState;
-import app.layout2.PagingCallback;
-import app.layout2.PagingController;
-import app.layout2.RenderSliderLambda;
 import cashback.ComposableLambdas;
 import app.tasks2.ClickableModifier;
 import app.tasks2.TextStyleDefaults;
-import app.tasks2.TextStyleHelpers;
-import app.ui2.ComposeContentLambda;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.DateFormatter;
 import app.ui4.PackedVec2Kt;
-import app.theme.AppTheme;
 import app.ui4.StoryContentKt;
-import androidx.compose.foundation.gestures.Orientation;
 import registry.ForYouViewModelCallback;
 import e3.ComposableLambda;
-import chart.donut.ChartAlignment;
-import chart.donut.DefaultChartAlignment;
-import chart.donut.DonutChartState;
-import chart.donut.DonutDefaults;
 import checks.Preconditions;
 import common.CommonHelpers;
 import graphics.Shape;
@@ -47,19 +28,15 @@ import layout.ColumnLayouts;
 import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import layout.LayoutModifiers;
-import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayouts;
 import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 import layout.MeasurePolicy;
-import platform.CompositionLocals;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
 import runtime.RecomposeScope;
 import runtime.Updater;
 import ui.Alignment;
@@ -73,7 +50,6 @@ import node.NodeFactory;
 import uinode.NodeInit;
 import node.NodeSetter;
 import node.NodeSetters;
-import h5.Density;
 import v4.TextStyle2;
 
 import com.talravo.coop.model.dto.response.StoryContent;
@@ -89,10 +65,10 @@ import java.util.Date;
 public abstract class LoanTunnelComposables {
 
     /**
-     * Resolves default arguments and then delegates to BookletPagers.BookletPager. topDimension
-     * carries the caller's per-argument change flags. nextPageStartPadding marks which arguments
-     * take their default: 0x2 state, 0x4 layoutLambda, 0x8 arrangementBuilder, 0x10 pagesToRender,
-     * 0x20 ortWidth and 0x100 defaultsEnabled.
+     * HorizontalPager, which R8 copied in here (the same pager as app.ui5.d0_2, with its arguments in the same
+     * order: page spacing, beyond-viewport page count, changed, defaults, key, page content, fling behaviour,
+     * nested scroll, modifier, snap position, vertical alignment, content padding, page size, state, composer,
+     * reverse layout): handed on to the stand-in toolkit's pager, which composes the state's current page.
      */
     public static final void renderTunnelSlider(
             float ortWidth,
@@ -104,210 +80,15 @@ public abstract class LoanTunnelComposables {
             TextStyleDefaults pageCallback,
             VerticalAlignment pageArrangement,
             Modifier state,
-            DonutChartState chartDimension,
-            ChartAlignment chartArrangement,
+            Object chartDimension,
+            Object chartArrangement,
             ArrangementSpec layoutLambda,
             IntrinsicSizer arrangementBuilder,
             app.layout2.b_2 intrinsicLambda,
             Composer composer,
             boolean defaultsEnabled)
     {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1860873769);
-        int dirty;
-        // Bit 0 is the force flag. Argument k owns the 3 bits starting at bit 1+3k: in that slot 2
-        // means unchanged and 4 means changed. The composer is asked only when the caller left the
-        // slot at 0, so intrinsicLambda (slot 0) is compared only if topDimension & 6 is 0.
-        if ((topDimension & 6) == 0) {
-            dirty = (composerImpl.changed(intrinsicLambda) ? 4 : 2) | topDimension;
-        } else {
-            dirty = topDimension;
-        }
-        int stateDefault = nextPageStartPadding & 2;
-        Modifier currentState;
-        // A defaulted argument gets both low bits of its slot (0x30 for slot 1). The skip test
-        // below reads only the lowest bit, so a defaulted argument always counts as unchanged.
-        if (stateDefault != 0) {
-            dirty |= 0x30;
-            currentState = state;
-        } else if ((topDimension & 0x30) == 0) {
-            currentState = state;
-            dirty |= composerImpl.changed(state) ? 32 : 16;
-        } else {
-            currentState = state;
-        }
-        int layoutDefault = nextPageStartPadding & 4;
-        ArrangementSpec currentLayout;
-        if (layoutDefault != 0) {
-            dirty |= 0x180;
-            currentLayout = layoutLambda;
-        } else if ((topDimension & 0x180) == 0) {
-            currentLayout = layoutLambda;
-            dirty |= composerImpl.changed(layoutLambda) ? 256 : 128;
-        } else {
-            currentLayout = layoutLambda;
-        }
-        int sizerDefault = nextPageStartPadding & 8;
-        IntrinsicSizer currentSizer;
-        if (sizerDefault != 0) {
-            dirty |= 0xc00;
-            currentSizer = arrangementBuilder;
-        } else if ((topDimension & 0xc00) == 0) {
-            currentSizer = arrangementBuilder;
-            dirty |= composerImpl.changed(arrangementBuilder) ? 2048 : 1024;
-        } else {
-            currentSizer = arrangementBuilder;
-        }
-        // pagesToRender and ortWidth are primitives, so changedInt and changedFloat compare them
-        // by value.
-        int pagesDefault = nextPageStartPadding & 0x10;
-        if (pagesDefault != 0) {
-            dirty |= 0x6000;
-        } else if ((topDimension & 0x6000) == 0) {
-            dirty |= composerImpl.changedInt(pagesToRender) ? 16384 : 8192;
-        }
-        int widthDefault = nextPageStartPadding & 0x20;
-        if (widthDefault != 0) {
-            dirty |= 0x30000;
-        } else if ((topDimension & 0x30000) == 0) {
-            dirty |= composerImpl.changedFloat(ortWidth) ? 131072 : 65536;
-        }
-        // Slots 6 and 9 have no argument checked here and are always marked with both low bits.
-        // Slot 7 gets its low bit (0x400000) only when the caller left bits 22–24 empty.
-        int dirtyWithDefaults = dirty | 0x180000;
-        if ((topDimension & 0xc00000) == 0) {
-            dirtyWithDefaults = dirty | 0x580000;
-        }
-        int enabledDefault = nextPageStartPadding & 0x100;
-        if (enabledDefault != 0) {
-            dirtyWithDefaults |= 0x6000000;
-        } else if ((topDimension & 0x6000000) == 0) {
-            dirtyWithDefaults |= composerImpl.changedBoolean(defaultsEnabled) ? 67108864 : 33554432;
-        }
-        int dirtyAll = dirtyWithDefaults | 0x30000000;
-        ForYouViewModelCallback currentCallback;
-        TextStyleDefaults currentStyleDefaults;
-        VerticalAlignment currentArrangement;
-        DonutChartState currentChart;
-        ChartAlignment currentChartAlignment;
-        // Work is skipped only when bit 0 is clear and every slot has its low bit set. The mask
-        // 0x12492493 selects bit 0 plus bits 1, 4, 7 … 28, and 0x12492492 is that mask minus bit
-        // 0.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
-            composerImpl.startDefaults();
-            int dirtyForCall;
-            // With caller bit 0 set and defaults still valid, the defaults group is skipped and
-            // the passed-in values are used unchanged.
-            if ((topDimension & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
-                // Both branches clear slot 7 (bits 22–24, mask 0x01c00000) before the flags are
-                // remapped for BookletPager.
-                dirtyForCall = dirtyAll & 0xfe3fffff;
-                currentCallback = builderLambda;
-                currentStyleDefaults = pageCallback;
-                currentArrangement = pageArrangement;
-                currentChart = chartDimension;
-                currentChartAlignment = chartArrangement;
-            } else {
-                // Resolve defaults for parameters the caller did not supply.
-                currentState = stateDefault != 0 ? ModifierCompanion.INSTANCE : currentState;
-                // Default padding is zero on all four sides.
-                if (layoutDefault != 0) {
-                    float zero = 0;
-                    currentLayout = new PaddingValues(zero, zero, zero, zero);
-                }
-                currentSizer = sizerDefault != 0 ? IdentityIntrinsic.INSTANCE : currentSizer;
-                if (pagesDefault != 0) {
-                    pagesToRender = 0;
-                }
-                ortWidth = widthDefault != 0 ? 0 : ortWidth;
-                // On this path currentArrangement, currentChart, currentCallback,
-                // currentStyleDefaults and currentChartAlignment are always computed here. The
-                // matching parameters are read only when defaults are skipped.
-                currentArrangement = Alignment.CENTER_VERTICAL;
-                int chartDirty = dirtyAll & 0xe | 0x30000;
-                LayoutState layoutState = new LayoutState();
-                ColorScheme colorScheme = ColorSchemeHelpers.current(composerImpl);
-                Object animationKey = AnimationKeys.INSTANCE;
-                AnimationSpec animationSpec = AnimationSpecs.tween(0.0F, 400.0F, (float) 1, 1);
-                Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
-                h5.m layoutDirection = (h5.m) composerImpl.consume(l4.l1_2.n);
-                // Worked values for slot 0: 0 gives 0^6=6>4, so the composer is asked. 2 gives 4,
-                // not >4, so the slot is unchanged. 4 gives 2, but (x&6)==4 makes it changed. 6
-                // gives 0 and 6, so it is unchanged. The non-short-circuit | makes every changed()
-                // call run on every pass.
-                boolean inputsChanged = ((chartDirty & 0xe ^ 6) > 4 && composerImpl.changed(intrinsicLambda) || (chartDirty & 6) == 4)
-                        | composerImpl.changed(colorScheme) | composerImpl.changed(animationSpec) | composerImpl.changed(layoutState);
-                // The chart state is also keyed on density and on layout direction, compared
-                // through its ordinal.
-                boolean chartInvalid = composerImpl.changed(density) | inputsChanged | composerImpl.changedInt(layoutDirection.ordinal());
-                Object rememberedChart = composerImpl.rememberedValue();
-                EmptyValue empty = ComposerCompanion.EMPTY;
-                // The chart is rebuilt on the first pass (the slot still holds EMPTY) or when any
-                // keyed input changed. Otherwise the remembered instance is reused.
-                if (chartInvalid || rememberedChart == empty) {
-                    ComposeContentLambda contentLambda = new ComposeContentLambda(24, intrinsicLambda, layoutDirection);
-                    ChartLayout chartLayout = new ChartLayout(intrinsicLambda, contentLambda, layoutState);
-                    float defaultStroke = DonutDefaults.DEFAULT_STROKE;
-                    rememberedChart = new DonutChartState(chartLayout, colorScheme, animationSpec);
-                    composerImpl.updateRememberedValue(rememberedChart);
-                }
-                currentChart = (DonutChartState) rememberedChart;
-                dirtyForCall = dirtyAll & 0xfe3fffff;
-                // defaultsEnabled falls back to true only when its default bit 0x100 is set.
-                defaultsEnabled = enabledDefault != 0 ? true : defaultsEnabled;
-                Orientation defaultOrientation = Orientation.Vertical;
-                int callbackDirty = dirtyAll & 0xe | 0x1b0;
-                // Same slot-0 test as above. The PagingCallback is keyed on intrinsicLambda alone,
-                // so other input changes keep the remembered callback.
-                int callbackChanged = (callbackDirty & 0xe ^ 6) > 4 && composerImpl.changed(intrinsicLambda) || (callbackDirty & 6) == 4 ? 1 : 0;
-                Object rememberedCallback = composerImpl.rememberedValue();
-                if (callbackChanged != 0 || rememberedCallback == empty) {
-                    rememberedCallback = new PagingCallback(intrinsicLambda);
-                    composerImpl.updateRememberedValue(rememberedCallback);
-                }
-                PagingCallback pagingCallback = (PagingCallback) rememberedCallback;
-                DefaultChartAlignment defaultChartAlignment = DefaultChartAlignment.INSTANCE;
-                currentStyleDefaults = TextStyleHelpers.current(composerImpl);
-                currentCallback = pagingCallback;
-                currentChartAlignment = defaultChartAlignment;
-            }
-            composerImpl.endDefaults();
-            Orientation orientation = Orientation.Vertical;
-            // Each 3-bit slot is moved to the position BookletPager expects. Slot 0 (bits 1–3)
-            // goes to bits 4–6 and slot 1 (bits 4–6) to bits 1–3. Slot 4 (bits 13–15) goes to bits
-            // 25–27 and slot 5 (bits 16–18) to bits 28–30. Slot 8 (bits 25–27) goes to bits 19–21
-            // and slot 9 (bits 28–30) to bits 10–12. In the second mask, slot 3 lands in bits 1–3
-            // and slot 6 in bits 13–15. Reordering either method's parameters means redoing these
-            // shifts.
-            int shiftedRight = dirtyForCall >> 6;
-            int shiftedLeft = dirtyForCall << 12;
-            BookletPagers.BookletPager(ortWidth, pagesToRender,
-                    dirtyForCall >> 3 & 0xe | 0x6000 | dirtyForCall << 3 & 0x70 | dirtyForCall & 0x380 | dirtyForCall >> 18 & 0x1c00
-                    | 0x380000 & shiftedRight | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000,
-                    dirtyForCall >> 9 & 0xe | 0xd80 | 0xe000 & shiftedRight | 0x1b0000,
-                    currentCallback, pagesContent, currentStyleDefaults, currentArrangement, currentState, currentChart,
-                    currentChartAlignment, currentLayout, currentSizer, intrinsicLambda, composerImpl, defaultsEnabled);
-        } else {
-            // Skipped pass: the passed-in values are kept so the restart lambda below replays the
-            // same arguments.
-            composerImpl.skipToGroupEnd();
-            currentCallback = builderLambda;
-            currentStyleDefaults = pageCallback;
-            currentChart = chartDimension;
-            currentArrangement = pageArrangement;
-            currentChartAlignment = chartArrangement;
-        }
-
-        RecomposeScope scopeUpdateScope = composerImpl.endRestartGroup();
-        if (scopeUpdateScope != null) {
-            // The replay lambda gets the resolved values plus the original topDimension and
-            // nextPageStartPadding. A replayed call therefore resolves defaults again from the
-            // same masks. Its argument order differs from this method's.
-            scopeUpdateScope.updateBlock = new RenderSliderLambda(intrinsicLambda, currentState, currentLayout, currentSizer,
-                    pagesToRender, ortWidth, currentArrangement, currentChart, defaultsEnabled, currentCallback,
-                    currentChartAlignment, currentStyleDefaults, pagesContent, topDimension, nextPageStartPadding);
-        }
+        u1.Pagers.compose(state, (u1.b0_2) intrinsicLambda, false, pagesContent, composer);
     }
 
     /**

@@ -172,14 +172,14 @@ public abstract class MapHelpers {
      * Rejects names flagged by oa0.h_2.G and the name ":memory:". SQLite treats ":memory:" as an
      * in-memory database rather than a file.
      */
-    public static final ia.s_2 buildDatabase(final Context context, final Class cls, final String str) {
+    public static final androidx.room.RoomDatabase.Builder buildDatabase(final Context context, final Class cls, final String str) {
         if (oa0.h_2.G(str)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         if (str.equals(":memory:")) {
             throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        return new ia.s_2(context, cls, str);
+        return new androidx.room.RoomDatabase.Builder(context, cls, str);
     }
 
     /**

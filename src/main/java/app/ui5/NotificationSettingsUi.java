@@ -22,7 +22,7 @@ import app.lambda.ScaffoldContainer;
 import layout.BoxHelpers;
 import layout.LayoutAlignments;
 import layout.LayoutModifiers;
-import app.layout.LayoutPolicy;
+import layout.LayoutPolicy;
 import app.loanstate.FlagToggleAction;
 import navhost.NavController;
 import node.ComposeNodeFactory;

@@ -38,7 +38,7 @@ public abstract class ProfileNavGraph {
         if (composerImpl.T(changed & 1, changed != 0)) {
             h1.f0_2 rotation = h1.d_2.g(h1.d_2.p(0, composerImpl), 360.0f, 0.0f,
                     h1.d_2.o(h1.d_2.s(1600, 0, h1.y_2.c, 2)), composerImpl, 29112, 0);
-            x3.f_2 loaderIcon = ReflectionKt.buildCachedIcon();
+            x3.ImageVector loaderIcon = ReflectionKt.buildCachedIcon();
             long tint = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.primary;
             String contentDescription = app.ui4.ComposeUtilsKt.stringResource(R.string.coop_loader_icon_cd, composerImpl);
             float iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).iconSize;

@@ -6,7 +6,7 @@ import app.map.MapComposableLambda;
 
 import app.coroutines.StateUpdater;
 
-import app.status.LoanStatus;
+import app.loan.ui.SnackbarStatus;
 
 import app.ui4.SnackbarDisplay;
 
@@ -87,7 +87,7 @@ public final class CoopWebViewBanner implements o_2 {
         if (composerImpl.T(i & 1, changed)) {
             o2 currentState = this.state;
             // Only ERROR shows the danger style; every other state counts as success.
-            LoanStatus loanStatus = ((CatalogueUiState) currentState.getValue()) != CatalogueUiState.ERROR ? LoanStatus.SUCCESS : LoanStatus.DANGER;
+            SnackbarStatus loanStatus = ((CatalogueUiState) currentState.getValue()) != CatalogueUiState.ERROR ? SnackbarStatus.SUCCESS : SnackbarStatus.DANGER;
             // The token's change bits move left by 9 into 0x1c00 and are joined with 0x30; i = 4
             // gives 0x800 | 0x30 = 0x830.
             SnackbarDisplay.SnackbarContent(null, e3.k_2.c(773616440, new MapComposableLambda(14, sessionToken, currentState), composerImpl), this.text, sessionToken, loanStatus, false, 0L, null, null,

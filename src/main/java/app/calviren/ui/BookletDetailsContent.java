@@ -676,12 +676,12 @@ public final class BookletDetailsContent implements Function3 {
             String ibanTitle = ComposeUtilsKt.stringResource(R.string.social_loan_booklet_details_associated_iban_title, (ComposerImpl) $composer);
             DrawableIconData ibanIcon = new DrawableIconData(R.drawable.one_two_three);
             w_2 actions = this.actions;
-            // IbanNavigationLambda captures exactly these three values. Any new constructor
+            // ShareTextAction captures exactly these three values. Any new constructor
             // argument must join this check too, or an outdated instance is kept.
             boolean ibanChanged = ((ComposerImpl) $composer).i(actions) | ((ComposerImpl) $composer).i(this.booklet) | ((ComposerImpl) $composer).i(this.holders);
             Object ibanClick = ((ComposerImpl) $composer).Q();
             if (ibanChanged || ibanClick == empty) {
-                ibanClick = new IbanNavigationLambda(actions, this.booklet, this.holders, 0);
+                ibanClick = new ShareTextAction(actions, this.booklet, this.holders, 0);
                 ((ComposerImpl) $composer).n0(ibanClick);
             }
             // The IBAN row always passes false in the position where the barcode row passes

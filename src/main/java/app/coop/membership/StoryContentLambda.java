@@ -7,7 +7,6 @@ import app.form.ItemType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import media.MediaItemType;
 
 import app.ui.misc.ScreenComposables;
 import app.ui.misc.TextValue;
@@ -34,7 +33,6 @@ public final class StoryContentLambda implements Function2 {
      */
     public StoryContentLambda(StoryContent content, w_2 navController) {
         this.kind = 1;
-        MediaItemType mediaType = ItemType.mediaType;
         this.content = content;
         this.modifier = navController;
     }

@@ -21,7 +21,7 @@ import app.ui4.LoanScreensKt2;
 import app.ui5.LoadingIndicator2;
 import app.ui5.LoanTunnelComposables;
 import app.ui5.ProfileScreens;
-import buttons.ButtonStyle;
+import shop.ui.ButtonStyle;
 import extras.ExtrasSectionKt;
 import formatting.LabeledIntFormatter;
 import membership.CustomerHeaderKt;
@@ -224,7 +224,7 @@ public final class MembershipScreen implements Function3 {
                      throw t2.s2_2.f(changeFunction, 948298460, false);
                   }
                   changeFunction.c0(-667560164);
-                  ProfileScreens.ProfileHeader(navigator, this.subtitle, hint, null, changeFunction, 0);
+                  ProfileScreens.GuestProfileContent(navigator, this.subtitle, hint, null, changeFunction, 0);
                   changeFunction.q(false);
                } else {
                   changeFunction.c0(-667212313);
@@ -503,7 +503,7 @@ public final class MembershipScreen implements Function3 {
 
             // holder is shared with the tab actions, so a tab click and a swipe both move the same
             // state.
-            LoanTunnelComposables.Pager(
+            LoanTunnelComposables.renderTunnelSlider(
                     0.0F,
                     0,
                     0,

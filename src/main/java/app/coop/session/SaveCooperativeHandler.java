@@ -71,7 +71,7 @@ public final class SaveCooperativeHandler implements Function5 {
             // Each retry copies the latest value, so an update made between getValue and
             // compareAndSet is not overwritten. The state is replaced before saveCooperative
             // starts.
-            while (!uiState.compareAndSet(b = uiState.getValue(), StoreDetailsUiState.copy$default((StoreDetailsUiState) b, false, null, 5))) {
+            while (!uiState.compareAndSet(b = uiState.getValue(), StoreDetailsUiState.copy((StoreDetailsUiState) b, false, null, 5))) {
             }
 
             v.settings.saveCooperative(ViewModelKt.getViewModelScope(v), storeId, name, coopId, coopName, cooperativeId, new DispatchLambda(26, v));

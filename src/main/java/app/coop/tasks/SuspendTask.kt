@@ -37,7 +37,8 @@ import app.coop5.CoopViewModel as LoginForgotPasswordNewPasswordViewModel
 import app.coop5.copy
 import v9.w_2
 import app.activation.UserActivationState
-import vm.ActivationErrorType
+import app.verification.EmailVerificationError as ActivationErrorType
+import app.home.UserActivationVerificationUiState
 import app.account.BookletInfo
 import app.home.CoopViewModel as UserActivationVerificationViewModel
 import app.home.copy
@@ -427,14 +428,14 @@ class SuspendTask private constructor(
                         }
                     }
                     is CodeMessageState<*> -> {
-                        // Codes known to ActivationErrorType go to activationError, and any other
-                        // code falls back to the generic error.
+                        // Codes known to ActivationErrorType go to emailVerificationError, and any
+                        // other code falls back to the generic error.
                         val errorType = ActivationErrorType.fromCode(result.code)
                         val error = CoopError.from(result)
                         if (errorType != null) {
                             while (true) {
                                 val value = uiState.value
-                                if (uiState.compareAndSet(value, value.copy(activationError = errorType))) break
+                                if (uiState.compareAndSet(value, UserActivationVerificationUiState.copy(value, false, null, errorType, 3))) break
                             }
                         } else {
                             while (true) {

@@ -3,7 +3,7 @@ package app.coop.tasks;
 import androidx.lifecycle.w0_2;
 
 import app.datastore.UserPreferences;
-import app.form.Cooperative;
+import app.form.Branch8;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -59,7 +59,7 @@ public final class TransferStateWatcher implements Callback {
                 final UserPreferences cardInfo = viewModel.cardInfo;
                 if (cardInfo != null) {
                     final Integer cooperativeId = cardInfo.cooperativeId;
-                    final Cooperative lengthExempt = Cooperative.LENGTH_EXEMPT;
+                    final Branch8 lengthExempt = Branch8.INSTANCE;
                     // Cooperative 8 accepts card codes of any length
                     if (cooperativeId != null && cooperativeId.intValue() == 8) {
                         return true;

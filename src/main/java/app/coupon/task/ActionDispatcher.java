@@ -121,7 +121,7 @@ import app.shopping2.ShoppingListViewModel;
 
 import sizes.SizeMath;
 
-import snapshots.StateList;
+import i3.o_2;
 
 import app.receipts.tags.ReceiptTag;
 
@@ -180,7 +180,7 @@ public final class ActionDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    StateList $selectedTags = (StateList) this.first;
+                    o_2 $selectedTags = (o_2) this.first;
                     ReceiptTag tag = (ReceiptTag) this.second;
                     // This toggles the tag, so calling it twice with the same tag leaves the
                     // selection as it was.
@@ -281,7 +281,7 @@ public final class ActionDispatcher implements Function0 {
                 }
                 case 10: {
                     Function1 $onDismissRequest = (Function1) this.first;
-                    StateList $filteredItems$delegate = (StateList) this.second;
+                    o_2 $filteredItems$delegate = (o_2) this.second;
                     $onDismissRequest.invoke($filteredItems$delegate);
                     return Unit.INSTANCE;
                 }

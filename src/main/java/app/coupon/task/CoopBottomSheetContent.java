@@ -109,7 +109,7 @@ public final class CoopBottomSheetContent implements ProductActionCallback {
                         objectShouldAgeCheckButtonBeVisible = new CouponAction(scope, callbacks, this.screen, 0);
                         composer.updateRememberedValue(objectShouldAgeCheckButtonBeVisible);
                     }
-                    ScreenComposables.sheetHeader(null, null, "", (Function0) objectShouldAgeCheckButtonBeVisible, null, false, false, null, composer, 384, 243);
+                    ScreenComposables.TitledScreen(null, null, "", (Function0) objectShouldAgeCheckButtonBeVisible, null, false, false, null, composer, 384, 243);
                     // The theme padding applies horizontally only, and vertical padding is 0.
                     Modifier contentModifier = LayoutModifiers.symmetricPadding(companion, ((ContentColorProvider) composer.consume(AppTheme.localContentColors)).padding, 0.0f, 2);
                     LoanSheetComposables.showUrlLoadingContent(0, this.isAgeCheckVisibleState, contentModifier, composer);
@@ -142,7 +142,7 @@ public final class CoopBottomSheetContent implements ProductActionCallback {
                         objectShouldAgeCheckButtonBeVisible2 = new CouponAction(scope2, callbacks2, this.screen, 4);
                         composer2.updateRememberedValue(objectShouldAgeCheckButtonBeVisible2);
                     }
-                    ScreenComposables.sheetHeader(null, null, string2, (Function0) objectShouldAgeCheckButtonBeVisible2, null, false, false, null, composer2, 0, 243);
+                    ScreenComposables.TitledScreen(null, null, string2, (Function0) objectShouldAgeCheckButtonBeVisible2, null, false, false, null, composer2, 0, 243);
                     float horizontalPadding = ((ContentColorProvider) composer2.consume(AppTheme.localContentColors)).padding;
                     Modifier contentModifier2 = LayoutModifiers.symmetricPadding(ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2);
                     LoanSheetComposables.showUrlLoadingContent(0, this.isAgeCheckVisibleState, contentModifier2, composer2);

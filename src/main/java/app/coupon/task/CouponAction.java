@@ -6,7 +6,7 @@ import app.address.search.SuspendTask;
 
 import g70.b0_2;
 
-import sa0.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import sa0.c0_2;
 
 import t2.c7_2;
@@ -29,11 +29,11 @@ import w70.a_2;
 public final class CouponAction implements a_2 {
 
     public final c7_2 repository;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final u0_2 state;
     public final int id;
 
-    public CouponAction(a0_2 scope, c7_2 repository, u0_2 state, int id) {
+    public CouponAction(CoroutineScope scope, c7_2 repository, u0_2 state, int id) {
         this.id = id;
         this.scope = scope;
         this.repository = repository;

@@ -136,7 +136,7 @@ public final class DetailRowRenderer implements Function4 {
                         composerImpl.c0(-740398538);
                         // Every other caseId value ends up here, so items must hold CardMovement
                         // for any caseId other than 0 or 1.
-                        CardScreensKt.showMovement(movement, composerImpl, 0);
+                        CardScreensKt.CardMovementItem(movement, composerImpl, 0);
                         composerImpl.q(false);
                     } else {
                         composerImpl.W();

@@ -33,7 +33,7 @@ public final class ConsentTitleLambda implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         m composer = (m) obj;
         int updatedChanged = r_2.N(1);
-        BalanceDetailsContent.LabelledAmountRow(label, amount, enabled, modifier, composer, updatedChanged);
+        BalanceDetailsContent.SimpleAmountRow(label, amount, enabled, modifier, composer, updatedChanged);
         return b0_2.a;
     }
 }

@@ -217,7 +217,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
             if (restrictedLoansUiState.isEmpty) {
                 composerImpl.startReplaceGroup(1738985705);
                 ItemType loanKind = ItemType.SOCIAL_LOAN;
-                ResourceIconData resourceIconData = new ResourceIconData(IconFactory.defaultIcon());
+                ResourceIconData resourceIconData = new ResourceIconData(IconFactory.getSentimentVeryDissatisfied());
                 String stringResource = StringResources.stringResource(R.string.restricted_loans_empty_state_title, composerImpl);
                 AnnotatedText annotatedText = new AnnotatedText(TextFormatKt.fromHtml(StringResources.stringResource(R.string.restricted_loans_empty_state_description, composerImpl)));
                 String stringResource2 = StringResources.stringResource(R.string.restricted_loans_empty_state_button_label, composerImpl);

@@ -16,7 +16,7 @@ import app.ui5.UserProfileKt;
 import i4.r0_2;
 
 import app.tasks2.a2_2;
-import app.tasks2.p_2;
+import j1.p_2;
 
 import java.util.Date;
 import java.util.Iterator;
@@ -59,7 +59,7 @@ import w2.ComposerImpl;
 import w2.i1_2;
 import w2.r_2;
 
-import w70.Function0;
+import kotlin.jvm.functions.Function0;
 import w70.Function1;
 
 import app.navigation9.CaseFunction;
@@ -387,7 +387,7 @@ public final class LanviRaFilterContent implements w70.o_2 {
                 openSite = new UrlOpener(uriHandler, 16);
                 composerImpl.n0(openSite);
             }
-            MessageBanners.show(title, alertType, p_2.m(15, null, infoModifier, (Function0) openSite, false), null, null, composerImpl, 48, 24);
+            MessageBanners.MessageBanner(title, alertType, p_2.m(15, null, infoModifier, (Function0) openSite, false), null, null, composerImpl, 48, 24);
             // Closes the info row.
             composerImpl.q(true);
             String moverTitle = LabeledIntFormatter.spacedStringResource(companion, RangeUtils.buttonColors(composerImpl).spacing, composerImpl, R.string.social_loan_movements_filter_mover_title, composerImpl);
@@ -485,7 +485,7 @@ public final class LanviRaFilterContent implements w70.o_2 {
             boolean removeChanged = operationsChanged | composerImpl.g(dismiss);
             Object removeAction = composerImpl.Q();
             if (removeChanged || removeAction == empty) {
-                removeAction = new OperationsDismissAction(operations, dismiss, 0);
+                removeAction = new OperationsDismissAction(operations, (w70.a_2) dismiss, 0);
                 composerImpl.n0(removeAction);
             }
             // Remove receives !readOnly in this slot, so a read-only sheet passes false.
@@ -495,7 +495,7 @@ public final class LanviRaFilterContent implements w70.o_2 {
             boolean applyChanged = composerImpl.g(operations) | composerImpl.g(dismiss);
             Object applyAction = composerImpl.Q();
             if (applyChanged || applyAction == empty) {
-                applyAction = new OperationsDismissAction(operations, dismiss, 1);
+                applyAction = new OperationsDismissAction(operations, (w70.a_2) dismiss, 1);
                 composerImpl.n0(applyAction);
             }
             ProductButtonsKt.ProductButton(null, buttonSize, applyStyle, applyLabel, null, null, (Function0) applyAction, false, 0, null, composerImpl, 432, 945);

@@ -83,7 +83,7 @@ public abstract class OperationsSheetKt {
             w70.a_2 hideSheet = (w70.a_2) dismiss;
             l6.a(z1_2.c, e3.k_2.c(-2099157563, new SheetContentLambda(14, hideSheet), composerImpl), null, null, null, 0,
                     0L, 0L, null,
-                    e3.k_2.c(-1663454704, new OperationsSheetContent(scrollState, filters, operations,
+                    e3.k_2.c(-1663454704, new LanviRaFilterContent(scrollState, filters, operations,
                             onOperationTypeSelected, focusManager, hideSheet, isLoading), composerImpl),
                     composerImpl, 805306422, 508);
         } else {

@@ -35,7 +35,7 @@ public final class OrderSheetContent implements n_2 {
         m composer = (m) arg1;
         ((Integer) arg2).getClass();
         int changed = r_2.N(1);
-        PartnerContent.LanviRaHeader(this.title, this.showHeader, this.showFooter, this.count, this.onDismiss, this.onConfirm, composer, changed);
+        PartnerContent.filterHeader(this.title, this.showHeader, this.showFooter, this.count, this.onDismiss, this.onConfirm, composer, changed);
         return b0_2.a;
     }
 }

@@ -38,7 +38,6 @@ import ui.UiModifier;
 
 import node.NodeFactory;
 import node.NodeSetter;
-import app.ui.node.NodeUpdater;
 import node.UiNodeSetters;
 
 import app.format.LabeledIntFormatter;
@@ -492,7 +491,7 @@ public final class ScreenContentLambda implements Callback2 {
                         Integer boxedKeyHash = keyHash;
                         NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         ComposeRuntime.setCompositeKeyHash(composer, boxedKeyHash, setCompositeKeyHash);
-                        NodeUpdater updateNode = UiNodeSetters.UPDATE_NODE;
+                        k4.d_2 updateNode = UiNodeSetters.UPDATE_NODE;
                         ComposeRuntime.updateNode(composer, updateNode);
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         ComposeRuntime.setValue(materialized, composer, setModifier);

@@ -7,7 +7,7 @@ package androidx.compose.foundation.pager
 import androidx.compose.runtime.keyedGroup
 import androidx.compose.ui.Modifier
 
-interface PagerScope : u1.u_2 {
+interface PagerScope : app.layout2.u_2 {
     companion object Instance : PagerScope
 }
 

@@ -1,0 +1,16 @@
+// Stand-in for foundation's BasicText with auto-size under the R8 name app.navigation9.k0_2 (R8 moved it there); see
+// w2/q_2.java: adds a "text" node with its text (and its style and auto-size kept); nothing is measured.
+package app.navigation9;
+
+public final class k0_2 {
+  private k0_2() {}
+
+  /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, autoSize, composer, changed, defaults) */
+  public static void b(String text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines,
+      int minLines, Object autoSize, w2.m composer, int changed, int defaults) {
+    w2.q_2 c = (w2.q_2) composer;
+    androidx.compose.ui.node.LayoutNode node = c.emitLeaf("text", text, modifier instanceof k3.t_2 ? modifier : null);
+    node.props.put("style", style);
+    if (autoSize != null) node.props.put("autoSize", autoSize);
+  }
+}
