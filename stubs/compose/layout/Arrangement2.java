@@ -7,4 +7,9 @@ public final class Arrangement2 extends SizeModifiers {
 
   /** the empty Modifier (Modifier.Companion) */
   public static final k3.q_2 DEFAULT = k3.q_2.b;
+
+  /** height(modifier, height) (p1.z1_2.f) */
+  public static k3.Modifier f(k3.t_2 modifier, float height) {
+    return p1.z1_2.f(modifier, height);
+  }
 }

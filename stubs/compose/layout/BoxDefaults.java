@@ -30,4 +30,17 @@ public final class BoxDefaults {
   public static p1.Policy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
     return measurePolicy(alignment, propagateMinConstraints);
   }
+
+  /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the other names the files call */
+  public static p1.Policy d(Object alignment, boolean propagateMinConstraints) {
+    return measurePolicy(alignment, propagateMinConstraints);
+  }
+
+  public static p1.Policy boxBrush(Object alignment, boolean propagateMinConstraints) {
+    return measurePolicy(alignment, propagateMinConstraints);
+  }
+
+  public static p1.Policy defaultBox(Object alignment, boolean propagateMinConstraints) {
+    return measurePolicy(alignment, propagateMinConstraints);
+  }
 }

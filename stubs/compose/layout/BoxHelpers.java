@@ -44,4 +44,7 @@ public final class BoxHelpers {
   public static p1.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
     return p1.q_2.d(alignment, propagateMinConstraints);
   }
+
+  /** BoxScopeInstance: align(modifier, alignment) and matchParentSize (see p1/t_2.java) */
+  public static final p1.BoxScopeInstance INSTANCE = p1.t_2.b;
 }

@@ -13,6 +13,8 @@ public class LayoutAlignments {
       defaultArrangement = c, topStart = c;
   public static final SpacedArrangement CENTER = (SpacedArrangement) k_2.e, center = CENTER, Center = CENTER, centered = CENTER;
   public static final SpacedArrangement g = (SpacedArrangement) k_2.g, spaceBetween = g;
+  /** a row's default arrangement, Start */
+  public static final SpacedArrangement defaultScope = a;
 
   /** spacedBy(space) */
   public static SpacedArrangement spacedBy(float space) {

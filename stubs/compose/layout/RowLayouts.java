@@ -8,4 +8,8 @@ public final class RowLayouts {
   public static p1.v1_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, w2.m composer, int changed) {
     return BoxHelpers.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
   }
+
+  public static p1.v1_2 a(Object horizontalArrangement, Object verticalAlignment, w2.m composer, int changed) {
+    return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+  }
 }

@@ -55,4 +55,9 @@ public class z1_2 {
   public static k3.Modifier s(t_2 modifier, Object... width) {
     return k3.Modifier.of(modifier);
   }
+
+  /** a size modifier with a defaults mask (defaultMinSize / wrapContent style): kept off the chain, nothing is measured */
+  public static k3.Modifier h(t_2 modifier, Object... values) {
+    return k3.Modifier.of(modifier);
+  }
 }

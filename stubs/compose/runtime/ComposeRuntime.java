@@ -337,4 +337,28 @@ public final class ComposeRuntime {
   public static void composeContent(Object key, Object composer, kotlin.jvm.functions.Function2 block) {
     w2.r_2.h(key, (w2.m) composer, block);
   }
+
+  /** derivedStateOf(calculation) over a function reference: each read calls it */
+  @SuppressWarnings("unchecked")
+  public static ObservedState wrapFunctionReference(Object calculation) {
+    return () -> ((kotlin.jvm.functions.Function0<Object>) calculation).invoke();
+  }
+
+  /** LaunchedEffect(key1, key2, key3, block): w2.r_2.f */
+  public static void f(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Object composer) {
+    w2.r_2.f(key1, key2, key3, block, (w2.m) composer);
+  }
+
+  /** the node's defaults / apply updates (Updater.init / reconcile of the node): as init */
+  public static void setDefaults(Object composer, Object block) {
+    init(composer, block);
+  }
+
+  public static void setDefault(Object composer, Object block) {
+    init(composer, block);
+  }
+
+  public static void applyNode(Object composer, Object block) {
+    init(composer, block);
+  }
 }

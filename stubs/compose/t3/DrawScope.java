@@ -1,6 +1,6 @@
 // Stand-in for ui graphics' DrawScope under the readable name t3.DrawScope (t3.b_2, the canvas draw scope, is one):
 // b() its density (the system display's), a0() its font scale, toPx(dp) dp at it, d() its size; x0 is drawPath$default
-// (nothing is drawn).
+// (also under that name) and drawRect$default (nothing is drawn).
 package t3;
 
 public interface DrawScope extends d_2 {
@@ -21,4 +21,10 @@ public interface DrawScope extends d_2 {
   }
 
   static void x0(d_2 scope, Object path, long color, float alpha, Object style, int mask) {}
+
+  /** drawPath$default(scope, path, color, alpha, style, mask): nothing is drawn */
+  static void drawPath$default(d_2 scope, Object path, long color, float alpha, Object style, int mask) {}
+
+  /** drawRect$default(scope, brush, topLeft, size, alpha, style, mask): nothing is drawn */
+  static void drawRect$default(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {}
 }

@@ -216,4 +216,12 @@ public final class r_2 {
   static LayoutNode node(m composer) {
     return ((q_2) composer).currentNode();
   }
+
+  /** toMutableStateList(items): a snapshot state list (i3.o_2) holding the items in order */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static i3.o_2 L(java.util.Collection items) {
+    i3.o_2 list = new i3.o_2();
+    list.addAll(items);
+    return list;
+  }
 }

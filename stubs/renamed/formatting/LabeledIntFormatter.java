@@ -46,4 +46,9 @@ public final class LabeledIntFormatter {
     public static String formatLabel(Object modifier, float size, w2.m composer, int id, w2.m composer2) {
         return n80.y_2.h(modifier, size, composer, id, composer2);
     }
+
+    /** Spacer(Modifier.weight(weight, fill)) under the other name a file calls (n80.y_2.n) */
+    public static void weightSpacer(float weight, boolean fill, w2.m composer) {
+        n80.y_2.n(weight, fill, composer);
+    }
 }

@@ -149,4 +149,9 @@ public final class q_2 {
     public static Object b0(java.util.List items) {
         return kotlin.collections.CollectionsKt.removeLast(items);
     }
+
+    /** lastOrNull(list) */
+    public static Object R(java.util.List items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged class of library helpers (see stubs/renamed/README.txt); hands on to the real behaviour.
 package iz;
 
-/** R8 name e_2: outlined helpers merged from firebase-encoders and Compose ui-graphics. */
+/** R8 name e_2: outlined helpers merged from firebase-encoders, Compose ui-graphics and Markwon (g: an element of a list that must be empty). */
 public final class e_2 {
   private e_2() {}
 
@@ -23,5 +23,10 @@ public final class e_2 {
   /** a + b + c (an outlined concatenation) */
   public static String l(String a, String b, String c) {
     return a + b + c;
+  }
+
+  /** the error R8 outlined for a loop over a collection that must be empty: an element was found */
+  public static RuntimeException g(java.util.Iterator<?> iterator) {
+    return new IllegalStateException("unexpected element: " + iterator.next());
   }
 }

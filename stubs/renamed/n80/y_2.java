@@ -74,4 +74,9 @@ public final class y_2 {
   public static w2.ProvidedValue l(long color, w2.a0_2 local) {
     return ((w2.p2) local).a(color);
   }
+
+    /** local provides Color(color): the colour, a packed long, provided under the local (LocalContentColor) */
+    public static w2.ProvidedValue l(long color, Object local) {
+        return ((w2.p2) local).a(color);
+    }
 }

@@ -41,4 +41,9 @@ public final class o_2 {
   public static boolean k(String text, String other, boolean ignoreCase) {
     return StringsKt.equals(text, other, ignoreCase);
   }
+
+  /** replace(text, oldValue, newValue) with ignoreCase false */
+  public static String q(String text, String oldValue, String newValue) {
+    return o(text, oldValue, newValue, false);
+  }
 }

@@ -23,4 +23,13 @@ public final class a_2<T> implements c_2<T> {
     public T get() {
         return delegate.get();
     }
+
+    /** DoubleCheck.lazy: one instance, made on the first get, as this class */
+    @SuppressWarnings("unchecked")
+    public static <T> a_2<T> a(javax.inject.Provider<T> provider) {
+        if (provider instanceof a_2) {
+            return (a_2<T>) provider;
+        }
+        return new a_2<>(DoubleCheck.provider(provider));
+    }
 }

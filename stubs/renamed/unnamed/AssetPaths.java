@@ -375,4 +375,9 @@ public final class AssetPaths {
     public static long packInt(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** Spacer(modifier sized to size), then ends the current group (and its node when endNode) */
+    public static void spacerAndEndGroup(Object modifier, float size, Object composer, boolean endNode) {
+        e_2.u(modifier, size, composer, endNode);
+    }
 }

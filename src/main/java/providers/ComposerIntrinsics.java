@@ -3,14 +3,23 @@ package providers;
 import android.app.Application;
 import android.content.Context;
 
+import app.alrorex.LanviRaRepository;
+import app.api.CoopApiClient;
 import app.datastore.DataStoreRepositoryImpl;
 import app.di.AppComponent;
 import app.network.ApiServices;
+import app.network.SafeCallWrapper;
+import app.network.api.CoopApi;
 import app.network.api.FileDownloadService;
+import app.network.api.LanviRaService;
+import app.network.api.LocalityService;
 import app.network.api.StoriesCdnService;
+import app.network.api.SubscriptionKeyService;
 import app.receipt.ReceiptTracker;
 import app.receipt.TrackingDispatcher;
 import app.storyblok.StoryblokRepository;
+
+import com.talravo.coop.db.AppDatabase;
 
 import dagger.internal.DoubleCheck;
 
@@ -22,10 +31,16 @@ import net.dorvevan.AuthRepository;
 
 import okhttp3.OkHttpClient;
 
+import pagedata.PlaceSearchService;
+
+import ssl.SslPinningRepositoryImpl;
+import ssl.pinning.ServerCertificateKeyApi;
+
 /**
  * The singleton component's bindings: create(component, id) gives the provider of binding id, which builds its
- * object once, on the first get(). Ids: 1 data store, 2 Storyblok, 4 the tracker, 5 auth, 6 files, 16 the
- * application.
+ * object once, on the first get(). Ids: 2 Storyblok, 4 the tracker, 5 auth, 6 files, 9 data store, 15 the coop
+ * backend, 16 the application, 17 loans, 18 place search, 19 the database, 20 certificate keys, 21 subscription key
+ * (9 and 15 as the view model factories read them by number).
  */
 public final class ComposerIntrinsics implements Provider<Object> {
     private final AppComponent component;
@@ -44,8 +59,6 @@ public final class ComposerIntrinsics implements Provider<Object> {
     public Object get() {
         Context context = component.applicationContextModule.applicationContext;
         switch (id) {
-            case 1:
-                return new DataStoreRepositoryImpl(context);
             case 2:
                 return new StoryblokRepository(ApiServices.INSTANCE.create(StoriesCdnService.class, "storyblok", new OkHttpClient()));
             case 4:
@@ -54,8 +67,22 @@ public final class ComposerIntrinsics implements Provider<Object> {
                 return new AuthRepository(component.dataStoreRepositoryProvider.get());
             case 6:
                 return new FilesRepository(context, ApiServices.INSTANCE.create(FileDownloadService.class, "backend", new OkHttpClient()));
+            case 9:
+                return new DataStoreRepositoryImpl(context);
+            case 15:
+                return new CoopApiClient(ApiServices.INSTANCE.create(CoopApi.class, "backend", new OkHttpClient()));
             case 16:
                 return (Application) context;
+            case 17:
+                return new LanviRaRepository(ApiServices.INSTANCE.create(LanviRaService.class, "lanvira", new OkHttpClient()));
+            case 18:
+                return new PlaceSearchService(ApiServices.INSTANCE.create(LocalityService.class, "backend", new OkHttpClient()));
+            case 19:
+                return AppDatabase.factory.getInstance(context);
+            case 20:
+                return new SslPinningRepositoryImpl(ApiServices.INSTANCE.create(ServerCertificateKeyApi.class, "backend", new OkHttpClient()));
+            case 21:
+                return new SafeCallWrapper(ApiServices.INSTANCE.create(SubscriptionKeyService.class, "backend", new OkHttpClient()));
             default:
                 throw new AssertionError(id);
         }

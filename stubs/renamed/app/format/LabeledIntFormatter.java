@@ -31,4 +31,9 @@ public final class LabeledIntFormatter {
     public static void appendRoute(String separator, String route, StringBuilder builder, v9.NavController controller) {
         n80.y_2.w(separator, route, builder, controller);
     }
+
+    /** Spacer(modifier sized to size), then stringResource(id) (n80.y_2.h) */
+    public static String spacedStringResource(Object modifier, float size, w2.m composer, int id, w2.m composer2) {
+        return n80.y_2.h(modifier, size, composer, id, composer2);
+    }
 }

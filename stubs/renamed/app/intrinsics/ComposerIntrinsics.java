@@ -24,4 +24,9 @@ public final class ComposerIntrinsics {
   public static ce.c_2 createPathBuilder(float x, float y) {
     return new ce.c_2().o(x, y);
   }
+
+  /** the error R8 outlined for a loop over a collection that must be empty: an element was found */
+  public static RuntimeException unexpectedElement(java.util.Iterator<?> iterator) {
+    return new IllegalStateException("unexpected element: " + iterator.next());
+  }
 }

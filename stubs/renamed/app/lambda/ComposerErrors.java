@@ -151,4 +151,9 @@ public final class ComposerErrors {
     public static RuntimeException invalidBranch(w2.m composer, int key, boolean isNode) {
         return t2.s2_2.f(composer, key, isNode);
     }
+
+    /** startReplaceGroup(key); end(isNode); the NoWhenBranchMatchedException to throw (t2.s2_2.f) */
+    public static RuntimeException invalidState(w2.m composer, int key, boolean isNode) {
+        return t2.s2_2.f(composer, key, isNode);
+    }
 }

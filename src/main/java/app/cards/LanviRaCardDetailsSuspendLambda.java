@@ -136,7 +136,6 @@ public final class LanviRaCardDetailsSuspendLambda extends SuspendLambda impleme
                 RotationUtils.throwIfFailure(obj);
                 // A refresh is triggered only when flag is true.
                 if (this.flag) {
-                    int defaultIndex = ReceiptsViewModel.DEFAULT_INDEX;
                     RefreshTrigger.trigger();
                 }
                 return unit;

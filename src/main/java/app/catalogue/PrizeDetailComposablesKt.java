@@ -507,7 +507,7 @@ public abstract class PrizeDetailComposablesKt {
                 boolean viewModelChanged = composerImpl.i(usedViewModel);
                 Object dialogEffect = composerImpl.Q();
                 if (viewModelChanged || dialogEffect == empty) {
-                    dialogEffect = new CatalogueViewModelContinuation(usedViewModel, null, 0);
+                    dialogEffect = new CatalogueSuspendAction(usedViewModel, null, 0);
                     composerImpl.n0(dialogEffect);
                 }
                 // The key is the constant Unit, so it never changes while this branch stays
@@ -548,7 +548,7 @@ public abstract class PrizeDetailComposablesKt {
                 boolean viewModelChanged = composerImpl.i(usedViewModel);
                 Object dialogEffect = composerImpl.Q();
                 if (viewModelChanged || dialogEffect == empty) {
-                    dialogEffect = new CatalogueViewModelContinuation(usedViewModel, null, 1);
+                    dialogEffect = new CatalogueSuspendAction(usedViewModel, null, 1);
                     composerImpl.n0(dialogEffect);
                 }
                 ComposeRuntime.h(unit, composerImpl, (Function2) dialogEffect);

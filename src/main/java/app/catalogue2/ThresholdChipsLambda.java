@@ -93,7 +93,6 @@ public final class ThresholdChipsLambda extends SuspendLambda implements Functio
                     } else {
                         parseInt2 = Integer.MAX_VALUE;
                     }
-                    int i2 = PrizesViewModel.INITIAL_PAGE;
                     // Prizes whose points fall inside this threshold
                     ArrayList arrayList3 = new ArrayList();
                     // A prize counts only when its first mechanics entry has integer points inside

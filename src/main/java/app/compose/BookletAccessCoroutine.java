@@ -2,7 +2,7 @@ package app.compose;
 
 import android.content.Context;
 
-import app.lanvira.sheet.TransferFeedbackSnackbar;
+import app.lanvira.sheet.TransferFeedbackSnackbarKt;
 import app.ui5.RotationUtils;
 
 import g70.b0_2;
@@ -69,7 +69,7 @@ public final class BookletAccessCoroutine extends n70.i_2 implements w70.n_2 {
                 // state is passed to c0_2.y with the scope. Otherwise, a() is called on whatever
                 // sessionHandle.a() returns, but only if that value is non-null.
                 if (((Boolean) this.isLoadingState.getValue()).booleanValue()) {
-                    c0_2.y(this.scope, null, new TransferFeedbackSnackbar(this.sessionHandle, this.context, this.isLoadingState, null, 2), 3);
+                    c0_2.y(this.scope, null, TransferFeedbackSnackbarKt.TransferFeedbackSnackbar(2, (androidx.compose.material3.SnackbarHostState) this.sessionHandle, this.context, (androidx.compose.runtime.MutableState) this.isLoadingState), 3);
                 } else {
                     j7_2 sessionTokenA = this.sessionHandle.a();
                     if (sessionTokenA != null) {
@@ -80,7 +80,7 @@ public final class BookletAccessCoroutine extends n70.i_2 implements w70.n_2 {
             case 1:
                 RotationUtils.throwIfFailure(obj);
                 if (((Boolean) this.isLoadingState.getValue()).booleanValue()) {
-                    c0_2.y(this.scope, null, new TransferFeedbackSnackbar(this.sessionHandle, this.context, this.isLoadingState, null, 3), 3);
+                    c0_2.y(this.scope, null, TransferFeedbackSnackbarKt.TransferFeedbackSnackbar(3, (androidx.compose.material3.SnackbarHostState) this.sessionHandle, this.context, (androidx.compose.runtime.MutableState) this.isLoadingState), 3);
                 } else {
                     j7_2 sessionTokenA2 = this.sessionHandle.a();
                     if (sessionTokenA2 != null) {
@@ -91,7 +91,7 @@ public final class BookletAccessCoroutine extends n70.i_2 implements w70.n_2 {
             default:
                 RotationUtils.throwIfFailure(obj);
                 if (((Boolean) this.isLoadingState.getValue()).booleanValue()) {
-                    c0_2.y(this.scope, null, new TransferFeedbackSnackbar(this.sessionHandle, this.context, this.isLoadingState, null, 4), 3);
+                    c0_2.y(this.scope, null, TransferFeedbackSnackbarKt.TransferFeedbackSnackbar(4, (androidx.compose.material3.SnackbarHostState) this.sessionHandle, this.context, (androidx.compose.runtime.MutableState) this.isLoadingState), 3);
                 } else {
                     j7_2 sessionTokenA3 = this.sessionHandle.a();
                     if (sessionTokenA3 != null) {

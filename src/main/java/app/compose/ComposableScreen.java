@@ -11,7 +11,7 @@ import com.talravo.iCoopNew.R;
 
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ImageSources;
-import app.ui4.LoadingOverlay;
+import app.ui4.ItemTypeContentKt;
 import app.ui4.ProfileScreens2;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
@@ -136,26 +136,6 @@ public final class ComposableScreen implements w70.Function3 {
         this.eleventhArg = eleventhArg;
         this.twelfthArg = twelfthArg;
         this.thirteenthArg = thirteenthArg;
-    }
-
-    /**
-     * Variant 0, the stepped loan flow (LoanScreenKt.LoanScreen's scaffold content).
-     */
-    public ComposableScreen(OutgoingTransferUiState uiState, List steps, LoanStep currentStep, List booklets, BookletInfo bookletInfo, List iban, IbanInfo ibanInfo, Float amount, Function1 setBooklet, Function1 setIban, Function1 setAmount, Function0 nextStep, Function0 previousStep) {
-        this.variant = 0;
-        this.firstArg = uiState;
-        this.secondArg = steps;
-        this.thirdArg = booklets;
-        this.fourthArg = iban;
-        this.fifthArg = currentStep;
-        this.sixthArg = bookletInfo;
-        this.seventhArg = ibanInfo;
-        this.eighthArg = amount;
-        this.ninthArg = setBooklet;
-        this.tenthArg = setIban;
-        this.eleventhArg = setAmount;
-        this.twelfthArg = nextStep;
-        this.thirteenthArg = previousStep;
     }
 
     @Override
@@ -883,7 +863,7 @@ public final class ComposableScreen implements w70.Function3 {
                         w2.r_2.I(overlayMaterialized, composerImpl, setModifier);
                         // The same isLoading flag that selects the indicator at 604 drives the
                         // overlay.
-                        LoadingOverlay.show(null, ((PrizeUiState) uiState.getValue()).isLoading, refreshState, null, composerImpl, 512, 9);
+                        ItemTypeContentKt.ItemTypeContent(null, ((PrizeUiState) uiState.getValue()).isLoading, refreshState, null, composerImpl, 512, 9);
                         composerImpl.q(true);
                     } else {
                         composerImpl.W();

@@ -199,7 +199,7 @@ public abstract class LoanScreenKt {
                     composerImpl.n0(objQ19);
                 }
                 Function0 callback3 = (Function0) objQ19;
-                loan.ui.AlertDialogHelper.show(callback3, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, e3.k_2.c(-991946124, new app.ui3.ScreenLambda(coroutineScope, sheetState, storyContent, mutableState2, navController, userPreferences, bookletInfo, booklets), composerImpl), composerImpl, 6, 4090);
+                loan.ui.AlertDialogHelper.show(callback3, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, e3.k_2.c(-991946124, new app.ui3.ScreenLambda2(coroutineScope, sheetState, storyContent, mutableState2, navController, userPreferences), composerImpl), composerImpl, 6, 4090);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(575537097);
@@ -207,7 +207,7 @@ public abstract class LoanScreenKt {
             }
             if (showSuspendedTransferPopup) {
                 composerImpl.c0(575602693);
-                check.ui.Dialog.SuspensionScheduleDialog suspensionScheduleDialog = check.ui.Dialog.SuspensionScheduleDialog.INFO;
+                app.popup.ActivationStatus suspensionScheduleDialog = app.popup.ActivationStatus.INFO;
                 String strStringResource = ComposeUtilsKt.stringResource(R.string.attention, composerImpl);
                 // The current suspension is read three times. Each read tolerates null, and a
                 // missing start date, end time or end date becomes "", so the message always gets
@@ -301,7 +301,7 @@ public abstract class LoanScreenKt {
                         message = TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(appError.getMessageRes(), composerImpl));
                         composerImpl.q(false);
                     }
-                    check.ui.Dialog.SuspensionScheduleDialog suspensionScheduleDialog2 = check.ui.Dialog.SuspensionScheduleDialog.ERROR;
+                    app.popup.ActivationStatus suspensionScheduleDialog2 = app.popup.ActivationStatus.ERROR;
                     String strStringResource5 = ComposeUtilsKt.stringResource(appError.getTitleRes(), composerImpl);
                     AnnotatedText annotatedText3 = new AnnotatedText(message);
                     String strStringResource6 = ComposeUtilsKt.stringResource(confirmTextRes, composerImpl);

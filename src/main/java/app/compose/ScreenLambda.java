@@ -33,7 +33,7 @@ import n80.LabeledIntFormatter;
 
 import shop.ui.ResourceIconData;
 
-import og.AcceptanceState;
+import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection;
 
 import p1.e1_2;
 import p1.n1_2;
@@ -503,7 +503,7 @@ public final class ScreenLambda implements w70.o_2 {
                         onClick = new AppActionLambda(context, 6);
                         composer.n0(onClick);
                     }
-                    e6_2.a((Function0) onClick, buttonModifier, false, null, null, null, contentPadding, PreviewContent.buttonContent, composer, 817889280, 380);
+                    e6_2.a((Function0) onClick, buttonModifier, false, null, null, null, contentPadding, PreviewContent.contentLambda, composer, 817889280, 380);
                     // This closes the column opened by g0 above. The logo, face image, texts,
                     // spacers and button all sit between the two calls.
                     composer.q(true);
@@ -558,11 +558,11 @@ public final class ScreenLambda implements w70.o_2 {
                 return label;
             }
             case 8: {
-                AcceptanceState acceptance = (AcceptanceState) arg;
+                AcceptanceSelection acceptance = (AcceptanceSelection) arg;
                 w2.q_2 composer = (w2.q_2) composerArg;
                 x70.l_2.f(acceptance, "acceptance");
                 composer.c0(-435943677);
-                // The mapping depends on AcceptanceState declaration order, with ordinal 0 as
+                // The mapping depends on AcceptanceSelection declaration order, with ordinal 0 as
                 // doNotAccept and ordinal 1 as accept. Ordinal 2 returns label unchanged, and
                 // higher ordinals throw.
                 switch (acceptance.ordinal()) {

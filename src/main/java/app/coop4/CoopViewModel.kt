@@ -24,8 +24,8 @@ class CoopViewModel(
     /**
      * Starts as the ForYouScreenStateUpdater object before any request.
      */
-    private val _cardsState = MutableStateFlow<CoopCodeState>(ForYouScreenStateUpdater)
-    val cardsState: StateFlow<CoopCodeState> = _cardsState.asStateFlow()
+    private val _cardsState = MutableStateFlow<UiState>(ForYouScreenStateUpdater)
+    val cardsState: StateFlow<UiState> = _cardsState.asStateFlow()
 
     internal val _countState = MutableStateFlow(0)
     /**
@@ -54,9 +54,9 @@ class CoopViewModel(
             val result = (coopRepository as CoopApiClient).verifyCode(_countState.value, _codeState.value)
             // Results that are neither ValueState nor CodeMessageState leave cardsState unchanged.
             when (result) {
-                is ValueState -> _cardsState.update { CoopCodeSent }
+                is ValueState<*> -> _cardsState.update { CoopCodeSent }
 
-                is CodeMessageState -> _cardsState.update { CoopCodeFailed(CoopError.fromError(result)) }
+                is CodeMessageState<*> -> _cardsState.update { ErrorState(CoopError.fromError(result)) }
             }
         }
     }

@@ -8,7 +8,7 @@ import com.talravo.iCoopNew.R;
 import app.coop.session.DispatchedCallable;
 
 import app.ui4.ComposeUtilsKt;
-import app.components.HomeSnackbar;
+import app.ui4.ItemTypeContentKt;
 import app.ui4.ProfileScreens2;
 
 import app.home.ui.OptionalContentLambda;
@@ -58,7 +58,7 @@ import java.util.List;
  * 4. Optional coupon sorting sheet ([CouponScreensKt.CouponSortingSheet])
  * 5. Optional bottom sheet for the selected coupon ([CouponPdfSheet])
  * 6. Loading indicator when [CouponUiState.isLoading] is true
- * 7. A bottom-aligned overlay via [HomeSnackbar.show]
+ * 7. A bottom-aligned overlay via [ItemTypeContentKt.ItemTypeContent], the pull-to-refresh indicator
  */
 public final class HomeScreenContent implements Function3 {
     public final CouponUiState navigator;
@@ -400,7 +400,7 @@ public final class HomeScreenContent implements Function3 {
         NodeUpdates.setKeyHash(overlayKey, composerImpl, composeNodeSetter3, composerImpl, composeNodeAlias2);
         w2.r_2.I(overlayModifier, composerImpl, composeNodeSetter4);
 
-        HomeSnackbar.show(null, this.navigator.isLoading, this.snackbarHostState, null, composerImpl, 512, 9);
+        ItemTypeContentKt.ItemTypeContent(null, this.navigator.isLoading, this.snackbarHostState, null, composerImpl, 512, 9);
         composerImpl.q(true);
 
         return Unit.INSTANCE;

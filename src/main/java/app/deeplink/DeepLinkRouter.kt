@@ -4,17 +4,18 @@ import android.content.Context
 import android.os.Bundle
 import android.util.Base64
 import app.api.CoopError
-import app.catalog2.BookletPaperGate
-import app.catalog2.ErrorGate
-import app.catalog2.LoginGate
+import app.catalog2.FilterStore
+import app.catalog2.OfflineStore
 import app.catalog2.SuspendedGate
-import app.catalog2.SuspensionHolder
+import app.catalog2.SyncStore
+import app.session.GlobalLoading
 import app.coop.coroutines.ContinuationLambda
 import app.mapping.AppError
-import app.nav.types.BookletActions
+import v9.NavController as BookletActions
 import app.navigation8.BookletDetails
 import app.navigation8.Movements
 import com.talravo.coop.model.state_holders.user.UserStateData
+import suspension.SuspensionProvider as SuspensionHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -28,24 +29,23 @@ class DeepLinkRouter(
     suspend fun route() {
         // Suspension is checked first. A suspended user only gets the flag raised, with no login
         // call and no navigation.
-        val suspended = SuspensionHolder.current()?.isSuspended() == true
+        val suspended = SuspensionHolder.currentSuspension()?.isSuspended() == true
         val bookletDematSuspended = SuspensionHolder.services?.bookletDemat?.isSuspended() == true
         when {
             suspended ->
-                SuspensionHolder.suspendedFlag.update { true }
+                FilterStore.filterState.update { true }
             else -> {
                 val action = arguments?.getString("action")
 
                 // True only while ContinuationLambda runs; it is lowered as soon as the result has
                 // been mapped.
-                LoginGate.ready.update { true }
-                val result: VoidState = withContext(Dispatchers.IO) {
-                    ContinuationLambda(context, number)
-                }
+                GlobalLoading.state.update { true }
+                val result = withContext(Dispatchers.IO) {
+                    ContinuationLambda(context, number, null, 9).invoke(this)
+                } as BaseUiState<*>
                 // first: the error status blocks the account, second: false when a password must be inserted
-                val status = when (result) {
-                    is ValueState -> Pair(false, true)
-                    is CodeMessageState -> when (AppError.findErrorStatus(result)?.ordinal) {
+                val status = if (result !is CodeMessageState<*>) Pair(false, true) else {
+                    when (AppError.findErrorStatus(result)?.ordinal) {
                         // Only ordinals 0 and 2 change the pair. A null status or any other
                         // ordinal is treated like success, (false, true).
                         0 -> Pair(false, false)
@@ -55,28 +55,28 @@ class DeepLinkRouter(
                 }
                 // Any failure yields an error, but it is shown only when none of the earlier
                 // branches below match.
-                val error = if (result is CodeMessageState) CoopError.fromError(result) else null
+                val error = if (result is CodeMessageState<*>) CoopError.fromError(result) else null
 
-                LoginGate.ready.update { false }
+                GlobalLoading.state.update { false }
                 when {
                     // Branches are tried in order and the first match wins, so a non-lender goes
                     // to MAIN whatever the action or login result.
-                    !UserStateData.isLender() -> navigator.navigate(route = "MAIN")
+                    !UserStateData.isLender() -> navigator.navigate("MAIN")
                     action == "device_disabled" -> {
-                        navigator.navigate(route = "DEVICE_DISABLED")
+                        navigator.navigate("DEVICE_DISABLED")
                     }
                     // For number 42 the route is "INACTIVE_OTP/42".
-                    !UserStateData.hasOtp -> navigator.navigate(route = "INACTIVE_OTP" + "/" + number.toString()
+                    !UserStateData.getHasOtp() -> navigator.navigate("INACTIVE_OTP" + "/" + number.toString()
                     )
                     // Must stay before the plain paper-booklet check, which would otherwise also
                     // catch users whose demat booklet is suspended.
                     bookletDematSuspended && UserStateData.isBookletPaper() ->
-                        SuspensionHolder.bookletPaperFlag.update { true }
-                    UserStateData.isBookletPaper() -> BookletPaperGate.ready.update { true }
+                        FilterStore.sortState.update { true }
+                    UserStateData.isBookletPaper() -> OfflineStore.state.update { true }
                     status.first -> SuspendedGate.ready.update { true }
-                    !status.second -> navigator.navigate(route = "INSERT_PASSWORD")
+                    !status.second -> navigator.navigate("INSERT_PASSWORD")
                     error != null -> {
-                        ErrorGate.state.update { error }
+                        SyncStore.mutableState.update { error }
                     }
                     else -> {
                         val progressiveNumber = arguments?.getString("progressive_number")
@@ -94,7 +94,7 @@ class DeepLinkRouter(
                                 "SOCIAL_LOAN_ACCESS_AUTHORIZATION" + "?" + params.joinToString(separator = "") { "$it&" }
                             else
                                 "SOCIAL_LOAN_ACCESS_AUTHORIZATION"
-                            navigator.navigate(route = route)
+                            navigator.navigate(route)
                             return
                         }
 
@@ -102,11 +102,11 @@ class DeepLinkRouter(
                         val route = when (action) {
                             "open_cashback" -> "SOCIAL_LOAN_CASHBACK"
                             "open_restricted_loan" -> "SOCIAL_LOAN_RESTRICTED_LOANS"
-                            "open_operation_detail" -> Movements.createRoute(operationCode = progressiveNumber)
+                            "open_operation_detail" -> Movements.buildPath(4, progressiveNumber, null)
                             "open_card_detail" -> "SOCIAL_LOAN_CARD_DETAILS"
-                            "open_booklet_detail" -> BookletDetails.createRoute(bookletNumber, false)
+                            "open_booklet_detail" -> BookletDetails.INSTANCE.buildPath(bookletNumber, false)
                             "open_in_store_card_expenses" ->
-                                Movements.createRoute(tokenCode = progressiveNumber)
+                                Movements.buildPath(2, null, progressiveNumber)
                             "open_operations" -> "SOCIAL_LOAN_OPERATIONS"
                             else -> "SOCIAL_LOAN_HOME"
                         }
@@ -116,7 +116,7 @@ class DeepLinkRouter(
                             Charsets.UTF_8
                         )
                         // Base64 padding "=" is kept, and a trailing "&" follows the parameter.
-                        navigator.navigate(route = "SOCIAL_LOAN_LOGIN?" + "destinationRoute=$encodedRoute" + "&")
+                        navigator.navigate("SOCIAL_LOAN_LOGIN?" + "destinationRoute=$encodedRoute" + "&")
                     }
                 }
             }

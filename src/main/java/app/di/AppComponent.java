@@ -2,7 +2,12 @@ package app.di;
 
 import android.app.Application;
 
+import com.talravo.coop.db.AppDatabase;
+
+import app.alrorex.LanviRaRepository;
+import app.api.CoopRepository;
 import app.datastore.DataStoreRepository;
+import app.network.SafeCallWrapper;
 import app.receipt.Tracker;
 import app.storyblok.StoryblokRepository;
 
@@ -22,6 +27,10 @@ import ne.PushEntryPoint;
 import ne.ServiceEntryPoint;
 
 import net.dorvevan.AuthRepository;
+
+import pagedata.PlaceSearchService;
+
+import ssl.ClientCertResult;
 
 /**
  * Holds 51 providers, provider0 through provider50. Each one is created with the index that
@@ -88,6 +97,12 @@ public final class AppComponent implements GeneratedComponent, ServiceEntryPoint
     public final Provider<AuthRepository> authRepositoryProvider;
     public final Provider<Application> provideApplicationProvider;
     public final Provider<Tracker> trackerProvider;
+    public final Provider<CoopRepository> coopRepositoryProvider;
+    public final Provider<LanviRaRepository> lanviRaRepositoryProvider;
+    public final Provider<PlaceSearchService> placeSearchServiceProvider;
+    public final Provider<AppDatabase> appDatabaseProvider;
+    public final Provider<ClientCertResult> mainViewModelSecondProvider;
+    public final Provider<SafeCallWrapper> mainViewModelThirdProvider;
 
     /**
      * Every field is final and is set once here. Adding a provider takes a new field and a create
@@ -154,11 +169,17 @@ public final class AppComponent implements GeneratedComponent, ServiceEntryPoint
         this.provider50 = ComposerIntrinsics.create(this, 50);
         this.provider49 = ComposerIntrinsics.create(this, 49);
         this.provider48 = ComposerIntrinsics.create(this, 48);
-        this.dataStoreRepositoryProvider = provider1;
+        this.dataStoreRepositoryProvider = provider9;
         this.storyblokRepositoryProvider = provider2;
         this.authRepositoryProvider = provider5;
         this.filesRepositoryProvider = provider6;
         this.provideApplicationProvider = provider16;
         this.trackerProvider = provider4;
+        this.coopRepositoryProvider = provider15;
+        this.lanviRaRepositoryProvider = provider17;
+        this.placeSearchServiceProvider = provider18;
+        this.appDatabaseProvider = provider19;
+        this.mainViewModelSecondProvider = provider20;
+        this.mainViewModelThirdProvider = provider21;
     }
 }

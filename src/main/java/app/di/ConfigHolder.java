@@ -1,12 +1,12 @@
 package app.di;
 
 /**
- * Holds the given UpdateCa3Continuation; the reference is final and stored unchecked.
+ * Holds the given SwitchingProvider; the reference is final and stored unchecked.
  */
 public final class ConfigHolder {
-    public final UpdateCa3Continuation delegate;
+    public final SwitchingProvider delegate;
 
-    public ConfigHolder(UpdateCa3Continuation delegate) {
+    public ConfigHolder(SwitchingProvider delegate) {
         this.delegate = delegate;
     }
 }

@@ -326,12 +326,12 @@ public final class ProviderRegistry implements m60.d_2, q60.a_2 {
    }
 
    /**
-    * Returns a new LoanStatusUpdater on every call. Unlike the repository, the application
+    * Returns a new LoanStatusUpdater on every call. Unlike the data store, the loan repository
     * provider is not resolved with get() here. It is passed to r60.a_2.a, and the updater receives
     * that result.
     */
    public final LoanStatusUpdater loanStatusUpdater() {
       AppComponent component = this.component;
-      return new LoanStatusUpdater(r60.a_2.a(component.provideApplicationProvider), (DataStoreRepository) component.dataStoreRepositoryProvider.get());
+      return new LoanStatusUpdater(r60.a_2.a(component.lanviRaRepositoryProvider), (DataStoreRepository) component.dataStoreRepositoryProvider.get());
    }
 }

@@ -1,12 +1,12 @@
 package app.di;
 
 /**
- * Holds the given UpdateCa3Continuation; the reference is final and stored unchecked.
+ * Holds the given SwitchingProvider; the reference is final and stored unchecked.
  */
 public final class ScopeHolder {
-    public final UpdateCa3Continuation delegate;
+    public final SwitchingProvider delegate;
 
-    public ScopeHolder(UpdateCa3Continuation delegate) {
+    public ScopeHolder(SwitchingProvider delegate) {
         this.delegate = delegate;
     }
 }

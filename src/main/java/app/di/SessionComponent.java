@@ -1,14 +1,11 @@
 package app.di;
 
-import graph.GraphNode;
-
-import inject.CachedProvider;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
-import scope.ScopeOwner;
-import scope.ScopeProvider;
-
-public final class SessionComponent implements ScopeOwner, ScopeProvider, GraphNode {
+public final class SessionComponent implements ActivityRetainedComponent, GeneratedComponent {
     public final AppComponent parent;
     public final Provider provider;
     public final SessionComponent self;
@@ -17,7 +14,7 @@ public final class SessionComponent implements ScopeOwner, ScopeProvider, GraphN
         // self always refers to this instance.
         this.self = this;
         this.parent = component;
-        // The SingletonProvider here has kind 0, so it supplies EntryRegistry objects.
-        this.provider = CachedProvider.of(new SingletonProvider());
+        // The SingletonProvider here has kind 0, so it supplies the retained lifecycle.
+        this.provider = DoubleCheck.provider(new SingletonProvider());
     }
 }

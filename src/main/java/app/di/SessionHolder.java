@@ -1,12 +1,12 @@
 package app.di;
 
 /**
- * Holds the given UpdateCa3Continuation; the reference is final and stored unchecked.
+ * Holds the given SwitchingProvider; the reference is final and stored unchecked.
  */
 public final class SessionHolder {
-    public final UpdateCa3Continuation delegate;
+    public final SwitchingProvider delegate;
 
-    public SessionHolder(UpdateCa3Continuation delegate) {
+    public SessionHolder(SwitchingProvider delegate) {
         this.delegate = delegate;
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
-import entry.EntryRegistry;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import javax.inject.Provider;
 
@@ -25,7 +25,7 @@ public final class SingletonProvider implements Provider {
     }
 
     /**
-     * This constructor uses kind 0, so get() returns a new EntryRegistry.
+     * This constructor uses kind 0, so get() returns a new retained lifecycle.
      */
     public SingletonProvider() {
         this.kind = 0;
@@ -40,7 +40,7 @@ public final class SingletonProvider implements Provider {
 			// Only this case builds a new object per call; the others return getInstance()
 			// results.
 			case 0: {
-				return new EntryRegistry();
+				return new RetainedLifecycleImpl();
 			}
 			case 1: {
                 MetricsConfig perLookup = MetricsConfig.getInstance();

@@ -12,9 +12,7 @@ import dagger.internal.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import accountsettings.AccountSettingsViewModel;
 
-import address.AddressSearchService;
 
 import app.address.search.ViewModelHolder;
 
@@ -22,13 +20,11 @@ import analytics.EventLogger;
 
 import app.api.CoopRepository;
 
-import apppreferences.AppPreferencesViewModel;
 
 import app.torrivio.LanviRaIbanViewModel;
 
 import net.dorvevan.AuthRepository;
 
-import biometric.BiometricSettingsViewModel;
 
 import app.cards.CardsViewModel;
 
@@ -50,27 +46,20 @@ import checks.Checks;
 
 import app.consent.ConsentViewModel;
 
-import coop.CoopViewModel;
 
-import coopcard.CoopCardViewModel;
 
-import cooperror.CoopStateViewModel;
+import app.error.CoopStateViewModel;
 
-import coophome.CoopHomeViewModel;
 
-import coopmember.CoopMemberViewModel;
+import com.talravo.coop.presentation.scenes.registration.partner.almost_there.RegistrationPartnerAlmostThereViewModel;
 
-import coopmembership.CoopMembershipViewModel;
 
 import app.coop.CoopSetupViewModel;
 
-import coopsocialloan.CoopLanviRaViewModel;
 
-import coopstate.CoopStatusViewModel;
 
-import coupon.CouponViewModel;
+import app.coupon3.CouponViewModel;
 
-import couponcashback.CouponCashbackViewModel;
 
 import app.cards2.DashboardViewModel;
 
@@ -78,13 +67,11 @@ import app.datastore.DataStoreRepository;
 
 import datastoreholder.DataStoreHolder;
 
-import privofen.PrivoFenViewModel;
 
-import eatmenowprofile.PrivoFenProfileViewModel;
+
 
 import app.registration.editemail.RegistrationPartnerEditEmailViewModel;
 
-import editorial.StoryDetailViewModel;
 
 import empty.EmptyViewModel;
 
@@ -94,19 +81,13 @@ import files.FilesRepository;
 
 import app.files2.FilesViewModel;
 
-import flyerpromo.FlyerPromoListViewModel;
 
-import flyers.FlyerPromoViewModel;
 
 import app.flyers4.FlyerStoriesViewModel;
 
-import generalsettings.GeneralSettingsViewModel;
 
-import home.HomeViewModel;
 
-import homedashboard.HomeDashboardViewModel;
 
-import homefeed.HomeFeedViewModel;
 
 import landing.LandingViewModel;
 
@@ -116,40 +97,27 @@ import app.flyers.LeafletViewModel;
 
 import app.loan2.LoanViewModel;
 
-import loanapplication.LoanApplicationViewModel;
-
-import loanauth.LoanAuthViewModel;
-
-import loanbarcode.LoanBarcodeViewModel;
 
 
-import loandetail.LoanDetailViewModel;
+
+
 
 import loanflow.LoanFlowViewModel;
 
-import loanhistory.LoanHistoryViewModel;
 
-import loanhome.LoanHomeViewModel;
 
-import loanlist.LoanListViewModel;
+import app.loan.TokenCheckViewModel;
 
-import loanoverview.LoanOverviewViewModel;
 
 import app.loan3.LanviRaPdfViewModel;
 
-import loanprogress.LoanProgressViewModel;
 
-import loanrequest.LoanRequestViewModel;
 
-import loans.LoansViewModel;
 
-import loanscreen.LoanScreenViewModel;
 
-import loanstate.LoanStateViewModel;
 
 import loanstatus.LoanStatusViewModel;
 
-import loansummary.LoanSummaryViewModel;
 
 import app.compose.LanviRaTransferViewModel;
 
@@ -160,29 +128,21 @@ import app.files.LocatorHostViewModel;
 
 import app.login3.LoginViewModel;
 
-import logintracking.LoginTrackingViewModel;
 
-import loyalty.LoyaltyViewModel;
 
-import loyaltypoints.LoyaltyPointsViewModel;
 
-import loyaltytasks.LoyaltyTasksViewModel;
 
-import membership.MembershipViewModel;
 
 import app.news.NewsViewModel;
 
 import news.NewsDetailViewModel;
 
-import notifications.NotificationDao;
+import notifications.db.NotificationDao;
 
-import notify.NotificationViewModel;
 
 import app.home.ui.OffersViewModel;
 
-import onboarding.OnboardingViewModel;
 
-import onboardingintro.OnboardingIntroViewModel;
 
 import app.otp.OtpViewModel;
 
@@ -198,41 +158,31 @@ import app.phone.PhoneVerificationViewModel;
 
 import pagedata.PlaceSearchService;
 
-import preferences.PreferencesViewModel;
 
-import privacy.PrivacyViewModel;
+import app.partner2.PrivacyViewModel;
 
 import prize.PrizeViewModel;
 
 import app.catalogue2.PrizesViewModel;
 
-import profile.ProfileViewModel;
 
-import profilecard.ProfileCardViewModel;
 
-import profiledata.ProfileDataViewModel;
+import coop.core.AccountStateViewModel;
 
 import app.refresh.ProfileEditViewModel;
 
-import profilesettings.ProfileSettingsViewModel;
 
-import profilestore.ProfileStoreViewModel;
 
-import promo.PromoViewModel;
 
 import app.leaflet.PromoDetailViewModel;
 
-import promolist.PromoListViewModel;
 
 import app.content.ProvinceViewModel;
 
-import receiptlist.ReceiptListViewModel;
 
-import receipts.ReceiptsViewModel;
 
 import app.registration2.RegistrationViewModel;
 
-import registrationtracking.RegistrationTrackingViewModel;
 
 import app.savedcards.SavedCardViewModel;
 
@@ -242,37 +192,30 @@ import app.email.SendEmailViewModel;
 
 import app.loan.ui2.SessionViewModel;
 
-import settings.SettingsViewModel;
 
 import app.shopping.ShoppingViewModel;
 
 import app.shopping2.ShoppingListViewModel;
 
-import lanvira.LanviRaViewModel;
 
 import app.alrorex.LanviRaRepository;
 
-import socialloanstory.LanviRaStoryViewModel;
 
-import storecontrol.StoreController;
+import store.StoreController;
 
-import storepayment.StorePaymentViewModel;
 
 import app.store.StoreSelectionViewModel;
 
 import app.coop.session.StoreViewModel;
 
-import story.StoryViewModel;
 
 import app.storyblok.StoryblokRepository;
 
-import storypage.StoryPageViewModel;
 
-import storysettings.StorySettingsViewModel;
 
 import storystate.StoryStateHolder;
 
-import storyviewer.StoryViewerViewModel;
+import app.content2.StoryblokViewModel;
 
 import app.coop.threshold.CoopThresholdViewModel;
 
@@ -288,7 +231,6 @@ import app.changeemail.TrackingViewModel;
 
 import app.lanvira.ui.UserViewModel;
 
-import userpreferences.UserPreferencesViewModel;
 
 import wallet.LoanStatusUpdater;
 
@@ -298,7 +240,7 @@ import wallet.UserDeregistrar;
 
 import wallet.UserIbanFetcher;
 
-import walletcontrol.WalletController;
+import wallet.WalletController;
 
 import app.data.save.WalletViewModel;
 
@@ -368,7 +310,7 @@ public final class SwitchingProvider implements Provider<Object> {
                     CoopRepository coop = component.coopRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     LanviRaRepository loans = component.lanviRaRepositoryProvider.get();
-                    return new LanviRaViewModel(coop, dataStore, loans);
+                    return new app.coop.lanvira.LanviRaViewModel(coop, dataStore, loans);
                 }
             case 1:
                 {
@@ -384,7 +326,7 @@ public final class SwitchingProvider implements Provider<Object> {
                     StoryblokRepository storyblok = component.storyblokRepositoryProvider.get();
                     // Storyblok is passed first although it is fetched second. The two values have
                     // different types, so swapping them in the return line would not compile.
-                    return new StoryViewModel(storyblok, dataStore);
+                    return new app.story.StoryViewModel(storyblok, dataStore);
                 }
             case 3:
                 {
@@ -393,7 +335,7 @@ public final class SwitchingProvider implements Provider<Object> {
                     Tracker tracker = component.trackerProvider.get();
                     // The tracker sits between storyblok and the data store because that is the
                     // constructor's order, not the fetch order.
-                    return new MembershipViewModel(storyblok, tracker, dataStore);
+                    return new app.coop.membership.MembershipViewModel(storyblok, tracker, dataStore);
                 }
             case 4:
                 {
@@ -406,8 +348,8 @@ public final class SwitchingProvider implements Provider<Object> {
                 {
                     CoopRepository coop = component.coopRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    AuthRepository auth = component.authRepositoryProvider.get();
-                    return new PartnerEnrollmentViewModel(coop, dataStore, auth);
+                    Engager engager = component.engagerProvider.get();
+                    return new PartnerEnrollmentViewModel(coop, dataStore, engager);
                 }
             case 6:
                 {
@@ -441,7 +383,7 @@ public final class SwitchingProvider implements Provider<Object> {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     StoryblokRepository storyblok = component.storyblokRepositoryProvider.get();
                     Tracker tracker = component.trackerProvider.get();
-                    return new HomeViewModel(context, coop, dataStore, storyblok, tracker);
+                    return new ui.HomeViewModel(context, coop, dataStore, storyblok, tracker);
                 }
             case 10:
                 {
@@ -450,14 +392,14 @@ public final class SwitchingProvider implements Provider<Object> {
                     Tracker tracker = component.trackerProvider.get();
                     // Here the tracker is passed first even though it is fetched last. Several
                     // view models below share this tracker, coop, data store parameter order.
-                    return new LoyaltyViewModel(tracker, coop, dataStore);
+                    return new app.loyalty3.LoyaltyViewModel(tracker, coop, dataStore);
                 }
             case 11:
                 {
                     CoopRepository coop = component.coopRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     Tracker tracker = component.trackerProvider.get();
-                    return new HomeFeedViewModel(tracker, coop, dataStore);
+                    return new app.landing.HomeViewModel(coop, dataStore, tracker);
                 }
             case 12:
                 {
@@ -492,7 +434,7 @@ public final class SwitchingProvider implements Provider<Object> {
                     CoopRepository coop = component.coopRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     Tracker tracker = component.trackerProvider.get();
-                    return new ProfileViewModel(tracker, coop, dataStore);
+                    return new app.password.ProfileViewModel(tracker, coop, dataStore);
                 }
             case 17:
                 {
@@ -509,8 +451,8 @@ public final class SwitchingProvider implements Provider<Object> {
             case 19:
                 {
                     // This case mixes provider values, module values and the application context.
-                    // The constructor order is data store, coop, storyblok, handle, updater, auth,
-                    // context. The auth repository is fetched only after the module has produced
+                    // The constructor order is data store, coop, storyblok, handle, updater, engager,
+                    // context. The engager is fetched only after the module has produced
                     // the loan status updater.
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     CoopRepository coop = component.coopRepositoryProvider.get();
@@ -519,9 +461,9 @@ public final class SwitchingProvider implements Provider<Object> {
                     // The updater comes from a method on the module, called once per build, not
                     // from a component provider.
                     LoanStatusUpdater loanStatusUpdater = module.loanStatusUpdater();
-                    AuthRepository auth = component.authRepositoryProvider.get();
+                    Engager engager = component.engagerProvider.get();
                     Context context = component.applicationContextModule.applicationContext;
-                    return new StoreSelectionViewModel(dataStore, coop, storyblok, savedStateHandle, loanStatusUpdater, auth, context);
+                    return new StoreSelectionViewModel(dataStore, coop, storyblok, savedStateHandle, loanStatusUpdater, engager, context);
                 }
             case 20:
                 {
@@ -560,7 +502,7 @@ public final class SwitchingProvider implements Provider<Object> {
                 {
                     StoryblokRepository storyblok = component.storyblokRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    return new StorySettingsViewModel(storyblok, dataStore);
+                    return new app.settings.story.StoryViewModel(storyblok, dataStore);
                 }
             case 25:
                 {
@@ -591,45 +533,45 @@ public final class SwitchingProvider implements Provider<Object> {
                     CoopRepository coop = component.coopRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     UserDeregistrar userDeregistrar = module.userDeregistrar();
-                    return new ProfileCardViewModel(coop, dataStore, userDeregistrar);
+                    return new app.profile2.ProfileViewModel(coop, dataStore, userDeregistrar);
                 }
             case 29:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    return new GeneralSettingsViewModel(dataStore);
+                    return new app.settings2.SettingsViewModel(dataStore);
                 }
             case 30:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     PrivoFenProductsRepository privoFen = component.privoFenProductsRepositoryProvider.get();
-                    return new PrivoFenProfileViewModel(dataStore, privoFen);
+                    return new app.profile.PrivoFenViewModel(dataStore, privoFen);
                 }
             case 31:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     PrivoFenProductsRepository privoFen = component.privoFenProductsRepositoryProvider.get();
-                    return new PrivoFenViewModel(dataStore, privoFen);
+                    return new app.profile.PrivoFenViewModel(dataStore, privoFen);
                 }
             case 32:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     StoryblokRepository storyblok = component.storyblokRepositoryProvider.get();
                     Tracker tracker = component.trackerProvider.get();
-                    return new StoryDetailViewModel(storyblok, tracker, dataStore);
+                    return new app.editorial.StoryDetailViewModel(storyblok, tracker, dataStore);
                 }
             case 33:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     StoryblokRepository storyblok = component.storyblokRepositoryProvider.get();
                     SavedStateHandle savedStateHandle = module.savedStateHandle;
-                    return new StoryPageViewModel(dataStore, storyblok, savedStateHandle);
+                    return new app.coroutine.StoryDetailViewModel(dataStore, storyblok, savedStateHandle);
                 }
             case 34:
                 {
                     CoopRepository coop = component.coopRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     Tracker tracker = component.trackerProvider.get();
-                    return new FlyerPromoViewModel(tracker, coop, dataStore);
+                    return new app.flyers3.PromoViewModel(tracker, coop, dataStore);
                 }
             case 35:
                 {
@@ -651,7 +593,7 @@ public final class SwitchingProvider implements Provider<Object> {
                     StoryblokRepository storyblok = component.storyblokRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     CouponManager coupons = component.couponManagerProvider.get();
-                    return new CouponCashbackViewModel(storyblok, dataStore, coupons);
+                    return new app.coupon4.CashbackViewModel(storyblok, dataStore, coupons);
                 }
             case 38:
                 {
@@ -659,14 +601,14 @@ public final class SwitchingProvider implements Provider<Object> {
                     StoryblokRepository storyblok = component.storyblokRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     Tracker tracker = component.trackerProvider.get();
-                    return new HomeDashboardViewModel(coop, storyblok, dataStore, tracker);
+                    return new app.home2.HomeViewModel(coop, storyblok, dataStore, tracker);
                 }
             case 39:
                 {
                     LanviRaRepository loans = component.lanviRaRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     StoryblokRepository storyblok = component.storyblokRepositoryProvider.get();
-                    return new LoanScreenViewModel(storyblok, dataStore, loans);
+                    return new app.screen.LanviRaViewModel(storyblok, dataStore, loans);
                 }
             case 40:
                 {
@@ -710,39 +652,39 @@ public final class SwitchingProvider implements Provider<Object> {
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     CoopRepository coop = component.coopRepositoryProvider.get();
-                    return new PreferencesViewModel(coop, dataStore);
+                    return new app.preferences2.PreferencesViewModel(coop, dataStore);
                 }
             case 43:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     CoopRepository coop = component.coopRepositoryProvider.get();
                     Tracker tracker = component.trackerProvider.get();
-                    return new LoginTrackingViewModel(tracker, coop, dataStore);
+                    return new app.login2.TrackingViewModel(tracker, coop, dataStore);
                 }
             case 44:
                 {
                     CoopRepository coop = component.coopRepositoryProvider.get();
-                    return new CoopViewModel(coop);
+                    return new app.coop5.CoopViewModel(coop);
                 }
             case 45:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     CoopRepository coop = component.coopRepositoryProvider.get();
-                    AuthRepository auth = component.authRepositoryProvider.get();
+                    Engager engager = component.engagerProvider.get();
                     Tracker tracker = component.trackerProvider.get();
                     Context context = component.applicationContextModule.applicationContext;
-                    return new LoginViewModel(dataStore, coop, auth, tracker, context);
+                    return new LoginViewModel(dataStore, coop, engager, tracker, context);
                 }
             case 46:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    return new SettingsViewModel(dataStore);
+                    return new app.settings.SettingsViewModel(dataStore);
                 }
             case 47:
                 {
                     LanviRaRepository loans = component.lanviRaRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    return new LoanListViewModel(dataStore, loans);
+                    return new TokenCheckViewModel(dataStore, loans);
                 }
             case 48:
                 {
@@ -778,28 +720,28 @@ public final class SwitchingProvider implements Provider<Object> {
                     Checks.checkNotNullFromProvides(notificationDao);
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     LanviRaRepository loans = component.lanviRaRepositoryProvider.get();
-                    return new NotificationViewModel(notificationDao, dataStore, loans);
+                    return new notifications.LanviRaViewModel(notificationDao, dataStore, loans);
                 }
             case 52:
                 {
                     CoopRepository coop = component.coopRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     LanviRaRepository loans = component.lanviRaRepositoryProvider.get();
-                    return new AccountSettingsViewModel(coop, dataStore, loans);
+                    return new app.privacy.SettingsViewModel(coop, dataStore, loans);
                 }
             case 53:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    AuthRepository auth = component.authRepositoryProvider.get();
+                    Engager engager = component.engagerProvider.get();
                     Tracker tracker = component.trackerProvider.get();
-                    return new OnboardingViewModel(dataStore, auth, tracker);
+                    return new app.onboarding2.OnboardingViewModel(dataStore, engager, tracker);
                 }
             case 54:
                 {
                     CoopRepository coop = component.coopRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     SavedStateHandle savedStateHandle = module.savedStateHandle;
-                    return new PromoViewModel(coop, dataStore, savedStateHandle);
+                    return new app.promo3.PromoViewModel(coop, dataStore, savedStateHandle);
                 }
             case 55:
                 {
@@ -842,13 +784,13 @@ public final class SwitchingProvider implements Provider<Object> {
                 {
                     CoopRepository coop = component.coopRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    return new ProfileDataViewModel(coop, dataStore);
+                    return new AccountStateViewModel(coop, dataStore);
                 }
             case 62:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     CoopRepository coop = component.coopRepositoryProvider.get();
-                    return new LoyaltyTasksViewModel(coop, dataStore);
+                    return new app.coop.tasks.LoyaltyViewModel(coop, dataStore);
                 }
             case 63:
                 {
@@ -878,7 +820,7 @@ public final class SwitchingProvider implements Provider<Object> {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     FilesRepository files = component.filesRepositoryProvider.get();
                     Tracker tracker = component.trackerProvider.get();
-                    return new FlyerPromoListViewModel(coop, dataStore, files, tracker);
+                    return new app.flyer.PromoViewModel(coop, dataStore, files, tracker);
                 }
             case 67:
                 {
@@ -909,20 +851,20 @@ public final class SwitchingProvider implements Provider<Object> {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     CoopRepository coop = component.coopRepositoryProvider.get();
                     Tracker tracker = component.trackerProvider.get();
-                    return new ReceiptsViewModel(context, dataStore, coop, tracker);
+                    return new app.receipts3.ReceiptsViewModel(context, dataStore, coop, tracker);
                 }
             case 70:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     Tracker tracker = component.trackerProvider.get();
-                    return new StorePaymentViewModel(dataStore, tracker);
+                    return new app.payment2.StoreViewModel(dataStore, tracker);
                 }
             case 71:
                 {
                     CoopRepository coop = component.coopRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     FilesRepository files = component.filesRepositoryProvider.get();
-                    return new CoopMembershipViewModel(coop, dataStore, files);
+                    return new actions.MembershipViewModel(coop, dataStore, files);
                 }
             case 72:
                 {
@@ -935,7 +877,7 @@ public final class SwitchingProvider implements Provider<Object> {
                     CoopRepository coop = component.coopRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     Tracker tracker = component.trackerProvider.get();
-                    return new CoopCardViewModel(tracker, coop, dataStore);
+                    return new app.coop3.CoopViewModel(tracker, coop, dataStore);
                 }
             case 74:
                 {
@@ -946,12 +888,12 @@ public final class SwitchingProvider implements Provider<Object> {
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     CoopRepository coop = component.coopRepositoryProvider.get();
-                    return new CoopMemberViewModel(coop, dataStore);
+                    return new RegistrationPartnerAlmostThereViewModel(coop, dataStore);
                 }
             case 76:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    return new ProfileStoreViewModel(dataStore);
+                    return new app.navigation.screens.ProfileViewModel(dataStore);
                 }
             case 77:
                 {
@@ -969,7 +911,7 @@ public final class SwitchingProvider implements Provider<Object> {
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     Tracker tracker = component.trackerProvider.get();
-                    return new RegistrationTrackingViewModel(dataStore, tracker);
+                    return new app.registration3.TrackingViewModel(dataStore, tracker);
                 }
             case 80:
                 {
@@ -982,22 +924,17 @@ public final class SwitchingProvider implements Provider<Object> {
                     LanviRaRepository loans = component.lanviRaRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     StoryblokRepository storyblok = component.storyblokRepositoryProvider.get();
-                    return new LoansViewModel(storyblok, dataStore, loans);
+                    return new app.loans.ui.LanviRaViewModel(storyblok, dataStore, loans);
                 }
             case 82:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     Tracker tracker = component.trackerProvider.get();
-                    // The coop repository is handed over as a DoubleCheck.lazy wrapper instead of
-                    // an instance, so building this view model does not call
-                    // coopRepositoryProvider.get(). The wrapper calls the provider at most once,
-                    // on its own first get(), and keeps the result. Every build here makes a new
-                    // wrapper, so that cached result belongs to one view model only.
-                    return new ReceiptListViewModel(dataStore, DoubleCheck.lazy(component.coopRepositoryProvider), tracker);
+                    return new app.booklet.ui.ReceiptsViewModel(dataStore, component.coopRepositoryProvider.get(), tracker);
                 }
             case 83:
                 {
-                    AddressSearchService addressSearch = component.addressSearchServiceProvider.get();
+                    PlaceSearchService addressSearch = component.placeSearchServiceProvider.get();
                     return new ViewModelHolder(addressSearch);
                 }
             case 84:
@@ -1005,7 +942,7 @@ public final class SwitchingProvider implements Provider<Object> {
                     CoopRepository coop = component.coopRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     Tracker tracker = component.trackerProvider.get();
-                    return new PromoListViewModel(tracker, coop, dataStore);
+                    return new app.promo.PromoViewModel(tracker, coop, dataStore);
                 }
             case 85:
                 {
@@ -1021,13 +958,13 @@ public final class SwitchingProvider implements Provider<Object> {
             case 87:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    return new BiometricSettingsViewModel(dataStore);
+                    return new app.settings.biometric.SettingsViewModel(dataStore);
                 }
             case 88:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     LanviRaRepository loans = component.lanviRaRepositoryProvider.get();
-                    return new CoopLanviRaViewModel(dataStore, loans);
+                    return new coop.lanvira.LanviRaViewModel(dataStore, loans);
                 }
             case 89:
                 {
@@ -1035,7 +972,7 @@ public final class SwitchingProvider implements Provider<Object> {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     FilesRepository files = component.filesRepositoryProvider.get();
                     Tracker tracker = component.trackerProvider.get();
-                    return new ProfileSettingsViewModel(coop, dataStore, files, tracker);
+                    return new profile2.ProfileViewModel(coop, dataStore, files, tracker);
                 }
             case 90:
                 {
@@ -1055,20 +992,20 @@ public final class SwitchingProvider implements Provider<Object> {
                     LanviRaRepository loans = component.lanviRaRepositoryProvider.get();
                     StoryblokRepository storyblok = component.storyblokRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    return new LoanDetailViewModel(storyblok, dataStore, loans);
+                    return new app.zenberio.LanviRaViewModel(storyblok, dataStore, loans);
                 }
             case 93:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     LanviRaRepository loans = component.lanviRaRepositoryProvider.get();
                     SavedStateHandle savedStateHandle = module.savedStateHandle;
-                    return new LoanStateViewModel(dataStore, loans, savedStateHandle);
+                    return new app.almelix.LanviRaViewModel(dataStore, loans, savedStateHandle);
                 }
             case 94:
                 {
                     LanviRaRepository loans = component.lanviRaRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    return new LoanBarcodeViewModel(dataStore, loans);
+                    return new app.barcode.LanviRaViewModel(dataStore, loans);
                 }
             case 95:
                 {
@@ -1110,7 +1047,7 @@ public final class SwitchingProvider implements Provider<Object> {
                     // The loans value from the component and the two fetchers are separate
                     // arguments. The constructor sees three independent get() results, not one
                     // shared value.
-                    return new LoanRequestViewModel(context, dataStore, coop, loans, storyblok, transferIbanFetcher, userIbanFetcher);
+                    return new app.soltator.LanviRaViewModel(context, dataStore, coop, loans, storyblok, transferIbanFetcher, userIbanFetcher);
                 }
             // This is the last index of block 0, since 99 / 100 = 0. Index 100 must not be added
             // to this method.
@@ -1118,7 +1055,7 @@ public final class SwitchingProvider implements Provider<Object> {
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     CoopRepository coop = component.coopRepositoryProvider.get();
-                    return new LoyaltyPointsViewModel(coop, dataStore);
+                    return new app.loyalty2.LoyaltyViewModel(coop, dataStore);
                 }
             default:
                 // This is reached only by an index whose block is 0 but which has no case here.
@@ -1146,7 +1083,7 @@ public final class SwitchingProvider implements Provider<Object> {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     LanviRaRepository loans = component.lanviRaRepositoryProvider.get();
                     StoryblokRepository storyblok = component.storyblokRepositoryProvider.get();
-                    return new LoanOverviewViewModel(storyblok, dataStore, loans);
+                    return new app.teltalor.LanviRaViewModel(storyblok, dataStore, loans);
                 }
             case 102:
                 {
@@ -1160,7 +1097,7 @@ public final class SwitchingProvider implements Provider<Object> {
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     LanviRaRepository loans = component.lanviRaRepositoryProvider.get();
-                    return new LoanSummaryViewModel(dataStore, loans);
+                    return new app.loan4.LanviRaViewModel(dataStore, loans);
                 }
             case 104:
                 {
@@ -1180,7 +1117,7 @@ public final class SwitchingProvider implements Provider<Object> {
                     CoopRepository coop = component.coopRepositoryProvider.get();
                     LanviRaRepository loans = component.lanviRaRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    return new LoanApplicationViewModel(coop, dataStore, loans);
+                    return new app.zenmefen.LanviRaViewModel(coop, dataStore, loans);
                 }
             case 106:
                 {
@@ -1196,13 +1133,13 @@ public final class SwitchingProvider implements Provider<Object> {
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     StoryblokRepository storyblok = component.storyblokRepositoryProvider.get();
-                    return new StoryViewerViewModel(storyblok, dataStore);
+                    return new StoryblokViewModel(storyblok, dataStore);
                 }
             case 109:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     StoryblokRepository storyblok = component.storyblokRepositoryProvider.get();
-                    return new LanviRaStoryViewModel(storyblok, dataStore);
+                    return new app.ui.soltator.StoryViewModel(storyblok, dataStore);
                 }
             case 110:
                 {
@@ -1217,19 +1154,19 @@ public final class SwitchingProvider implements Provider<Object> {
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     LanviRaRepository loans = component.lanviRaRepositoryProvider.get();
-                    return new LoanAuthViewModel(dataStore, loans);
+                    return new app.lanvira.auth.LanviRaViewModel(dataStore, loans);
                 }
             case 112:
                 {
                     LanviRaRepository loans = component.lanviRaRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    return new LoanHomeViewModel(dataStore, loans);
+                    return new app.lanvira.LanviRaViewModel(dataStore, loans);
                 }
             case 113:
                 {
                     LanviRaRepository loans = component.lanviRaRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    return new LoanHistoryViewModel(dataStore, loans);
+                    return new app.filter.LanviRaViewModel(dataStore, loans);
                 }
             case 114:
                 {
@@ -1241,7 +1178,7 @@ public final class SwitchingProvider implements Provider<Object> {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     LanviRaRepository loans = component.lanviRaRepositoryProvider.get();
                     StoryblokRepository storyblok = component.storyblokRepositoryProvider.get();
-                    return new LoanProgressViewModel(storyblok, dataStore, loans);
+                    return new app.lanrodex.LanviRaViewModel(storyblok, dataStore, loans);
                 }
             case 116:
                 {
@@ -1279,7 +1216,7 @@ public final class SwitchingProvider implements Provider<Object> {
             case 119:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    return new UserPreferencesViewModel(dataStore);
+                    return new app.navigation3.PreferencesViewModel(dataStore);
                 }
             case 120:
                 {
@@ -1290,19 +1227,19 @@ public final class SwitchingProvider implements Provider<Object> {
             case 121:
                 {
                     CoopRepository coop = component.coopRepositoryProvider.get();
-                    return new OnboardingIntroViewModel(coop);
+                    return new app.onboarding.OnboardingViewModel(coop);
                 }
             case 122:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     CoopRepository coop = component.coopRepositoryProvider.get();
-                    return new CoopStatusViewModel(coop, dataStore);
+                    return new app.coop4.CoopViewModel(coop, dataStore);
                 }
             case 123:
                 {
                     CoopRepository coop = component.coopRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    return new CoopHomeViewModel(coop, dataStore);
+                    return new app.home.CoopViewModel(coop, dataStore);
                 }
             case 124:
                 {
@@ -1313,7 +1250,7 @@ public final class SwitchingProvider implements Provider<Object> {
             case 125:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    return new AppPreferencesViewModel(dataStore);
+                    return new app.preferences.PreferencesViewModel(dataStore);
                 }
             case 126:
                 {
@@ -1324,13 +1261,13 @@ public final class SwitchingProvider implements Provider<Object> {
             case 127:
                 // Each assisted factory is constructed with this provider itself rather than with
                 // individual dependencies. A new factory object is returned on every call.
-                return new FirstAssistedFactory(this);
+                return new ConfigHolder(this);
             case 128:
-                return new SecondAssistedFactory(this);
+                return new ModuleHolder(this);
             case 129:
-                return new ThirdAssistedFactory(this);
+                return new ScopeHolder(this);
             case 130:
-                return new FourthAssistedFactory(this);
+                return new SessionHolder(this);
             default:
                 // This is reached by indices 131 to 199, which divide into block 1 but have no
                 // case, and by no other value.

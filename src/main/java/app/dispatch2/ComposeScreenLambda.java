@@ -44,7 +44,7 @@ import app.ui4.OptionPicker;
 import app.ui4.LocationScreensKt;
 import app.ui4.SnackbarDisplay;
 import app.ui4.SortBottomSheetScreen;
-import app.ui4.StatusOverlay;
+import app.ui4.ItemTypeContentKt;
 import app.ui4.StringResources;
 import app.ui4.TextFormatKt;
 
@@ -52,7 +52,6 @@ import app.ui5.BrandUtils;
 import app.ui5.ListBuilder;
 import app.ui5.LoadingIndicator;
 import app.ui5.LoanBundleKt;
-import app.ui5.PagerContent;
 import app.ui5.SavingsScreens;
 import app.ui5.SelectionKt;
 
@@ -2630,7 +2629,7 @@ public final class ComposeScreenLambda implements o_2 {
                     boolean notSkippable = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerIn;
                     if (composer.T(changed & 1, notSkippable)) {
-                        PagerContent.content(0.0F, 0, 0, 16382, null, e3.k_2.c(-694178238,
+                        app.ui5.d0_2.a(0.0F, 0, 0, 16382, null, e3.k_2.c(-694178238,
                                 new sheetactions.PageItemAction(pages, pageModifier, navController, 3), composer), null,
                                 null, null, null, null, null, null, pagerState, composer, false);
                     } else {
@@ -2828,7 +2827,7 @@ public final class ComposeScreenLambda implements o_2 {
                         r_2.I(overlayLocals, composer, setLocals);
                         NodeOutlines.applyHashAndLocals(overlayHash, composer, setCompoundHash, composer, applyLocals);
                         r_2.I(overlayMaterialized, composer, setModifier);
-                        StatusOverlay.content(null, uiState.loading, snackbarState, null, composer, 512, 9);
+                        ItemTypeContentKt.ItemTypeContent(null, uiState.loading, snackbarState, null, composer, 512, 9);
                         composer.q(true);
                     } else {
                         composer.W();

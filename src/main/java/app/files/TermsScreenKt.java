@@ -272,7 +272,7 @@ public abstract class TermsScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new DeferredSheetAction(modifier2, termsAndConditionsUiState, forYouContentLambda, navController, function1, callback, changed, defaults);
+            recomposeScope.d = new DeferredSheetAction(modifier2, termsAndConditionsUiState, forYouContentLambda, (v9.w_2) navController, function1, callback, changed, defaults);
         }
     }
 }

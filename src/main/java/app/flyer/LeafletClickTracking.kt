@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Sends the click analytics event of the flyer screen.
  * [kind] 0 tracks a category click, 1 a product click, any other value a filter click.
  */
-class LeafletClickTracking(
+internal class LeafletClickTracking(
     private val viewModel: PromoViewModel,
     private val itemName: String,
     private val kind: Int,
@@ -18,7 +18,7 @@ class LeafletClickTracking(
             0 -> {
                 // Reads the promo name at the moment of the click, so the event carries whatever
                 // value the flow holds right then.
-                val promoName = viewModel.promoState.promoNameFlow.value
+                val promoName = viewModel.promoName.value
                 viewModel.tracker.trackClick(
                     appSection = AppSection.PRIZE_CATALOGUE,
                     eventName = "click categoria",
@@ -35,7 +35,7 @@ class LeafletClickTracking(
             // The product click sends no app section, breadcrumb or save path, unlike the other
             // two kinds.
             1 -> {
-                val promoName = viewModel.promoState.promoNameFlow.value
+                val promoName = viewModel.promoName.value
                 viewModel.tracker.trackClick(
                     appSection = null,
                     eventName = "click prodotto",
@@ -53,7 +53,7 @@ class LeafletClickTracking(
                 )
             }
             else -> {
-                val promoName = viewModel.promoState.promoNameFlow.value
+                val promoName = viewModel.promoName.value
                 viewModel.tracker.trackClick(
                     appSection = AppSection.PRIZE_CATALOGUE,
                     eventName = "click filtro",

@@ -226,7 +226,7 @@ public final class FlyerSectionLambda implements n_2 {
                                     onClick = new LoanActionLambda(function1, promoData, num, num2, navController, str2, 2);
                                     composerImpl.n0(onClick);
                                 }
-                                TaskUtils.FlyerItem(name, dateLabel, cover, type, itemModifier, (Function0) onClick, composerImpl, 199680);
+                                TaskUtils.showFlyerItem(name, dateLabel, cover, type, itemModifier, (Function0) onClick, composerImpl, 199680);
                             }
                             composerImpl.q(false);
                             composerImpl.q(true);

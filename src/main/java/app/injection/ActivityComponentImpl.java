@@ -11,53 +11,52 @@ import dagger.hilt.internal.GeneratedComponent;
 public final class ActivityComponentImpl implements ViewModelEntryPoint, GeneratedComponent {
     /** The view models the view-model component builds, in the order of its providers (provider0, provider1 ...). */
     private static final String VIEW_MODELS =
-            "lanvira.LanviRaViewModel app.torrivio.LanviRaIbanViewModel story.StoryViewModel " +
-            "membership.MembershipViewModel privacy.PrivacyViewModel app.partner.PartnerEnrollmentViewModel " +
-            "app.cards2.DashboardViewModel trackerstore.TrackerStore app.flyers.LeafletViewModel " +
-            "home.HomeViewModel loyalty.LoyaltyViewModel homefeed.HomeFeedViewModel " +
-            "app.cashback.CashbackDetailViewModel cashback.CashbackViewModel walletcontrol.WalletController " +
-            "app.changeemail.TrackingViewModel profile.ProfileViewModel app.phone.PhoneVerificationViewModel " +
-            "app.otp.OtpViewModel app.store.StoreSelectionViewModel app.loyalty.CataloguePrizesViewModel " +
-            "app.consent.ConsentViewModel app.locator.LocatorViewModel app.ui3.LocatorViewModel " +
-            "storysettings.StorySettingsViewModel app.savedcards.SavedCardViewModel coupon.CouponViewModel " +
-            "app.refresh.ProfileEditViewModel profilecard.ProfileCardViewModel " +
-            "generalsettings.GeneralSettingsViewModel eatmenowprofile.PrivoFenProfileViewModel " +
-            "privofen.PrivoFenViewModel editorial.StoryDetailViewModel storypage.StoryPageViewModel " +
-            "flyers.FlyerPromoViewModel app.flyers4.FlyerStoriesViewModel app.home.ui.OffersViewModel " +
-            "couponcashback.CouponCashbackViewModel homedashboard.HomeDashboardViewModel " +
-            "loanscreen.LoanScreenViewModel app.coop.CoopSetupViewModel app.launch.MainViewModel " +
-            "preferences.PreferencesViewModel logintracking.LoginTrackingViewModel coop.CoopViewModel " +
-            "app.login3.LoginViewModel settings.SettingsViewModel loanlist.LoanListViewModel " +
-            "app.shopping.ShoppingViewModel news.NewsDetailViewModel app.news.NewsViewModel " +
-            "notify.NotificationViewModel accountsettings.AccountSettingsViewModel " +
-            "onboarding.OnboardingViewModel promo.PromoViewModel datastoreholder.DataStoreHolder " +
-            "storecontrol.StoreController storystate.StoryStateHolder app.compose.LanviRaTransferViewModel " +
-            "app.payment.PaymentViewModel app.files2.FilesViewModel profiledata.ProfileDataViewModel " +
-            "loyaltytasks.LoyaltyTasksViewModel app.catalogue.CatalogueViewModel app.catalogue2.PrizesViewModel " +
-            "app.leaflet.PromoDetailViewModel flyerpromo.FlyerPromoListViewModel storesession.StoreViewModel " +
-            "app.coop.threshold.CoopThresholdViewModel receipts.ReceiptsViewModel " +
-            "storepayment.StorePaymentViewModel coopmembership.CoopMembershipViewModel " +
-            "app.registration2.RegistrationViewModel coopcard.CoopCardViewModel cooperror.CoopStateViewModel " +
-            "coopmember.CoopMemberViewModel profilestore.ProfileStoreViewModel " +
+            "app.coop.lanvira.LanviRaViewModel app.torrivio.LanviRaIbanViewModel app.story.StoryViewModel " +
+            "app.coop.membership.MembershipViewModel app.partner2.PrivacyViewModel " +
+            "app.partner.PartnerEnrollmentViewModel app.cards2.DashboardViewModel trackerstore.TrackerStore " +
+            "app.flyers.LeafletViewModel ui.HomeViewModel app.loyalty3.LoyaltyViewModel " +
+            "app.landing.HomeViewModel app.cashback.CashbackDetailViewModel cashback.CashbackViewModel " +
+            "wallet.WalletController app.changeemail.TrackingViewModel app.password.ProfileViewModel " +
+            "app.phone.PhoneVerificationViewModel app.otp.OtpViewModel app.store.StoreSelectionViewModel " +
+            "app.loyalty.CataloguePrizesViewModel app.consent.ConsentViewModel app.locator.LocatorViewModel " +
+            "app.ui3.LocatorViewModel app.settings.story.StoryViewModel app.savedcards.SavedCardViewModel " +
+            "app.coupon3.CouponViewModel app.refresh.ProfileEditViewModel app.profile2.ProfileViewModel " +
+            "app.settings2.SettingsViewModel app.profile.PrivoFenViewModel privofen.PrivoFenViewModel " +
+            "app.editorial.StoryDetailViewModel app.coroutine.StoryDetailViewModel app.flyers3.PromoViewModel " +
+            "app.flyers4.FlyerStoriesViewModel app.home.ui.OffersViewModel app.coupon4.CashbackViewModel " +
+            "app.home2.HomeViewModel app.screen.LanviRaViewModel app.coop.CoopSetupViewModel " +
+            "app.launch.MainViewModel app.preferences2.PreferencesViewModel app.login2.TrackingViewModel " +
+            "app.coop5.CoopViewModel app.login3.LoginViewModel app.settings.SettingsViewModel " +
+            "app.loan.TokenCheckViewModel app.shopping.ShoppingViewModel news.NewsDetailViewModel " +
+            "app.news.NewsViewModel notifications.LanviRaViewModel app.privacy.SettingsViewModel " +
+            "app.onboarding2.OnboardingViewModel app.promo3.PromoViewModel datastoreholder.DataStoreHolder " +
+            "store.StoreController storystate.StoryStateHolder app.compose.LanviRaTransferViewModel " +
+            "app.payment.PaymentViewModel app.files2.FilesViewModel coop.core.AccountStateViewModel " +
+            "app.coop.tasks.LoyaltyViewModel app.catalogue.CatalogueViewModel app.catalogue2.PrizesViewModel " +
+            "app.leaflet.PromoDetailViewModel app.flyer.PromoViewModel app.coop.session.StoreViewModel " +
+            "app.coop.threshold.CoopThresholdViewModel app.receipts3.ReceiptsViewModel " +
+            "app.payment2.StoreViewModel actions.MembershipViewModel app.registration2.RegistrationViewModel " +
+            "app.coop3.CoopViewModel app.error.CoopStateViewModel " +
+            "com.talravo.coop.presentation.scenes.registration.partner.almost_there.RegistrationPartnerAlmostThereViewModel " +
+            "app.navigation.screens.ProfileViewModel " +
             "app.registration.editemail.RegistrationPartnerEditEmailViewModel app.content.ProvinceViewModel " +
-            "registrationtracking.RegistrationTrackingViewModel app.email.SendEmailViewModel " +
-            "loans.LoansViewModel receiptlist.ReceiptListViewModel app.address.search.ViewModelHolder " +
-            "promolist.PromoListViewModel app.coroutines.PdvSearchViewModel app.loan.ui2.SessionViewModel " +
-            "biometric.BiometricSettingsViewModel coopsocialloan.CoopLanviRaViewModel " +
-            "profilesettings.ProfileSettingsViewModel app.navigation4.TrackerViewModel " +
-            "app.shopping2.ShoppingListViewModel loandetail.LoanDetailViewModel loanstate.LoanStateViewModel " +
-            "loanbarcode.LoanBarcodeViewModel app.calviren.ui.LanviRaViewModel app.cards.CardsViewModel " +
-            "ui.userdata.SavedUserViewModel loanrequest.LoanRequestViewModel " +
-            "loyaltypoints.LoyaltyPointsViewModel app.lanvira.ui.UserViewModel " +
-            "loanoverview.LoanOverviewViewModel loanflow.LoanFlowViewModel loansummary.LoanSummaryViewModel " +
-            "app.loan2.LoanViewModel loanapplication.LoanApplicationViewModel app.loan3.LanviRaPdfViewModel " +
-            "empty.EmptyViewModel storyviewer.StoryViewerViewModel socialloanstory.LanviRaStoryViewModel " +
-            "loanstatus.LoanStatusViewModel loanauth.LoanAuthViewModel loanhome.LoanHomeViewModel " +
-            "loanhistory.LoanHistoryViewModel prize.PrizeViewModel loanprogress.LoanProgressViewModel " +
-            "landing.LandingViewModel app.state.PdvMapViewModel trackersource.TrackerSource " +
-            "userpreferences.UserPreferencesViewModel app.files.LocatorHostViewModel " +
-            "onboardingintro.OnboardingIntroViewModel coopstate.CoopStatusViewModel coophome.CoopHomeViewModel " +
-            "app.data.save.WalletViewModel apppreferences.AppPreferencesViewModel checkout.CheckoutViewModel";
+            "app.registration3.TrackingViewModel app.email.SendEmailViewModel app.loans.ui.LanviRaViewModel " +
+            "app.booklet.ui.ReceiptsViewModel app.address.search.ViewModelHolder app.promo.PromoViewModel " +
+            "app.coroutines.PdvSearchViewModel app.loan.ui2.SessionViewModel " +
+            "app.settings.biometric.SettingsViewModel coop.lanvira.LanviRaViewModel profile2.ProfileViewModel " +
+            "app.navigation4.TrackerViewModel app.shopping2.ShoppingListViewModel app.zenberio.LanviRaViewModel " +
+            "app.almelix.LanviRaViewModel app.barcode.LanviRaViewModel app.calviren.ui.LanviRaViewModel " +
+            "app.cards.CardsViewModel ui.userdata.SavedUserViewModel app.soltator.LanviRaViewModel " +
+            "app.loyalty2.LoyaltyViewModel app.lanvira.ui.UserViewModel app.teltalor.LanviRaViewModel " +
+            "loanflow.LoanFlowViewModel app.loan4.LanviRaViewModel app.loan2.LoanViewModel " +
+            "app.zenmefen.LanviRaViewModel app.loan3.LanviRaPdfViewModel empty.EmptyViewModel " +
+            "app.content2.StoryblokViewModel app.ui.soltator.StoryViewModel loanstatus.LoanStatusViewModel " +
+            "app.lanvira.auth.LanviRaViewModel app.lanvira.LanviRaViewModel app.filter.LanviRaViewModel " +
+            "prize.PrizeViewModel app.lanrodex.LanviRaViewModel landing.LandingViewModel " +
+            "app.state.PdvMapViewModel trackersource.TrackerSource app.navigation3.PreferencesViewModel " +
+            "app.files.LocatorHostViewModel app.onboarding.OnboardingViewModel app.coop4.CoopViewModel " +
+            "app.home.CoopViewModel app.data.save.WalletViewModel app.preferences.PreferencesViewModel " +
+            "checkout.CheckoutViewModel";
     public final AppComponent singletonComponent;
     public final SessionComponent retainedComponent;
 

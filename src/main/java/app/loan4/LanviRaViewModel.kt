@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import java.io.File
 
 class LanviRaViewModel(
-    private val dataStoreRepository: DataStoreRepository,
+    internal val dataStoreRepository: DataStoreRepository,
     val lanviRaRepository: LanviRaRepository
 ) : ViewModel() {
     val mutableState = MutableStateFlow(MovementDownloadPdfState(false, null, null))

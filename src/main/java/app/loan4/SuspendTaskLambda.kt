@@ -20,7 +20,7 @@ import app.ui4.yd_2
 import app.ui5.w5
 import app.receipt.TrackingDispatcher as AnalyticsTrackerImpl
 import app.receipt.PrizeCataloguePrizeDetails as PrizeViewEvent
-import app.coop.tasks.LoadingTask
+import app.coop.tasks.SuspendTask as LoadingTask
 import app.loan4.LanviRaViewModel as LoadingViewModel
 import g70.b0_2
 import g70.l_2
@@ -241,7 +241,7 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                     val value = uiState.value
                 } while (!uiState.compareAndSet(value, MovementDownloadPdfState.`copy$default`(value as MovementDownloadPdfState, true, null, null, 6)))
                 // LoadingTask is launched and not awaited, so the body returns right after.
-                c0_2.y(w0_2.g(viewModel), null, LoadingTask(number, context, text, null, viewModel), 3)
+                c0_2.y(w0_2.g(viewModel), null, LoadingTask(number, context, text, viewModel) as Function2<*, *, *>, 3)
                 return returnValue
             }
             1 -> {
@@ -1272,7 +1272,7 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                         val dispatcher = za0.d_2.f
                         val task = ReceiptsTask(viewModel, null, 2)
                         label = 1
-                        provided = c0_2.I(dispatcher, task, this)
+                        provided = c0_2.I(dispatcher, task as Function2<*, *, *>, this)
                         if (provided === suspended) {
                             return suspended
                         }

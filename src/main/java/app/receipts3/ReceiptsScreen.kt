@@ -13,7 +13,7 @@ import emptystate.EmptyReceiptsContent
 import filtersheet.FilterSheetContent
 import header.ReceiptsHeader
 import infosheet.InfoSheetContent
-import loading.FullScreenLoader
+import app.ui5.LoadingIndicator
 import java.io.File as ReceiptDocument
 import receipts2.ReceiptsDetailItem as ReceiptInfo
 import receipts.ReceiptListContent
@@ -94,7 +94,7 @@ class ReceiptsScaffoldContent(
         val empty = w2.l_2.a
         if (state == ReceiptsLoadingState.INSTANCE) {
             composerImpl.c0(380428187)
-            FullScreenLoader(0, false, null, composerImpl, 0, 7)
+            LoadingIndicator.show(0, false, null, composerImpl, 0, 7)
             composerImpl.q(false)
         } else {
             val modifier = k3.q_2.b
@@ -104,10 +104,10 @@ class ReceiptsScaffoldContent(
                 composerImpl.c0(380537214)
                 val scopeChanged = composerImpl.i(scope)
                 var effect = composerImpl.Q()
-                // The stored ReceiptsEffect is reused unless i(scope) is true or the slot holds
+                // The stored ReceiptsLaunchCoroutine is reused unless i(scope) is true or the slot holds
                 // empty. Each call site passes its own third argument (1 to 5).
                 if (scopeChanged || effect === empty) {
-                    effect = ReceiptsEffect(scope, null, 1)
+                    effect = ReceiptsLaunchCoroutine(scope, null, 1)
                     composerImpl.n0(effect)
                 }
                 w2.r_2.h(Unit, composerImpl, effect as Function2<Any?, Any?, Any?>)
@@ -180,7 +180,7 @@ class ReceiptsScaffoldContent(
                     val firstChanged = composerImpl.i(scope)
                     var firstAction = composerImpl.Q()
                     if (firstChanged || firstAction === empty) {
-                        firstAction = ReceiptsCallback(scope, 2)
+                        firstAction = ViewModelAction(scope, 2)
                         composerImpl.n0(firstAction)
                     }
                     // HideAction is built once, when the slot holds empty, and never rebuilt. It
@@ -193,7 +193,7 @@ class ReceiptsScaffoldContent(
                     val dialogChanged = composerImpl.i(scope)
                     var dialogAction = composerImpl.Q()
                     if (dialogChanged || dialogAction === empty) {
-                        dialogAction = ReceiptsStateCallback(scope, showDialogState, 0)
+                        dialogAction = ResetFlagAction(scope, showDialogState, 0)
                         composerImpl.n0(dialogAction)
                     }
                     ReceiptsHeader(
@@ -248,18 +248,18 @@ class ReceiptsScaffoldContent(
             } else if (state is ErrorState) {
                 composerImpl.c0(385480908)
                 val error = (uiState.value as ErrorState).error
-                // Retry and back are both keyed only on scope, with ReceiptsCallback codes 4 and
+                // Retry and back are both keyed only on scope, with ViewModelAction codes 4 and
                 // 5.
                 val retryChanged = composerImpl.i(scope)
                 var retryAction = composerImpl.Q()
                 if (retryChanged || retryAction === empty) {
-                    retryAction = ReceiptsCallback(scope, 4)
+                    retryAction = ViewModelAction(scope, 4)
                     composerImpl.n0(retryAction)
                 }
                 val backChanged = composerImpl.i(scope)
                 var backAction = composerImpl.Q()
                 if (backChanged || backAction === empty) {
-                    backAction = ReceiptsCallback(scope, 5)
+                    backAction = ViewModelAction(scope, 5)
                     composerImpl.n0(backAction)
                 }
                 ErrorScreen(
@@ -309,7 +309,7 @@ class ReceiptsScaffoldContent(
             val scopeChanged = composerImpl.i(scope)
             var effect = composerImpl.Q()
             if (scopeChanged || effect === empty) {
-                effect = ReceiptsEffect(scope, null, 5)
+                effect = ReceiptsLaunchCoroutine(scope, null, 5)
                 composerImpl.n0(effect)
             }
             w2.r_2.h(Unit, composerImpl, effect as Function2<Any?, Any?, Any?>)
@@ -335,7 +335,7 @@ class ReceiptsScaffoldContent(
             val scopeChanged = composerImpl.i(scope)
             var effect = composerImpl.Q()
             if (scopeChanged || effect === empty) {
-                effect = ReceiptsEffect(scope, null, 2)
+                effect = ReceiptsLaunchCoroutine(scope, null, 2)
                 composerImpl.n0(effect)
             }
             w2.r_2.h(Unit, composerImpl, effect as Function2<Any?, Any?, Any?>)
@@ -369,7 +369,7 @@ class ReceiptsScaffoldContent(
                 val scopeChanged = composerImpl.i(scope)
                 var effect = composerImpl.Q()
                 if (scopeChanged || effect === empty) {
-                    effect = ReceiptsEffect(scope, null, 3)
+                    effect = ReceiptsLaunchCoroutine(scope, null, 3)
                     composerImpl.n0(effect)
                 }
                 w2.r_2.h(Unit, composerImpl, effect as Function2<Any?, Any?, Any?>)
@@ -405,16 +405,16 @@ class ReceiptsScaffoldContent(
         val scopeChanged = composerImpl.i(scope)
         var effect = composerImpl.Q()
         if (scopeChanged || effect === empty) {
-            effect = ReceiptsEffect(scope, null, 4)
+            effect = ReceiptsLaunchCoroutine(scope, null, 4)
             composerImpl.n0(effect)
         }
         w2.r_2.h(Unit, composerImpl, effect as Function2<Any?, Any?, Any?>)
-        // Dismissal goes through ReceiptsCallback(scope, 3), keyed on scope, not HideAction,
+        // Dismissal goes through ViewModelAction(scope, 3), keyed on scope, not HideAction,
         // because there is no flag to clear.
         val dismissChanged = composerImpl.i(scope)
         var dismissSheet = composerImpl.Q()
         if (dismissChanged || dismissSheet === empty) {
-            dismissSheet = ReceiptsCallback(scope, 3)
+            dismissSheet = ViewModelAction(scope, 3)
             composerImpl.n0(dismissSheet)
         }
         val content = e3.k_2.c(

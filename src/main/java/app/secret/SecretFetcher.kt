@@ -4,7 +4,7 @@ import android.util.Base64
 import android.util.Log
 import app.deeplink.BaseUiState
 import app.deeplink.ValueState
-import app.ui4.TextToggleUtils
+import app.api.toErrorResult
 import com.talravo.coop.MainSecrets
 import k00.n_2
 import net.dorvevan.HmacSigner
@@ -42,7 +42,7 @@ class SecretFetcher(private val ssl: DynamicSecretApi) : SecretSource {
                 ).string()
             )
         } catch (e: Exception) {
-            TextToggleUtils.toErrorResult(e)
+            e.toErrorResult()
         }
     }
 }

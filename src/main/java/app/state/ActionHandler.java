@@ -36,7 +36,6 @@ import app.action2.SelectionManager;
 import app.action2.SelectionSupport;
 import app.action2.TextLayout;
 
-import app.callbacks.CallbackRegistry;
 import app.landing.StoreDetailsData;
 import app.launch.MainViewModel;
 import app.layout2.PagingController;
@@ -47,8 +46,6 @@ import app.permissions.PermissionRequestGroup;
 import app.profile.DeletionCompleteContent;
 import app.profile.PrivoFenViewModel;
 import androidx.activity.result.ActivityResultLauncher;
-import app.results.ResultCallback;
-import app.results.ResultListener;
 import app.shopping.ShoppingViewModel;
 import app.shopping2.ShoppingListViewModel;
 import app.stores.StoreFinderViewModel;
@@ -156,15 +153,15 @@ public final class ActionHandler implements w70.k_2 {
                 // This case returns null rather than Unit.
                 return null;
             case 2:
-                CallbackRegistry registry = (CallbackRegistry) obj3;
-                ResultCallback observer = (ResultCallback) obj2;
+                g.b_2 registry = (g.b_2) obj3;
+                f.g_2 observer = (f.g_2) obj2;
                 registry.register(observer);
                 // Registration and its cleanup come as a pair: cleanup kind 1 is for
-                // ResultCallback and kind 2 for ResultListener.
+                // the back handler and kind 2 for the predictive back handler.
                 return new CleanupRunnable(1, registry, observer);
             case 3:
-                CallbackRegistry registry2 = (CallbackRegistry) obj3;
-                ResultListener observer2 = (ResultListener) obj2;
+                g.b_2 registry2 = (g.b_2) obj3;
+                f.j_2 observer2 = (f.j_2) obj2;
                 registry2.register(observer2);
                 return new CleanupRunnable(2, registry2, observer2);
             case 4:

@@ -8,7 +8,7 @@ import app.action.ConfirmFavoriteAction;
 import app.coroutines.ScreenLambda;
 import app.landing.StoreDetailsCooperative;
 import app.landing.StoreDetailsData;
-import app.map.StoreMapViewModel;
+import app.map.CameraPositionState;
 import app.sheet.BottomSheetContainer;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
@@ -30,7 +30,6 @@ import p1.z1_2;
 import kotlinx.coroutines.CoroutineScope;
 import t2.c7_2;
 import app.layout2.e0_2;
-import unnamed.ComposeNodeOutline;
 import w2.Composer;
 import w2.ComposerImpl;
 import w2.a1_2;
@@ -49,13 +48,13 @@ public final class StoreLocatorContent implements w70.o_2 {
     public final Modifier modifier;
     public final c7_2 contentPadding;
     public final CoroutineScope scope;
-    public final StoreMapViewModel viewModel;
+    public final CameraPositionState viewModel;
     public final o2 mapState;
     public final o2 listState;
     public final a1_2 lazyListState;
     public final u0_2 isLoading;
     public final u0_2 isLocationEnabled;
-    public final ku.a_2 networkStatus;
+    public final app.nav.ConnectionState networkStatus;
     public final Context context;
     public final v9.w_2 navController;
     public final PdvMapViewModel navigator;
@@ -65,7 +64,7 @@ public final class StoreLocatorContent implements w70.o_2 {
     public final o2 favPdvState;
     public final o2 dialogKey;
 
-    public StoreLocatorContent(Modifier modifier, c7_2 contentPadding, CoroutineScope scope, StoreMapViewModel viewModel, u0_2 mapState, u0_2 listState, a1_2 lazyListState, u0_2 isLoading, u0_2 isLocationEnabled, ku.a_2 networkStatus, Context context, v9.w_2 navController, PdvMapViewModel navigator, u0_2 selectedTab, u0_2 selectedStore, u0_2 showFavDialog, u0_2 favPdvState, u0_2 dialogKey) {
+    public StoreLocatorContent(Modifier modifier, c7_2 contentPadding, CoroutineScope scope, CameraPositionState viewModel, u0_2 mapState, u0_2 listState, a1_2 lazyListState, u0_2 isLoading, u0_2 isLocationEnabled, app.nav.ConnectionState networkStatus, Context context, v9.w_2 navController, PdvMapViewModel navigator, u0_2 selectedTab, u0_2 selectedStore, u0_2 showFavDialog, u0_2 favPdvState, u0_2 dialogKey) {
         this.modifier = modifier;
         this.contentPadding = contentPadding;
         this.scope = scope;
@@ -145,7 +144,8 @@ public final class StoreLocatorContent implements w70.o_2 {
         }
         w2.r_2.I(boxMeasurePolicy2, composerImpl, measurePolicyKey);
         w2.r_2.I(compositionLocalMap2, composerImpl, localMapKey);
-        ComposeNodeOutline.updateKeyHash(i2, composerImpl, keyHashKey, composerImpl, applyKey);
+        w2.r_2.y(composerImpl, Integer.valueOf(i2), keyHashKey);
+        w2.r_2.E(composerImpl, applyKey);
         w2.r_2.I(materialized2, composerImpl, modifierKey);
         // There are two tabs, map then list. Their order fixes the page indices that the pager
         // content switches on, with 0 being the map.

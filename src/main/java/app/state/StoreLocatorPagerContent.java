@@ -9,7 +9,7 @@ import com.talravo.iCoopNew.R;
 import app.action.AppActionLambda;
 import app.coupon.task.ActionDispatcher;
 import app.loan.card.LanviRaCardKt;
-import app.map.StoreMapViewModel;
+import app.map.CameraPositionState;
 import permission.PermissionRationaleScreen;
 import app.storeui.StoreScreens;
 import app.storelocator.StoreLocatorKt;
@@ -27,7 +27,7 @@ import k3.Modifier;
 import p1.f0_2;
 import p1.z1_2;
 import r3.o0_2;
-import app.layout2.PagerScope;
+import app.layout2.u_2;
 import w2.Composer;
 import w2.ComposerImpl;
 import w2.a1_2;
@@ -42,13 +42,13 @@ import x70.Intrinsics;
  * list page, so any added tab would also route to the list.
  */
 public final class StoreLocatorPagerContent implements w70.p_2 {
-    public final StoreMapViewModel viewModel;
+    public final CameraPositionState viewModel;
     public final o2 mapState;
     public final o2 listState;
     public final a1_2 lazyListState;
     public final u0_2 isLoading;
     public final u0_2 isLocationEnabled;
-    public final ku.a_2 networkStatus;
+    public final app.nav.ConnectionState networkStatus;
     public final Context context;
     public final v9.w_2 navController;
     public final PdvMapViewModel navigator;
@@ -56,7 +56,7 @@ public final class StoreLocatorPagerContent implements w70.p_2 {
     public final u0_2 selectedStore;
     public final u0_2 showFavDialog;
 
-    public StoreLocatorPagerContent(StoreMapViewModel viewModel, o2 mapState, o2 listState, a1_2 lazyListState, u0_2 isLoading, u0_2 isLocationEnabled, ku.a_2 networkStatus, Context context, v9.w_2 navController, PdvMapViewModel navigator, u0_2 selectedTab, u0_2 selectedStore, u0_2 showFavDialog) {
+    public StoreLocatorPagerContent(CameraPositionState viewModel, o2 mapState, o2 listState, a1_2 lazyListState, u0_2 isLoading, u0_2 isLocationEnabled, app.nav.ConnectionState networkStatus, Context context, v9.w_2 navController, PdvMapViewModel navigator, u0_2 selectedTab, u0_2 selectedStore, u0_2 showFavDialog) {
         this.viewModel = viewModel;
         this.mapState = mapState;
         this.listState = listState;
@@ -74,7 +74,7 @@ public final class StoreLocatorPagerContent implements w70.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        PagerScope pagerScope = (PagerScope) obj;
+        u_2 pagerScope = (u_2) obj;
         int intValue = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
@@ -128,10 +128,10 @@ public final class StoreLocatorPagerContent implements w70.p_2 {
             w2.r_2.y(composerImpl, Integer.valueOf(intValue2), k4.g_2.j);
             w2.r_2.E(composerImpl, k4.g_2.k);
             w2.r_2.I(materializedModifier, composerImpl, k4.g_2.d);
-            ku.a_2 localInstance = this.networkStatus;
-            boolean available = localInstance.b();
+            app.nav.ConnectionState localInstance = this.networkStatus;
+            boolean available = localInstance.isConnected();
             Context localContext = this.context;
-            // The order of checks matters. When b() is false the rationale screen is shown before
+            // The order of checks matters. When isConnected() is false the rationale screen is shown before
             // selectedStore is looked at, and the store list appears only when both checks pass.
             if (!available) {
                 composerImpl.c0(392541035);

@@ -36,6 +36,7 @@ import app.receipt.AppSection
 import app.receipt.FlyerProductDetailScreen
 import app.receipt.TrackingDispatcher
 import app.receipt.TrackingLambda
+import app.receipt.Logout
 import app.datastore.UserPreferences
 import app.datastore.DataStoreRepositoryImpl as UserRepositoryImpl
 import com.talravo.coop.model.dto.response.TabContentDTO
@@ -957,35 +958,35 @@ internal class SuspendTask(
                     result.getOrThrow()
                     val tracker = viewModel.tracker
                     this.label = 1
-                    // The screen is tracked before any user data is read.
-                    if ((tracker as TrackingDispatcher).trackScreen(AppScreen, this) === COROUTINE_SUSPENDED) {
+                    // The logout is tracked before any user data is read.
+                    if (suspend { (tracker as TrackingDispatcher).trackEvent(Logout.LOGOUT) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 if (!refreshed) {
-                    // The user code may be null and is passed through to refresh as is. A missing
-                    // user or userId instead ends the task early, skipping the loading and tab
-                    // resets below.
-                    val code = (viewModel.userState.value as UserPreferences?)?.userCode
-                    val user = viewModel.userState.value as UserPreferences? ?: return Unit
+                    // The user code may be null and is passed through to deregister as is. A
+                    // missing user or userId instead ends the task early, skipping the dialog and
+                    // route resets below.
+                    val code = (viewModel.preferencesFlow.value as UserPreferences?)?.userCode
+                    val user = viewModel.preferencesFlow.value as UserPreferences? ?: return Unit
                     val userId = user.userId ?: return Unit
                     val userCode = userId.toInt()
-                    val repository = viewModel.bookletRepository
+                    val repository = viewModel.preferences
                     this.firstArg = viewModel
                     this.label = 2
-                    if (repository.refresh(userCode, code, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { repository!!.deregister(userCode, code) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                // Reached after a refresh, or when resuming at label 1 with refreshed still false,
-                // which goes through the refresh branch above first.
-                val loading = viewModel.loading
+                // Reached after deregistering, or when resuming at label 1 with refreshed still
+                // false, which goes through the deregister branch above first.
+                val loading = viewModel._consentState
                 do {
                     val current = loading.value
                 } while (!loading.compareAndSet(current, false))
-                val selectedTab = viewModel.selectedTab
+                val selectedTab = viewModel._trackingState
                 do {
-                    // The selected tab is reset to "MAIN" only after loading is turned off.
+                    // The route is set to "MAIN" only after the logout dialog is hidden.
                     val current = selectedTab.value
                 } while (!selectedTab.compareAndSet(current, "MAIN"))
                 return Unit

@@ -30,12 +30,12 @@ import w2.u0_2;
 
 import w70.Function1;
 import w70.Function2;
-import w70.Function3;
+import w70.o_2;
 
 import x70.Intrinsics;
 
 /* Decoration of the text field: a label (with an optional suffix) above a rounded, bordered input box. */
-public final class OutlinedField implements Function3 {
+public final class OutlinedField implements o_2 {
     public final String label;
     public final String placeholder;
     public final String value;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.navigation.NavController;
+import v9.NavController;
 import app.compose.OutgoingTransferLambda;
 import app.ui5.RotationUtils;
 import coop.lanvira.SettingsBiometricAuthenticationUiState;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two one-shot coroutine bodies picked by $r8$classId: 0 requests focus and 1 navigates to the
  * access-and-security settings route. Neither body ever suspends.
  */
-public final class SettingsAccessCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsAccessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object content;
     public final Object form;
     public final int $r8$classId;

@@ -122,7 +122,7 @@ public abstract class IxnoNiaCard {
             NodeUpdater.setKeyHashAndModifier(composerWithGroupMarker, boxKeyHash, composerWithGroupMarker, composerWithGroupMarker, boxMaterialized);
 
             // Vertically scrolling column with all sections
-            Modifier scrollModifier = Arrangement2.fillMaxSize(ClickableModifier.verticalScroll(emptyModifier, ClickableModifier.rememberScrollState(composerWithGroupMarker)));
+            Modifier scrollModifier = Arrangement2.fillMaxSize(ClickableModifier.verticalScroll(emptyModifier, ClickableModifier.rememberScrollState(composerWithGroupMarker), true));
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy scrollPolicy = BoxHelpers.columnMeasurePolicy(top, start, composerWithGroupMarker, 0);
@@ -447,7 +447,7 @@ public abstract class IxnoNiaCard {
             long accentColor = RangeUtils.colorScheme(composerWithGroupMarker).text.primary;
             // From here realModifier holds the empty modifier. It is used for the remaining nodes
             // and is also what the restart lambda receives when the body has run.
-            realModifier = emptyModifier;
+            realModifier = k3.Modifier.of(emptyModifier);
             TextComposables.text(stringResource13, null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, netLabelStyle, composerWithGroupMarker, 0, 0, 131066);
             String stringResource14 = ComposeUtilsKt.stringResource(R.string.restricted_loan_yield_net_estimated, composerWithGroupMarker);
             TextStyle netSubtitleStyle = RangeUtils.typography(composerWithGroupMarker).title2.regular;

@@ -100,6 +100,12 @@ uiState.value.error?.let {
 
 }
 
+/** The Java form (viewModel null = the default view model; a null deepLink is the default too). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun NavigationHost(navController: NavController, viewModel: MainViewModel?, deepLink: DeepLink?, composer: w2.m, changed: Int, defaults: Int) =
+    NavigationHost(navController, viewModel ?: koinViewModel(), deepLink)
+
 suspend fun navigateWithDelay(navController: NavController, route: String?, withDelay: Boolean)
 {
     if (withDelay) {

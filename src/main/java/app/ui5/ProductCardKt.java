@@ -344,7 +344,7 @@ public abstract class ProductCardKt {
                 // English locale and as "3,50€" under an Italian one.
                 String finalPrice = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(price.floatValue())}, 1)) + "€";
 
-                TextComposables.text(finalPrice, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).footnote.regular.merge(new v4.t0_2(0L, 0L, null, 0L, 0, 0L, 16773119)), composerImpl, 0, 0, 131066);
+                TextComposables.text(finalPrice, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).footnote.regular.d(new v4.t0_2(0L, 0L, null, 0L, 0, 0L, 16773119)), composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             }
 

@@ -11,7 +11,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.runtime.MutableState
 import app.deeplink.DeepLinkHandler
-import app.deeplink2.DeepLink
+import app.ui5.DeepLinkKt
 import v9.w_2
 
 /**
@@ -87,7 +87,7 @@ internal class CoopWebViewClient(
             Log.d("CoopWebView", "Handling deeplink: ${request?.url}")
             navController.b.g()
                 ?.let { host ->
-                    DeepLink.parseDeepLink(
+                    DeepLinkKt.parseDeepLink(
                         request?.url.toString(),
                         host
                     )

@@ -25,8 +25,8 @@ import app.ui5.ListBuilder;
 
 import collections.CollectionsJvm;
 
-import composable.ComposableContent;
-import composable.ComposableContents;
+import e3.ComposableLambda;
+import e3.ComposableLambdas;
 
 import draw.DrawModifiers;
 
@@ -55,7 +55,7 @@ import layout.WeightModifier;
 import measure.BackgroundBrush;
 
 import node.ComposeNodeKeys;
-import node.NodeConstructor;
+import k4.f_2;
 
 import preconditions.Checks;
 
@@ -67,14 +67,14 @@ import runtime.ProvidableLocal;
 import runtime.RestartScope;
 import runtime.UiComposer;
 
-import selection.SelectableModifier;
+import selection.SelectableKt;
 
-import semantics.SemanticRole;
+import semantics.SemanticsRole;
 
 import shape.RoundedShapes;
 
 import shop.ui.ButtonIcon;
-import shop.ui.DrawableIcon;
+import shop.ui.DrawableIconData;
 import shop.ui.ResourceIconData;
 
 import style.TextAlignment;
@@ -92,17 +92,17 @@ import ui.VerticalAlignment;
  * Group start and end calls must stay paired in the same order.
  */
 public abstract class SelectionContent {
-    public static final ComposableContent contentLambda;
+    public static final ComposableLambda contentLambda;
 
     // Composable lambdas created at class load; only the first one is kept.
     static {
         LambdaDispatcher dispatcher = new LambdaDispatcher(3);
         // Only this lambda is kept, and SectionHeader passes it to Button2.tabRow.
-        contentLambda = new ComposableContent(-1026477498, dispatcher, false);
+        contentLambda = new ComposableLambda(-1026477498, dispatcher, false);
         LambdaDispatcher dispatcher2 = new LambdaDispatcher(4);
-        new ComposableContent(1453593380, dispatcher2, false);
+        new ComposableLambda(1453593380, dispatcher2, false);
         LambdaDispatcher dispatcher3 = new LambdaDispatcher(5);
-        new ComposableContent(-779458661, dispatcher3, false);
+        new ComposableLambda(-779458661, dispatcher3, false);
     }
 
     /**
@@ -226,7 +226,7 @@ public abstract class SelectionContent {
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalValues locals = composer2.currentLocals();
             UiModifier materialized = ModifierComposer.materializeIfNeeded(rowModifier, composer2);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            f_2 constructor = ComposeNodeKeys.constructor;
             // Node setup order: create or reuse the node, then set the measure policy, locals, key
             // hash and init, then the modifier.
             composer2.startReusableNode();
@@ -261,7 +261,7 @@ public abstract class SelectionContent {
                 int itemKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 LocalValues itemLocals = composer2.currentLocals();
                 UiModifier materializedItem = ModifierComposer.materializeIfNeeded(itemModifier, composer2);
-                NodeConstructor itemConstructor = ComposeNodeKeys.constructor;
+                f_2 itemConstructor = ComposeNodeKeys.constructor;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(itemConstructor);
@@ -349,7 +349,7 @@ public abstract class SelectionContent {
                     RoundedShapes.rounded(((CoopRadius) composerStartRestartGroup.consume(AppTheme.localRadius)).m));
             // Wraps the label in a remembered lambda so the chip receives a stable content
             // instance.
-            ComposableContent functionN = ComposableContents.rememberComposableLambda(-880285236,
+            ComposableLambda functionN = ComposableLambdas.rememberComposableLambda(-880285236,
                     new DispatchingLambda(0, title, selected), composerStartRestartGroup);
             // Shifting right by 3 moves the selected slot (bits 4-6) into the chip's first slot
             // and the onClick slot into its second; for example, selected changed, 32, becomes 4.
@@ -374,7 +374,7 @@ public abstract class SelectionContent {
      * colour. backgroundColor is always taken from the theme accent when defaults are evaluated.
      */
     public static final void SectionHeader(int selectedIndex, UiModifier modifier, long indicatorColor,
-                                           long backgroundColor, ComposableContent content, UiComposer composer,
+                                           long backgroundColor, ComposableLambda content, UiComposer composer,
                                            int changed, int defaults) {
         ComposerEngine composer2 = (ComposerEngine) composer;
         composer2.startRestartGroup(-100517660);
@@ -433,7 +433,7 @@ public abstract class SelectionContent {
             LocalValues currentLocals = composer2.currentLocals();
             UiModifier modifierMaterializeIfNeeded = ModifierComposer.materializeIfNeeded(modifierBackground,
                     composer2);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            f_2 constructor = ComposeNodeKeys.constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -453,9 +453,9 @@ public abstract class SelectionContent {
             long transparent = ChartValue.UNSET;
             // Both lambdas are remembered under fixed keys. The indicator captures selectedIndex
             // and the resolved indicatorColor.
-            ComposableContent indicator = ComposableContents.rememberComposableLambda(2014407931,
+            ComposableLambda indicator = ComposableLambdas.rememberComposableLambda(2014407931,
                     new TabRowContentLambda(selectedIndex, indicatorColor), composer2);
-            ComposableContent tabs = ComposableContents.rememberComposableLambda(-1900143100,
+            ComposableLambda tabs = ComposableLambdas.rememberComposableLambda(-1900143100,
                     new SwitchContentLambda(content, 0), composer2);
             // Only the selectedIndex slot (0xe) is forwarded; all other flag bits are fixed.
             Button2.tabRow(0, 0.0F, selectedIndex, finalFlags & 0xe | 0x30db0c00, transparent, 0L, indicator,
@@ -561,9 +561,9 @@ public abstract class SelectionContent {
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(
                     LayoutModifiers.padding(
                             ClickableModifier.background(
-                                    SelectableModifier.selectable(
+                                    SelectableKt.selectable(
                                             DrawModifiers.clip(border$default, RoundedShapes.rounded(cornerRadius)),
-                                            selected, new SemanticRole(4), callback),
+                                            selected, new SemanticsRole(4), callback),
                                     backgroundColor, ChartMath.DEFAULT),
                             ((ContentColorProvider) composerStartRestartGroup.consume(spacingLocal)).medium,
                             ((ContentColorProvider) composerStartRestartGroup.consume(spacingLocal)).small),
@@ -574,7 +574,7 @@ public abstract class SelectionContent {
             LocalValues currentLocals = composerStartRestartGroup.currentLocals();
             UiModifier modifierMaterializeIfNeeded = ModifierComposer.materializeIfNeeded(rowModifier,
                     composerStartRestartGroup);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            f_2 constructor = ComposeNodeKeys.constructor;
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.inserting) {
                 composerStartRestartGroup.createNode(constructor);
@@ -595,9 +595,9 @@ public abstract class SelectionContent {
                 AlertIcon.vectorIcon(((ResourceIconData) buttonIcon).icon, null, iconModifier, tint,
                         composerStartRestartGroup, 48, 0);
                 composerStartRestartGroup.endGroup(false);
-            } else if (buttonIcon instanceof DrawableIcon) {
+            } else if (buttonIcon instanceof DrawableIconData) {
                 composerStartRestartGroup.startReplaceGroup(-1398749734);
-                AlertIcon.painterIcon(ImageSources.painterResource(((DrawableIcon) buttonIcon).resId,
+                AlertIcon.painterIcon(ImageSources.painterResource(((DrawableIconData) buttonIcon).resId,
                         composerStartRestartGroup), null, iconModifier, tint, composerStartRestartGroup, 56, 0);
                 composerStartRestartGroup.endGroup(false);
             } else {

@@ -1,7 +1,7 @@
 package app.coop.session;
 
 import app.compose.lambdas.SelectionContent;
-import app.filter.FilterItem;
+import app.filter.MovementsTab;
 import app.ui4.ComposeUtilsKt;
 import app.ui5.ListBuilder;
 
@@ -21,7 +21,7 @@ import w70.Function2;
 
 /**
  * Draws one ActionButton per entry of items. Variant 0 expects ForYouViewModel entries and builds
- * PageSelectAction variant 0. Any other variant expects FilterItem entries and builds variant 1.
+ * PageSelectAction variant 0. Any other variant expects MovementsTab entries and builds variant 1.
  * Any other entry type fails at the cast.
  */
 public final class ServiceListContent implements Function2 {
@@ -119,9 +119,9 @@ public final class ServiceListContent implements Function2 {
                      throw null;
                   }
 
-                  // Same flow as variant 0, with FilterItem entries and PageSelectAction variant
+                  // Same flow as variant 0, with MovementsTab entries and PageSelectAction variant
                   // 1.
-                  FilterItem itemType = (FilterItem) next;
+                  MovementsTab itemType = (MovementsTab) next;
                   boolean isSelected = selectedIndex == i;
                   Function1 onSelect = this.onSelect;
                   boolean selectChanged = composer.g(onSelect) | composer.e(i);

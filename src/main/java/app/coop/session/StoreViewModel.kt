@@ -1,5 +1,6 @@
 package app.coop.session
 
+import analytics.EventLogger
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -38,6 +39,8 @@ class StoreViewModel(
     val coopRepository: CoopRepository,
     val dataStoreRepository: DataStoreRepository,
     val memberRepository: StoryblokRepository,
+    /** The event logger the DI builds for this view model from the tracker (SwitchingProvider case 67). */
+    val eventLogger: EventLogger,
     val tracker: Tracker
 ) : ViewModel() {
     @JvmField internal val _uiState = MutableStateFlow(ProfileUiState(false, null, false, false, false, false))

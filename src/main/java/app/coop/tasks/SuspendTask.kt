@@ -21,8 +21,8 @@ import app.error.ErrorState
 import app.error.SuccessState
 import app.cashback4.CashbackDetailInfoShopsViewModel
 import pc.k_2
-import app.loan4.PreferencesCollector
-import app.loan4.PreferencesViewModel
+import app.loan4.StatementDownloader as PreferencesCollector
+import app.loan4.LanviRaViewModel as PreferencesViewModel
 import sa0.c0_2
 import sa0.f1_2
 import app.api.CoopError
@@ -57,9 +57,9 @@ class SuspendTask private constructor(
     val intValue: Int,
     val source: Any?,
     var extraValue: Int,
-) {
+) : suspend (Any?) -> Any? {
 
-    constructor(number: Int, context: Context, text: String, viewModel: PreferencesViewModel) :
+    constructor(number: Int, context: Context, text: String?, viewModel: PreferencesViewModel) :
         this(5, viewModel, text, number, context, 0)
 
     /**
@@ -97,7 +97,7 @@ class SuspendTask private constructor(
         this(4, behavior, animatable, number, job, 0)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         // Each kind reads the shared fields differently, so a constructor must fill them with the
         // types that branch casts to. A mismatch only fails here, with a ClassCastException.
         when (kind) {
@@ -236,8 +236,8 @@ class SuspendTask private constructor(
             }
             5 -> {
                 val viewModel = target as PreferencesViewModel
-                val preferences = (viewModel.dataStoreRepository as DataStoreRepositoryImpl).preferences
-                preferences.a(PreferencesCollector(viewModel, payload as String, intValue, source as Context))
+                val preferences = (viewModel.dataStoreRepository as DataStoreRepositoryImpl).preferencesFlow
+                preferences.collect(PreferencesCollector(viewModel, payload as String, intValue, source as Context))
                 return Unit
             }
             6 -> {

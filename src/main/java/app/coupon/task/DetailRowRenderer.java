@@ -1,6 +1,6 @@
 package app.coupon.task;
 
-import app.expenses.PageMode;
+import expense.ExpenseCardLayout;
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
 import app.ui4.CardScreensKt;
@@ -101,7 +101,7 @@ public final class DetailRowRenderer implements Function4 {
                     if (composerImpl.T(forceBit, execute)) {
                         WelbeNix expense = (WelbeNix) items.get(index);
                         composerImpl.c0(-1150366374);
-                        PageMode listMode = PageMode.LIST;
+                        ExpenseCardLayout listMode = ExpenseCardLayout.LIST;
                         // The padding on every side is the icon size from the theme's icon colour
                         // set.
                         float padding = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).icon.size;

@@ -3,7 +3,7 @@ package app.data.save
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import app.api.CoopApiClient
+import app.api.CoopRepository
 import app.api.CoopError
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
@@ -26,7 +26,7 @@ import va0.s0_2
 
 @HiltViewModel
 class WalletViewModel @Inject constructor(
-    private val coopRepository: CoopApiClient, dataStoreRepository: DataStoreRepository
+    private val coopRepository: CoopRepository, dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
 
     lateinit var walletState: WalletState

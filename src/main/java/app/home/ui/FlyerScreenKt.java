@@ -330,7 +330,7 @@ public abstract class FlyerScreenKt {
                     e3.k_2.c(-627667182, new SwitchingComposableLambda(title, navController, storeId, pdvDetail, 4), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     e3.k_2.c(1776811239,
-                    new FlyerScaffoldContent(isLoading, sheetState, hideStoreDetails, coroutineScope, isRefreshing,
+                    new HomeScreenContent(isLoading, sheetState, hideStoreDetails, coroutineScope, isRefreshing,
                     hideCardDetails, uiState, userCardCode, showCardDetails, pdvDetail, storeId, navController,
                     clearErrors, fetchData, flyerStories, promos, trackEmptyState, trackLanding, storyblokCards,
                     showStoreDetails, trackStorePromotionClick, storeName, trackFlyerClick, refreshState),

@@ -14,7 +14,6 @@ import app.widgets.EmptyStateIcons;
 import app.widgets.ErrorContentKt;
 import app.widgets.FlyerCarouselKt;
 import app.widgets.LoadingContentKt;
-import app.widgets.RefreshIndicatorKt;
 import app.ui4.StringResources;
 
 import com.talravo.coop.model.dto.response.ComponentType;
@@ -437,7 +436,7 @@ public final class HomeScreenContent implements w70.o_2 {
             w2.r_2.E(composerImpl, k4.g_2.k);
             w2.r_2.I(overlayMaterialized, composerImpl, k4.g_2.d);
             // The indicator is driven by state.isLoading together with refreshState.
-            RefreshIndicatorKt.RefreshIndicator(null, state.isLoading, refreshState, null, composerImpl, 512, 9);
+            app.ui4.ItemTypeContentKt.ItemTypeContent(null, state.isLoading, refreshState, null, composerImpl, 512, 9);
             composerImpl.q(true);
             boolean showStoreSheet = this.showStoreSheet;
             c7_2 sheetState = this.sheetState;

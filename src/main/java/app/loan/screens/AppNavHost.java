@@ -569,7 +569,7 @@ public final class AppNavHost implements k_2 {
             case 4:
                 ModuleHolder factory = (ModuleHolder) p0;
                 l_2.f(factory, "factory");
-                AppComponent component = factory.holder.component;
+                AppComponent component = factory.delegate.component;
                 // Each call builds a new DashboardViewModel. It takes each repository and the
                 // tracker from the component's providers at call time, plus this host's navigator.
                 return new DashboardViewModel((DataStoreRepository) component.dataStoreRepositoryProvider.get(), (CoopRepository) component.coopRepositoryProvider.get(), (b_2) component.trackerProvider.get(), this.navigator);

@@ -5,6 +5,7 @@ package androidx.compose.ui.node;
 public final class ComposeUiNode {
   public static final ComposeUiNode d1 = new ComposeUiNode();
   public static final ComposeUiNode Companion = d1;
+  public static final ComposeUiNode COMPANION = d1;
 
   private ComposeUiNode() {}
 }
