@@ -2,7 +2,7 @@
 // nothing animates under the stand-in toolkit.
 package h1;
 
-public class y1_2 implements z_2 {
+public class y1_2 implements z_2, animation.ColorSpec {
   public final int a;
   public final int b;
   public final y_2 c;

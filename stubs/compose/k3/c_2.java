@@ -5,7 +5,7 @@ package k3;
 public final class c_2 {
   private c_2() {}
 
-  public static final class Named implements h_2, i_2, j_2, d_2, e_2, AlignmentPoint, ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment,
+  public static final class Named implements h_2, i_2, j_2, d_2, e_2, AlignmentPoint, ModifierHolder, ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment,
       ui.HorizontalAlign, ui.VerticalAlign, ui.BoxAlign, ui.BiasAlignment, ui.AlignmentSpec, layout.BoxAlignment, BoxPosition, AlignmentCompanion {
     private final String name;
 

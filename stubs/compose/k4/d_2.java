@@ -2,4 +2,4 @@
 package k4;
 
 public interface d_2 extends node.ComposeNodeAlias, node.NodeAction, node.NodeApplier, node.ComposeNodeCheck, node.NodeInitializer,
-    uinode.ComposeNodeHook, uinode.NodeHook, uinode.NodeInit {}
+    uinode.ComposeNodeHook, uinode.NodeHook, uinode.NodeInit, ui.node.ComposeNodeInitializer {}

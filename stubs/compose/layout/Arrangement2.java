@@ -12,4 +12,9 @@ public final class Arrangement2 extends SizeModifiers {
   public static k3.Modifier f(k3.t_2 modifier, float height) {
     return p1.z1_2.f(modifier, height);
   }
+
+  /** fillMaxSize(modifier) (p1.z1_2.c) */
+  public static k3.Modifier fillMaxSize(k3.t_2 modifier) {
+    return p1.z1_2.c(modifier);
+  }
 }

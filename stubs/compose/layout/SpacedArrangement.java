@@ -5,4 +5,4 @@ package layout;
 
 public interface SpacedArrangement extends VerticalArrangement, HorizontalArrangement, ArrangementSpec, BoxAlignment,
     SpacingArrangement, LayoutScope, ui.BiasAlignment, p1.SymmetricArrangement, p1.Alignment2, SpaceBetweenArrangement,
-    SpreadArrangement, LayoutArrangement, app.layout.TopArrangement {}
+    SpreadArrangement, LayoutArrangement, app.layout.TopArrangement, ui.AlignmentSpec {}

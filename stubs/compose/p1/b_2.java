@@ -130,4 +130,13 @@ public class b_2 {
   public static void h(t_2 modifier, w2.m composer) {
     ((w2.q_2) composer).emitLeaf("spacer", null, modifier);
   }
+
+  /** PaddingValues(start, top, end, bottom, defaults): a set bit 1, 2, 4, 8 leaves start, top, end, bottom 0 */
+  public static p1_2 g(float start, float top, float end, float bottom, int defaults) {
+    if ((defaults & 1) != 0) start = 0f;
+    if ((defaults & 2) != 0) top = 0f;
+    if ((defaults & 4) != 0) end = 0f;
+    if ((defaults & 8) != 0) bottom = 0f;
+    return new p1_2(start, top, end, bottom);
+  }
 }

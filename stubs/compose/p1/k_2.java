@@ -51,4 +51,9 @@ public final class k_2 {
   public static layout.SpacedArrangement i(float space) {
     return h(space);
   }
+
+  /** Arrangement.Start, read through its getter */
+  public static layout.SpacedArrangement a() {
+    return a;
+  }
 }

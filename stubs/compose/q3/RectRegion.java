@@ -1,14 +1,15 @@
-// Stand-in for ui geometry's Rect under the readable name q3.RectRegion: the base of q3.c_2 (the R8 name), left a,
-// top b, right c, bottom d; overlaps, contains(offset) and center (offsets packed as q3.b_2's).
+// Stand-in for ui geometry's Rect under the readable name q3.RectRegion: the base of q3.c_2 (the R8 name), itself a
+// q3.Bounds; left a, top b, right c, bottom d; overlaps, contains(offset) and center (offsets packed as q3.b_2's).
 package q3;
 
-public abstract class RectRegion {
+public abstract class RectRegion extends Bounds {
   public final float a;
   public final float b;
   public final float c;
   public final float d;
 
   protected RectRegion(float left, float top, float right, float bottom) {
+    super(left, top, right, bottom);
     a = left;
     b = top;
     c = right;

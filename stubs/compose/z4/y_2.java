@@ -2,12 +2,13 @@
 // (the stand-in draws no text).
 package z4;
 
-public class y_2 implements fonts.FontSpec {
+public class y_2 extends fonts.FontSpec {
   public final int a;
   public final r_2 b;
   public final int c;
 
   public y_2(int resId, r_2 weight, int style) {
+    super(weight, style);
     this.a = resId;
     this.b = weight;
     this.c = style;

@@ -3,6 +3,9 @@ package nb0;
 
 /** okhttp3.Headers (R8 name q_2), made from alternating names and values. */
 public final class q_2 {
+  /** Headers.Companion, which the files read into a q_2 and do not use: the empty headers stand for it */
+  public static final q_2 e = new q_2(new String[0]);
+
   public final okhttp3.Headers real;
 
   public q_2(String[] namesAndValues) {

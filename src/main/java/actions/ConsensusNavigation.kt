@@ -145,3 +145,9 @@ fun ConsensusScreen(
 
     }
 }
+
+/** The Java form (args, then composer, changed). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ConsensusScreen(navController: NavController, userType: UserType, modifier: Modifier, viewModel: MembershipViewModel, composer: w2.m, changed: Int) =
+    ConsensusScreen(navController, userType, modifier, viewModel)

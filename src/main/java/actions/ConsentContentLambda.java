@@ -53,7 +53,7 @@ import runtime.ComposeRuntime;
 import w2.MutableStateHolder;
 import runtime.ProvidableLocal;
 
-import ui.shape.ChartMath;
+import graphics.ChartMath;
 
 /**
  * Content lambda whose kind picks what it renders. Kinds 0 and 1 produce the same button label,

@@ -3,8 +3,8 @@ package actions
 import android.app.Activity
 import android.app.ActivityManager
 import android.graphics.pdf.PdfRenderer
-import android.os.Build
 import android.view.View
+import androidx.core.view.WindowCompat
 
 import builders.BuilderFactory
 import builders.configureDefaults
@@ -43,10 +43,6 @@ import app.cashback4.copy
 
 import imaging.ImageLoaderConfig
 
-import insets.InsetsControllerApi26
-import insets.InsetsControllerApi30
-import insets.InsetsControllerApi35
-import insets.InsetsControllerBase
 
 import java.io.File
 import java.security.cert.X509Certificate
@@ -206,13 +202,8 @@ class DispatchLambda(private val kind: Int, private val target: Any?) : () -> An
             25 -> {
                 val context = (target as View).context
                 val window = (context as Activity).window
-                // Uses the controller for the highest API level reached: 35 and up, 30 to 34, 26
-                // to 29, otherwise the base one.
-                val i = Build.VERSION.SDK_INT
-                (if (i >= 35) InsetsControllerApi35(window)
-                else if (i >= 30) InsetsControllerApi30(window)
-                else if (i >= 26) InsetsControllerApi26(window)
-                else InsetsControllerBase(window)).setLightBars(true)
+                // The controller picks its implementation for the device's API level.
+                WindowCompat.getInsetsController(window, target)?.isAppearanceLightStatusBars = true
                 Unit
             }
             26 -> {

@@ -69,7 +69,7 @@ class MembershipViewModel(
      * Building the view model throws if MembershipForm.instance is still null, so the shared form
      * must be initialized before this class is created.
      */
-    private val formData = MembershipForm.instance
+    @JvmField internal val formData = MembershipForm.instance
         ?: throw IllegalStateException("Instance not initialized, call initializeInstance() first")
 
     var userPreferences: UserPreferences? = null

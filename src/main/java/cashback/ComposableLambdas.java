@@ -49,7 +49,7 @@ import app.preferences2.PreferencesViewModel;
 
 import app.privacy.PrivacyItem;
 
-import app.registration.editemail.RegistrationPartnerEditEmailScreen;
+import app.registration.editemail.RegistrationPartnerEditEmailScreenKt;
 import app.registration.editemail.RegistrationPartnerEditEmailViewModel;
 
 import app.shopping2.ClickAction;
@@ -191,7 +191,7 @@ public final class ComposableLambdas implements n_2 {
                 return g70.b0_2.a;
             case 14:
                 modifier = (t_2) this.arg3;
-                RegistrationPartnerEditEmailScreen.Content(modifier, (w_2) this.arg1, (RegistrationPartnerEditEmailViewModel) this.arg4, (String) this.arg2, (m) composerArg, r_2.N(this.$$changed | 1));
+                RegistrationPartnerEditEmailScreenKt.RegistrationPartnerEditEmailScreen(k3.Modifier.of(modifier), (w_2) this.arg1, (RegistrationPartnerEditEmailViewModel) this.arg4, (String) this.arg2);
                 return g70.b0_2.a;
             case 15:
                 // This call takes the flags first and the composer last, unlike the other cases.

@@ -21,7 +21,7 @@ import u9.n_2;
 import u9.s_2;
 import u9.x_2;
 
-import app.playback.b0_2;
+import w7.b0_2;
 
 // Click dispatcher — one class, differentiated by switch
 public final class ClickDispatcher implements View.OnClickListener {

@@ -156,10 +156,10 @@ public final class StateUpdateLambda extends i_2 implements n_2 {
                     UserPreferences preferences = (UserPreferences) this.receiver;
                     Object coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
                     w5.d(obj);
-                    // Variant 1 replaces selectedIds, the seventh argument after preferences, with
-                    // q_2.Y(selectedIds, trackId).
+                    // Variant 1 replaces boughtProducts, the seventh argument after preferences, with
+                    // q_2.Y(boughtProducts, trackId).
                     return UserPreferences.copy(preferences, null, null, null, null, null, null,
-                            q_2.Y(preferences.selectedIds, trackId), null, null, null, null, 0, null, null, null,
+                            q_2.Y(preferences.boughtProducts, trackId), null, null, null, null, 0, null, null, null,
                             false, null, null, null, null, null, null, 1073741759);
                 }
             case 2:
@@ -170,7 +170,7 @@ public final class StateUpdateLambda extends i_2 implements n_2 {
                     // Variant 2 uses the same slot and the same trailing constant as variant 1,
                     // but calls q_2.U instead of q_2.Y.
                     return UserPreferences.copy(preferences, null, null, null, null, null, null,
-                            q_2.U(preferences.selectedIds, trackId), null, null, null, null, 0, null, null, null,
+                            q_2.U(preferences.boughtProducts, trackId), null, null, null, null, 0, null, null, null,
                             false, null, null, null, null, null, null, 1073741759);
                 }
             case 3:

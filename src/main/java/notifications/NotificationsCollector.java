@@ -55,9 +55,9 @@ public final class NotificationsCollector implements va0.j_2 {
             }
             NotificationCategory primaryCategory = (NotificationCategory) categories.getFirst();
             String secondaryCategory = (String) categories.getSecond();
-            // The timestamp goes to Date(long), so it is read as milliseconds since the epoch.
-            Date date = new Date(entity.timestamp);
-            notifications.add(new Notification2(entity.id, entity.title, entity.message, primaryCategory, secondaryCategory, date, entity.deepLink));
+            // The date goes to Date(long), so it is read as milliseconds since the epoch.
+            Date date = new Date(entity.date);
+            notifications.add(new Notification2(entity.id, entity.title, entity.body, primaryCategory, secondaryCategory, date, entity.deepLink));
         }
         a1_2 notificationsFlow = lanviRaViewModel.notifications;
         // The list is published for every user, before the lender check.

@@ -47,7 +47,7 @@ public final class ForYouContentLambda implements Function2 {
                 BrandBanners.show(r_2.N(1), brandId, modifier, navController, composer);
                 break;
             case 1:
-                MessageBanners.show(r_2.N(1), brandId, modifier, navController, composer);
+                MessageBanners.MessageBannerScreen(r_2.N(1), brandId, modifier, navController, composer);
                 break;
             default:
                 ConventionComponents.navigationContent(r_2.N(1), brandId, modifier, navController, composer);

@@ -2,7 +2,8 @@ package profile2
 
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.loan.CategoryType
+import app.consensus.ConsensusOptinData
+import app.form.DocumentType
 import app.ui4.OptinMapping
 import app.ui4.toPrivacyItem
 import com.talravo.coop.model.dto.response.PrivacyInfoDTO
@@ -24,25 +25,25 @@ internal suspend fun ProfileViewModel.privacyLoad(accountType: Int) {
     val userType = UserStateData.getUserType(accountType)
     val privacyInfoState = coopRepository.getPrivacyInfo(accountType, userType)
     when (privacyInfoState) {
-        is ValueState<PrivacyInfoDTO> -> {
-            privacyInfoState.data?.let {
+        is ValueState<*> -> {
+            (privacyInfoState.data as PrivacyInfoDTO?)?.let {
                 it.optinPrivacy?.let { useCheckbox ->
                     while (true) {
                         val localValue = x.value
-                        val newValue = OptinMapping.toOptinItems(useCheckbox)
+                        val newValue = OptinMapping.toOptinItems(useCheckbox) as List<ConsensusOptinData>
                         if (x.compareAndSet(localValue, newValue)) break
                     }
                 }
             }
             while (true) {
                 val localValue = documentState.value
-                val newValue = privacyInfoState.data.toPrivacyItem()
+                val newValue = (privacyInfoState.data as PrivacyInfoDTO?).toPrivacyItem()
                 if (documentState.compareAndSet(localValue, newValue)) break
             }
             // Read after documentState is set, so a PDF from this load is downloaded before
             // isLoading is cleared.
             documentFlow.value?.let { document ->
-                if (document.type == CategoryType.PDF) this.uploadFile(document)
+                if (document.type == DocumentType.PDF) this.uploadFile(document)
             }
             // The user's saved choices are applied only after the privacy info has loaded
             user?.privacy?.let { useSwitch ->
@@ -51,9 +52,7 @@ internal suspend fun ProfileViewModel.privacyLoad(accountType: Int) {
                     // Each item takes the saved value with the same id; with no matching saved
                     // entry, accepted becomes null.
                     val newValue = localValue.map { item1 ->
-                        item1.copy(
-                            accepted = useSwitch.find { item2 -> item2.id == item1.id }?.value
-                        )
+                        ConsensusOptinData.withAccepted(item1, useSwitch.find { item2 -> item2.id == item1.id }?.value)
                     }
                     if (x.compareAndSet(localValue, newValue)) break
                 }

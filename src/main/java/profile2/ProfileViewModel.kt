@@ -218,4 +218,4 @@ class ProfileViewModel(
 
 }
 
-private fun SettingsConsensusUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error, updateSuccess: Boolean = this.updateSuccess) = SettingsConsensusUiState(error, isLoading, updateSuccess)
+internal fun SettingsConsensusUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error, updateSuccess: Boolean = this.updateSuccess) = SettingsConsensusUiState(error, isLoading, updateSuccess)

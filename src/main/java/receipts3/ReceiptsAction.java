@@ -74,7 +74,7 @@ public final class ReceiptsAction extends j_2 implements Function0 {
                 c0_2.y(w0_2.g(trackerViewModel), null, new CoroutineStepper(trackerViewModel, null, 1), 3);
                 return Unit.INSTANCE;
             case 1:
-                MutableStateFlow consentOn = ((TrackerViewModel) this.e).consentState;
+                MutableStateFlow consentOn = ((TrackerViewModel) this.e)._consentState;
                 // Each flag write is a compareAndSet retry loop: it rereads and retries until no
                 // other writer changed the value in between. The cast and getClass throw if the
                 // held value is null or not a Boolean.
@@ -84,7 +84,7 @@ public final class ReceiptsAction extends j_2 implements Function0 {
                 } while (!consentOn.compareAndSet(value, Boolean.TRUE));
                 return Unit.INSTANCE;
             case 2:
-                MutableStateFlow consentOff = ((TrackerViewModel) this.e).consentState;
+                MutableStateFlow consentOff = ((TrackerViewModel) this.e)._consentState;
                 do {
                     value = consentOff.getValue();
                     ((Boolean) value).getClass();
@@ -96,14 +96,14 @@ public final class ReceiptsAction extends j_2 implements Function0 {
                 c0_2.y(w0_2.g(trackerForTask), null, new SuspendTask(trackerForTask, null, 23), 3);
                 return Unit.INSTANCE;
             case 4:
-                MutableStateFlow savingOn = ((SettingsViewModel) this.e).saving;
+                MutableStateFlow savingOn = ((SettingsViewModel) this.e)._saving;
                 do {
                     value = savingOn.getValue();
                     ((Boolean) value).getClass();
                 } while (!savingOn.compareAndSet(value, Boolean.TRUE));
                 return Unit.INSTANCE;
             case 5:
-                MutableStateFlow savingOff = ((SettingsViewModel) this.e).saving;
+                MutableStateFlow savingOff = ((SettingsViewModel) this.e)._saving;
                 do {
                     value = savingOff.getValue();
                     ((Boolean) value).getClass();
@@ -135,7 +135,7 @@ public final class ReceiptsAction extends j_2 implements Function0 {
             case 7:
                 // Replaces the whole state with a copy, where the trailing number is the mask
                 // handed to copy. The loop retries if the state changed before compareAndSet.
-                MutableStateFlow settingsUiState = ((SettingsViewModel) this.e).uiState;
+                MutableStateFlow settingsUiState = ((SettingsViewModel) this.e)._uiState;
                 do {
                     value = settingsUiState.getValue();
                 } while (!settingsUiState.compareAndSet(value, NotificationsSettingsUiState.copy$default((NotificationsSettingsUiState) value, false, null, 5)));
@@ -223,7 +223,7 @@ public final class ReceiptsAction extends j_2 implements Function0 {
             case 21:
                 // Clears the error to null. The cast only checks that any previous value is a
                 // CoopError.
-                MutableStateFlow errorState = ((PromoViewModel) this.e).errorState;
+                MutableStateFlow errorState = ((PromoViewModel) this.e).getErrorState();
                 do {
                     value = errorState.getValue();
                     CoopError coopError = (CoopError) value;

@@ -23,8 +23,8 @@ data class StoreState(@JvmField val error: CoopError?, @JvmField val isLoading: 
  * and conditions (secondary) of the member's cooperative, as PrivacyViewModel reads them.
  */
 class StoreController(
-    dataStoreRepository: DataStoreRepository,
-    private val coopRepository: CoopRepository
+    private val coopRepository: CoopRepository,
+    dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
     @JvmField val preferences = dataStoreRepository.preferences
 

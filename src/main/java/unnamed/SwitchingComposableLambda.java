@@ -3,7 +3,7 @@ package unnamed;
 import app.coroutines.MultiActionLambda;
 import app.coroutines.StateUpdater;
 
-import almostthere.AlmostThereViewModel;
+import com.talravo.coop.presentation.scenes.registration.partner.almost_there.RegistrationPartnerAlmostThereViewModel;
 
 import android.content.Context;
 import android.util.Base64;
@@ -833,7 +833,7 @@ public final class SwitchingComposableLambda implements Function2 {
             }
             case 26: {
                 Composer composer = (Composer) obj;
-                BiometricUtils.AlmostThereScreen((w_2) this.capturedFirst, (AlmostThereViewModel) this.capturedSecond, (String) this.capturedFourth, (String) this.capturedThird, composer, r_2.N(1));
+                BiometricUtils.AlmostThereScreen((w_2) this.capturedFirst, (RegistrationPartnerAlmostThereViewModel) this.capturedSecond, (String) this.capturedFourth, (String) this.capturedThird, composer, r_2.N(1));
                 return unit;
             }
             case 27: {

@@ -3,7 +3,7 @@ package wallet
 import android.util.Log
 import app.datastore.DataStoreRepository
 import app.json2.SwitchHandler
-import app.notify.MelrerelInitializer
+import app.notify.Engager
 import app.datastore.DataStoreRepositoryImpl
 import com.melrerel.Melrerel
 import com.talravo.coop.model.state_holders.user.UserStateData
@@ -13,13 +13,13 @@ import app.datastore.PageRequest
 class UserDeregistrar(
     private val dataStoreRepository: DataStoreRepository,
     private val loanSynchronizer: LoanStatusUpdater,
-    private val engager: MelrerelInitializer
+    private val engager: Engager
 ) {
 
     /**
      * Esegue il processo di deregistrazione dell'utente e pulizia dei dati.
      */
-    suspend fun deregister(coopId: Int, userCode: String) {
+    suspend fun deregister(coopId: Int, userCode: String?) {
         // 1. Aggiorna i dati locali (DataStore)
         (dataStoreRepository as DataStoreRepositoryImpl).clearUser(coopId)
         // Order matters. updateLoanStatus reads the card code from UserStateData, so it must run

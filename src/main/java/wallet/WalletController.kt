@@ -27,8 +27,8 @@ data class WalletState(@JvmField val error: CoopError?, @JvmField val loading: B
  * loaded for the cooperative in [selection], reloaded by pull-to-refresh.
  */
 class WalletController(
-    dataStoreRepository: DataStoreRepository,
-    private val storyblokRepository: StoryblokRepository
+    private val storyblokRepository: StoryblokRepository,
+    dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(WalletState(null, false))
 

@@ -57,4 +57,30 @@ public final class Button2 {
   public static void snackbarHost(Object hostState, t_2 modifier, Object snackbar, w2.m composer, int changed, int defaults) {
     t2.e6_2.m((t2.m7_2) hostState, modifier, snackbar, composer, changed, defaults);
   }
+
+  /**
+   * PrimaryScrollableTabRow(?, edgePadding, selectedTabIndex, changed, containerColor, contentColor, indicator,
+   * divider, tabs, ?, ?, composer): a "tabrow" node (its selected index kept) holding the tabs, the divider and the
+   * indicator, which gets a TabIndicatorScope (app.lambda.n8_2) over the selected index.
+   */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static void tabRow(int first, float edgePadding, int selectedTabIndex, int changed, long containerColor,
+      long contentColor, Object indicator, Object divider, Object tabs, Object extra1, Object extra2, w2.m composer) {
+    w2.q_2 c = (w2.q_2) composer;
+    c.startGroup(-67);
+    androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("tabrow");
+    node.props.put("selectedTabIndex", selectedTabIndex);
+    c.pushNode(node);
+    try {
+      w2.q_2.invokeContent(tabs, c);
+      w2.q_2.invokeContent(divider, c);
+      if (indicator instanceof kotlin.jvm.functions.Function3) {
+        n8_2 scope = new n8_2(new w2.d1_2(selectedTabIndex, null), null);
+        ((kotlin.jvm.functions.Function3) indicator).invoke(scope, c, 0);
+      }
+    } finally {
+      c.endNodeOnly();
+      c.endGroupOnly();
+    }
+  }
 }

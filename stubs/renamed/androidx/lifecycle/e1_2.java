@@ -1,5 +1,5 @@
 // Stand-in: R8-renamed, R8-merged class (see stubs/renamed/README.txt). Its roles as the files use it: OkHttp's
-// Request.Builder (G = header, I = method; a small wrapper handing on to the real okhttp3 builder), and a holder of
+// Request.Builder (G and l = header, I = method; a small wrapper handing on to the real okhttp3 builder), and a holder of
 // five values d..h (built empty, or read after another class filled it).
 package androidx.lifecycle;
 
@@ -24,5 +24,10 @@ public final class e1_2 {
 
   public void I(String method, okhttp3.RequestBody body) {
     real.method(method, body);
+  }
+
+  /** header(name, value) under the other R8 name a file calls */
+  public void l(String name, String value) {
+    real.header(name, value);
   }
 }

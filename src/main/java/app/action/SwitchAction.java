@@ -19,7 +19,6 @@ import w70.ProductActionCallback;
 import app.catalog2.ProductStateHolder;
 import app.cashback.CashbackDetailViewModel;
 import app.coop.CoopSetupViewModel;
-import app.coop3.CoopSuspendTask;
 import app.coupon.task.FlagResetCallback;
 import app.deeplink.DeepLinkHandler;
 import app.deeplink.StoryLinkNavigator;
@@ -413,7 +412,7 @@ public final class SwitchAction implements Callback {
                 CoroutineLauncher.launch(
                         (a0_2) startTracking,
                         null,
-                        new CoopSuspendTask((CatalogueRepository) proximityState, (Context) minimumAltitude, (u0_2) hasPermission, null, 18),
+                        new SuspendTask.Block((CatalogueRepository) proximityState, (Context) minimumAltitude, (u0_2) hasPermission, null, 18),
                         3
                 );
                 return b0_2.a;
@@ -423,7 +422,7 @@ public final class SwitchAction implements Callback {
                 Object proximityState = thirdArg;
                 Object minimumAltitude = fourthArg;
                 Object offsetProvider = firstArg;
-                CoopSuspendTask task = new CoopSuspendTask((CatalogueRepository) proximityState, (String) minimumAltitude, (Context) offsetProvider, null);
+                SuspendTask.Block task = new SuspendTask.Block((CatalogueRepository) proximityState, (String) minimumAltitude, (Context) offsetProvider, null);
                 CoroutineLauncher.launch((a0_2) startTracking, null, task, 3);
                 return b0_2.a;
             }

@@ -87,7 +87,7 @@ public abstract class BookletFlowScreen {
         // Skips only when neither force flag is set, every slot in dirty reads "unchanged"
         // (0x12492492) and both callback slots read 2 and 16 (0x12).
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyCallbacks & 0x13) != 18)) {
-            NavHostController navController = UserProfileKt.createProfileSession(new Navigator[0], composerImpl);
+            v9.w_2 navController = UserProfileKt.createProfileSession(new v9.i0_2[0], composerImpl);
             String stepRoute;
             // An ordinal outside 0..4 throws, so a new LoanStep constant needs a route here before
             // it can be shown.

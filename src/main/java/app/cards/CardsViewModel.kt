@@ -138,4 +138,4 @@ class CardsViewModel(
     }
 }
 
-private fun LanviRaCardDetailsUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error, lanviRaError: AppError? = this.lanviRaError) = LanviRaCardDetailsUiState(isLoading, lanviRaError, error)
+internal fun LanviRaCardDetailsUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error, lanviRaError: AppError? = this.lanviRaError) = LanviRaCardDetailsUiState(isLoading, lanviRaError, error)

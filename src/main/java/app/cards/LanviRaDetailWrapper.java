@@ -74,7 +74,7 @@ public final class LanviRaDetailWrapper implements w70.n_2 {
                 k3.Modifier.of(this.modifier), this.items, this.transactions, this.cardStatus, this.showDeactivateDialog,
                 this.onDeactivateConfirm, this.onDeactivateDismiss, this.onDeviceClick, this.onDeviceListToggle,
                 this.theme, this.onPayClick, this.headerVisible, this.onRetry, this.onDetailsClick, this.onCardClick,
-                this.onSelectCard, composer, updatedChanged);
+                this.onSelectCard, (runtime.ComposerApi) composer, updatedChanged);
         return b0_2.a;
     }
 }

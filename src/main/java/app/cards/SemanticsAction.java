@@ -123,7 +123,7 @@ public final class SemanticsAction implements w70.k_2 {
                     AppComponent component;
                     // The component is read once from holder.delegate.component and reused for both
                     // providers.
-                    return new PrivoFenViewModel(value, (DataStoreRepository) (component = holder.delegate.component).dataStoreRepositoryProvider.get(), (PrivoFenProductsRepository) component.privoFenProductsRepositoryProvider.get());
+                    return new PrivoFenViewModel(value, (DataStoreRepository) (component = holder.delegate.component).provider9.get(), (PrivoFenProductsRepository) component.provider35.get());
                 }
             case 6:
                 {
@@ -286,7 +286,7 @@ public final class SemanticsAction implements w70.k_2 {
                     AppComponent component;
                     // The default covers every kind not listed above, and builds a view model from
                     // value and three providers.
-                    return new CouponViewModel(value, (CoopRepository) (component = holder.delegate.component).coopRepositoryProvider.get(), (CouponManager) component.couponManagerProvider.get(), (DataStoreRepository) component.dataStoreRepositoryProvider.get());
+                    return new CouponViewModel(value, (CoopRepository) (component = holder.delegate.component).provider15.get(), (CouponManager) component.provider34.get(), (DataStoreRepository) component.provider9.get());
                 }
         }
     }

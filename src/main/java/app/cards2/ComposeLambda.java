@@ -247,7 +247,7 @@ public final class ComposeLambda implements w70.n_2 {
                 TechSpecs drawerSpecs = (TechSpecs) this.secondArg;
                 t_2 modifier5 = (t_2) this.thirdArg;
                 w2.m aN7 = (w2.m) composerArg;
-                ChartComposables.showDismissDialog(callback2, drawerSpecs, modifier5, aN7, w2.r_2.N(1));
+                ChartComposables.showDismissDialog(callback2, drawerSpecs, k3.Modifier.of(modifier5), (runtime.Composer) aN7, w2.r_2.N(1));
                 break;
             }
             case 8: {

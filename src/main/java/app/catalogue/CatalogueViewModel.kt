@@ -87,7 +87,7 @@ class CatalogueViewModel(
         }
     }
 
-    private suspend fun loadCatalogueAndPrizes(coop: Int) {
+    suspend fun loadCatalogueAndPrizes(coop: Int) {
         // Prizes load only when a catalogue matches selectedCatalogueId, so nothing loads if that
         // id is still null when this runs.
         selectedCatalogue = findSelectedCatalogue(coop)

@@ -13,7 +13,7 @@ import app.api.CoopError;
 import app.cards2.ComposeLambda;
 import app.cashback5.ScreenContent;
 import app.compose2.FlyerStoryRows;
-import app.content.ScreenContent2;
+import app.screens.ScreenContentLambda2;
 import app.coupon.task.CardScreenLambda;
 import app.lanvira.UiActionContinuation;
 import app.form.Text;
@@ -484,7 +484,7 @@ public abstract class PrizeDetailComposablesKt {
             ComposeRuntime.h(otpPending, composerImpl, (Function2) pendingEffect);
             ScaffoldContainer.a(null,
                     ComposableLambdaKt.c(-685963349, new ScreenContentLambda(1, navController), composerImpl),
-                    ComposableLambdaKt.c(568818668, new ScreenContent2(usedViewModel, errorState, isLoadingState,
+                    ComposableLambdaKt.c(568818668, new ScreenContentLambda2(usedViewModel, errorState, isLoadingState,
                             pointsState, prize, navController), composerImpl),
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.c(-1892697290, new ScreenRenderer(usedViewModel, prizesState, navController, prize,
@@ -656,11 +656,11 @@ public abstract class PrizeDetailComposablesKt {
                     ? CatalogueTypeMapping.$SwitchMap$com$talravo$coop$model$dto$response$CatalogueType[type.ordinal()]
                     : noMapping) == 1) {
                 composerImpl.c0(501628688);
-                spacing = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).spacing.large;
+                spacing = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).large;
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(501631056);
-                spacing = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).spacing.small;
+                spacing = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).small;
                 composerImpl.q(false);
             }
             // list must be non-null, because its size is read directly.

@@ -274,7 +274,7 @@ public abstract class CatalogueScreensKt {
                             path.g();
                             x3.e_2.a(iconBuilder, path.a, fill, 1.0F, 1.0F);
                             linkIcon = iconBuilder.b();
-                            IxnoNiaCard.sharedStore = linkIcon;
+                            IxnoNiaCard.sharedStore = (x3.ImageIcon) linkIcon;
                         }
                         ResourceIconData iconData = new ResourceIconData(linkIcon);
                         CoopIconData buttonIcon = new CoopIconData(iconData, null);
@@ -887,7 +887,7 @@ public abstract class CatalogueScreensKt {
                 // flags << 3 & 0x1c00 moves navController from 0x380 into the fourth argument's
                 // slot.
                 PointSheetSupport.PointWebpageSheet(currentPoints, pointsSheetState, (Function0) onDismiss,
-                        navController, composerImpl, flags << 3 & 0x1c00);
+                        (navhost.NavController) navController, composerImpl, flags << 3 & 0x1c00);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1270590818);

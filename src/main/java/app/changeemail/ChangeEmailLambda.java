@@ -2,7 +2,7 @@ package app.changeemail;
 
 import androidx.lifecycle.w0_2;
 
-import app.tasks.UserSuspendTask;
+import app.tasks2.SuspendTask;
 
 import com.talravo.coop.model.state_holders.user.UserStateData;
 
@@ -41,7 +41,7 @@ public final class ChangeEmailLambda implements Function0 {
                 // Loading is published before the task launches, so the state shows loading before
                 // any result arrives.
                 UserStateData userData = UserStateData.Companion.getInstance();
-                c0_2.y(w0_2.g(vm), null, new UserSuspendTask(vm, userData, null, 23), 3);
+                c0_2.y(w0_2.g(vm), null, new SuspendTask.Block(vm, userData, null, 23), 3);
                 return Unit.INSTANCE;
             }
             default: {

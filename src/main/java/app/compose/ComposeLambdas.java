@@ -9,9 +9,9 @@ import ve.CashbackStatusType;
 import app.catalogue2.CatalogueScreensKt;
 import app.catalogue2.CatalogueStateUpdater;
 import app.catalogue2.PrizesViewModel;
-import app.content.ContentLambda;
+import content.ContentLambda;
 import app.items.ItemsState;
-import app.model.ItemModel;
+import app.account.IbanInfo;
 import app.screen.FlagSetter;
 import app.ui.misc.ScreenComposables;
 import app.ui.misc.TextValue;
@@ -22,7 +22,7 @@ import app.ui4.CashbackComposables;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.FilePreviewKt;
 import app.ui4.ListScreens;
-import app.ui5.ItemModelCardKt;
+import app.ui5.IbanCardComponents;
 import app.ui5.MapHelpers;
 import app.ui5.PointsSectionKt;
 import app.ui5.PrizeScreens;
@@ -637,11 +637,11 @@ public final class ComposeLambdas implements Function2 {
             }
 
             case 28: {
-                ItemModel item = (ItemModel) this.capturedFirst;
+                IbanInfo item = (IbanInfo) this.capturedFirst;
                 Function1 onClick = (Function1) this.capturedSecond;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ItemModelCardKt.ItemModelCard(item, onClick, composer, w2.r_2.N(1));
+                IbanCardComponents.IbanCard(item, onClick, composer, w2.r_2.N(1));
                 return Unit.INSTANCE;
             }
 

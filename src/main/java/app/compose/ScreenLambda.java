@@ -47,7 +47,7 @@ import com.talravo.coop.presentation.common.radio_selector.gender.CoopGenderType
 
 import app.ui.preview.PreviewContent;
 
-import qg.YesNoOption;
+import app.options.SelectedOptionEnum;
 
 import app.theme.CoopColorScheme;
 import app.theme.ButtonColorSet;
@@ -313,11 +313,11 @@ public final class ScreenLambda implements w70.o_2 {
                 return unit;
             }
             case 17: {
-                YesNoOption yesNo = (YesNoOption) arg;
+                SelectedOptionEnum yesNo = (SelectedOptionEnum) arg;
                 w2.q_2 composer = (w2.q_2) composerArg;
                 x70.l_2.f(yesNo, "yesNo");
                 composer.c0(-660550451);
-                // The mapping depends on declaration order in YesNoOption. Ordinal 0 is "no" and
+                // The mapping depends on declaration order in SelectedOptionEnum. Ordinal 0 is "no" and
                 // ordinal 1 is "yes", so reordering the enum constants silently swaps the labels.
                 switch (yesNo.ordinal()) {
                     // Ordinal 2 looks up no string, so label is returned with the value it was

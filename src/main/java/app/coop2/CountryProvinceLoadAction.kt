@@ -4,7 +4,7 @@ import com.talravo.coop.model.dto.response.country.CA3CountriesDTO
 import com.talravo.coop.model.dto.response.province.CCNOProvincesDTO
 import com.talravo.coop.model.dto.response.province.RenoProvincesDTO
 
-import app.ui4.CatalogueScreen
+import app.ui4.toCcnoProvinces
 
 import app.api.CoopApiClient
 import app.deeplink.ValueState
@@ -59,9 +59,8 @@ class CountryProvinceLoadAction(
                             val zoneOptionsState = viewModel.zoneOptionsState
                             while (true) {
                                 val before = zoneOptionsState.value
-                                // mapProvincesToOptions runs again on every failed compareAndSet
-                                // attempt.
-                                if (zoneOptionsState.compareAndSet(before, CatalogueScreen.mapProvincesToOptions(provinces))) {
+                                // toCcnoProvinces runs again on every failed compareAndSet attempt.
+                                if (zoneOptionsState.compareAndSet(before, provinces.toCcnoProvinces())) {
                                     break
                                 }
                             }

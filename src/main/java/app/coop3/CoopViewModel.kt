@@ -176,6 +176,9 @@ class CoopViewModel(
      */
     @JvmField val showExitDialog = k0_2(toggle2)
 
+    /** Raised by the form's phone-field tap (StateResetAction 1), as ProvinceViewModel's sheet flag is. */
+    @JvmField internal val confirmed = a1_2(false)
+
     /**
      * Inizializza il ViewModel avviando il collector delle impostazioni:
      * a ogni cambiamento aggiorna le province.

@@ -215,7 +215,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 String firstName = (String) firstArg;
                 // A null first name leaves the current state untouched instead of clearing it.
                 if (firstName != null) {
-                    MutableStateFlow mutableStateFlow2 = ((LoyaltyViewModel) secondArg).firstNameState;
+                    MutableStateFlow mutableStateFlow2 = ((LoyaltyViewModel) secondArg).getFirstNameState();
                     // The stored value is replaced outright. The retry only guards against a
                     // concurrent writer between the read and the set.
                     while (true) {
@@ -343,9 +343,9 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             }
             case 24: {
                 w_2 nav = (w_2) firstArg;
-                // The single-element array holds the one route argument taken from the form data
+                // The single-element array holds the route argument, the form's e-mail,
                 // at the moment this runs.
-                String[] values = {((MembershipViewModel) secondArg).formData.routeArgument};
+                String[] values = {((MembershipViewModel) secondArg).formData.getEmail()};
                 // The builder starts with the scene name. The route argument is handed to
                 // appendRoute together with the "/" separator instead of being concatenated here.
                 StringBuilder builder = new StringBuilder("CUSTOMER_ALMOST_THERE_SCENE");

@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
         int force = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRender)) {
-            LoadingIndicator.placeholderRows(33, 48, null, composerImpl);
+            app.ui5.LoadingIndicator2.show(33, 48, null, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -106,7 +106,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeSettings;
 
-import platform.ActionButtonScope;
+
 
 import render.RenderTarget;
 import render.ScreenRenderer;
@@ -624,7 +624,7 @@ public final class ScreenLambda implements Function2 {
             case 21:
                 {
                     BlockingInfo info = (BlockingInfo) firstValue;
-                    ActionButtonScope scope = (ActionButtonScope) secondValue;
+                    l4.w0_2 scope = (l4.w0_2) secondValue;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // flag is always false in this method, so this is the same test as in the

@@ -8,7 +8,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import app.attachments.Attachment;
-import app.ui5.ScreenKt;
+import kotlin.text.CharsKt;
 import app.webview.LandingPageWebViewClient;
 
 import i4.x_2;
@@ -104,7 +104,7 @@ public final class StateUpdater implements Function1 {
                 int length = name.length();
                 for (int i = 0; i < length; i++) {
                     char charAt = name.charAt(i);
-                    if (Character.isLetterOrDigit(charAt) || ScreenKt.isBlankChar(charAt)) {
+                    if (Character.isLetterOrDigit(charAt) || CharsKt.isWhitespace(charAt)) {
                         sb.append(charAt);
                     }
                 }
@@ -119,7 +119,7 @@ public final class StateUpdater implements Function1 {
                     if (start >= length2) {
                         trimmed = "";
                         break;
-                    } else if (!ScreenKt.isBlankChar(filtered.charAt(start))) {
+                    } else if (!CharsKt.isWhitespace(filtered.charAt(start))) {
                         trimmed = filtered.subSequence(start, filtered.length());
                         break;
                     } else {

@@ -115,11 +115,11 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 } while (!locatorState.compareAndSet(locatorValue, TermsAndConditionsUiState.copy$default((TermsAndConditionsUiState) locatorValue, false, null, 1)));
                 return unit;
             case 6:
-                a1_2 mainState = ((MainViewModel) this.e).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mainState = ((MainViewModel) this.e).uiStateFlow;
                 Object mainValue;
                 do {
                     mainValue = mainState.getValue();
-                } while (!mainState.i(mainValue, LaunchScreenUiState.copy((LaunchScreenUiState) mainValue, false, null, 1)));
+                } while (!mainState.compareAndSet(mainValue, LaunchScreenUiState.copy((LaunchScreenUiState) mainValue, false, null, 1)));
                 return unit;
             case 7:
                 kotlinx.coroutines.flow.MutableStateFlow storyDetailState = ((StoryDetailViewModel) this.e)._uiState;
@@ -263,11 +263,11 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 } while (!mutableStateFlow7.i(value7, null));
                 return unit;
             case 26:
-                a1_2 filesState = ((FilesViewModel) this.e).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow filesState = ((FilesViewModel) this.e)._state;
                 Object filesValue;
                 do {
                     filesValue = filesState.getValue();
-                } while (!filesState.i(filesValue, PdfUiState.copy$default((PdfUiState) filesValue, false, null, 1)));
+                } while (!filesState.compareAndSet(filesValue, PdfUiState.copy$default((PdfUiState) filesValue, false, null, 1)));
                 return unit;
             case 27:
                 ((my.c_2) this.e).getClass();

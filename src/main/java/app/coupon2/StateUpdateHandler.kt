@@ -3,6 +3,7 @@ package app.coupon2
 import android.os.Build
 import android.view.View
 import androidx.lifecycle.viewModelScope
+import app.ui5.BrandUtils
 import app.ui5.BrandUtils.brandName as brandNameOf
 import brands.isBrandMember
 import checkout.CheckoutViewModel
@@ -250,8 +251,9 @@ class StateUpdateHandler(
                 val vm = state as PartnerEnrollmentViewModel
                 vm.preferences = userPrefs
                 userPrefs.cooperativeId?.let { economyId -> vm._cardType.update { economyId.toInt() } }
-                // A null slug leaves the previous slug in place.
-                vm.preferences.slug?.let { slug -> vm.slug = slug }
+                // The page story's slug is the cooperative's brand slug; no cooperative leaves the
+                // previous slug in place.
+                vm.preferences.cooperativeId?.let { economyId -> vm.slug = BrandUtils.brandSlug(economyId) }
             }
             20 -> {
                 val userPrefs = value as UserPreferences
@@ -273,7 +275,7 @@ class StateUpdateHandler(
                 val userPrefs = value as UserPreferences
                 val vm = state as PrivacyViewModel
                 vm.preferences = userPrefs
-                userPrefs.slug?.let { vm.slug = it }
+                userPrefs.cooperativeId?.let { vm.slug = BrandUtils.brandSlug(it) }
                 userPrefs.cooperativeId?.let { economyId ->
                     vm._selectedCard.update { economyId }
                     vm.loadPrivacy(economyId)

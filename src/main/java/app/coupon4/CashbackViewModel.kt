@@ -48,8 +48,6 @@ class CashbackViewModel(
     @JvmField internal val loadingState = MutableStateFlow(false)
     val loading = loadingState.asStateFlow()
 
-    private val modalState = MutableStateFlow<ComponentStateHolder?>(null)
-
     private val errorState = MutableStateFlow<String?>(null)
     @JvmField
     val error = errorState.asStateFlow()

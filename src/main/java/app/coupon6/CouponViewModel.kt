@@ -50,8 +50,10 @@ class CouponViewModel(
     @JvmField internal val voucherState = _voucherState
     @JvmField internal val errorState = _errorState
 
-    private val _loadingState = MutableStateFlow(false)
+    private val _loadingState = va0.a1_2(false)
     val loadingFlow = _loadingState.asStateFlow()
+    /** The same flag, raised by StateFlowLoop 0 while a coupon action runs. */
+    @JvmField internal val loadingState = _loadingState
 
     val couponsFlow = couponStateHolder.couponsFlow
 

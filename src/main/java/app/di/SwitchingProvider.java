@@ -42,7 +42,7 @@ import app.loyalty.CataloguePrizesViewModel;
 
 import checkout.CheckoutViewModel;
 
-import checks.Checks;
+import dagger.internal.Preconditions;
 
 import app.consent.ConsentViewModel;
 
@@ -213,7 +213,7 @@ import app.storyblok.StoryblokRepository;
 
 
 
-import storystate.StoryStateHolder;
+import app.other.state.ScreenViewModel;
 
 import app.content2.StoryblokViewModel;
 
@@ -717,10 +717,10 @@ public final class SwitchingProvider implements Provider<Object> {
                     // The notification DAO is not fetched from a provider of its own. It is taken
                     // from the database on every build and passed through checkNotNullFromProvides
                     // before the remaining two providers are called.
-                    Checks.checkNotNullFromProvides(notificationDao);
+                    Preconditions.checkNotNullFromProvides(notificationDao);
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     LanviRaRepository loans = component.lanviRaRepositoryProvider.get();
-                    return new notifications.LanviRaViewModel(notificationDao, dataStore, loans);
+                    return new notifications.LanviRaViewModel(new notifications.db.NotificationTransactionRunner(database), dataStore, loans);
                 }
             case 52:
                 {
@@ -760,7 +760,7 @@ public final class SwitchingProvider implements Provider<Object> {
                 {
                     StoryblokRepository storyblok = component.storyblokRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    return new StoryStateHolder(storyblok, dataStore);
+                    return new ScreenViewModel(storyblok, dataStore);
                 }
             case 58:
                 {

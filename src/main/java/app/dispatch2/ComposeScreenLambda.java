@@ -13,7 +13,6 @@ import com.talravo.iCoopNew.R;
 import app.ui5.GenderSelectionKt;
 
 import app.coop3.CoopViewModel;
-import app.coop3.CoopViewModelCallbackB;
 import app.coop3.RegistrationFormState;
 import app.coop3.SelectionHandler;
 import app.coop3.RegistrationSubmitAction;
@@ -88,7 +87,6 @@ import app.booklet.ui.ReceiptsViewModel;
 import partner.PartnerFormHelpers;
 import app.content.ConsensusSceneAction;
 import app.content.ProvinceViewModel;
-import partner.PartnerPhoneAction;
 import app.otp.ScreenCallbackAdapter;
 import partners.Partner;
 import app.ui.components.UiComposablesKt;
@@ -617,7 +615,7 @@ public final class ComposeScreenLambda implements o_2 {
                 boolean changedPhone = composer.i(viewModel);
                 Object phoneUpdater = composer.Q();
                 if (changedPhone || phoneUpdater == empty) {
-                    phoneUpdater = new CoopViewModelCallbackB(viewModel, 1);
+                    phoneUpdater = new app.coop3.StateResetAction(viewModel, 1);
                     composer.n0(phoneUpdater);
                 }
                 InputFieldsKt.TappableTextField(0, phoneValue, phoneLabel, null, null, composer, (Function0) phoneUpdater,
@@ -1415,7 +1413,7 @@ public final class ComposeScreenLambda implements o_2 {
                     boolean changedPhone = composer.i(viewModel);
                     Object phoneUpdater = composer.Q();
                     if (changedPhone || phoneUpdater == empty) {
-                        phoneUpdater = new PartnerPhoneAction(viewModel, 1);
+                        phoneUpdater = new app.content.StateResetAction(viewModel, 1);
                         composer.n0(phoneUpdater);
                     }
                     InputFieldsKt.TappableTextField(0, phoneValue, phoneLabel, null, null, composer, (Function0) phoneUpdater,
@@ -2562,7 +2560,6 @@ public final class ComposeScreenLambda implements o_2 {
                         NodeOutlines.applyHashAndLocals(rowHash, composer, setCompoundHash, composer, applyLocals);
                         r_2.I(rowMaterialized, composer, setModifier);
                         boolean checked = dontAskChecked != null ? dontAskChecked.booleanValue() : false;
-                        float checkboxDefault = e0_2.a;
                         long checkedColor = RangeUtils.colorScheme(composer).border.subtle;
                         long borderColor = RangeUtils.colorScheme(composer).border.subtle;
                         long boxColor = RangeUtils.colorScheme(composer).border.subtle;

@@ -81,7 +81,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 1:
                     {
                         x0_2 wrapper = (x0_2) captured;
-                        checks.NullChecks.checkParameter((sqlite.SqlConnection) arg, "it");
+                        checks.NullChecks.checkParameter((androidx.sqlite.SQLiteConnection) arg, "it");
                         // The connection is only null-checked. The result comes from the wrapped
                         // Callable, whose checked exceptions pass through sneakyThrow unwrapped.
                         return ((Callable) wrapper.e).call();
@@ -452,22 +452,22 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 14:
                     {
                         notifications.db.NotificationEntity entity = (notifications.db.NotificationEntity) captured;
-                        sqlite.SqlConnection connection = (sqlite.SqlConnection) arg;
+                        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                         checks.NullChecks.checkParameter(connection, "_connection");
                         // nullif binds an id of 0 as NULL. OR ABORT makes a conflict fail the
                         // statement, and the error propagates to the caller.
-                        sqlite.SqlStatement statement = connection.prepare("INSERT OR ABORT INTO `notifications` (`id`,`title`,`body`,`date`,`category`,`userId`,`deepLink`,`opened`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)");
+                        androidx.sqlite.SQLiteStatement statement = connection.prepare("INSERT OR ABORT INTO `notifications` (`id`,`title`,`body`,`date`,`category`,`userId`,`deepLink`,`opened`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)");
                         try {
-                            app.codec.CodecFactory.bindStatement(statement, entity);
+                            app.codec.CodecFactory.bindNotification(statement, entity);
                             statement.step();
                         } catch (Throwable failure) {
                             try {
                                 throw failure;
                             } finally {
-                                support.Closeables.closeFinally(statement, failure);
+                                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, failure);
                             }
                         }
-                        support.Closeables.closeFinally(statement, null);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
                         return unit;
                     }
                 case 15:

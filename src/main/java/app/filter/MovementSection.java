@@ -26,10 +26,10 @@ public final class MovementSection implements w70.o_2 {
     public final List items;
     public final List relatedItems;
     public final int filtersCount;
-    public final w70.a_2 onFiltersClick;
+    public final kotlin.jvm.functions.Function0 onFiltersClick;
     public final v9.w_2 navController;
 
-    public MovementSection(List items, List relatedItems, int filtersCount, w70.a_2 onFiltersClick,
+    public MovementSection(List items, List relatedItems, int filtersCount, kotlin.jvm.functions.Function0 onFiltersClick,
             v9.w_2 navController, int variant) {
         this.variant = variant;
         this.items = items;
@@ -62,7 +62,7 @@ public final class MovementSection implements w70.o_2 {
                         boolean hasItems = !(items == null || items.isEmpty());
                         Collection relatedItems = this.relatedItems;
                         boolean hasRelatedItems = !(relatedItems == null || relatedItems.isEmpty());
-                        w70.a_2 onFiltersClick = this.onFiltersClick;
+                        kotlin.jvm.functions.Function0 onFiltersClick = this.onFiltersClick;
                         // The cached action is rebuilt only when g reports a change or the slot
                         // still holds w2.l_2.a. Otherwise the stored instance is reused, so
                         // PartnerContent receives the same callback object across passes.
@@ -73,7 +73,7 @@ public final class MovementSection implements w70.o_2 {
                             filtersAction = new DispatchedCallable(8, onFiltersClick);
                             composerImpl.n0(filtersAction);
                         }
-                        w70.a_2 filtersCallback = (w70.a_2) filtersAction;
+                        kotlin.jvm.functions.Function0 filtersCallback = (kotlin.jvm.functions.Function0) filtersAction;
                         v9.w_2 navController = this.navController;
                         // navController is checked with i, not g, but follows the same caching
                         // rule.
@@ -110,7 +110,7 @@ public final class MovementSection implements w70.o_2 {
                         boolean hasItems = !(items == null || items.isEmpty());
                         Collection relatedItems = this.relatedItems;
                         boolean hasRelatedItems = !(relatedItems == null || relatedItems.isEmpty());
-                        w70.a_2 onFiltersClick = this.onFiltersClick;
+                        kotlin.jvm.functions.Function0 onFiltersClick = this.onFiltersClick;
                         boolean filtersClickChanged = composerImpl.g(onFiltersClick);
                         Object filtersAction = composerImpl.Q();
                         w2.e_2 empty = w2.l_2.a;
@@ -118,7 +118,7 @@ public final class MovementSection implements w70.o_2 {
                             filtersAction = new DispatchedCallable(7, onFiltersClick);
                             composerImpl.n0(filtersAction);
                         }
-                        w70.a_2 filtersCallback = (w70.a_2) filtersAction;
+                        kotlin.jvm.functions.Function0 filtersCallback = (kotlin.jvm.functions.Function0) filtersAction;
                         v9.w_2 navController = this.navController;
                         boolean navControllerChanged = composerImpl.i(navController);
                         Object navigateAction = composerImpl.Q();

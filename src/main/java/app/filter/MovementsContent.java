@@ -32,30 +32,30 @@ public final class MovementsContent implements w70.o_2 {
     public final int selectedTabIndex;
     public final u1.b_2 pagerState;
     public final List tabs;
-    public final w70.k_2 onTabSelected;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
     public final a0_2 coroutineScope;
     public final MovementsUiState uiState;
     public final List movements;
     public final List expenses;
     public final List loans;
     public final List loanDetails;
-    public final w70.k_2 onLoanSelected;
+    public final kotlin.jvm.functions.Function1 onLoanSelected;
     public final List filteredMovements;
     public final int movementFiltersCount;
-    public final w70.a_2 onMovementFiltersClick;
+    public final kotlin.jvm.functions.Function0 onMovementFiltersClick;
     public final v9.w_2 navController;
     public final List filteredExpenses;
     public final int expenseFiltersCount;
-    public final w70.a_2 onExpenseFiltersClick;
-    public final w70.k_2 onMovementClick;
-    public final w70.k_2 onExpenseClick;
+    public final kotlin.jvm.functions.Function0 onExpenseFiltersClick;
+    public final kotlin.jvm.functions.Function1 onMovementClick;
+    public final kotlin.jvm.functions.Function1 onExpenseClick;
     public final r2.j_2 statusHost;
 
-    public MovementsContent(int selectedTabIndex, u1.b_2 pagerState, List tabs, w70.k_2 onTabSelected,
+    public MovementsContent(int selectedTabIndex, u1.b_2 pagerState, List tabs, kotlin.jvm.functions.Function1 onTabSelected,
             a0_2 coroutineScope, MovementsUiState uiState, List movements, List expenses, List loans,
-            List loanDetails, w70.k_2 onLoanSelected, List filteredMovements, int movementFiltersCount,
-            w70.a_2 onMovementFiltersClick, v9.w_2 navController, List filteredExpenses, int expenseFiltersCount,
-            w70.a_2 onExpenseFiltersClick, w70.k_2 onMovementClick, w70.k_2 onExpenseClick, r2.j_2 statusHost) {
+            List loanDetails, kotlin.jvm.functions.Function1 onLoanSelected, List filteredMovements, int movementFiltersCount,
+            kotlin.jvm.functions.Function0 onMovementFiltersClick, v9.w_2 navController, List filteredExpenses, int expenseFiltersCount,
+            kotlin.jvm.functions.Function0 onExpenseFiltersClick, kotlin.jvm.functions.Function1 onMovementClick, kotlin.jvm.functions.Function1 onExpenseClick, r2.j_2 statusHost) {
         this.selectedTabIndex = selectedTabIndex;
         this.pagerState = pagerState;
         this.tabs = tabs;

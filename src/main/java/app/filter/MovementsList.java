@@ -22,19 +22,19 @@ public final class MovementsList implements w70.k_2 {
     public final List filteredMovements;
     public final List filteredExpenses;
     public final List loanDetails;
-    public final w70.k_2 onLoanSelected;
+    public final kotlin.jvm.functions.Function1 onLoanSelected;
     public final int movementFiltersCount;
-    public final w70.a_2 onMovementFiltersClick;
+    public final kotlin.jvm.functions.Function0 onMovementFiltersClick;
     public final v9.w_2 navController;
     public final int expenseFiltersCount;
-    public final w70.a_2 onExpenseFiltersClick;
-    public final w70.k_2 onMovementClick;
-    public final w70.k_2 onExpenseClick;
+    public final kotlin.jvm.functions.Function0 onExpenseFiltersClick;
+    public final kotlin.jvm.functions.Function1 onMovementClick;
+    public final kotlin.jvm.functions.Function1 onExpenseClick;
 
     public MovementsList(MovementsUiState uiState, int page, List tabs, List movements, List expenses, List loans,
-            List filteredMovements, List filteredExpenses, List loanDetails, w70.k_2 onLoanSelected,
-            int movementFiltersCount, w70.a_2 onMovementFiltersClick, v9.w_2 navController, int expenseFiltersCount,
-            w70.a_2 onExpenseFiltersClick, w70.k_2 onMovementClick, w70.k_2 onExpenseClick) {
+            List filteredMovements, List filteredExpenses, List loanDetails, kotlin.jvm.functions.Function1 onLoanSelected,
+            int movementFiltersCount, kotlin.jvm.functions.Function0 onMovementFiltersClick, v9.w_2 navController, int expenseFiltersCount,
+            kotlin.jvm.functions.Function0 onExpenseFiltersClick, kotlin.jvm.functions.Function1 onMovementClick, kotlin.jvm.functions.Function1 onExpenseClick) {
         this.uiState = uiState;
         this.page = page;
         this.tabs = tabs;

@@ -23,21 +23,21 @@ public final class MovementsPager implements w70.p_2 {
     public final List expenses;
     public final List loans;
     public final List loanDetails;
-    public final w70.k_2 onLoanSelected;
+    public final kotlin.jvm.functions.Function1 onLoanSelected;
     public final List filteredMovements;
     public final int movementFiltersCount;
-    public final w70.a_2 onMovementFiltersClick;
+    public final kotlin.jvm.functions.Function0 onMovementFiltersClick;
     public final v9.w_2 navController;
     public final List filteredExpenses;
     public final int expenseFiltersCount;
-    public final w70.a_2 onExpenseFiltersClick;
-    public final w70.k_2 onMovementClick;
-    public final w70.k_2 onExpenseClick;
+    public final kotlin.jvm.functions.Function0 onExpenseFiltersClick;
+    public final kotlin.jvm.functions.Function1 onMovementClick;
+    public final kotlin.jvm.functions.Function1 onExpenseClick;
 
     public MovementsPager(MovementsUiState uiState, List tabs, List movements, List expenses, List loans,
-            List loanDetails, w70.k_2 onLoanSelected, List filteredMovements, int movementFiltersCount,
-            w70.a_2 onMovementFiltersClick, v9.w_2 navController, List filteredExpenses, int expenseFiltersCount,
-            w70.a_2 onExpenseFiltersClick, w70.k_2 onMovementClick, w70.k_2 onExpenseClick) {
+            List loanDetails, kotlin.jvm.functions.Function1 onLoanSelected, List filteredMovements, int movementFiltersCount,
+            kotlin.jvm.functions.Function0 onMovementFiltersClick, v9.w_2 navController, List filteredExpenses, int expenseFiltersCount,
+            kotlin.jvm.functions.Function0 onExpenseFiltersClick, kotlin.jvm.functions.Function1 onMovementClick, kotlin.jvm.functions.Function1 onExpenseClick) {
         this.uiState = uiState;
         this.tabs = tabs;
         this.movements = movements;
@@ -91,13 +91,13 @@ public final class MovementsPager implements w70.p_2 {
             invalid |= composerImpl.i(loans);
             List loanDetails = this.loanDetails;
             invalid |= composerImpl.i(loanDetails);
-            w70.k_2 onLoanSelected = this.onLoanSelected;
+            kotlin.jvm.functions.Function1 onLoanSelected = this.onLoanSelected;
             invalid |= composerImpl.g(onLoanSelected);
             List filteredMovements = this.filteredMovements;
             invalid |= composerImpl.i(filteredMovements);
             int movementFiltersCount = this.movementFiltersCount;
             invalid |= composerImpl.e(movementFiltersCount);
-            w70.a_2 onMovementFiltersClick = this.onMovementFiltersClick;
+            kotlin.jvm.functions.Function0 onMovementFiltersClick = this.onMovementFiltersClick;
             invalid |= composerImpl.g(onMovementFiltersClick);
             v9.w_2 navController = this.navController;
             invalid |= composerImpl.i(navController);
@@ -105,11 +105,11 @@ public final class MovementsPager implements w70.p_2 {
             invalid |= composerImpl.i(filteredExpenses);
             int expenseFiltersCount = this.expenseFiltersCount;
             invalid |= composerImpl.e(expenseFiltersCount);
-            w70.a_2 onExpenseFiltersClick = this.onExpenseFiltersClick;
+            kotlin.jvm.functions.Function0 onExpenseFiltersClick = this.onExpenseFiltersClick;
             invalid |= composerImpl.g(onExpenseFiltersClick);
-            w70.k_2 onMovementClick = this.onMovementClick;
+            kotlin.jvm.functions.Function1 onMovementClick = this.onMovementClick;
             invalid |= composerImpl.g(onMovementClick);
-            w70.k_2 onExpenseClick = this.onExpenseClick;
+            kotlin.jvm.functions.Function1 onExpenseClick = this.onExpenseClick;
             invalid |= composerImpl.g(onExpenseClick);
             Object listContent = composerImpl.Q();
             // The stored list content is reused unless something is invalid or the slot still

@@ -17,7 +17,7 @@ import app.calviren.ui.TopBarContent;
 import app.loans.ui.DispatchSuspendLambda;
 import app.loans.ui.IntCallbackLambda;
 import app.mapping.AppError;
-import app.products.ProductType;
+import app.form.ItemType;
 import app.refresh.RefreshState;
 import app.sheets.SheetDismissLambda;
 import app.state.ListAccessor;
@@ -279,13 +279,13 @@ public abstract class MovementsScreen2 {
                     e3.k_2.c(-2011032818, new TopBarContent(selectedIsCard, selectedAccount, navController, 1), composer),
                     null, null, null, 0, 0L, 0L, null,
                     e3.k_2.c(2009430617,
-                    new MovementsScaffoldContent(selectedRegisterType, pagerState, tabs, selectTab, coroutineScope, uiState,
+                    new MovementsContent(selectedRegisterType, pagerState, tabs, selectTab, coroutineScope, uiState,
                     inStoreItems, movementItems, movements, expenses, onToggleBooklet, movementGroup, totalMovements,
                     showMovementFilters, navController, expenseGroup, totalExpenses, showExpensesFilters,
                     onSelectedMovement, onSelectedExpense, refreshState), composer), composer, 805306416, 508);
             if (uiState.isLoading) {
                 composer.c0(1047706395);
-                LoadingIndicator2.LoadingIndicator(0, false, ProductType.SOCIAL_LOAN, composer, 384, 3);
+                LoadingIndicator2.LoadingIndicator(0, false, ItemType.SOCIAL_LOAN, composer, 384, 3);
                 composer.q(false);
             } else {
                 composer.c0(1047765016);

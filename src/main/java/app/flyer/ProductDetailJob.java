@@ -2,7 +2,6 @@ package app.flyer;
 
 import app.catalog2.ProductStateHolder;
 import app.leaflet.CloseSessionCoroutine;
-import app.leaflet.ResetSuspendLambda;
 import promo.ConfigurationData;
 import promo.ProductData;
 import app.ui5.w5;
@@ -100,7 +99,7 @@ public final class ProductDetailJob extends i_2 implements n_2 {
             c0_2.y(
                     scope,
                     null,
-                    new ResetSuspendLambda(
+                    new CloseSessionCoroutine(
                             repository,
                             null,
                             2

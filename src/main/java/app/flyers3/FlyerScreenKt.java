@@ -323,7 +323,7 @@ public abstract class FlyerScreenKt {
         n1_2 scope = composerImpl.u();
         if (scope != null) {
             // This stores the original changed, not dirty.
-            scope.d = new FlyerSectionWrapper(modifier, error, composableLambda, changed, 1);
+            scope.d = new FlyerSectionWrapper(modifier, error, (e3.ComposableLambda) composableLambda, changed, 1);
         }
     }
 

@@ -39,7 +39,7 @@ public final class OpenLinkAction implements Function0 {
     public final Object invoke() {
         Integer boxedRequestCode = this.requestCode;
         // requestCode is boxed to Integer for this call. The trailing 192 is passed as it stands.
-        StoryLinkNavigator.handleLinkClick(this.status, this.navigator, this.link, this.controller, this.context, boxedRequestCode, 192);
+        StoryLinkNavigator.handleLinkClick$default(this.status, this.navigator, this.link, this.controller, this.context, boxedRequestCode, 192);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ActivityComponentImpl implements ViewModelEntryPoint, Generat
             "app.loan.TokenCheckViewModel app.shopping.ShoppingViewModel news.NewsDetailViewModel " +
             "app.news.NewsViewModel notifications.LanviRaViewModel app.privacy.SettingsViewModel " +
             "app.onboarding2.OnboardingViewModel app.promo3.PromoViewModel datastoreholder.DataStoreHolder " +
-            "store.StoreController storystate.StoryStateHolder app.compose.LanviRaTransferViewModel " +
+            "store.StoreController app.other.state.ScreenViewModel app.compose.LanviRaTransferViewModel " +
             "app.payment.PaymentViewModel app.files2.FilesViewModel coop.core.AccountStateViewModel " +
             "app.coop.tasks.LoyaltyViewModel app.catalogue.CatalogueViewModel app.catalogue2.PrizesViewModel " +
             "app.leaflet.PromoDetailViewModel app.flyer.PromoViewModel app.coop.session.StoreViewModel " +

@@ -35,7 +35,7 @@ public final class BannerContentLambda implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         m composer = (m) obj;
         int i2 = r_2.N(1);
-        IxnoNiaScreenKt.loanIconText(this.icon, this.title, this.delayMillis, this.subtitle, this.modifier, composer, i2);
+        IxnoNiaScreenKt.loanIconText((x3.ImageIcon) this.icon, this.title, this.delayMillis, this.subtitle, k3.Modifier.of(this.modifier), (w2.Composer) composer, i2);
         return b0_2.a;
     }
 }

@@ -65,7 +65,7 @@ public final class LanviRaStateUpdater implements Function2 {
 		// The changed value handed to invoke is ignored. The flags always come from the constant
 		// 1, so a caller cannot alter them.
 		int changedInstance = ComposeRuntime.updateChangedFlags(1);
-		LanviRaComposables.renderLanviRaUserIdScreen(this.navController, this.uiState, this.num, this.userPreferences, this.text, this.function1, this.function2, this.flag, this.callback, this.callback2, this.storyContent, this.callback3, this.modifier, composer, changedInstance);
+		LanviRaComposables.renderUserIdScreen((v9.w_2) this.navController, this.uiState, this.num, this.userPreferences, this.text, this.function1, this.function2, this.flag, this.callback, this.callback2, this.storyContent, this.callback3, this.modifier, composer, changedInstance);
 		// The render call's result is not used; the lambda always yields Unit.
 		return Unit.INSTANCE;
 	}

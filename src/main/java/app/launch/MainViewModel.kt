@@ -102,7 +102,7 @@ class MainViewModel(
     val cardCodeFlow = MutableStateFlow<String?>(null)
     val cardCodeState = cardCodeFlow.asStateFlow()
 
-    internal val uiStateFlow = MutableStateFlow(LaunchScreenUiState(null, true))
+    @JvmField internal val uiStateFlow = MutableStateFlow(LaunchScreenUiState(null, true))
     val uiState = uiStateFlow.asStateFlow()
 
     val sessionState = SessionHolder.state

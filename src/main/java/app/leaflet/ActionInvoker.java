@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.torrivio.LanviRaIbanViewModel;
 import app.checkout.CheckoutCoroutine;
-import app.checkout.CheckoutViewModel;
+import checkout.CheckoutViewModel;
 import app.content.ProvinceViewModel;
 import app.flyer.LeafletTrackingJob;
 import app.flyer.ProductListUiState;

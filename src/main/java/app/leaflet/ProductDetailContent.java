@@ -182,7 +182,7 @@ public final class ProductDetailContent implements w70.o_2 {
             // slider shows.
             e3.e_2 pageContent = e3.k_2.c(-1230820255, new PagerContent(this.images, 0), composerImpl);
             u1.b_2 pagerState = this.pagerState;
-            LoanTunnelComposables.renderTunnelSlider(0.0F, 0, 48, 16380, null, pageContent, null, null, sliderModifier, null, null, null, null, pagerState, composerImpl, false);
+            LoanTunnelComposables.renderTunnelSlider(0.0F, 0, 48, 16380, null, (e3.ComposableLambda) pageContent, null, null, k3.Modifier.of(sliderModifier), null, null, null, null, pagerState, composerImpl, false);
             k3.t_2 arrowsModifier = p1.b_2.C(modifierCompanion, RangeUtils.contentColors(composerImpl).large, 0.0F, 2).e(z1_2.c);
             r0_2 arrowsPolicy = p1.q_2.d(topStart, false);
             int arrowsHash = Long.hashCode(composerImpl.T);

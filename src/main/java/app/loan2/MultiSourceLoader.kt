@@ -2,9 +2,6 @@ package app.loan2
 
 import app.account.BookletInfo as Booklet
 import app.address.search.SwitchLambda
-import app.dispatch3.DispatchStep
-import app.dispatch3.DispatchTarget
-import app.dispatch3.Dispatcher
 import app.deeplink.BaseUiState
 import kotlinx.coroutines.flow.update
 
@@ -34,18 +31,5 @@ class MultiSourceLoader {
         }
         // Reports true only if the callback set the stop flag.
         model.detailsFlow.update { UserIbanSuccessState(stop.d, model.selectedItem) }
-    }
-
-    suspend fun flag(items: Array<DispatchStep>, source: Dispatcher, target: DispatchTarget) {
-        var index = 0
-        for (item in items) {
-            // Ordinals other than 1 and 2 dispatch nothing but still advance the index, so it
-            // matches the position in items.
-            when (item.ordinal) {
-                1 -> Dispatcher.dispatchOne(source, target, index)
-                2 -> Dispatcher.dispatchTwo(source, target, index)
-            }
-            index++
-        }
     }
 }

@@ -29,7 +29,7 @@ public final class MapSetupAction implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be the composer; the second is ignored.
-        BookingScreensKt.ShoppingListTotals(this.$latitude, this.$longitude, this.$userType, (m) obj, r_2.N(1));
+        BookingScreensKt.ShoppingListTotals(this.$latitude, this.$longitude, this.$userType, (runtime.Composer) obj, r_2.N(1));
         return b0_2.a;
     }
 }

@@ -4,7 +4,7 @@ import app.ui4.c1_2;
 import app.ui4.e1_2;
 import app.ui4.f1_2;
 
-import g70.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -32,12 +32,12 @@ class TrackerViewModel @Inject constructor(
             kotlinx.coroutines.flow.SharingStarted.Lazily,
             null)
 
-    private val _trackingState = MutableStateFlow<String?>(null)
+    internal val _trackingState = MutableStateFlow<String?>(null)
     val trackingState: StateFlow<String?> = _trackingState.asStateFlow()
 
     /**
      * Consent is false until set.
      */
-    private val _consentState = MutableStateFlow(false)
+    @JvmField internal val _consentState = MutableStateFlow(false)
     val consentState: StateFlow<Boolean> = _consentState.asStateFlow()
 }

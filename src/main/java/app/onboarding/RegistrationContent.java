@@ -13,7 +13,7 @@ import app.registration2.ShowToastCoroutine;
 import app.lanvira.amount.MultiModeAction;
 import app.ui.card.CardDetailUtils;
 import app.ui4.ComposeUtilsKt;
-import app.ui4.ErrorDialogKt;
+import app.ui4.LanviRaScreensKt;
 import app.ui5.LoadingIndicator2;
 import app.ui5.SavingsScreens;
 import app.verification.EmailVerificationError;
@@ -53,7 +53,7 @@ public final class RegistrationContent implements ProductActionCallback {
     public final int requestCode;
     public final String emailAddress;
     public final Context context;
-    public final MutableStateHolder stateFlow;
+    public final MutableState stateFlow;
     public final SnackbarHost scope;
 
     public RegistrationContent(CoroutineScope coroutineScope, OnboardingViewModel registrationViewModel, NavController navController, int requestCode, String emailAddress, Context context, MutableState mutableState, SnackbarHost snackbarHostState) {
@@ -138,7 +138,7 @@ public final class RegistrationContent implements ProductActionCallback {
                 boolean toastChanged = (composer.changedInstance(navigator)) | (composer.changed(toastMessage)) | (composer.changed(toastButton));
                 Object toastEffect = composer.rememberedValue();
                 if (toastChanged || toastEffect == ComposerEmpty.EMPTY) {
-                    toastEffect = new ShowToastCoroutine(navigator, scope, toastMessage, toastButton, null, 2);
+                    toastEffect = new ShowToastCoroutine((sa0.a0_2) navigator, scope, toastMessage, toastButton, null, 2);
                     composer.updateRememberedValue(toastEffect);
                 }
                 // Keyed on the state object, so the toast coroutine starts when EmailSentState is
@@ -172,7 +172,7 @@ public final class RegistrationContent implements ProductActionCallback {
                         closeAction = new RegistrationSubmitAction(actions, 1);
                         composer.updateRememberedValue(closeAction);
                     }
-                    ErrorDialogKt.ShowError(userSession, error, (Callback) closeAction, null, false, null, composer, 0, 56);
+                    LanviRaScreensKt.ShowError(userSession, error, (Callback) closeAction, null, false, null, composer, 0, 56);
                     composer.end(false);
                 }
                 // Closes the outer error group after the inner dialog group has ended.

@@ -2,7 +2,7 @@ package app.options
 
 /** A yes / no radio choice (e.g. whether the domicile differs from the residence); NONE until chosen and not offered. */
 enum class SelectedOptionEnum {
-    YES,
     NO,
+    YES,
     NONE,
 }

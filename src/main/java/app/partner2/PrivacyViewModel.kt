@@ -44,6 +44,8 @@ class PrivacyViewModel(
      */
     private val user = if (UserStateData.isLogged()) UserStateData.instance else null
     @JvmField internal var lastInput: String = ""
+    /** The cooperative's brand slug, set from the preferences (StateUpdateHandler 22). */
+    var slug: String? = null
 
     internal val _uiState = MutableStateFlow(BecomePartnerConsensusUiState(null, false, false))
     val uiStateFlow: StateFlow<BecomePartnerConsensusUiState> = _uiState.asStateFlow()

@@ -42,7 +42,7 @@ class SettingsViewModel(
     internal val lanviRaRepository: LanviRaRepository
 ) : ViewModel() {
 
-    internal val _uiState = MutableStateFlow(NotificationsSettingsUiState(null, false))
+    @JvmField internal val _uiState = MutableStateFlow(NotificationsSettingsUiState(null, false))
     val uiState = _uiState.asStateFlow()
 
     private val _categories = MutableStateFlow(listOf(CategoryType.SHOPPING))
@@ -54,7 +54,7 @@ class SettingsViewModel(
     private val _lastError = MutableStateFlow<CoopError?>(null)
     val lastError = _lastError.asStateFlow()
 
-    private val _saving = MutableStateFlow(false)
+    @JvmField internal val _saving = MutableStateFlow(false)
     val saving = _saving.asStateFlow()
 
     internal val _shoppingSettings = MutableStateFlow<List<NotificationSettingItem>>(emptyList())

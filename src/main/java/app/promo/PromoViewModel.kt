@@ -53,6 +53,9 @@ class PromoViewModel(
     private val _refreshing = MutableStateFlow(false)
     val refreshingView = _refreshing.asStateFlow()
 
+    /** Whether the screen's snackbar shows (UiActionContinuation 2/3 show it, SuspendTask 13 clears it on dismiss). */
+    @JvmField val snackbarVisible = MutableStateFlow(false)
+
     private val _categories = MutableStateFlow<List<ConfigurationDataModel>?>(null)
 
     val categoriesView: StateFlow<List<ConfigurationDataModel>?> = _categories.asStateFlow()

@@ -8,8 +8,8 @@ import components.ScrollableList
 import components.pullRefreshModifier
 import detailsheet.DetailSheetContent
 import dialogsheet.DialogSheetContent
-import effects.DoneEffect
-import emptystate.EmptyReceiptsContent
+import app.lanrodex.LanviRaCoroutine
+import app.ui5.CertificatePinning
 import filtersheet.FilterSheetContent
 import header.ReceiptsHeader
 import infosheet.InfoSheetContent
@@ -111,7 +111,7 @@ class ReceiptsScaffoldContent(
                     composerImpl.n0(effect)
                 }
                 w2.r_2.h(Unit, composerImpl, effect as Function2<Any?, Any?, Any?>)
-                EmptyReceiptsContent(p1.b_2.z(p1.z1_2.d(modifier, 1.0f), innerPadding), composerImpl, 0)
+                CertificatePinning.EmptyReceiptsContent(0, p1.b_2.z(p1.z1_2.d(modifier, 1.0f), innerPadding), composerImpl, false)
                 composerImpl.q(false)
             } else if (state is DoneState) {
                 composerImpl.c0(381045924)
@@ -121,7 +121,7 @@ class ReceiptsScaffoldContent(
                 val doneChanged = composerImpl.i(done) or composerImpl.i(scope)
                 var doneEffect = composerImpl.Q()
                 if (doneChanged || doneEffect === empty) {
-                    doneEffect = DoneEffect(done, scope, null, 21)
+                    doneEffect = LanviRaCoroutine(done, scope, null, 21)
                     composerImpl.n0(doneEffect)
                 }
                 w2.r_2.h(Unit, composerImpl, doneEffect as Function2<Any?, Any?, Any?>)

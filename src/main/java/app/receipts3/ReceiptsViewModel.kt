@@ -134,6 +134,10 @@ class ReceiptsViewModel(
     internal val repository get() = coopRepository
     internal fun showError(error: ApiError<*>) = handleApiError(error)
     internal val _showPrintReceiptDialog = MutableStateFlow(false)
+    /** Whether the receipts tutorial shows: the inverse of the stored receiptsTutorialShown (PreferencesCollector). */
+    @JvmField internal val showTutorial = va0.a1_2(false)
+    /** Whether the receipts screen's snackbar shows (SettingsScreen keys its snackbar effect on it). */
+    @JvmField internal val snackbarVisible = MutableStateFlow(false)
 
     private fun handleApiError(error: ApiError<*>) {
         _uiState.update { ErrorState(CoopError.from(error)) }

@@ -50,7 +50,7 @@ public final class LoanRecessionContent implements Function2 {
         // The changed flags are rebuilt from the constant 1, not from the flags of the original
         // call.
         int changed = ComposeRuntime.updateChangedFlags(1);
-        LoanScreensKt.MovementItem(this.$modifier, this.$date, this.$alpha, this.$title, this.$subtitle, this.$status, this.onConfirm, composer, changed, this.$$default);
+        LoanScreensKt.MovementItem(this.$modifier, this.$date, this.$alpha, this.$title, this.$subtitle, this.$status, this.onConfirm, (androidx.compose.runtime.Composer) composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

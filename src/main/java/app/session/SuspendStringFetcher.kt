@@ -15,7 +15,7 @@ class SuspendStringFetcher(
     override suspend fun fetchString(): Any {
         return try {
             val file = store.getClientCertificate(sentinelKey)
-            val text = file.i()
+            val text = file.string()
             ValueState(text)
         } catch (e: Exception) {
             TextToggleUtils.toErrorResult(e)

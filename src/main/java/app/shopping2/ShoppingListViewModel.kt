@@ -58,6 +58,8 @@ class ShoppingListViewModel(
     val isListReady: StateFlow<Boolean> = _isListReady.asStateFlow()
     internal val _isInitialLoading = MutableStateFlow(true)
     val isInitialLoading: StateFlow<Boolean> = _isInitialLoading.asStateFlow()
+    /** Whether the screen's snackbar shows (UiActionContinuation shows it, SuspendTask 23 clears it on dismiss). */
+    @JvmField val snackbarVisible = MutableStateFlow(false)
 
     /** The names the shopping list content (app/ui5/SearchResultsScreen) reads. */
     @JvmField val uiStateFlow = uiState

@@ -51,7 +51,7 @@ import app.form.AnnotatedText;
 import app.form.CardStatus;
 import app.form.Text;
 import navigation.NavigationController;
-import operations.OperationsEffect;
+import app.tasks2.SuspendTask;
 import app.layout2.PagingHolder;
 import app.coop.tasks.PaymentRequestCoroutine;
 import platform.AndroidLocals;
@@ -518,7 +518,7 @@ public abstract class LanviRaScreenKt {
             boolean operationsChanged = composerImpl.changedInstance(operations) | composerImpl.changedInstance(context);
             Object operationsEffect = composerImpl.rememberedValue();
             if (operationsChanged || operationsEffect == empty) {
-                operationsEffect = new OperationsEffect(operations, operationsSnackbar, context, null, 1);
+                operationsEffect = new SuspendTask.Block(operations, operationsSnackbar, context, null, 1);
                 composerImpl.updateRememberedValue(operationsEffect);
             }
             // Shifting by 9 moves the hideTorriVioAlert slot from bits 28 to 30 down to bits

@@ -62,7 +62,7 @@ import app.tasks.DisposableAction;
 
 import e3.ContentLambda;
 
-import app.tasks2.CatalogueTask;
+import app.tasks2.SuspendTask;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -88,7 +88,7 @@ import t3.PaintScope;
 
 import u9.VideoPlayerView;
 
-import v4.StyledText;
+import ui.text.StyledText;
 
 import v9.ScreenNavigator;
 
@@ -294,7 +294,7 @@ public final class ActionHandler implements w70.k_2 {
                 CatalogueRepository catalogueRepository = (CatalogueRepository) obj2;
                 StyledText annotated = (StyledText) obj;
                 CoroutineStart start2 = CoroutineStart.DEFAULT;
-                c0_2.y(coroutineScope2, null, new CatalogueTask(catalogueRepository, annotated, null, 3), 1);
+                c0_2.y(coroutineScope2, null, new SuspendTask(catalogueRepository, annotated, null, 3), 1);
                 return unit;
             case 21:
                 SelectionManager selectionManager = (SelectionManager) obj3;

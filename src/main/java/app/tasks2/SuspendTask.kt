@@ -15,7 +15,6 @@ import app.cashback.CashbackDetailViewModel
 import promo.ProductData
 import app.storyblok.StoryblokRepository
 import app.api.CoopError as UiError
-import app.events.MapBuilder
 import app.files2.FilesViewModel
 import app.files2.PdfUiState
 import app.flyers4.FlyerStoriesViewModel
@@ -31,7 +30,6 @@ import ui.userdata.SavedUserViewModel as UserUpdateViewModel
 import app.soltator.LanviRaActionHandler
 import app.soltator.LanviRaHomeUiState
 import app.soltator.LanviRaViewModel
-import app.tracking.AppScreen
 import app.receipt.AppSection
 import app.receipt.FlyerProductDetailScreen
 import app.receipt.TrackingDispatcher
@@ -72,7 +70,6 @@ import com.talravo.coop.model.storyblok.StoryblokSlug
 import com.google.android.gms.internal.measurement.f5_2
 import app.ui4.CityMapper
 import app.ui4.PrivacyMapper
-import app.ui4.TextFormatter
 import app.receipt.TrackingDispatcher as TrackerImpl
 import app.deeplink.CodeMessageState as ApiError
 import app.deeplink.ValueState as ApiSuccess
@@ -96,11 +93,13 @@ import app.loan3.DetailViewModel
 import app.screen.TransactionDirection
 import app.screen.TransactionsViewModel
 import ne.PushEntryPoint
-import app.changeemail.EditProfileViewModel
+import app.changeemail.TrackingViewModel as EditProfileViewModel
+import app.changeemail.ChangeEmailUiState
+import app.ui4.OptinMapping
 import app.password.RenoEditProfileViewModel
 import app.content.RegistrationViewModel
 import app.api.ApiErrorMessages
-import app.datastore.PreferencesRepository
+import app.datastore.DataStoreRepository as PreferencesRepository
 import ve.CashbackStatus
 import app.account.DetailItem
 import app.account.MovementDirection
@@ -273,12 +272,13 @@ internal class SuspendTask(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val task = firstArg as l4.g1_2
-                    val value = o1.b_2.a(secondArg as v4.g_2)
-                    // Label 1 is set even though a() does not suspend here, so the case finishes
-                    // in the same pass.
+                    // The selection's copy: the text goes on the clipboard (the stand-in's Clipboard).
+                    val task = firstArg as l4.CatalogueRepository
+                    val value = app.form.AnnotatedText(secondArg as v4.g_2)
+                    // Label 1 is set even though setText does not suspend here, so the case
+                    // finishes in the same pass.
                     this.label = 1
-                    (task as l4.h_2).a(value)
+                    task.setText(value)
                 }
                 return Unit
             }
@@ -964,17 +964,16 @@ internal class SuspendTask(
                     }
                 }
                 if (!refreshed) {
-                    // The user code may be null and is passed through to deregister as is. A
-                    // missing user or userId instead ends the task early, skipping the dialog and
-                    // route resets below.
-                    val code = (viewModel.preferencesFlow.value as UserPreferences?)?.userCode
+                    // The loan session token may be null and is passed through to deregister as
+                    // is. A missing user or cooperative instead ends the task early, skipping the
+                    // dialog and route resets below.
+                    val code = (viewModel.preferencesFlow.value as UserPreferences?)?.lanviRaSessionToken
                     val user = viewModel.preferencesFlow.value as UserPreferences? ?: return Unit
-                    val userId = user.userId ?: return Unit
-                    val userCode = userId.toInt()
+                    val coopId = user.cooperativeId ?: return Unit
                     val repository = viewModel.preferences
                     this.firstArg = viewModel
                     this.label = 2
-                    if (suspend { repository!!.deregister(userCode, code) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { repository!!.deregister(coopId, code) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -1053,18 +1052,21 @@ internal class SuspendTask(
                     )
                     this.label = 1
                     val dispatcher = tracker as TrackingDispatcher
-                    if (dispatcher.track(
-                            this,
-                            MapBuilder(
-                                tMapOf,
-                                "Cashback - Negozi Aderenti",
-                                "Cashback Negozi Aderenti",
-                                null,
-                                null,
-                                dispatcher,
-                                2
+                    if (suspend {
+                            dispatcher.track(
+                                TrackingLambda(
+                                    tMapOf,
+                                    "Cashback - Negozi Aderenti",
+                                    "Cashback Negozi Aderenti",
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    dispatcher,
+                                    0
+                                )
                             )
-                        ) === COROUTINE_SUSPENDED
+                        }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                     ) {
                         return COROUTINE_SUSPENDED
                     }
@@ -1234,7 +1236,19 @@ internal class SuspendTask(
          * Kind 19 reads first as the clipboard, second as the context and third as the token, hence
          * the swapped order here.
          */
-        constructor(clipboard: l4.g1_2, token: String, context: Context) : this(clipboard, context, token, 19)
+        constructor(clipboard: l4.CatalogueRepository, token: String, context: Context) : this(clipboard, context, token, 19)
+
+        /**
+         * The forms the Java creators use (the settings screen's copy actions, kinds 18 and 19; the change-e-mail save,
+         * kind 23): the captured values, then the completion, which no body reads.
+         */
+        constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
+            this(first, second, third, kind)
+
+        constructor(second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(null, second, third, kind)
+
+        constructor(clipboard: l4.CatalogueRepository, token: String, context: Context, completion: Continuation<*>?) :
+            this(clipboard, context, token, 19)
 
         constructor(state: nb.i_2, priority: j1.i1_2, block: suspend lb0.d_2.() -> Unit) :
             this(state, priority, block, 12)
@@ -1634,19 +1648,19 @@ internal class SuspendTask(
         }
 
         private suspend fun copyDeviceId(): Any? {
-            val clipboard = first as l4.g1_2
+            val clipboard = first as l4.CatalogueRepository
             // The state's value must be a String; any other type fails this cast.
             val deviceId = (third as w2.u0_2<*>).value as String
-            val data = ClipData.newPlainText("Device ID:", TextFormatter.format(deviceId))
-            (clipboard as l4.h_2).a.a.setPrimaryClip(data)
+            val data = ClipData.newPlainText("Device ID:", deviceId)
+            (clipboard as platform.AndroidClipboardManager).clipboard.setPrimaryClip(data)
             Toast.makeText(second as Context, "DeviceID copiato", Toast.LENGTH_SHORT).show()
             return Unit
         }
 
         private suspend fun copyPushToken(): Any? {
-            val clipboard = first as l4.g1_2
-            val data = ClipData.newPlainText("Push token:", TextFormatter.format(third as String))
-            (clipboard as l4.h_2).a.a.setPrimaryClip(data)
+            val clipboard = first as l4.CatalogueRepository
+            val data = ClipData.newPlainText("Push token:", third as String)
+            (clipboard as platform.AndroidClipboardManager).clipboard.setPrimaryClip(data)
             Toast.makeText(second as Context, "Token copiato", Toast.LENGTH_SHORT).show()
             return Unit
         }
@@ -1683,71 +1697,57 @@ internal class SuspendTask(
             return withContext(first as CoroutineContext, block as suspend CoroutineScope.() -> Any?)
         }
 
+        /**
+         * The change-e-mail save (ChangeEmailLambda): sends the user's profile with the typed new e-mail, cooperative 35
+         * the full CA3 request, the others the CCNO one.
+         */
         private suspend fun updateProfile(): Any? {
             val viewModel = second as EditProfileViewModel
             val user = third as UserStateData
-            val phone = viewModel.phone
-            val repository = viewModel.repository
-            // cooperative 35 uses the CA3 profile request, the others the CCNO one
-            val result = if (viewModel.preferences.cooperativeId == 35) {
-                val cardNumber = viewModel.preferences.cardNumber.toString()
-                val cooperativeId = viewModel.preferences.cooperativeId.toString()
-                val userId = user.userID
-                val name = user.name
-                val surname = user.surname
-                val phoneValue = phone.value
-                val birthDate = user.birthDate
-                val gender = user.gender
-                val birthCity = user.birthCity
-                val fiscalCode = user.fiscalCode
-                val storeId = viewModel.preferences.storeId.toString()
-                val address = user.address
-                val addressNumber = user.addressNumber
-                val addressNumberSuffix = user.addressNumberSuffix
-                val cap = user.cap
-                val privacy = PrivacyMapper.toRequestValue(user.privacy)
+            val preferences = viewModel.preferences
+            val email = viewModel.newEmail.value
+            val repository = viewModel.coopRepository
+            // A null preference value goes out as the text "null", as the password change sends it.
+            val cooperativeId = preferences.cooperativeId.toString()
+            val token = preferences.getCurrentUserToken().toString()
+            val privacy = OptinMapping.serializePrivacies(user.privacy)
+            val result = if (preferences.cooperativeId == 35) {
                 val request = UpdateProfileRequestCA3DTO(
-                    cooperativeId = cooperativeId,
-                    cardNumber = cardNumber,
-                    userId = userId,
-                    phone = phoneValue,
-                    storeId = storeId,
-                    name = name,
-                    surname = surname,
-                    fiscalCode = fiscalCode,
-                    birthDate = birthDate,
-                    birthCity = birthCity,
-                    gender = gender,
-                    address = address,
-                    addressNumber = addressNumber,
-                    addressNumberSuffix = addressNumberSuffix,
-                    cap = cap,
+                    coopId = cooperativeId,
+                    token = token,
+                    userId = user.userID,
+                    email = email,
+                    pdvId = preferences.favoriteStoreId.toString(),
+                    name = user.name,
+                    surname = user.surname,
+                    fiscalCode = user.fiscalCode,
+                    birthDate = user.birthDate,
+                    birthCity = user.birthCity,
+                    gender = user.gender,
+                    address = user.address,
+                    addressNumber = user.addressNumber,
+                    addressNumberSuffix = user.addressNumberSuffix,
+                    cap = user.cap,
                     privacy = privacy,
                 )
-                repository.updateProfileCa3(request)
+                repository.updateProfileCA3(request)
             } else {
-                val cardNumber = viewModel.preferences.cardNumber.toString()
-                val cooperativeId = viewModel.preferences.cooperativeId.toString()
-                val name = user.name
-                val surname = user.surname
-                val phoneValue = phone.value
-                val privacy = PrivacyMapper.toRequestValue(user.privacy)
                 val request = UpdateProfileRequestCCNODTO(
-                    cooperativeId = cooperativeId,
-                    cardNumber = cardNumber,
-                    phone = phoneValue,
-                    name = name,
-                    surname = surname,
+                    coopId = cooperativeId,
+                    token = token,
+                    email = email,
+                    name = user.name,
+                    surname = user.surname,
                     privacy = privacy,
                 )
-                repository.updateProfileCcno(request)
+                repository.updateProfileCCNO(request)
             }
-            // Both outcomes clear isLoading. Only success sets isSaved, and an error stores a message
-            // built from the result.
+            // Both outcomes clear isLoading. Only success sets success, and an error stores the
+            // CoopError built from the result.
             when (result) {
-                is ApiSuccess -> viewModel.uiState.update { it.copy(isLoading = false, isSaved = true) }
-                is ApiError -> viewModel.uiState.update {
-                    it.copy(isLoading = false, errorMessage = ApiErrorMessages.toMessage(result))
+                is ApiSuccess<*> -> viewModel.uiState.update { ChangeEmailUiState.copy(it, false, false, false, null, true, 14) }
+                is ApiError<*> -> viewModel.uiState.update {
+                    ChangeEmailUiState.copy(it, false, false, false, UiError.from(result), false, 22)
                 }
             }
             return Unit
@@ -1796,11 +1796,11 @@ internal class SuspendTask(
             // Throws if the application instance has not been set.
             val app = CoopApp.instance!!
             val entryPoint = f5_2.e(app, PushEntryPoint::class.java) as SingletonComponentImpl
-            val repository = entryPoint.preferencesRepositoryProvider.get() as PreferencesRepository
-            // Takes only the current preferences value; a null value stores the notification with a
-            // null user code.
-            val preferences = repository.preferences.first()
-            val userCode = preferences?.userCode
+            val repository = entryPoint.dataStoreRepositoryProvider.get() as PreferencesRepository
+            // Takes only the first stored preferences value; the notification is filed under its
+            // user id, which may be null.
+            val preferences = repository.preferencesFlow.first()
+            val userCode = preferences.userId
             // Locale.ROOT keeps the lowercase mapping independent of the device locale; a missing tag
             // stays null.
             val tag = pushData.extraFields["tag"]?.lowercase(Locale.ROOT)

@@ -83,8 +83,8 @@ public final class LanviRaBookingContent implements Function2 {
             isSuccess,
             onRetry,
             onClose,
-            modifier,
-            composer,
+            k3.Modifier.of(modifier),
+            (w2.Composer) composer,
             gen
         );
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.teltalor
 import android.util.Log
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.ui4.parseLocalizedDouble
+import app.ui4.TextFormatKt
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.update
 
@@ -19,7 +19,7 @@ suspend fun LanviRaViewModel.submitLoanRequest() {
         // skipped and bookingSuccess and bookingError stay unchanged.
         val sessionToken = it.lanviRaSessionToken ?: return@let
         val cardCodeForCoop = UserStateData.getUserCardCodeForCoop(code) ?: return@let
-        val amount = parseLocalizedDouble(amountText.value)?.toDouble() ?: return@let
+        val amount = TextFormatKt.parseLocalizedDouble(amountText.value)?.toDouble() ?: return@let
         val date = selectedDate.value ?: return@let
 
         when (val res = lanviRaRepository.bookWithdrawal(
@@ -34,7 +34,7 @@ suspend fun LanviRaViewModel.submitLoanRequest() {
 
             is CodeMessageState -> {
                 // Logs the code and message before flagging bookingError.
-                Log.d(TAG, "${res.code} - ${res.message}")
+                Log.d(LanviRaViewModel.TAG, "${res.code} - ${res.message}")
                 _uiState.update { state ->
                     state.copy(bookingError = true)
                 }

@@ -43,6 +43,12 @@ fun ActivationDialog(
     }
 }
 
+/** The Java form (args, then composer, changed). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ActivationDialog(navController: NavHostController, onDismiss: () -> Unit, modifier: Modifier, startDestination: String, composer: w2.m, changed: Int) =
+    ActivationDialog(navController, onDismiss, modifier, startDestination)
+
 /** The activation flow's pages (as app/ui2/FilteredCollector 4 registers them): the activation sheet, then the PIN insert. */
 private fun v9.u_2.activationNavGraph(navController: NavHostController, activationNavController: NavHostController, onDismiss: () -> Unit) {
     composable("ACTIVATION") { LoanSheetComposables.showLoanActivationSheet(null, navController, activationNavController, onDismiss, currentComposer, 0) }
@@ -94,6 +100,12 @@ fun AlmostThereScreen(
     }
 
 }
+
+/** The Java form (args, then composer, changed). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun AlmostThereScreen(navController: v9.w_2, viewModel: RegistrationPartnerAlmostThereViewModel, requestId: String, subtitle: String, composer: w2.m, changed: Int) =
+    AlmostThereScreen(navController, viewModel, requestId, subtitle)
 
 fun biometricErrorMessage(context: Context?, error: Int): String {
     // A null context gives an empty string and logs nothing.

@@ -7,101 +7,28 @@ import android.database.Cursor
 import com.talravo.coop.model.dto.response.ShoppingItem
 
 import java.util.ArrayList
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.withContext
+import androidx.room.RoomDatabase
+import androidx.room.util.dropFtsSyncTriggers as dropRoomFtsSyncTriggers
+import androidx.room.withTransaction
+import androidx.sqlite.db.SupportSQLiteQuery
 import promo.PriceData as PromoPrice
 import promo.ProductData as PromoProduct
 import promo.StampsData as PromoTag
 
 /**
- * When [inTransaction] is set, a primitive type is replaced by the object type of its wrapper class.
- * Any other type is returned as it is.
+ * Removes Triggers for tables that used to sync with an FTS table (Room's DBUtil, which R8 moved here).
  */
-fun mapToJavaType(possiblyPrimitiveType: Any, inTransaction: Boolean): Any {
-    // When inTransaction is set, the input must be an f90.j_2, or the cast throws. Only an f90.i_2
-    // whose i is non-null is replaced. Otherwise the cast value is returned unchanged.
-    var type = possiblyPrimitiveType
-    if (inTransaction) {
-        type = type as f90.j_2
-        if (type is f90.i_2) {
-            val primitiveType = type.i
-            if (primitiveType != null) {
-                type = f90.e_2.d(u90.b_2.c(primitiveType.e()).e())
-            }
-        }
-    }
-    return type
-}
+fun dropFtsSyncTriggers(connection: ra.a_2) = dropRoomFtsSyncTriggers(connection)
 
-/**
- * Removes Triggers for tables that used to sync with an FTS table.
- */
-fun dropFtsSyncTriggers(connection: ra.a_2) {
-    // Trigger names are collected first and the statement is closed before any DROP runs, so no
-    // read of sqlite_master is still open while triggers are removed.
-    val existingTriggers = buildList {
-        connection.s0("SELECT name FROM sqlite_master WHERE type = 'trigger'").use {
-            while (it.o0()) {
-                add(it.V(0))
-            }
-        }
-    }
-    for (trigger in existingTriggers) {
-        // Only names with this exact prefix are dropped. Every other trigger is kept.
-        if (trigger.startsWith("room_fts_content_sync_")) {
-            // IF EXISTS makes a repeated call or an already removed trigger harmless.
-            execSql(connection, "DROP TRIGGER IF EXISTS $trigger")
-        }
-    }
-}
-
-suspend fun getTransactionContext(db: ia.w_2, inclusive: Boolean): CoroutineContext {
-    // Null when the caller's coroutine context holds no element under ia.e0_2.e.
-    val ctx = coroutineContext[ia.e0_2.e]?.d
-    return when {
-        db.p() ->
-            if (ctx != null) {
-                // On the right of plus, elements of ctx replace elements of db.a.d that have the
-                // same key.
-                db.a.d + ctx
-            } else if (inclusive) {
-                db.b
-            } else {
-                db.a.d
-            }
-
-        else ->
-            db.a.d + (ctx ?: EmptyCoroutineContext)
-    }
-}
-
-suspend fun <R> ia.w_2.withTransaction(
+/** Runs [block] in a write transaction of the database (Room's suspending transaction). */
+@Suppress("UNUSED_PARAMETER")
+suspend fun <R> RoomDatabase.withTransaction(
     transactionType: Boolean,
     inclusive: Boolean,
     block: suspend () -> R
-): R {
-    // The block goes through v(transactionType) only when all three checks pass. Otherwise it runs
-    // in the context built by getTransactionContext.
-    return if (p() && s() && q()) {
-        v(transactionType) {
-            block()
-        }
-    } else {
-        val transactionContext = getTransactionContext(this@withTransaction, inclusive)
-        withContext(transactionContext) {
-            block()
-        }
-    }
-}
+): R = withTransaction(block)
 
-fun queryCursor(db: ia.w_2, query: ia.b0_2): Cursor {
-    // a() and then b() run before every query, ahead of the c0 call.
-    db.a()
-    db.b()
-    return db.k().P().c0(query)
-}
+fun queryCursor(db: RoomDatabase, query: SupportSQLiteQuery): Cursor = db.query(query)
 
 fun List<ShoppingItem>.mapPromoItems(): ArrayList<PromoProduct> {
     // Items without a promoItem are dropped, so the result can be shorter than the input. An empty

@@ -27,10 +27,6 @@ import app.ui5.CheckCircleIcons.buildCheckCircleIcon as successIcon
 import app.ui5.ProducerUtilsKt.getErrorIcon as errorIcon
 import androidx.compose.runtime.currentComposer
 import app.options.SelectedOptionEnum
-import pointer.EventPass
-import pointer.PointerChange
-import pointer.PointerScope
-import pointer.isChangeReady
 import app.theme.AppTheme
 
 const val DEFAULT_INDEX = 0
@@ -46,7 +42,7 @@ fun SelectionOption(
         selectedOption,
         onSelectionChange,
         setOf(SelectedOptionEnum.NONE),
-        w70.o_2 { option, _, _ -> (option as SelectedOptionEnum).name }, currentComposer, 0
+        app.compose.ScreenLambda(17), currentComposer, 0
     )
 }
 
@@ -135,17 +131,8 @@ fun TransferResult(
     BackHandler(true) {}
 }
 
-suspend fun PointerScope.awaitReadyChange(): PointerChange {
-    while (true) {
-        val event = awaitEvent(EventPass.Main)
-        val changes = event.changes
-        // Only events whose flags fall within this mask are considered
-        if ((event.flags and 0x42) != 0) {
-            if (changes.all { isChangeReady(it) }) {
-                // An empty change list passes all{}, and then changes[0] throws instead of
-                // returning.
-                return changes[0]
-            }
-        }
-    }
-}
+/** The Java form, in the order R8 kept (changed first, then the texts, modifier, composer, the action and the outcome). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun TransferResult(changed: Int, transferredPoints: String, obscuredReceiverName: String, receiverCardCode: String, modifier: Modifier, composer: w2.m, goToCardDetails: () -> Unit, success: Boolean) =
+    TransferResult(modifier, success, transferredPoints, obscuredReceiverName, receiverCardCode, goToCardDetails)

@@ -97,6 +97,12 @@ fun SearchScaffold(
 
 }
 
+/** The Java form (args, then composer, changed). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun SearchScaffold(modifier: Modifier, verificationData: EmailVerificationData, navigator: NavController, viewModel: VerificationStateViewModel, composer: w2.m, changed: Int) =
+    SearchScaffold(modifier, verificationData, navigator, viewModel)
+
 suspend fun collectAll(flow: ResultScope): Buffer2 {
     // use closes the scope both when readAll returns and when it throws.
     return flow.use {

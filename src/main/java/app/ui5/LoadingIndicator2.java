@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 /**
  * The loading composables R8 merged under this name (the callers' forms, with the composer and the compiler's change and
  * defaults flags): show is LoadingIndicator2(modifier) of LoadingIndicator2.kt, the progress indicator centred over the
- * screen; Indicator, Content and LoadingIndicator are the screens' loading overlay, that indicator with an optional
- * message under it.
+ * screen; Indicator, Content and LoadingIndicator are the screens' loading overlay with an optional message, the
+ * same composable as LoadingIndicator.show(messageRes, flag, theme, ...).
  */
 public final class LoadingIndicator2 {
     private LoadingIndicator2() {
@@ -17,15 +17,9 @@ public final class LoadingIndicator2 {
         LoadingIndicator2Kt.LoadingIndicator2((defaults & 1) != 0 || modifier == null ? Modifier.Companion : k3.Modifier.of(modifier));
     }
 
-    /**
-     * The loading overlay: the indicator, and the text of messageRes under it when the caller gives one (bit 0 of
-     * defaults clear and not 0). The flag and the product (whose screen shows it) only style it.
-     */
+    /** The loading overlay, LoadingIndicator.show(messageRes, flag, product, ...) under the name the movements screen calls. */
     public static void LoadingIndicator(int messageRes, boolean flag, Object product, w2.m composer, int changed, int defaults) {
-        LoadingIndicator2Kt.LoadingIndicator2(Modifier.Companion);
-        if ((defaults & 1) == 0 && messageRes != 0) {
-            t2.a9_2.b(app.ui4.ComposeUtilsKt.stringResource(messageRes, composer), composer);
-        }
+        app.ui5.LoadingIndicator.show(messageRes, flag, product, composer, changed, defaults);
     }
 
     /** The overlay under the name the membership screen calls. */

@@ -1,12 +1,9 @@
 package app.ui5;
 
 import kotlin.jvm.functions.Function0;
-import android.content.Context;
 
 import app.account.MinimalBookletsInfo;
-import app.action.AppActionLambda;
 import app.coop.coroutines.ScreenContent;
-import app.core.StateSaver;
 import app.form.ItemType;
 import app.layout.ScreenLambda;
 import app.theme.AppTheme;
@@ -18,7 +15,6 @@ import app.ui4.ComposeUtilsKt;
 
 import com.talravo.iCoopNew.R;
 
-import java.util.Arrays;
 import java.util.List;
 import routing.TaskRouter;
 
@@ -192,34 +188,12 @@ public abstract class UserProfileKt {
                 composer, 48, 2);
     }
 
+    /**
+     * rememberNavController(navigators), which R8 copied in here: handed on to the stand-in toolkit's
+     * rememberNavController (dw.p8_2.d), which keeps one controller per call site.
+     */
     public static final v9.w_2 createProfileSession(v9.i0_2[] keys,
                                                      w2.Composer composer) {
-        w2.p2 contextLocal = l4.o0_2.b;
-        w2.ComposerImpl c = (w2.ComposerImpl) composer;
-        Context context = (Context) c.k(contextLocal);
-
-        Object[] keysCopy = Arrays.copyOf(keys, keys.length);
-        w00.c_2 onCreateFor = new w00.c_2(13);
-        t1.i0_2 onDestroy = new t1.i0_2(19, context);
-        StateSaver factory = new StateSaver(onCreateFor, onDestroy, false);
-
-        // The navigation lambda is rebuilt whenever the context changes, as well as on first use.
-        boolean ctxChanged = c.i(context);
-        Object cachedNav = c.Q();
-        if (ctxChanged || cachedNav == w2.l_2.a) {
-            cachedNav = new AppActionLambda(context, 9);
-            c.n0(cachedNav);
-        }
-
-        // The factory gets a copy of the keys array. The loop below reads the original array.
-        Object navController = h3.j_2.d(keysCopy, factory, (Function0) cachedNav, c, 0, 4);
-
-        // Add every given entry to the controller
-        v9.w_2 nc = (v9.w_2) navController;
-        // Entries are added in array order after creation. Duplicates are passed through as given.
-        for (v9.i0_2 key : keys) {
-            nc.b.t.a(key);
-        }
-        return nc;
+        return dw.p8_2.d(keys, composer);
     }
 }

@@ -44,7 +44,7 @@ public final class CoopWebViewBanner implements o_2 {
         this.state = mutableState;
     }
 
-    private final b0_2 itemContent(r1.c_2 itemScope, m composer, int i) {
+    private final Object itemContent(r1.c_2 itemScope, m composer, int i) {
         l_2.f(itemScope, "$this$item");
         // changed is false only when i & 0x11 is exactly 16; T then runs the body or skips it
         // through W.
@@ -76,7 +76,7 @@ public final class CoopWebViewBanner implements o_2 {
         return b0_2.a;
     }
 
-    private final b0_2 snackbarContent(j7_2 sessionToken, m composer, int i) {
+    private final Object snackbarContent(j7_2 sessionToken, m composer, int i) {
         l_2.f(sessionToken, "it");
         // With no bits set in i & 6, record whether sessionToken changed: 4 if changed, 2 if not.
         if ((i & 6) == 0) {

@@ -19,9 +19,8 @@ import x70.z_2;
 import app.navigation9.p_2;
 import app.navigation9.x0_2;
 
-import app.catalog2.v_2;
 
-import app.booklet.ui.i_2;
+import app.booklet.ui.ReceiptsViewModel;
 
 /**
  * A single class serves many factories. $r8$classId is fixed when the object is built and decides
@@ -70,7 +69,7 @@ public final class FactorySupplier implements w70.a_2 {
             case 9:
                 {
                     // Atomically resets the flag to false.
-                    va0.a1_2 flow = v_2.a;
+                    va0.a1_2 flow = app.catalog2.DeviceAssociation.alreadyAssociated;
                     Object current;
                     do {
                         current = flow.getValue();
@@ -79,38 +78,38 @@ public final class FactorySupplier implements w70.a_2 {
                 }
             case 10:
                 {
-                    va0.a1_2 flow = ze.a_2.a;
-                    // The value is re-read and i retried until the swap to FALSE succeeds. A write
+                    kotlinx.coroutines.flow.MutableStateFlow flow = app.catalog2.OfflineStore.state;
+                    // The value is re-read and compareAndSet retried until the swap to FALSE succeeds. A write
                     // from another thread between the read and the swap only causes another try.
                     Object current;
                     do {
                         current = flow.getValue();
-                    } while (!flow.i(current, Boolean.FALSE));
+                    } while (!flow.compareAndSet(current, Boolean.FALSE));
                     return unit;
                 }
             case 11:
                 {
-                    va0.a1_2 flow = ze.y_2.d;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = app.catalog2.FilterStore.sortState;
                     Object current;
                     do {
                         current = flow.getValue();
-                    } while (!flow.i(current, Boolean.FALSE));
+                    } while (!flow.compareAndSet(current, Boolean.FALSE));
                     return unit;
                 }
             default:
                 {
-                    va0.a1_2 flow = ze.y_2.b;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = app.catalog2.FilterStore.filterState;
                     Object current;
                     do {
                         current = flow.getValue();
-                    } while (!flow.i(current, Boolean.FALSE));
+                    } while (!flow.compareAndSet(current, Boolean.FALSE));
                     return unit;
                 }
         }
         return unit;
     }
 
-    public FactorySupplier(i_2 owner, int classId) {
+    public FactorySupplier(ReceiptsViewModel owner, int classId) {
         $r8$classId = classId;
     }
 }

@@ -103,7 +103,7 @@ public final class LoanBottomSheetContent implements o_2 {
             w70.a_2 onClose = (w70.a_2) rememberedClose;
             // The top bar closes through the remembered action, so the same instance is kept
             // across passes until its inputs change.
-            ScreenComposables.TopBar(null, topBarStyle, this.title, onClose, null, false, false, null, composerImpl, 0, 241);
+            ScreenComposables.TitledScreen(null, topBarStyle, this.title, onClose, null, false, false, null, composerImpl, 0, 241);
             float bottomSpacing = ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing;
             // Only the fourth padding value, bottomSpacing, is nonzero.
             t_2 columnModifier = z1_2.d(p1.b_2.E(k3.q_2.b, 0.0F, 0.0F, 0.0F, bottomSpacing, 7), 1.0F);
@@ -136,7 +136,7 @@ public final class LoanBottomSheetContent implements o_2 {
             // Keeps a single bit of changed and moves it. Example: changed 262144 (bit 18) gives 8
             // after the shift and mask, then 512 (bit 9). All other bits are dropped.
             int flags = ((this.changed >> 15) & 8) << 6;
-            OptionPicker.OptionList(null, loanType, this.label, this.items, onSelect, this.shape, composerImpl, flags, 1);
+            OptionPicker.OptionPicker(null, loanType, this.label, this.items, onSelect, this.shape, composerImpl, flags, 1);
             composerImpl.q(true);
         } else {
             composerImpl.W();

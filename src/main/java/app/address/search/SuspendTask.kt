@@ -40,7 +40,7 @@ import app.ui4.OptinMapping
 import app.ui4.toPdvOpeningInfo
 import models.SelectableItem
 import app.account.IxnoNia as WeightedItem
-import notices.NoticesViewModel
+import app.promo.PromoViewModel as NoticesViewModel
 import app.home.ui.OffersViewModel
 import org.json.JSONException
 import org.json.JSONObject
@@ -703,7 +703,7 @@ class SuspendTask : n70.i_2, w70.n_2 {
                 // it was.
                 if (outcome === u7_2.Dismissed) {
                     val visible = (argument as NoticesViewModel).snackbarVisible
-                    while (!visible.i(visible.value, false)) {
+                    while (!visible.compareAndSet(visible.value, false)) {
                     }
                 }
                 b0_2.a
@@ -1063,8 +1063,8 @@ class SuspendTask : n70.i_2, w70.n_2 {
                     else -> illegalResume()
                 }
                 if (outcome === u7_2.Dismissed) {
-                    val visible = (argument as OffersViewModel).snackbarVisible
-                    while (!visible.i(visible.value, false)) {
+                    val visible = (argument as app.shopping2.ShoppingListViewModel).snackbarVisible
+                    while (!visible.compareAndSet(visible.value, false)) {
                     }
                 }
                 b0_2.a

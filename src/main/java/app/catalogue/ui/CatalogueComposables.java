@@ -205,7 +205,7 @@ public abstract class CatalogueComposables {
                     // callbacks move up 15 (onSearch 16 becomes 524288).
                     int shifted = dirty1 << 15;
                     CatalogueComposablesKt.CataloguesScreen(items, products, brands, isLoading, selectedId,
-                            (navhost.NavController) navController, onSearch, onShare, onRefresh, onClose, scrollModifier, composerImpl,
+                            (navhost.NavController) navController, onSearch, onShare, onRefresh, onClose, k3.Modifier.of(scrollModifier), composerImpl,
                             dirty >> 3 & 0x3f0 | dirty >> 12 & 0x1c00 | dirty & 0xe000 | dirty1 & 0x70000
                             | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted
                             | shifted & 0x70000000);
@@ -353,7 +353,7 @@ public abstract class CatalogueComposables {
                 }
                 // navController's 2/4 bits shift left 9 into 1024/2048, the fourth slot, matching
                 // navController's position in PointWebpageSheet.
-                PointSheetSupport.PointWebpageSheet(points, sheetState, (Function0) dismissAction, navController,
+                PointSheetSupport.PointWebpageSheet(points, sheetState, (Function0) dismissAction, (navhost.NavController) navController,
                         composerImpl, dirty << 9 & 0x1c00);
                 composerImpl.q(false);
             } else {

@@ -25,7 +25,7 @@ import app.ui5.ListBuilder;
 
 import collections.CollectionsJvm;
 
-import e3.ComposableLambda;
+import e3.e_2;
 import e3.ComposableLambdas;
 
 import draw.DrawModifiers;
@@ -92,17 +92,17 @@ import ui.VerticalAlignment;
  * Group start and end calls must stay paired in the same order.
  */
 public abstract class SelectionContent {
-    public static final ComposableLambda contentLambda;
+    public static final e_2 contentLambda;
 
     // Composable lambdas created at class load; only the first one is kept.
     static {
         LambdaDispatcher dispatcher = new LambdaDispatcher(3);
         // Only this lambda is kept, and SectionHeader passes it to Button2.tabRow.
-        contentLambda = new ComposableLambda(-1026477498, dispatcher, false);
+        contentLambda = new e_2(-1026477498, dispatcher, false);
         LambdaDispatcher dispatcher2 = new LambdaDispatcher(4);
-        new ComposableLambda(1453593380, dispatcher2, false);
+        new e_2(1453593380, dispatcher2, false);
         LambdaDispatcher dispatcher3 = new LambdaDispatcher(5);
-        new ComposableLambda(-779458661, dispatcher3, false);
+        new e_2(-779458661, dispatcher3, false);
     }
 
     /**
@@ -349,7 +349,7 @@ public abstract class SelectionContent {
                     RoundedShapes.rounded(((CoopRadius) composerStartRestartGroup.consume(AppTheme.localRadius)).m));
             // Wraps the label in a remembered lambda so the chip receives a stable content
             // instance.
-            ComposableLambda functionN = ComposableLambdas.rememberComposableLambda(-880285236,
+            e_2 functionN = ComposableLambdas.rememberComposableLambda(-880285236,
                     new DispatchingLambda(0, title, selected), composerStartRestartGroup);
             // Shifting right by 3 moves the selected slot (bits 4-6) into the chip's first slot
             // and the onClick slot into its second; for example, selected changed, 32, becomes 4.
@@ -363,7 +363,7 @@ public abstract class SelectionContent {
         }
         RestartScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ScreenContentLambda(usedModifier, selected, onClick, title,
+            scopeUpdateScopeEndRestartGroup.block = new ScreenContentLambda(k3.Modifier.of(usedModifier), selected, onClick, title,
                     color, changed);
         }
     }
@@ -374,7 +374,7 @@ public abstract class SelectionContent {
      * colour. backgroundColor is always taken from the theme accent when defaults are evaluated.
      */
     public static final void SectionHeader(int selectedIndex, UiModifier modifier, long indicatorColor,
-                                           long backgroundColor, ComposableLambda content, UiComposer composer,
+                                           long backgroundColor, e_2 content, UiComposer composer,
                                            int changed, int defaults) {
         ComposerEngine composer2 = (ComposerEngine) composer;
         composer2.startRestartGroup(-100517660);
@@ -453,9 +453,9 @@ public abstract class SelectionContent {
             long transparent = ChartValue.UNSET;
             // Both lambdas are remembered under fixed keys. The indicator captures selectedIndex
             // and the resolved indicatorColor.
-            ComposableLambda indicator = ComposableLambdas.rememberComposableLambda(2014407931,
+            e_2 indicator = ComposableLambdas.rememberComposableLambda(2014407931,
                     new TabRowContentLambda(selectedIndex, indicatorColor), composer2);
-            ComposableLambda tabs = ComposableLambdas.rememberComposableLambda(-1900143100,
+            e_2 tabs = ComposableLambdas.rememberComposableLambda(-1900143100,
                     new SwitchContentLambda(content, 0), composer2);
             // Only the selectedIndex slot (0xe) is forwarded; all other flag bits are fixed.
             Button2.tabRow(0, 0.0F, selectedIndex, finalFlags & 0xe | 0x30db0c00, transparent, 0L, indicator,
@@ -467,7 +467,7 @@ public abstract class SelectionContent {
         RestartScope scopeUpdateScopeEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Stores the resolved modifier and colours so a restart replays them.
-            scopeUpdateScopeEndRestartGroup.block = new ParamsContentLambda(selectedIndex, usedModifier,
+            scopeUpdateScopeEndRestartGroup.block = new ParamsContentLambda(selectedIndex, k3.Modifier.of(usedModifier),
                     indicatorColor, backgroundColor, content, changed, defaults);
         }
     }
@@ -592,7 +592,7 @@ public abstract class SelectionContent {
             // draws nothing, and any other non-null ButtonIcon type throws.
             if (buttonIcon instanceof ResourceIconData) {
                 composerStartRestartGroup.startReplaceGroup(-1399025727);
-                AlertIcon.vectorIcon(((ResourceIconData) buttonIcon).icon, null, iconModifier, tint,
+                AlertIcon.vectorIcon(((ResourceIconData) buttonIcon).resource, null, iconModifier, tint,
                         composerStartRestartGroup, 48, 0);
                 composerStartRestartGroup.endGroup(false);
             } else if (buttonIcon instanceof DrawableIconData) {

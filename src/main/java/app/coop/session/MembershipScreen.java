@@ -24,7 +24,7 @@ import app.ui5.ProfileScreens;
 import shop.ui.ButtonStyle;
 import extras.ExtrasSectionKt;
 import formatting.LabeledIntFormatter;
-import membership.CustomerHeaderKt;
+import app.profile.CustomerHeaderSection;
 import membership.MemberHeaderKt;
 import shop.ui.CoopIconData;
 import shop.ui.ResourceIconData;
@@ -267,7 +267,7 @@ public final class MembershipScreen implements Function3 {
             } else {
                changeFunction.c0(-666550680);
 
-               CustomerHeaderKt.CustomerHeader(0, userName, null, navigator, changeFunction);
+               CustomerHeaderSection.CustomerHeader(0, userName, null, navigator, changeFunction);
 
                p1.b_2.h(
                   p1.z1_2.o(companion, ((ButtonColorSet) changeFunction.k(AppTheme.localButtonColors)).spacing),
@@ -331,7 +331,7 @@ public final class MembershipScreen implements Function3 {
 
                // The mask 81 (bits 0, 4 and 6) differs from the 65 below only by 16. That bit
                // matches the fifth argument, which is null here but str5 below.
-               LoanScreensKt2.showActionCard(
+               LoanScreensKt2.IconActionCard(
                        null,
                        coopIconData,
                        str,
@@ -358,7 +358,7 @@ public final class MembershipScreen implements Function3 {
                   changeFunction.n0(slotValue3);
                }
 
-               LoanScreensKt2.showActionCard(
+               LoanScreensKt2.IconActionCard(
                        null,
                        coopIconData2,
                        str3,
@@ -478,8 +478,8 @@ public final class MembershipScreen implements Function3 {
                     null,
                     0L,
                     0L,
-                    composableLambda2,
-                    changeFunction,
+                    (e3.ComposableLambda) composableLambda2,
+                    (runtime.UiComposer) changeFunction,
                     0x6000,
                     0xE
             );

@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 import w2.Composer;
 import w2.ComposerImpl;
 
-import w70.Function0;
-import w70.Function1;
-import w70.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one ActionButton per entry of items. Variant 0 expects ForYouViewModel entries and builds

@@ -24,7 +24,8 @@ class LoyaltyViewModel(
     private val coopRepository: CoopRepository,
     private val dataStoreRepository: DataStoreRepository,
 ) : ViewModel() {
-    private val formState = MutableStateFlow(PointsTransferUiState(false, null, false, null))
+    /** Also written by the transfer screen's actions (TransferStateWatcher). */
+    @JvmField internal val formState = MutableStateFlow(PointsTransferUiState(false, null, false, null))
     val formStateFlow: StateFlow<PointsTransferUiState> = formState.asStateFlow()
 
     val firstNameState = MutableStateFlow("")
@@ -51,7 +52,8 @@ class LoyaltyViewModel(
     private val userStateData = if (UserStateData.isLogged()) UserStateData.getInstance() else null
     private val birthDate: Date? = userStateData?.birthDate?.parseDate()
 
-    private var cardInfo: UserPreferences? = null
+    /** Read by the transfer screen's actions (TransferStateWatcher) for the cooperative and user token. */
+    @JvmField internal var cardInfo: UserPreferences? = null
 
     init {
         viewModelScope.launch {

@@ -68,7 +68,14 @@ class CoopThresholdViewModel(
         }
         // The save runs asynchronously, so this returns before the repository call completes.
         viewModelScope.launch {
-            coopRepository.saveReceiptsThreshold(threshold)
+            // The receipts notification setting: the screen's switch (customAmountEnabled) and the amount ("soglia"),
+            // under the stored cooperative and user token (a missing one goes out as "null").
+            coopRepository.updatePushNotificationStatus(
+                userPreferences?.cooperativeId.toString(),
+                userPreferences?.getCurrentUserToken().toString(),
+                _customThreshold.value.toString(),
+                threshold
+            )
         }
     }
 }

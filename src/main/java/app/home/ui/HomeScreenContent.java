@@ -11,7 +11,6 @@ import app.landing.StoreDetailsData;
 import app.theme.ContentColorProvider;
 import app.theme.AppTheme;
 import app.widgets.EmptyStateIcons;
-import app.widgets.ErrorContentKt;
 import app.widgets.FlyerCarouselKt;
 import app.widgets.LoadingContentKt;
 import app.ui4.StringResources;
@@ -20,7 +19,7 @@ import com.talravo.coop.model.dto.response.ComponentType;
 import com.talravo.coop.model.dto.response.SBCard;
 import com.talravo.iCoopNew.R;
 
-import g70.Unit;
+import kotlin.Unit;
 
 import i4.r0_2;
 
@@ -39,9 +38,9 @@ import w2.Composer;
 import w2.ComposerImpl;
 import w2.i1_2;
 
-import w70.Function0;
-import w70.Function1;
-import w70.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x70.Intrinsics;
 
@@ -191,7 +190,7 @@ public final class HomeScreenContent implements w70.o_2 {
                     // The click wrapper is rebuilt only when onStoreClick changes or no value has
                     // been stored yet. Otherwise the stored instance is reused.
                     if (changedClick || remembered == empty) {
-                        remembered = new app.actions.IndexedAction(29, storeClick);
+                        remembered = new ActionInvoker(29, storeClick);
                         composerImpl.n0(remembered);
                     }
                     k1_2.a(currentStore, null, (Function0) remembered, composerImpl, 0);
@@ -205,13 +204,13 @@ public final class HomeScreenContent implements w70.o_2 {
             // The result is computed once and used twice: a true result hides the error panel and
             // keeps the empty state away.
             boolean cooperativeCheck = CooperativeRules.check(storeCooperativeId, cooperativeId);
-            app.errors.ErrorState error = state.error;
+            app.api.CoopError error = state.error;
             v9.w_2 navController = this.navController;
             // The error panel only wins when loading is false and cooperativeCheck is false.
             // Otherwise an error in state is ignored here.
             if (error != null && !loading && !cooperativeCheck) {
                 composerImpl.c0(1144274613);
-                ErrorContentKt.ErrorContent(navController, state.error, onErrorAction, onErrorSecondaryAction, true, null, composerImpl, 24576, 32);
+                app.ui4.LanviRaScreensKt.ShowError(navController, state.error, onErrorAction, onErrorSecondaryAction, true, null, composerImpl, 24576, 32);
                 composerImpl.q(false);
             } else {
                 List carouselFlyers = this.carouselFlyers;
@@ -228,7 +227,7 @@ public final class HomeScreenContent implements w70.o_2 {
                         if (changedCallback || effect == empty) {
                             // The effect object is recreated only when onContentShown changes.
                             // Variant 1 is used here, variant 0 for the empty state.
-                            effect = new LaunchCallbackEffect(contentShown, null, 1);
+                            effect = new PostedCallbackCoroutine(contentShown, null, 1);
                             composerImpl.n0(effect);
                         }
                         w2.r_2.h(unit, composerImpl, (Function2) effect);
@@ -361,7 +360,7 @@ public final class HomeScreenContent implements w70.o_2 {
                     boolean changedCallback = composerImpl.g(emptyShown);
                     Object effect = composerImpl.Q();
                     if (changedCallback || effect == empty) {
-                        effect = new LaunchCallbackEffect(emptyShown, null, 0);
+                        effect = new PostedCallbackCoroutine(emptyShown, null, 0);
                         composerImpl.n0(effect);
                     }
                     w2.r_2.h(unit, composerImpl, (Function2) effect);
@@ -452,7 +451,7 @@ public final class HomeScreenContent implements w70.o_2 {
                     remembered = new ActionInvoker(1, dismiss);
                     composerImpl.n0(remembered);
                 }
-                app.sheets.BottomSheetsKt.ActionSheet(null, null, null, sheetState, (Function0) remembered, coroutineScope, 0L, e3.k_2.c(-988383440, new StoreSheetContent(0, navController, currentStore), composerImpl), composerImpl,
+                app.sheets.BottomSheetsKt.ActionSheet(null, null, null, sheetState, (Function0) remembered, coroutineScope, 0L, e3.k_2.c(-988383440, new OptionalContentLambda(0, navController, currentStore), composerImpl), composerImpl,
                         12582912, 71);
                 composerImpl.q(false);
             } else {
@@ -468,12 +467,12 @@ public final class HomeScreenContent implements w70.o_2 {
                 boolean changedAny = changedState | composerImpl.g(dismiss);
                 Object remembered = composerImpl.Q();
                 if (changedAny || remembered == empty) {
-                    remembered = new app.common.HideSheetAction(coroutineScope, sheetState, dismiss, 3);
+                    remembered = new unnamed.TaskLauncher(coroutineScope, sheetState, dismiss, 3);
                     composerImpl.n0(remembered);
                 }
                 Function0 hideSheet = (Function0) remembered;
-                app.sheets.BottomSheetsKt.BottomSheet(hideSheet, null, sheetState, 0.0F, null, ((app.theme.CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light, 0L, 0.0F, 0L, null, null, null,
-                        e3.k_2.c(-1014677300, new HomeCardSheetContent(homeCard, hideSheet, navController, 0), composerImpl), composerImpl, 0, 4058);
+                nf.a_2.a(hideSheet, null, sheetState, 0.0F, null, ((app.theme.CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light, 0L, 0.0F, 0L, null, null, null,
+                        e3.k_2.c(-1014677300, new TitledSheetLambda(homeCard, hideSheet, navController, 0), composerImpl), composerImpl, 0, 4058);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1815560411);

@@ -8,9 +8,9 @@ import app.theme.AppTheme
 import app.theme.CoopTypography as AppTypography
 import shop.ui.ButtonSize
 import shop.ui.ButtonStyle
-import buttons.IconButtons
-import buttons.VectorIconData
-import callbacks.Callback
+import shop.ui.ProductButtonsKt
+import shop.ui.ResourceIconData
+import app.callbacks.EmptyCallback
 import graphics.ColorValues
 import graphics.SolidFill
 import icons.CancelIcon
@@ -116,20 +116,20 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                     // holds the empty marker, so later compositions reuse the same instance.
                     var firstClick = composer.rememberedValue()
                     if (firstClick === ComposerSlots.empty) {
-                        firstClick = Callback(7)
+                        firstClick = EmptyCallback(7)
                         composer.updateRememberedValue(firstClick)
                     }
                     // Tab1 is the selected one here; case 5 draws the same row with Tab2 selected.
                     SelectionContent.ActionButton(null, true, firstClick as () -> Unit, "Tab1", 0L, composer, 3504)
                     var secondClick = composer.rememberedValue()
                     if (secondClick === ComposerSlots.empty) {
-                        secondClick = Callback(7)
+                        secondClick = EmptyCallback(7)
                         composer.updateRememberedValue(secondClick)
                     }
                     SelectionContent.ActionButton(null, false, secondClick as () -> Unit, "Tab2", 0L, composer, 3504)
                     var thirdClick = composer.rememberedValue()
                     if (thirdClick === ComposerSlots.empty) {
-                        thirdClick = Callback(7)
+                        thirdClick = EmptyCallback(7)
                         composer.updateRememberedValue(thirdClick)
                     }
                     SelectionContent.ActionButton(null, false, thirdClick as () -> Unit, "Tab3", 0L, composer, 3504)
@@ -143,19 +143,19 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                 if (composer.shouldRun(changed and 1, (changed and 3) != 2)) {
                     var firstClick = composer.rememberedValue()
                     if (firstClick === ComposerSlots.empty) {
-                        firstClick = Callback(7)
+                        firstClick = EmptyCallback(7)
                         composer.updateRememberedValue(firstClick)
                     }
                     SelectionContent.ActionButton(null, false, firstClick as () -> Unit, "Tab1", 0L, composer, 3504)
                     var secondClick = composer.rememberedValue()
                     if (secondClick === ComposerSlots.empty) {
-                        secondClick = Callback(7)
+                        secondClick = EmptyCallback(7)
                         composer.updateRememberedValue(secondClick)
                     }
                     SelectionContent.ActionButton(null, true, secondClick as () -> Unit, "Tab2", 0L, composer, 3504)
                     var thirdClick = composer.rememberedValue()
                     if (thirdClick === ComposerSlots.empty) {
-                        thirdClick = Callback(7)
+                        thirdClick = EmptyCallback(7)
                         composer.updateRememberedValue(thirdClick)
                     }
                     SelectionContent.ActionButton(null, false, thirdClick as () -> Unit, "Tab3", 0L, composer, 3504)
@@ -323,15 +323,15 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                         icon = builder.build()
                         CatchingPokemonIcon.cached = icon
                     }
-                    val iconData = VectorIconData(icon)
+                    val iconData = ResourceIconData(icon)
                     // The click callback is remembered, so recomposition passes the same instance
                     // to the button.
                     var onClick = composer.rememberedValue()
                     if (onClick === ComposerSlots.empty) {
-                        onClick = Callback(7)
+                        onClick = EmptyCallback(7)
                         composer.updateRememberedValue(onClick)
                     }
-                    IconButtons.Render(
+                    ProductButtonsKt.ProductIconButton(
                         null,
                         size,
                         style,
@@ -573,7 +573,7 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                     // The callback is created only on the first composition and reused afterwards.
                     var onClick = composer.rememberedValue()
                     if (onClick === ComposerSlots.empty) {
-                        onClick = Callback(7)
+                        onClick = EmptyCallback(7)
                         composer.updateRememberedValue(onClick)
                     }
                     ActionButton.Render(

@@ -373,7 +373,7 @@ public final class LanviRaFilterContent implements w70.o_2 {
             ComposeOutlines.applyKeyHash(infoRowKeyHash, composerImpl, rowSetKeyHash, composerImpl, rowNodeApply);
             r_2.I(infoRowMaterialized, composerImpl, rowSetModifier);
             AlertType alertType = AlertType.INFO;
-            v4.g_2 infoText = TextFormatKt.buildClickableSection(ComposeUtilsKt.stringResource(R.string.social_loan_movements_go_to_site_infobox, composerImpl),
+            v4.g_2 infoText = TextFormatKt.buildClickableSection$default(ComposeUtilsKt.stringResource(R.string.social_loan_movements_go_to_site_infobox, composerImpl),
                     "https://prestitosociale.example/area-libretto/movimenti-libretto.html",
                     ComposeUtilsKt.stringResource(R.string.social_loan_movements_go_to_site_infobox_redirect, composerImpl), RangeUtils.colorScheme(composerImpl).text.primary, null, null,
                     56);

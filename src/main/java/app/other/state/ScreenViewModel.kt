@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.update
 
 /** The OTHER bottom tab's page (app/ui4/ViewModelScreen): the story of the tab whose type is OTHER. */
 class ScreenViewModel(
-    dataStoreRepository: DataStoreRepository,
-    private val storyblokRepository: StoryblokRepository
+    private val storyblokRepository: StoryblokRepository,
+    dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
     @JvmField val preferences = dataStoreRepository.preferences
 

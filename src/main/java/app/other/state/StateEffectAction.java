@@ -114,6 +114,17 @@ public final class StateEffectAction extends SuspendLambda implements Function2<
                 if (destination != null) ((v9.NavController) b).navigate(destination);
                 return Unit.INSTANCE;
             }
+            case 26: {
+                // The privacy load of the consent update screen, once its cooperative id is known.
+                Integer accountType = (Integer) ((w2.o2) a).getValue();
+                if (label == 0) {
+                    if (accountType == null) return Unit.INSTANCE;
+                    label = 1;
+                    Object r = profile2.PrivacyLoadLambdaKt.privacyLoad((profile2.ProfileViewModel) b, accountType, this);
+                    if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+                }
+                return Unit.INSTANCE;
+            }
             case 27: {
                 String destination = ((LanviRaInsertPasswordUiState) a).destination;
                 if (destination != null) ((v9.NavController) b).navigate(destination);

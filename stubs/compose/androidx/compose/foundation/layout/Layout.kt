@@ -74,8 +74,9 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
 }
 
-/** Insets handed to a Scaffold's content. */
-class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : p1.n1_2 {
+/** Insets handed to a Scaffold's content (a p1.p1_2, PaddingValuesImpl, with the same four values). */
+class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) :
+    p1.p1_2(start.value, top.value, end.value, bottom.value), p1.n1_2 {
     constructor(all: Dp) : this(all, all, all, all)
     constructor() : this(Dp(0f))
 }

@@ -14,6 +14,26 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import app.catalogue2.CatalogueScreensKt
 import v9.w_2
 
+// The argument blocks of the two routes (app/navigation9/CaseFunction 21-24 name them): the list's optional query
+// arguments and the detail's required ones.
+fun setNullableArgumentType(builder: v9.h_2) {
+    builder.type = NavType.StringType
+    builder.nullable = true
+}
+
+fun setNullableArgumentTypeAlt(builder: v9.h_2) {
+    builder.type = NavType.StringType
+    builder.nullable = true
+}
+
+fun setArgumentType(builder: v9.h_2) {
+    builder.type = NavType.StringType
+}
+
+fun setArgumentTypeAlt(builder: v9.h_2) {
+    builder.type = NavType.StringType
+}
+
 internal fun NavGraphBuilder.collectionGraph(
     navController: w_2
 ) {
@@ -26,14 +46,8 @@ internal fun NavGraphBuilder.collectionGraph(
         composable(
             route = "${CollectionNavigationItem.PrizesList.route}?catalogueId={catalogueId}&categoryName={categoryName}",
             arguments = listOf(
-                navArgument(name = "catalogueId") {
-                    type = NavType.StringType
-                    nullable = true
-                },
-                navArgument(name = "categoryName") {
-                    type = NavType.StringType
-                    nullable = true
-                }
+                navArgument(name = "catalogueId") { setNullableArgumentType(this) },
+                navArgument(name = "categoryName") { setNullableArgumentTypeAlt(this) }
             )
         ) { backStackEntry ->
 
@@ -48,8 +62,8 @@ internal fun NavGraphBuilder.collectionGraph(
         composable(
             route = "${CollectionNavigationItem.PrizeDetail.route}?prize={prize}&catalogueId={catalogueId}",
             arguments = listOf(
-                navArgument(name = "prize") { type = NavType.StringType },
-                navArgument(name = "catalogueId") { type = NavType.StringType },
+                navArgument(name = "prize") { setArgumentType(this) },
+                navArgument(name = "catalogueId") { setArgumentTypeAlt(this) },
             )
         ) { backStackEntry ->
             val prizeString = backStackEntry.arguments?.getString("prize")
