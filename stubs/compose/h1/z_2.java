@@ -2,4 +2,4 @@
 // and SpringSpec (e1_2) are ones.
 package h1;
 
-public interface z_2 extends j_2 {}
+public interface z_2 extends j_2, animation.ScaleSpec {}

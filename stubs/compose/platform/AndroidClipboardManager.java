@@ -3,7 +3,7 @@
 package platform;
 
 public final class AndroidClipboardManager implements l4.CatalogueRepository {
-  private final android.content.ClipboardManager clipboard;
+  public final android.content.ClipboardManager clipboard;
 
   public AndroidClipboardManager(android.content.Context context) {
     clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);

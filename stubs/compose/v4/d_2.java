@@ -14,16 +14,20 @@ public class d_2 {
   }
 
   private final StringBuilder text;
+  /** the text built so far (R8 field name; the same builder) */
+  public final StringBuilder d;
   /** the ranges added, in order (callers may add c_2 ranges of their own) */
   public final ArrayList<c_2> f = new ArrayList<>();
   private final List<Range> open = new ArrayList<>();
 
   public d_2() {
     text = new StringBuilder();
+    d = text;
   }
 
   public d_2(int capacity) {
     text = new StringBuilder(capacity);
+    d = text;
   }
 
   /** addStyle(style, start, end) */

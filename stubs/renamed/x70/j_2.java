@@ -10,4 +10,10 @@ public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements e8
     super(arity, receiver, owner, name, signature, flags);
     e = receiver;
   }
+
+  /** an unbound reference: (arity, owner, name, signature, flags) */
+  public j_2(int arity, Class owner, String name, String signature, int flags) {
+    super(arity, owner, name, signature, flags);
+    e = null;
+  }
 }

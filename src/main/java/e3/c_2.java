@@ -22,6 +22,15 @@ public final class c_2 implements Function2<Object, Object, Object> {
         this.index = index;
     }
 
+    /** Index 3: ReceiptsTutorial.TutorialContent's restart (receipts, selected index, callback). */
+    public c_2(int selectedIndex, int changed, int index, Object receipts, Object callback) {
+        this.a = receipts;
+        this.b = callback;
+        this.c = selectedIndex;
+        this.changed = changed;
+        this.index = index;
+    }
+
     public c_2(int iconRes, String title, String description, int changed) {
         this.a = title;
         this.b = description;
@@ -36,6 +45,9 @@ public final class c_2 implements Function2<Object, Object, Object> {
         switch (index) {
             case -1:
                 app.ui4.LoanScreensKt2.IconTitleDescription((Integer) c, (String) a, (String) b, (w2.m) composer, flags);
+                break;
+            case 3:
+                app.receipts2.ReceiptsTutorial.TutorialContent((java.util.List) a, (Integer) c, (w70.a_2) b, (w2.m) composer, flags);
                 break;
             case 14:
                 app.ui5.MapHelpers.BindMapMarkers((java.util.Collection) a, (s00.c_2) b, (w2.m) composer, flags);

@@ -59,7 +59,7 @@ public final class PieContentLambda implements Function2 {
         int updatedFlags = r_2.N(819683783);
         ChartComposables.chartSeries(k3.Modifier.of(modifier), data, onPieClick, spaceDegree,
                 colorEnterSpec, scaleEnterSpec, spaceEnterSpec, colorExitSpec, scaleExitSpec, spaceExitSpec,
-                chartSupport, composer, updatedFlags);
+                chartSupport, (runtime.Composer) composer, updatedFlags);
         // Returns Unit because the Function2 contract needs an object result.
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import r60.a_2
 
 class LoanStatusUpdater(
-    private val lanviRaRepository: a_2<LanviRaRepository>,
+    @JvmField internal val provider: a_2<LanviRaRepository>,
     private val dataStoreRepository: DataStoreRepository
 ) {
 
@@ -26,7 +26,7 @@ class LoanStatusUpdater(
         val userCode = code ?: return
         val currentCode = UserStateData.getUserCardCodeForCoop(coopId)?: return
         // The repository is obtained off the main thread
-        when (val res = withContext(Dispatchers.IO) { lanviRaRepository.get() }.invalidateToken(currentCode, userCode)) {
+        when (val res = withContext(Dispatchers.IO) { provider.get() }.invalidateToken(currentCode, userCode)) {
             is ValueState -> {
                 dataStoreRepository.clearSession()
                 callback?.invoke(true)

@@ -52,4 +52,8 @@ public final class TextComposables {
   public static void text(Object text, Object... args) {
     t2.a9_2.b(text, args);
   }
+
+  public static void Label(Object text, Object... args) {
+    t2.a9_2.b(text, args);
+  }
 }

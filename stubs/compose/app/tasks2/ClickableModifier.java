@@ -54,4 +54,9 @@ public final class ClickableModifier extends j1.p_2 {
   public static void canvas(t_2 modifier, Object onDraw, w2.m composer, int changed) {
     ((w2.q_2) composer).emitLeaf("canvas", null, modifier);
   }
+
+  /** clip(modifier, shape) with a third argument (kept out; nothing is drawn) */
+  public static k3.Modifier clip(t_2 modifier, Object shape, Object extra) {
+    return clip(modifier, shape);
+  }
 }

@@ -30,7 +30,7 @@ import app.util.ComposerIntrinsics;
 import kotlin.reflect.KProperty;
 import g70.b0_2;
 
-import app.checks.z_2;
+import px.z_2;
 
 import s4.a0_2;
 import s4.w_2;

@@ -210,7 +210,7 @@ public final class ScreenContent implements n_2 {
                 String subtitle = (String) this.fourth;
                 Function0 onClick = (Function0) this.second;
                 m composer = (m) composerArg;
-                SettingsRowKt.SettingsRow(icon, title, subtitle, onClick, composer, r_2.N(27649));
+                ProfileItemKt.showProfileItem(icon, title, subtitle, onClick, composer, r_2.N(27649));
                 break;
             }
             case 14: {
@@ -250,7 +250,7 @@ public final class ScreenContent implements n_2 {
                 w_2 navController = (w_2) this.third;
                 v_2 listState = (v_2) this.fourth;
                 m composer = (m) composerArg;
-                NotificationComposablesKt.LanviRaSection(viewModel, items, navController, listState, composer, r_2.N(1));
+                NotificationComposablesKt.NotificationList(viewModel, items, navController, listState, composer, r_2.N(1));
                 break;
             }
             default: {

@@ -481,7 +481,7 @@ public abstract class CatalogueScreensKt {
             p2 dimensLocal = AppTheme.localContentColors;
             float horizontalPadding = ((ContentColorProvider) composerImpl.k(dimensLocal)).paddingHorizontal;
             float verticalPadding = ((ContentColorProvider) composerImpl.k(dimensLocal)).sectionSpacing;
-            LanviRaCardKt.renderPaymentCard(icon, null, title, message,
+            LanviRaCardKt.renderPaymentCard(icon, null, title, new app.form.AnnotatedText(message),
                     p1.b_2.B(k3.q_2.b, horizontalPadding, verticalPadding), null, null, null, null, null,
                     composerImpl, 48, 0, 2016);
         } else {

@@ -65,6 +65,8 @@ class ConsentViewModel(
      * Must be assigned before either load function runs, or reading it throws.
      */
     lateinit var preferences: UserPreferences
+    /** The stored preferences as they load (null until then), for readers that must not wait (FlyerActionLambda). */
+    @JvmField val preferencesState = dataStoreRepository.preferences
 
     suspend fun loadPrivacyInfo(): BaseUiState<out Any?> {
         // Without a cooperative id, fail with an empty message and skip the repository call.

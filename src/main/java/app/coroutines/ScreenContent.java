@@ -8,7 +8,11 @@ import app.ui4.IbanCardKt;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.ProfileScreens2;
 import app.ui5.LoadingIndicator;
+import app.theme.AppTheme;
+import app.theme.CoopTypography;
 import app.zenberio.LanviRaAccountStatementsState;
+
+import com.talravo.iCoopNew.R;
 
 import com.talravo.coop.model.dto.response.StoryContent;
 
@@ -26,6 +30,8 @@ import kotlinx.coroutines.CoroutineScope;
  * infoVisible holds, the info sheet with the page's story (ScreenLambda2 15).
  */
 public final class ScreenContent implements w70.o_2 {
+    /** 0: the account statements page; 1: the store-name search (second constructor). */
+    private final int kind;
     private final LanviRaAccountStatementsState uiState;
     private final List statements;
     private final v9.w_2 navController;
@@ -35,6 +41,13 @@ public final class ScreenContent implements w70.o_2 {
     private final StoryContent story;
     private final UserPreferences userPreferences;
     private final Function0 clearErrors;
+    private final RefreshCartCoroutine searchState;
+    private final Function1 onSearch;
+    private final String searchedText;
+    private final p3.t_2 focusRequester;
+    private final w2.MutableState requestFocus;
+    private final p3.l_2 focusManager;
+    private final Function1 showStoreDetails;
 
     public ScreenContent(LanviRaAccountStatementsState uiState, List statements, v9.w_2 navController, t2.c7_2 sheetState,
             w2.u0_2 infoVisible, CoroutineScope scope, StoryContent story, UserPreferences userPreferences, Function0 clearErrors) {
@@ -47,6 +60,83 @@ public final class ScreenContent implements w70.o_2 {
         this.story = story;
         this.userPreferences = userPreferences;
         this.clearErrors = clearErrors;
+        this.kind = 0;
+        this.searchState = null;
+        this.onSearch = null;
+        this.searchedText = null;
+        this.focusRequester = null;
+        this.requestFocus = null;
+        this.focusManager = null;
+        this.showStoreDetails = null;
+    }
+
+    /**
+     * The store-name search's scaffold body (StoreSearchScreen.searchContent): the search field (focused through the
+     * screen's requester while requestFocus holds) with the close button (StoreSearchScreen.searchContentLambda), then one
+     * row per store name found; a row clears the focus and shows that store (showStoreDetails). An empty success shows the
+     * no-results title.
+     */
+    public ScreenContent(RefreshCartCoroutine searchState, List results, v9.w_2 navController, Function1 onSearch, String searchedText,
+            p3.t_2 focusRequester, w2.MutableState requestFocus, p3.l_2 focusManager, Function1 showStoreDetails) {
+        this.kind = 1;
+        this.searchState = searchState;
+        this.statements = results;
+        this.navController = navController;
+        this.onSearch = onSearch;
+        this.searchedText = searchedText;
+        this.focusRequester = focusRequester;
+        this.requestFocus = requestFocus;
+        this.focusManager = focusManager;
+        this.showStoreDetails = showStoreDetails;
+        this.uiState = null;
+        this.sheetState = null;
+        this.infoVisible = null;
+        this.scope = null;
+        this.story = null;
+        this.userPreferences = null;
+        this.clearErrors = null;
+    }
+
+    private Object searchBody(Object receiver, w2.q_2 composer) {
+        Function1 rows = listScope -> {
+            r1.LazyListScope scope = (r1.LazyListScope) listScope;
+            r1.LazyListScope.p(scope, new e3.e_2(-1310230048, (kotlin.jvm.functions.Function3) (item, c, changed) -> {
+                w2.q_2 row = (w2.q_2) c;
+                app.ui2.InputFieldsKt.SearchField(searchedText, onSearch, p1.z1_2.d(k3.q_2.b, 1.0F), null, null, focusRequester, null,
+                        row, 0, 88);
+                Object close = row.Q();
+                if (close == w2.l_2.a) {
+                    close = (Function0) () -> {
+                        navController.popBackStack();
+                        return Unit.INSTANCE;
+                    };
+                    row.n0(close);
+                }
+                app.lambda.Button2.TextButton((Function0) close, null, false, null, null, null, null, StoreSearchScreen.searchContentLambda,
+                        row, 805306368, 510);
+                if (searchState == SuccessResult.INSTANCE && statements.isEmpty()) {
+                    t2.a9_2.b(app.ui4.ComposeUtilsKt.stringResource(R.string.search_store_no_results_found_title, row), null, 0L, 0L, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, ((CoopTypography) row.k(AppTheme.localTypography)).body.regular, row, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }, true));
+            scope.items(statements.size(), null, null, new e3.e_2(-1310230049, (kotlin.jvm.functions.Function4) (item, index, c, changed) -> {
+                w2.q_2 row = (w2.q_2) c;
+                String name = (String) statements.get((Integer) index);
+                Function0 onClick = () -> {
+                    focusManager.clearFocus(false);
+                    showStoreDetails.invoke(name);
+                    return Unit.INSTANCE;
+                };
+                t2.a9_2.b(name, app.tasks2.ClickableModifier.clickable(0, null, p1.z1_2.d(k3.q_2.b, 1.0F), onClick, true), 0L, 0L, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, ((CoopTypography) row.k(AppTheme.localTypography)).body.regular, row, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, true));
+            return Unit.INSTANCE;
+        };
+        ProfileScreens2.ModalSheet(p1.b_2.z(k3.q_2.b, (p1.n1_2) receiver), null, null, null, null, null, false, null, rows, composer, 0,
+                510);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -56,6 +146,9 @@ public final class ScreenContent implements w70.o_2 {
         if (!composer.T(changed & 1, (changed & 0x13) != 18)) {
             composer.W();
             return Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            return searchBody(receiver, composer);
         }
         Function1 rows = listScope -> {
             ((r1.LazyListScope) listScope).items(statements.size(), null, null,

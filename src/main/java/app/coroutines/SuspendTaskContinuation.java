@@ -276,7 +276,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
-                return new SuspendTaskContinuation((CouponViewModel) this.state, continuation, 0);
+                return new SuspendTaskContinuation((PdvSearchViewModel) this.state, continuation, 0);
             case 1:
                 return new SuspendTaskContinuation((PdvMapViewModel) this.state, continuation, 1);
             case 2:
@@ -346,7 +346,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w5.d(obj);
-                CouponViewModel couponViewModel = (CouponViewModel) this.state;
+                PdvSearchViewModel couponViewModel = (PdvSearchViewModel) this.state;
                 c0_2.y(w0_2.g(couponViewModel), null, new FilteredCollector(couponViewModel, null, 0), 3);
                 return unit;
             case 1:

@@ -26,7 +26,6 @@ import app.flyers.BrowsableFlyerUiState;
 import app.flyers.LeafletViewModel;
 import app.launch.LaunchScreenUiState;
 import app.launch.MainViewModel;
-import app.leaflet.LeafletTrackingLambda;
 import app.leaflet.PromoDetailViewModel;
 import app.story.BannerUiState;
 import app.story.StoryViewModel;
@@ -285,7 +284,7 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 PromoDetailViewModel promoDetailViewModel = (PromoDetailViewModel) this.e;
                 promoDetailViewModel.getClass();
                 // The coroutine is started before isRefreshing is set to TRUE.
-                c0_2.y(w0_2.g(promoDetailViewModel), null, new LeafletTrackingLambda(promoDetailViewModel, null, 3), 3);
+                c0_2.y(w0_2.g(promoDetailViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new app.leaflet.RefreshCartCoroutine(3, promoDetailViewModel).run((kotlin.coroutines.Continuation) cont), 3);
                 a1_2 mutableStateFlow8 = promoDetailViewModel._isRefreshing;
                 Object value8;
                 do {

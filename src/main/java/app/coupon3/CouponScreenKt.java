@@ -32,7 +32,6 @@ import app.ui5.LifecycleStateUtils;
 import com.talravo.coop.model.dto.response.StoryContent;
 import com.talravo.iCoopNew.R;
 
-import common.GroupedLambda;
 
 import e3.ComposableLambdaKt;
 
@@ -69,7 +68,6 @@ import runtime.RecomposeScope;
 
 import app.ui4.ProfileUtilsKt;
 
-import sheet.ModalSheetKt;
 
 import k3.Modifier;
 import ui.ModifierCompanion;
@@ -478,7 +476,7 @@ public abstract class CouponScreenKt {
                 composerImpl.end(false);
             }
             // Horizontal padding comes from the theme spacing, with zero vertical padding.
-            PaddingValues contentPadding = LayoutModifiers.paddingValues(
+            p1.p1_2 contentPadding = p1.b_2.e(
                     ((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).horizontalPadding, 0.0F, 2);
             // In dirty0, 2048 means cooperativeId changed and 16384 means fetchData changed. The
             // refresh callback is rebuilt when either one differs.
@@ -492,7 +490,7 @@ public abstract class CouponScreenKt {
             }
             // Pulling to refresh runs the remembered callback, which captures the current
             // cooperativeId and fetchData.
-            PullRefreshState refreshState = ParcelWriter.rememberPullRefreshState((Function0) refreshValue, 0.0F,
+            r2.j_2 refreshState = ParcelWriter.rememberPullRefreshState((Function0) refreshValue, 0.0F,
                     composerImpl, 6, 12);
             // The effect is keyed by cooperativeId only, so a new fetchData alone does not restart
             // a fetch that is already running.
@@ -517,21 +515,21 @@ public abstract class CouponScreenKt {
             // snackbar effect.
             ComposeRuntime.launchedEffect(couponAction, composerImpl, (Function2) snackbarEffect);
             // Wrapping the modifier with pullRefresh lets the gesture drive refreshState.
-            InputFieldDefaults.OutlinedInputField(cw.zb_2.k(modifier, (r2.j_2) refreshState),
+            InputFieldDefaults.ScreenScaffold(cw.zb_2.k(modifier, (r2.j_2) refreshState),
                     ComposableLambdaKt.rememberComposableLambda(-999266623,
                             new ScreenContentLambda(16, navController), composerImpl),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(2120917187,
-                            new GroupedLambda(snackbarHostState, couponAction, snackbarMessage, 25), composerImpl),
+                            new ComposeLambda(snackbarHostState, couponAction, snackbarMessage, 25), composerImpl),
                     null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-2098074996,
                             new HomeScreenContent(uiState, pdvDetail, showStoreDetails, navController,
                                     selectedSegmentIndex, changeSegmentedControlIndex, coupons, couponCountText,
                                     showSortingOptions, contentPadding, deactivateCoupon, activateCoupon,
                                     showCouponPdf, content, userCardCode, showCardDetails, pdvDetailLoading,
-                                    sheetState, hideStoreDetails, sheetScope, isRefreshing, hideSortingOptions,
+                                    sheetState, hideStoreDetails, (sa0.a0_2) sheetScope, isRefreshing, hideSortingOptions,
                                     couponSorting, changeCouponSorting, selectedCoupon, hideCouponPdf,
-                                    secondarySheetState, listScope, contentScope, backDispatcher, refreshState),
+                                    secondarySheetState, (sa0.a0_2) listScope, (sa0.a0_2) contentScope, backDispatcher, refreshState),
                             composerImpl),
                     composerImpl, 805309488, 500);
             // The card sheet exists only while the flag is true. The else branch opens an empty
@@ -548,7 +546,7 @@ public abstract class CouponScreenKt {
                     composerImpl.updateRememberedValue(hideCardValue);
                 }
                 Function0 dismissCardSheet = (Function0) hideCardValue;
-                ModalSheetKt.ModalBottomSheet(dismissCardSheet, null, sheetState, 0.0F, null,
+                nf.a_2.a(dismissCardSheet, null, sheetState, 0.0F, null,
                         ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).background.light, 0L,
                         0.0F, 0L, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1047981422,

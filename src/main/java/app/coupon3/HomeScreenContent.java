@@ -358,7 +358,7 @@ public final class HomeScreenContent implements Function3 {
             sa0.a0_2 couponBackground = this.couponBackground;
             // onCouponSelected is passed raw into CouponPdfSheet and also wrapped as the sheet's
             // own callback.
-            e3.e_2 pdfContent = e3.k_2.c(-889882718, new CouponPdfSheet(couponTextStyle, modifierParam, onCouponSelected, couponBackground, couponAction, selectedCoupon, 0), composerImpl);
+            e3.e_2 pdfContent = e3.k_2.c(-889882718, new CouponPdfSheet(couponTextStyle, modifierParam, (w70.a_2) onCouponSelected::invoke, couponBackground, couponAction, selectedCoupon, 0), composerImpl);
             nf.a_2.a((Function0) couponCallback, null, modifierParam, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, pdfContent, composerImpl, 0, 4090);
             composerImpl.q(false);
         }

@@ -146,14 +146,14 @@ public abstract class CouponScreensKt {
                 buttonStyle = couponState == CouponState.ACTIVATED ? ButtonStyle.BEZELED : ButtonStyle.FILLED;
             }
             String buttonLabel;
-            // AlwaysActive coupons use the show-at-checkout label when showAtCheckout is set and
+            // AlwaysActive coupons use the show-at-checkout label when the coupon has a valid code-21 barcode (isCode21Valid) and
             // the info label otherwise. ManualActivation coupons use deactivate when ACTIVATED and
             // activate otherwise.
             if (commType instanceof AlwaysActive) {
                 composerImpl.c0(2054239903);
                 int groupKey;
                 int labelRes;
-                if (coupon.showAtCheckout) {
+                if (coupon.isCode21Valid) {
                     groupKey = -210827821;
                     labelRes = R.string.coupon_card_button_show_at_checkout;
                 } else {

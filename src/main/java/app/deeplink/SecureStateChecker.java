@@ -20,6 +20,8 @@ public final class SecureStateChecker {
     }
 
     public final boolean isKeyguardSecure() {
-        return f8_2.h(new Integer[]{0, 11}).contains(new rb0.a_2(new a6.b_2(this.preferences, 9)).f(15));
+        // androidx.biometric's BiometricManager(Injector(context)).canAuthenticate(BIOMETRIC_STRONG = 15): success (0)
+        // or none enrolled (11) count as a secure device.
+        return f8_2.h(new Integer[]{0, 11}).contains(androidx.biometric.BiometricManager.from(this.preferences).canAuthenticate(15));
     }
 }

@@ -25,7 +25,7 @@ import app.form.ItemType;
 
 import app.loan.LambdaDispatcher;
 
-import app.nav.types.PageEvent;
+import app.deeplink2.WebViewRoute;
 import app.nav.types.PdfRoute;
 
 import app.ui4.TextFormatKt;
@@ -110,7 +110,7 @@ public final class StoryLinkNavigator {
                             uriHandler.a(TextFormatKt.replaceAccessTokens(url));
                             return;
                         case 2:
-                            w_2.b(navController, PageEvent.pageEvent.create(url, link.getTitle(), type));
+                            w_2.b(navController, WebViewRoute.build(url, link.getTitle(), type));
                             return;
                         case 3:
                             w_2.b(navController, PdfRoute.pdfRoute.buildPdfQuery(url, link.getTitle()));

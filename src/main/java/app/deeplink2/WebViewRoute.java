@@ -94,4 +94,9 @@ public final class WebViewRoute extends NavRoute {
         String encodedTitle = android.util.Base64.encodeToString(title.getBytes(java.nio.charset.StandardCharsets.UTF_8), flags);
         return "WEBVIEW?encodedUrl=" + encodedUrl + "&encodedTitle=" + encodedTitle;
     }
+
+    /** The same path with the screen's item type (ItemType's name, as RouteContentAdapter 25 reads it back). */
+    public static String build(String url, String title, app.form.ItemType type) {
+        return build(4, url, title != null ? title : "") + "&type=" + type.name();
+    }
 }

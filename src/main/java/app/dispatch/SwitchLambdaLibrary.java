@@ -35,14 +35,11 @@ import app.lambda.ComposerErrors;
 
 /**
  * Library code R8 merged into SwitchLambda (kotlin-reflect descriptor and scope lambdas, compose-ui node, semantics
- * and drag-source lambdas, an event hub's listener dispatch): moved here unchanged, whole members only; no file
- * creates a SwitchLambda (RemoteCommandCoroutine.kt only names the type). Stays out of the build.
+ * and drag-source lambdas, an event hub's listener dispatch): its invoke() moved here unchanged; no file
+ * creates a SwitchLambda (RemoteCommandCoroutine.kt only names the type); SwitchLambda keeps its fields and
+ * constructor. Stays out of the build.
  */
 final class SwitchLambdaLibrary extends jvminternal.LambdaBase implements functions.Callback {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
     @Override
     public final Object invoke() {
         // Kinds 1 to 28 and 0 have their own cases, and any other value falls to default. Cases
@@ -676,20 +673,6 @@ final class SwitchLambdaLibrary extends jvminternal.LambdaBase implements functi
                     jvminternal.Checks.checkExpression(defaultType, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
                     return defaultType;
                 }
-        }
-    }
-
-    /** The library constructor, which named the merged class. */
-    static final class SwitchLambda {
-        /**
-         * Both values are stored uncast. Each case casts them to what it expects, so a mismatched kind
-         * and argument pair fails only when invoke runs.
-         */
-        public SwitchLambda(int kind, Object first, Object second) {
-            super(0);
-            this.kind = kind;
-            this.first = first;
-            this.second = second;
         }
     }
 }

@@ -70,7 +70,7 @@ import app.form.Text;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
-import buttons.IconSource;
+import shop.ui.ResourceIconData;
 import cashback.CashbackTask;
 import app.consensus.ConsensusOptinData;
 import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection;
@@ -943,7 +943,7 @@ public final class ComposeScreenLambda implements o_2 {
                 selectAction = new l1.a_2(15, onSelect, navController);
                 composer.n0(selectAction);
             }
-            SortBottomSheetScreen.content(null, null, title, options, (Function1) selectAction,
+            OptionPicker.OptionPicker(null, null, title, options, (Function1) selectAction,
                     SelectionListSingletons.itemContent, composer, 196608, 3);
             composer.q(true);
         } else {
@@ -2803,7 +2803,7 @@ public final class ComposeScreenLambda implements o_2 {
                             NodeOutlines.applyHashAndLocals(listHash, composer, setCompoundHash, composer,
                                     applyLocals);
                             r_2.I(listMaterialized, composer, setModifier);
-                            EntryList.content(null, null, navController, entries, null, composer, 0, 19);
+                            AppScreen.renderCards(null, null, navController, entries, null, composer, 0, 19);
                             composer.q(true);
                             composer.q(false);
                         }
@@ -2879,11 +2879,11 @@ public final class ComposeScreenLambda implements o_2 {
                                         1), ((ButtonColorSet) composer.k(AppTheme.localButtonColors)).logoSize), null,
                                 null, 0.0F, null, composer, 8, 120);
                         p1.b_2.h(z1_2.o(companion, ((ContentColorProvider) composer.k(spacingLocal)).xl), composer);
-                        l0.d_2.b(null, new IconSource(LoanCardComposables.buildVerifiedUserIcon()),
+                        app.loan.card.LanviRaCardKt.renderTitledAction(null, new ResourceIconData(LoanCardComposables.buildVerifiedUserIcon()),
                                 StringResources.get(R.string.social_loan_biometric_access_enable_icon_cd, composer),
                                 StringResources.get(R.string.social_loan_biometric_access_enable_title, composer),
                                 StringResources.get(R.string.social_loan_biometric_access_enable_description, composer),
-                                null, null, null, null, TopBarStyle.SOCIAL_LOAN, composer, 0, 6, 993);
+                                null, null, null, null, ItemType.SOCIAL_LOAN, composer, 0, 6, 993);
                         if (!(1.0F > 0.0)) {
                             q1.a_2.a("invalid weight; must be greater than zero");
                         }

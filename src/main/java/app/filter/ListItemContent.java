@@ -7,7 +7,7 @@ import app.account.Causal;
 import app.account.Expense;
 import app.account.Movement;
 import app.account.MovementDirection2;
-import app.clicks.ItemClickLambda;
+import receipts.ReceiptsLambda;
 import app.ui4.LoanScreensKt;
 import java.util.Date;
 import java.util.List;
@@ -62,14 +62,14 @@ public final class ListItemContent implements Function4 {
                     Movement movement = (Movement) items.get(index);
                     composer.c0(1422834807);
                     composer.c0(-923933428);
-                    Date date = movement.date;
+                    Date date = movement.operationDate;
                     float amount = movement.amount;
-                    String operation = movement.operation;
+                    String operation = movement.bookletNumber;
                     Causal causal = movement.causal;
                     // A movement without causal shows neither description nor direction; both fall
                     // back to null together.
                     String description = causal != null ? causal.description : null;
-                    MovementDirection2 type = causal != null ? causal.direction : null;
+                    MovementDirection2 type = causal != null ? causal.movementDirection : null;
                     Function1 onClick = this.onClick;
                     // The non-short-circuit | makes both comparisons run on every pass. The click
                     // lambda is rebuilt when onClick or the movement instance differs, or when
@@ -77,7 +77,7 @@ public final class ListItemContent implements Function4 {
                     boolean changed = composer.changed(onClick) | composer.changedInstance(movement);
                     Object onItemClick = composer.rememberedValue();
                     if (changed || onItemClick == Composer.Companion.getEmpty()) {
-                        onItemClick = new ItemClickLambda(7, onClick, movement);
+                        onItemClick = new ReceiptsLambda(7, onClick, movement);
                         composer.updateRememberedValue(onItemClick);
                     }
                     LoanScreensKt.MovementItem(null, date, amount, operation, description, type, (Function0) onItemClick,
@@ -111,15 +111,15 @@ public final class ListItemContent implements Function4 {
                     Expense expense = (Expense) items.get(index);
                     composer.c0(1357283541);
                     composer.c0(-2034426642);
-                    Date date2 = expense.date;
+                    Date date2 = expense.operationDate;
                     float amount2 = expense.amount;
-                    String operation2 = expense.operation;
-                    String description2 = expense.description;
+                    String operation2 = expense.bookletNumber;
+                    String description2 = expense.pdvName;
                     Function1 function1 = this.onClick;
                     boolean changed = composer.changed(function1) | composer.changedInstance(expense);
                     Object onItemClick = composer.rememberedValue();
                     if (changed || onItemClick == Composer.Companion.getEmpty()) {
-                        onItemClick = new ItemClickLambda(8, function1, expense);
+                        onItemClick = new ReceiptsLambda(8, function1, expense);
                         composer.updateRememberedValue(onItemClick);
                     }
                     LoanScreensKt.MovementItem(null, date2, amount2, operation2, description2, null,

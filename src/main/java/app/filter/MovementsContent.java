@@ -5,7 +5,7 @@ import unnamed.AssetPaths;
 import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.form.ItemType;
-import app.ui4.StatusOverlay;
+import app.ui4.ItemTypeContentKt;
 
 import app.ui5.d0_2;
 
@@ -174,12 +174,11 @@ public final class MovementsContent implements w70.o_2 {
             w2.r_2.I(boxLocalMap, composerImpl, setLocalMap);
             AssetPaths.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             w2.r_2.I(boxMaterialized, composerImpl, setModifier);
-            // isError comes from the same uiState passed to the pager, which renders no list when
-            // it is true.
-            boolean isError = uiState.isError;
+            // The refresh indicator shows while the state loads; the pager renders no list then.
+            boolean isLoading = uiState.isLoading;
             // The overlay is always given SOCIAL_LOAN, whatever tab is selected.
             ItemType itemType = ItemType.SOCIAL_LOAN;
-            StatusOverlay.Content(null, isError, statusHost, itemType, composerImpl, 3584, 1);
+            ItemTypeContentKt.ItemTypeContent(null, isLoading, statusHost, itemType, composerImpl, 3584, 1);
             composerImpl.q(true);
         } else {
             composerImpl.W();

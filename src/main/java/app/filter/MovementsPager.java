@@ -13,7 +13,7 @@ import p1.p1_2;
 import p1.z1_2;
 
 /**
- * Content for one pager page. When uiState.isError is true, every page renders nothing. Otherwise
+ * Content for one pager page. When uiState.isLoading is true, every page renders nothing. Otherwise
  * the page shows a list built by MovementsList.
  */
 public final class MovementsPager implements w70.p_2 {
@@ -64,7 +64,7 @@ public final class MovementsPager implements w70.p_2 {
         int changed = (Integer) o3;
         x70.l_2.f(pagerScope, "$this$HorizontalPager");
         MovementsUiState uiState = this.uiState;
-        if (!uiState.isError) {
+        if (!uiState.isLoading) {
             w2.q_2 composerImpl = (w2.q_2) composer;
             // Each branch opens a distinct key with c0 and closes it with q(false) before
             // returning. The keys must stay distinct and each c0 must stay paired with its q.

@@ -22,34 +22,34 @@ public final class MovementsScreen implements w70.n_2 {
     public final boolean showTabs;
     public final int selectedTabIndex;
     public final List tabs;
-    public final w70.k_2 onTabSelected;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
     public final List movements;
     public final List expenses;
     public final List loans;
     public final List loanDetails;
     public final List filteredMovements;
     public final List filteredExpenses;
-    public final w70.k_2 onMovementClick;
-    public final w70.k_2 onExpenseClick;
-    public final w70.a_2 onDetailDismiss;
+    public final kotlin.jvm.functions.Function1 onMovementClick;
+    public final kotlin.jvm.functions.Function1 onExpenseClick;
+    public final kotlin.jvm.functions.Function0 onDetailDismiss;
     public final boolean showDetail;
     public final MovementDetail movementDetail;
-    public final w70.k_2 onDetailAction;
+    public final kotlin.jvm.functions.Function1 onDetailAction;
     public final boolean showMovementFilters;
-    public final w70.a_2 onMovementFiltersClick;
-    public final w70.a_2 onMovementFiltersDismiss;
+    public final kotlin.jvm.functions.Function0 onMovementFiltersClick;
+    public final kotlin.jvm.functions.Function0 onMovementFiltersDismiss;
     public final MovementFilters movementFilters;
     public final MovementFiltersOperation movementFiltersOperation;
     public final int movementFiltersCount;
     public final boolean showExpenseFilters;
-    public final w70.a_2 onExpenseFiltersClick;
-    public final w70.a_2 onExpenseFiltersDismiss;
+    public final kotlin.jvm.functions.Function0 onExpenseFiltersClick;
+    public final kotlin.jvm.functions.Function0 onExpenseFiltersDismiss;
     public final ExpensesFilters expensesFilters;
     public final ExpensesFiltersOperation expensesFiltersOperation;
     public final int expenseFiltersCount;
     public final boolean refreshing;
     public final boolean showStatus;
-    public final w70.k_2 onLoanSelected;
+    public final kotlin.jvm.functions.Function1 onLoanSelected;
     public final String movementId;
     public final String expenseId;
     /**
@@ -67,15 +67,15 @@ public final class MovementsScreen implements w70.n_2 {
      * invoke relies on it.
      */
     public MovementsScreen(k3.t_2 modifier, v9.w_2 navController, MovementsUiState uiState, Integer initialPage,
-            boolean showTabs, int selectedTabIndex, List tabs, w70.k_2 onTabSelected, List movements,
+            boolean showTabs, int selectedTabIndex, List tabs, kotlin.jvm.functions.Function1 onTabSelected, List movements,
             List expenses, List loans, List loanDetails, List filteredMovements, List filteredExpenses,
-            w70.k_2 onMovementClick, w70.k_2 onExpenseClick, w70.a_2 onDetailDismiss, boolean showDetail,
-            MovementDetail movementDetail, w70.k_2 onDetailAction, boolean showMovementFilters,
-            w70.a_2 onMovementFiltersClick, w70.a_2 onMovementFiltersDismiss, MovementFilters movementFilters,
+            kotlin.jvm.functions.Function1 onMovementClick, kotlin.jvm.functions.Function1 onExpenseClick, kotlin.jvm.functions.Function0 onDetailDismiss, boolean showDetail,
+            MovementDetail movementDetail, kotlin.jvm.functions.Function1 onDetailAction, boolean showMovementFilters,
+            kotlin.jvm.functions.Function0 onMovementFiltersClick, kotlin.jvm.functions.Function0 onMovementFiltersDismiss, MovementFilters movementFilters,
             MovementFiltersOperation movementFiltersOperation, int movementFiltersCount, boolean showExpenseFilters,
-            w70.a_2 onExpenseFiltersClick, w70.a_2 onExpenseFiltersDismiss, ExpensesFilters expensesFilters,
+            kotlin.jvm.functions.Function0 onExpenseFiltersClick, kotlin.jvm.functions.Function0 onExpenseFiltersDismiss, ExpensesFilters expensesFilters,
             ExpensesFiltersOperation expensesFiltersOperation, int expenseFiltersCount, boolean refreshing,
-            boolean showStatus, w70.k_2 onLoanSelected, String movementId, String expenseId, int changed,
+            boolean showStatus, kotlin.jvm.functions.Function1 onLoanSelected, String movementId, String expenseId, int changed,
             int changed1, int changed2, int changed3, int defaultMask) {
         this.modifier = modifier;
         this.navController = navController;

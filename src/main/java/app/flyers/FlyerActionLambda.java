@@ -408,7 +408,7 @@ public final class FlyerActionLambda extends j_2 implements k_2 {
                 consentViewModel.getClass();
                 // Any consent state other than ACCEPTED is treated as not accepted.
                 boolean accepted = consentState == AcceptanceSelection.ACCEPTED;
-                UserPreferences userPreferences = (UserPreferences) consentViewModel.preferencesFlow.state.getValue();
+                UserPreferences userPreferences = (UserPreferences) consentViewModel.preferencesState.getValue();
                 // A launch happens only when no preferences are stored yet, or when the stored
                 // flag is null or differs from the new choice. Repeating the same choice starts no
                 // work.

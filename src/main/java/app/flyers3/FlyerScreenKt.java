@@ -221,13 +221,13 @@ public abstract class FlyerScreenKt {
             composerImpl.r();
             o2 collectWhenStarted = LifecycleStateUtils.collectWhenStarted(promoViewModel.getSettingsFlow(), composerImpl);
             UserPreferences userPreferences = (UserPreferences) collectWhenStarted.getValue();
-            // Each read tolerates a null UserPreferences, so store id, store code and area id may
-            // reach FlyerList as null.
-            Integer num2 = userPreferences != null ? userPreferences.favoriteStoreId : null;
+            // Each read tolerates a null UserPreferences, so cooperative id, user token and store
+            // id may reach FlyerList as null (the flyer request and openFlyer take coopId, pdvId).
+            Integer num2 = userPreferences != null ? userPreferences.cooperativeId : null;
             UserPreferences userPreferences2 = (UserPreferences) collectWhenStarted.getValue();
-            String storeCode = userPreferences2 != null ? userPreferences2.storeCode() : null;
+            String storeCode = userPreferences2 != null ? userPreferences2.getCurrentUserToken() : null;
             UserPreferences userPreferences3 = (UserPreferences) collectWhenStarted.getValue();
-            Integer num3 = userPreferences3 != null ? userPreferences3.areaId : null;
+            Integer num3 = userPreferences3 != null ? userPreferences3.favoriteStoreId : null;
             o2 collectWhenStarted2 = LifecycleStateUtils.collectWhenStarted(promoViewModel.getPromosFlow(), composerImpl);
             o2 collectWhenStarted3 = LifecycleStateUtils.collectWhenStarted(promoViewModel.getSelectedFlow(), composerImpl);
             // The BranchingSuspendLambda is rebuilt only when num2 or the view model changes, or

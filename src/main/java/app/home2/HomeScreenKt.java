@@ -172,7 +172,7 @@ public abstract class HomeScreenKt {
                     gen.n0(cachedSheetDismiss);
                 }
                 Function0 onSheetDismiss = (Function0) cachedSheetDismiss;
-                nf.a_2.a(onSheetDismiss, null, uiState, 0.0f, null, ((CoopColorScheme) gen.k(AppTheme.localColors)).background.secondaryLightest, 0L, 0.0f, 0L, null, null, null, e3.k_2.c(-1902073551, new LaunchBottomSheetContent(errorCode, onSheetDismiss, navController, 3), gen), gen, 0, 4058);
+                nf.a_2.a(onSheetDismiss, null, uiState, 0.0f, null, ((CoopColorScheme) gen.k(AppTheme.localColors)).background.secondaryLightest, 0L, 0.0f, 0L, null, null, null, e3.k_2.c(-1902073551, new LaunchBottomSheetContent(errorCode, onSheetDismiss, (navhost.NavController) navController, 3), gen), gen, 0, 4058);
                 gen.q(false);
             } else {
                 gen.c0(-291809194);

@@ -744,7 +744,7 @@ public abstract class IxnoNiaScreenKt {
             String strStringResource = ComposeUtilsKt.stringResource(R.string.restricted_loan_status_label, composerImplStartRestartGroup);
             String strStringResource2 = ComposeUtilsKt.stringResource(loanStatus.labelRes, composerImplStartRestartGroup);
             long colorOf = app.ui5.LoanStatusColors.color(loanStatus, composerImplStartRestartGroup);
-            ChartValue chartValue = new ChartValue(colorOf);
+            r3.r_2 chartValue = new r3.r_2(colorOf);
             IxnoNiaInfo ixnoNiaInfo = new IxnoNiaInfo(strStringResource, strStringResource2, chartValue);
             String strStringResource3 = ComposeUtilsKt.stringResource(R.string.restricted_loan_month_duration_label, composerImplStartRestartGroup);
             // The same null-to-0 rule as the title, so title and duration row always show the same

@@ -11,7 +11,7 @@ import navhost.NavController;
 
 import w2.Composer;
 import w2.ComposerImpl;
-import w2.MutableStateHolder;
+import w2.o2;
 
 import w70.ProductActionCallback;
 
@@ -23,11 +23,11 @@ import x70.Intrinsics;
  */
 public final class LaunchBottomSheetContent implements ProductActionCallback {
     public final int kind;
-    public final MutableStateHolder valueState;
+    public final o2 valueState;
     public final NavController style;
     public final Function0 action;
 
-    public LaunchBottomSheetContent(MutableStateHolder valueState, Function0 action, NavController navController, int kind) {
+    public LaunchBottomSheetContent(o2 valueState, Function0 action, NavController navController, int kind) {
         this.kind = kind;
         this.valueState = valueState;
         this.action = action;

@@ -628,7 +628,7 @@ public final class LanviRaContent implements Function3 {
                     boolean changedConfirm = composerImpl.g(onOpenDetails) | composerImpl.g(outgoingState);
                     Object confirmAction = composerImpl.Q();
                     if (changedConfirm || confirmAction == emptyMarker) {
-                        confirmAction = new CompositeAction(18, onOpenDetails, outgoingState);
+                        confirmAction = new app.coupon.task.ActionDispatcher(18, onOpenDetails, outgoingState);
                         composerImpl.n0(confirmAction);
                     }
                     Function0 onConfirm = (Function0) confirmAction;

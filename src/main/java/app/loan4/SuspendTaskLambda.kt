@@ -1234,7 +1234,7 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                     // The profile passed in, not the response, becomes the user state, and only on
                     // success.
                     UserStateData.Companion.initializeInstance(profile)
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.saveState
                     do {
                         val value = uiState.value
                     } while (!uiState.i(value, ProfileEditSaved))

@@ -39,7 +39,10 @@ class LocatorViewModel(
     @JvmField val loading = MutableStateFlow(false)
 
     private val _conventions = MutableStateFlow<List<Convention>>(emptyList())
-    val conventions = _conventions.asStateFlow()
+    @JvmField val conventions = _conventions.asStateFlow()
+    /** The names the conventions screen (app/locator/ConventionScreenKt) reads: the ui state and the stored preferences. */
+    @JvmField val uiState = uiStateView
+    @JvmField val userPreferences = preferences
 
     internal var pdv: StoreDetailsData? = null
 

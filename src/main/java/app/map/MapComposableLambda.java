@@ -180,7 +180,7 @@ public final class MapComposableLambda implements w70.n_2 {
             case 10:
                 w2.m composer7 = (w2.m) first;
                 ((Number) second).intValue();
-                NotificationComposablesKt.NotificationTabs((LanviRaViewModel) this.receiver, (v9.w_2) this.state, composer7, w2.r_2.N(1));
+                NotificationComposablesKt.NotificationCenterContent((LanviRaViewModel) this.receiver, (v9.w_2) this.state, composer7, w2.r_2.N(1));
                 return unit;
             case 11:
                 w2.m composer8 = (w2.m) first;

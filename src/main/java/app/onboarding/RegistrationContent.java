@@ -36,7 +36,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import w2.MutableState;
-import w2.MutableStateHolder;
 import ui.Alignment;
 import k3.Modifier;
 import ui.ModifierComposer;

@@ -300,7 +300,7 @@ public abstract class CustomerHeaderWithCards {
         if (scope != null) {
             // Passes the original changedFlags, not resolvedFlags, so a re-run redoes every check.
             scope.d = new app.tracking.TrackingAction(
-                    navController, userName, defaultFlag, showCardDetails, trackReceipt, modifier, changedFlags
+                    navController, userName, defaultFlag, showCardDetails, trackReceipt, k3.Modifier.of(modifier), changedFlags
             );
         }
     }

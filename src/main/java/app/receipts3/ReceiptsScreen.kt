@@ -2,9 +2,8 @@ package app.receipts3
 
 import actions.HideAction
 import android.content.Context
-import components.ErrorScreen
+import app.ui4.LanviRaScreensKt
 import components.RefreshIndicator
-import components.ScrollableList
 import components.pullRefreshModifier
 import detailsheet.DetailSheetContent
 import dialogsheet.DialogSheetContent
@@ -47,7 +46,7 @@ class ReceiptsScaffoldContent(
     val onReceiptClick: sa0.a0_2,
     val onDismiss: sa0.a0_2,
     val onShare: sa0.a0_2,
-    val listState: e.e0_2,
+    val listState: androidx.activity.OnBackPressedDispatcher?,
     errorState: w2.u0_2<ReceiptInfo?>,
     val detailContent: t2.c7_2,
     val onDownload: sa0.a0_2,
@@ -56,7 +55,7 @@ class ReceiptsScaffoldContent(
     val emptyStateContent: sa0.a0_2,
     val context: Context,
     val isTablet: Boolean,
-    val windowSize: ku.g_2,
+    val windowSize: permissions.PermissionState,
     val contentPadding: f.n_2,
     val onRefresh: w2.u0_2<*>,
     refreshingState: w2.u0_2<*>,
@@ -218,7 +217,8 @@ class ReceiptsScaffoldContent(
                     listContent = ReceiptListContent(done, onRetry, dataSource, scope, showBottomSheetState, 12)
                     composerImpl.n0(listContent)
                 }
-                ScrollableList(null, null, null, null, null, null, false, null, listContent as (Any?) -> Unit, composerImpl, 0, 511)
+                // LazyColumn: the stand-in's lazy list composes every item the content adds.
+                r1.LazyLists.compose(null, null, true, listContent as (Any?) -> Unit, composerImpl)
                 // Pairs with the column's g0, so the indicator below becomes the column's sibling
                 // inside the box.
                 composerImpl.q(true)
@@ -262,7 +262,7 @@ class ReceiptsScaffoldContent(
                     backAction = ViewModelAction(scope, 5)
                     composerImpl.n0(backAction)
                 }
-                ErrorScreen(
+                LanviRaScreensKt.ShowError(
                     snackbarHostState,
                     error,
                     retryAction as () -> Unit,

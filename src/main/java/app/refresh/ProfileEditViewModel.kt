@@ -26,6 +26,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import app.loan4.SuspendTaskLambda
+import com.talravo.coop.model.dto.request.UpdateUserProfileRequest
 import va0.a1_2
 import va0.k0_2
 import va0.p0_2
@@ -112,6 +115,16 @@ class ProfileEditViewModel(
     fun handleLoadError(failure: CodeMessageState<*>) {
         errorState.value = CoopError.fromFailure(failure)
     }
+
+    /** The personal-data screens' update button (AddressResetAction): the edited profile goes to the backend for the stored
+     *  store (SuspendTaskLambda 25: on success it becomes the user state and [saveState] holds ProfileEditSaved). */
+    fun saveProfile() {
+        val profile = profileState.value ?: return
+        val request = UpdateUserProfileRequest.from(profile, preferences.favoriteStoreId?.toString().orEmpty())
+        viewModelScope.launch(block = SuspendTaskLambda(this, request, profile, null, 25) as suspend CoroutineScope.() -> Unit)
+    }
+
+    @JvmField val saveState: a1_2<Any?> = p0_2.b(null)
 
     private fun edit(change: (UserProfile) -> UserProfile) = profileState.update { it?.let(change) }
 

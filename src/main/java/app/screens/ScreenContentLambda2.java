@@ -306,7 +306,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 Function1 onStoreClick = (Function1) this.fifthCapture;
                 Function0 onClose = (Function0) this.sixthCapture;
                 m composer = (m) v;
-                StoreLocatorKt.StoreMapScreen(modifier, storeState, mapState, stores, onStoreClick, onClose, composer, r_2.N(221185));
+                StoreLocatorKt.StoreMapScreen(k3.Modifier.of(modifier), storeState, mapState, stores, onStoreClick, onClose, (w2.Composer) composer, r_2.N(221185));
                 return unit;
             }
 

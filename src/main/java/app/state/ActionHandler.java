@@ -60,7 +60,6 @@ import b2.ContextMenuKeys;
 
 import app.tasks.DisposableAction;
 
-import e3.ContentLambda;
 
 import app.tasks2.SuspendTask;
 
@@ -90,7 +89,6 @@ import u9.VideoPlayerView;
 
 import ui.text.StyledText;
 
-import v9.ScreenNavigator;
 
 import w2.MutableStateHolder;
 import w2.ValueHolder;
@@ -255,10 +253,10 @@ public final class ActionHandler implements w70.k_2 {
                 return unit;
             case 14:
                 MutableStateHolder LazyColumn = (MutableStateHolder) obj3;
-                ScreenNavigator navController = (ScreenNavigator) obj2;
+                v9.w_2 navController = (v9.w_2) obj2;
                 ListContentScope LazyColumn2 = (ListContentScope) obj;
                 DeletionCompleteContent DeletionCompleteContent = new DeletionCompleteContent(LazyColumn, navController, 0);
-                ListContentScope.addItem(LazyColumn2, new ContentLambda(319181511, DeletionCompleteContent, true));
+                ListContentScope.addItem(LazyColumn2, new e3.e_2(319181511, DeletionCompleteContent, true));
                 return unit;
             case 15:
                 InteractionChannel interactionChannel = (InteractionChannel) obj3;

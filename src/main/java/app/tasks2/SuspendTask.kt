@@ -1808,7 +1808,8 @@ internal class SuspendTask(
             val actionUri = pushData.actionUri?.toString()?.takeUnless { it.isBlank() }
             val notificationDao = third as NotificationDao
             notificationDao.insert(
-                NotificationEntity(pushData.title, pushData.bigText, System.currentTimeMillis(), tag, userCode, actionUri)
+                // The push carries its text as alert; a title travels, like the tag, in its extra fields.
+                NotificationEntity(pushData.extraFields["title"], pushData.alert, System.currentTimeMillis(), tag, userCode, actionUri)
             )
             return Unit
         }

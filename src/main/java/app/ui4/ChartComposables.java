@@ -5,10 +5,7 @@ import android.graphics.PathMeasure;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import animation.AnimationSpecs;
-import animation.ColorSpec;
-import animation.ScaleSpec;
-import animation.TweenSpec;
+import h1.y1_2;
 import kotlin.Unit;
 import app.cards2.ComposeLambda;
 import chart.ChartEntry;
@@ -16,7 +13,7 @@ import kotlin.collections.EmptyList;
 import e3.ComposableLambdaKt;
 import app.ui.content.ComposeContent;
 import kotlinx.coroutines.CoroutineScope;
-import drawing.DispatchLambda;
+import app.ui3.ForYouContentLambda;
 import app.address.search.ActionCoroutine;
 import app.tasks2.ClickableModifier;
 import kotlin.jvm.functions.Function1;
@@ -61,12 +58,12 @@ public abstract class ChartComposables {
             List data,
             Function1 onSliceTapped,
             float radius,
-            ColorSpec startColors,
-            ScaleSpec startScales,
-            TweenSpec startSpacing,
-            ColorSpec endColors,
-            ScaleSpec endScales,
-            TweenSpec endSpacing,
+            y1_2 startColors,
+            h1.z_2 startScales,
+            h1.j_2 startSpacing,
+            y1_2 endColors,
+            h1.z_2 endScales,
+            h1.j_2 endSpacing,
             ChartSupport chartSupport,
             Composer subComposer,
             int paramChanges) {
@@ -79,7 +76,7 @@ public abstract class ChartComposables {
                 | (composer.changedInstance(onSliceTapped) ? 2048 : 1024)
                 | 0x6000000;
         int supportChanges = 0x36 | (composer.changed(chartSupport) ? 256 : 128);
-        TweenSpec spacing;
+        h1.j_2 spacing;
         if (composer.shouldExecute(declaredChanges & 1,
                 (0x12492493 & declaredChanges) != 306783378 || (supportChanges & 0x93) != 146)) {
             composer.startDefaults();
@@ -89,7 +86,7 @@ public abstract class ChartComposables {
                 composer.skipToGroupEnd();
                 spacing = startSpacing;
             } else {
-                spacing = AnimationSpecs.tween(500, 0, null, 6);
+                spacing = h1.d_2.s(500, 0, null, 6);
             }
 
             composer.endDefaults();
@@ -205,7 +202,7 @@ public abstract class ChartComposables {
                     | composer.changedInstance(pathMeasure);
             Object drawLambda = composer.rememberedValue();
             if (drawChanged || drawLambda == empty) {
-                DispatchLambda dispatchLambda = new DispatchLambda(chartSupport, position2, drawableState2, slices2, data, pathMeasure, 1);
+                ForYouContentLambda dispatchLambda = new ForYouContentLambda(chartSupport, position2, drawableState2, slices2, data, pathMeasure, 1);
                 composer.updateRememberedValue(dispatchLambda);
                 drawLambda = dispatchLambda;
             }

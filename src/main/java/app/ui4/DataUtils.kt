@@ -9,7 +9,8 @@ import com.talravo.coop.model.dto.response.ShoppingItem
 import java.util.ArrayList
 import androidx.room.RoomDatabase
 import androidx.room.util.dropFtsSyncTriggers as dropRoomFtsSyncTriggers
-import androidx.room.withTransaction
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.db.SupportSQLiteQuery
 import promo.PriceData as PromoPrice
 import promo.ProductData as PromoProduct
@@ -20,13 +21,13 @@ import promo.StampsData as PromoTag
  */
 fun dropFtsSyncTriggers(connection: ra.a_2) = dropRoomFtsSyncTriggers(connection)
 
-/** Runs [block] in a write transaction of the database (Room's suspending transaction). */
-@Suppress("UNUSED_PARAMETER")
+/** Runs [block] on a connection of the database: read-only or not, in a transaction or not (Room's DBUtil, which R8 moved
+ *  here; NotificationTransactionRunner's insert passes false, true). */
 suspend fun <R> RoomDatabase.withTransaction(
     transactionType: Boolean,
     inclusive: Boolean,
-    block: suspend () -> R
-): R = withTransaction(block)
+    block: (SQLiteConnection) -> R
+): R = performSuspending(this, transactionType, inclusive, block)
 
 fun queryCursor(db: RoomDatabase, query: SupportSQLiteQuery): Cursor = db.query(query)
 

@@ -88,11 +88,12 @@ fun <T> OptionItem(
     }
 }
 
-/** The Java form (modifier null = default; content a composable block taking option, selected, composer, changed). */
+/** The Java form (modifier null = default; defaults bit 2 = the default type; content a composable block taking option,
+ *  selected, composer, changed). */
 @Composable
 @Suppress("UNUSED_PARAMETER")
-fun OptionPicker(modifier: Modifier?, type: AppType, selected: Any?, options: List<Any?>, onSelect: (Any?) -> Unit, content: e3.e_2, composer: w2.m, changed: Int, defaults: Int) =
-    OptionPicker(modifier ?: Modifier, type, selected, options, onSelect) { option, isSelected -> content.h(this, option, isSelected, currentComposer, 0) }
+fun OptionPicker(modifier: Modifier?, type: AppType?, selected: Any?, options: List<Any?>, onSelect: (Any?) -> Unit, content: e3.e_2, composer: w2.m, changed: Int, defaults: Int) =
+    OptionPicker(modifier ?: Modifier, type.takeIf { defaults and 2 == 0 } ?: AppType.APP_COOP, selected, options, onSelect) { option, isSelected -> content.h(this, option, isSelected, currentComposer, 0) }
 
 /** The Java form of OptionItem (modifier null = default). */
 @Composable

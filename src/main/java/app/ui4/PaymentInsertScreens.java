@@ -10,7 +10,7 @@ import com.talravo.iCoopNew.R;
 import app.action.SwitchAction;
 import app.api.CoopError;
 import app.callbacks.EmptyCallback;
-import app.coop.ClearErrorAction;
+import app.coop.PinSubmitAction;
 import app.coop.CoopSetupViewModel;
 import app.coop.LanviRaDialogLambda;
 import app.coroutines.MultiActionLambda;
@@ -287,7 +287,7 @@ public abstract class PaymentInsertScreens {
                         boolean viewModelChanged = $composer.changedInstance(resolvedViewModel);
                         Object clearValue = $composer.rememberedValue();
                         if (viewModelChanged || clearValue == empty) {
-                            clearValue = new ClearErrorAction(resolvedViewModel, inputState, 0);
+                            clearValue = new PinSubmitAction(resolvedViewModel, inputState, 0);
                             $composer.updateRememberedValue(clearValue);
                         }
                         // dirtyDefaults >> 3 & 0xe moves the navController slot from bits 4-6 into

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberOverscrollEffect
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -21,10 +22,6 @@ import okio.Buffer as Buffer2
 import app.form.EmailVerificationData
 import v9.NavController
 import org.koin.androidx.compose.koinViewModel
-import search.SearchCallback
-import search.SearchConfig
-import search.SearchDefaults
-import search.SearchState
 import okhttp3.ResponseBody as ResultScope
 import search.SearchStateViewModel as VerificationStateViewModel
 import androidx.compose.runtime.State
@@ -35,9 +32,9 @@ import app.ui5.LoadingIndicator2
 
 @Composable
 fun SearchField(
-    state: SearchState,
+    state: Any?,
     modifier: Modifier = Modifier,
-    config: SearchConfig = SearchDefaults.defaultConfig(),
+    config: Any? = null,
     contentPadding: PaddingValues = PaddingValues(0.dp),
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
@@ -48,24 +45,18 @@ fun SearchField(
     overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
     content: (Any?) -> Unit,
 ) {
-    // Rebuilt only when the layout state or the horizontal arrangement changes
-    val callback = remember(state, horizontalArrangement) {
-        // The lambda captures horizontalArrangement, which is why it is a remember key.
-        SearchCallback { constraints -> state.slotsFor(constraints, horizontalArrangement) }
-    }
-    SearchFieldLayout(
-        modifier = modifier,
-        config = config,
-        callback = callback,
-        contentPadding = contentPadding,
-        flingBehavior = flingBehavior,
-        userScrollEnabled = userScrollEnabled,
-        overscrollEffect = overscrollEffect,
-        verticalArrangement = verticalArrangement,
-        horizontalArrangement = horizontalArrangement,
-        content = content,
-    )
+    // foundation's LazyVerticalGrid, which R8 moved here (state: the grid's columns, config: its LazyGridState): the
+    // stand-in's lazy grid composes every item the content adds.
+    r1.LazyGrids.compose(modifier, config, state, content, currentComposer)
 }
+
+/** The Java form (app/cashback3/CashbackModalsKt): nulls stand for the defaults. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun SearchField(state: Any?, modifier: Modifier?, config: Any?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?,
+    horizontalArrangement: Arrangement.Horizontal?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, overscrollEffect: OverscrollEffect?,
+    content: (Any?) -> Unit, composer: w2.m, changed: Int, defaults: Int) =
+    SearchField(state, modifier ?: Modifier, config, content = content)
 
 @Composable
 fun SearchScaffold(

@@ -21,7 +21,6 @@ import android.text.style.SuperscriptSpan;
 import android.text.style.TypefaceSpan;
 import android.text.style.URLSpan;
 import android.text.style.UnderlineSpan;
-import android.widget.TextView;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -29,18 +28,9 @@ import java.text.DateFormat;
 import java.text.DecimalFormat;
 import java.text.Normalizer;
 import java.text.SimpleDateFormat;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Locale;
-import java.util.Map;
-import java.util.Set;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
 
@@ -49,6 +39,12 @@ import app.form.ItemType;
 import app.theme.AppTheme;
 import app.theme.CoopColorScheme;
 import app.theme.CoopTypography;
+import io.noties.markwon.Markwon;
+import io.noties.markwon.core.spans.CodeSpan;
+import io.noties.markwon.core.spans.EmphasisSpan;
+import io.noties.markwon.core.spans.LinkSpan;
+import io.noties.markwon.core.spans.StrongEmphasisSpan;
+import io.noties.markwon.ext.strikethrough.StrikethroughPlugin;
 
 public abstract class TextFormatKt {
     public static final int NONE = 0;
@@ -83,7 +79,7 @@ public abstract class TextFormatKt {
             return str;
         }
         char first = str.charAt(0);
-        String head = Character.isLowerCase(first) ? dw.s7_2.h(first, Locale.getDefault()) : String.valueOf(first);
+        String head = Character.isLowerCase(first) ? kotlin.text.CharsKt.titlecase(first, Locale.getDefault()) : String.valueOf(first);
         StringBuilder builder = new StringBuilder().append(head);
         String rest = str.substring(1);
         return builder.append(rest).toString();
@@ -409,234 +405,69 @@ public abstract class TextFormatKt {
         if ((mask & 2) != 0) {
             itemType = ItemType.APP_COOP;
         }
-        ArrayList<u60.a_2> plugins = new ArrayList<>(3);
-        TextView.BufferType bufferType = TextView.BufferType.SPANNABLE;
-        plugins.add(new v60.b_2());
-        plugins.add(new u60.e_2(0));
-        plugins.add(new u60.e_2(1));
-        if (plugins.isEmpty()) {
-            throw new IllegalStateException("No plugins were added to this builder. Use #usePlugin method to add them");
-        }
-        int size = plugins.size();
-        ArrayList<u60.a_2> orderedPlugins = new ArrayList<>(size);
-        HashSet<u60.a_2> visiting = new HashSet<>(3);
-        for (u60.a_2 plugin : plugins) {
-            if (!orderedPlugins.contains(plugin)) {
-                if (visiting.contains(plugin)) {
-                    throw new IllegalStateException("Cyclic dependency chain found: " + visiting);
-                }
-                visiting.add(plugin);
-                plugin.getClass();
-                visiting.remove(plugin);
-                if (!orderedPlugins.contains(plugin)) {
-                    // the core plugin always goes first
-                    if (v60.b_2.class.isAssignableFrom(plugin.getClass())) {
-                        orderedPlugins.add(0, plugin);
-                    } else {
-                        orderedPlugins.add(plugin);
-                    }
-                }
-            }
-        }
-        nb.n_2 parserBuilder = new nb.n_2(8);
-        // Converts dp to pixels, rounding to the nearest integer with +0.5. For example, at
-        // density 2.625 the values are d = 21, a = 63, b = f = 11 and c = e = 3.
-        float density = context.getResources().getDisplayMetrics().density;
-        v60.e_2 themeBuilder = new v60.e_2();
-        themeBuilder.d = (int) ((8 * density) + 0.5f);
-        themeBuilder.a = (int) ((24 * density) + 0.5f);
-        int smallSpacing = themeBuilder.b = (int) ((4 * density) + 0.5f);
-        themeBuilder.e = themeBuilder.c = (int) ((1 * density) + 0.5f);
-        themeBuilder.f = smallSpacing;
-        ry.b_2 configurationBuilder = new ry.b_2();
-        com.bumptech.glide.f_2 visitorBuilder = new com.bumptech.glide.f_2(4);
-        com.bumptech.glide.f_2 spansFactoryBuilder = new com.bumptech.glide.f_2(3);
-        for (u60.a_2 plugin : orderedPlugins) {
-            plugin.a(parserBuilder);
-            plugin.c(visitorBuilder);
-            plugin.b(spansFactoryBuilder);
-        }
-        v60.e_2 markdownTheme = new v60.e_2();
-        markdownTheme.a = themeBuilder.a;
-        markdownTheme.b = themeBuilder.b;
-        markdownTheme.c = themeBuilder.c;
-        markdownTheme.d = themeBuilder.d;
-        markdownTheme.e = themeBuilder.e;
-        markdownTheme.f = themeBuilder.f;
-        Map spanFactories = Collections.unmodifiableMap(spansFactoryBuilder.a);
-        com.bumptech.glide.g_2 spansFactory = new com.bumptech.glide.g_2(spanFactories);
-        configurationBuilder.a = markdownTheme;
-        configurationBuilder.g = spansFactory;
-        if (configurationBuilder.b == null) {
-            configurationBuilder.b = new nw.d0_2(20);
-        }
-        if (configurationBuilder.c == null) {
-            configurationBuilder.c = new qz.b_2(4);
-        }
-        if (configurationBuilder.d == null) {
-            configurationBuilder.d = new nw.x_2(10);
-        }
-        if (configurationBuilder.e == null) {
-            configurationBuilder.e = new h10.b_2(1);
-        }
-        if (configurationBuilder.f == null) {
-            configurationBuilder.f = new nw.e0_2(20);
-        }
-        androidx.lifecycle.e1_2 configuration = new androidx.lifecycle.e1_2();
-        configuration.d = (v60.e_2) configurationBuilder.a;
-        configuration.e = (qz.b_2) configurationBuilder.c;
-        configuration.f = (nw.x_2) configurationBuilder.d;
-        configuration.g = (h10.b_2) configurationBuilder.e;
-        configuration.h = (com.bumptech.glide.g_2) configurationBuilder.g;
-        ArrayList customBlockFactories = (ArrayList) parserBuilder.d;
-        Set enabledBlockTypes = (LinkedHashSet) parserBuilder.g;
-        ArrayList blockParserFactories = new ArrayList<>();
-        // Custom block factories come first, followed by one factory for each enabled block type,
-        // in set order.
-        blockParserFactories.addAll(customBlockFactories);
-        for (Class blockType : (Set<Class>) enabledBlockTypes) {
-            blockParserFactories.add(jc0.h_2.q.get(blockType));
-        }
-        h10.b_2 inlineParserFactory = new h10.b_2(18);
-        ArrayList postProcessors = (ArrayList) parserBuilder.f;
-        ArrayList delimiterProcessors = (ArrayList) parserBuilder.e;
-        Map emptyReferences = Collections.EMPTY_MAP;
-        nb.e_2 emptyContext = new nb.e_2(delimiterProcessors, emptyReferences, false);
-        new jc0.m(emptyContext);
-        List pluginList = Collections.unmodifiableList(orderedPlugins);
         // single tildes become double tildes so they render as strikethrough
         Pattern singleTilde = Pattern.compile("(?<!~)~([^~]+)~(?!~)");
         String markdown = singleTilde.matcher(str).replaceAll("~~$1~~");
-        for (u60.a_2 plugin : (List<u60.a_2>) pluginList) {
-            plugin.getClass();
+        // Markwon (its core plugin and strikethrough) parses the markdown and renders it into spans.
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(
+                Markwon.builder(context).usePlugin(StrikethroughPlugin.create()).build().toMarkdown(markdown));
+        // If rendering yields no text but the input was not empty, the markdown text
+        // (after the tilde rewrite) is shown as plain text without spans.
+        if (TextUtils.isEmpty(spannableStringBuilder) && !TextUtils.isEmpty(markdown)) {
+            spannableStringBuilder = new SpannableStringBuilder(markdown);
         }
-        jc0.h_2 documentParser = new jc0.h_2(blockParserFactories, inlineParserFactory, delimiterProcessors);
-        // feeds the parser line by line; "\r\n" counts as a single line break
-        int lineStart = 0;
-        while (true) {
-            int length = markdown.length();
-            // The scan restarts from lineStart on every line, and -1 marks that no further break
-            // exists.
-            int lineEnd = lineStart;
-            while (true) {
-                if (lineEnd >= length) {
-                    lineEnd = -1;
-                    break;
-                }
-                char current = markdown.charAt(lineEnd);
-                if (current == '\n' || current == '\r') {
-                    break;
-                }
-                lineEnd++;
+        // The link colour depends on itemType. Ordinal 0 takes background.primary, ordinal
+        // 1 takes background.secondary, and any other ordinal throws.
+        int ordinal = itemType.ordinal();
+        long linkColor;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw t2.s2_2.f((w2.q_2) composer, -1541915877, false);
             }
-            if (lineEnd == -1) {
-                // Text after the last break is fed here. A trailing break leaves lineStart equal
-                // to the length, so no extra empty line is fed. Empty markdown feeds nothing.
-                if (markdown.length() > 0 && (lineStart == 0 || lineStart < markdown.length())) {
-                    documentParser.i(markdown.substring(lineStart));
-                }
-                documentParser.f(documentParser.n);
-                List definitions = documentParser.k;
-                LinkedHashMap references = documentParser.m;
-                nb.e_2 inlineContext = new nb.e_2(definitions, references, false);
-                documentParser.j.getClass();
-                jc0.m inlineParser = new jc0.m(inlineContext);
-                Iterator blockIterator = documentParser.o.iterator();
-                while (blockIterator.hasNext()) {
-                    ((oc0.a_2) blockIterator.next()).f(inlineParser);
-                }
-                mc0.i_2 document = (mc0.i_2) documentParser.l.b;
-                Iterator postProcessorIterator = postProcessors.iterator();
-                if (postProcessorIterator.hasNext()) {
-                    throw iz.e_2.g(postProcessorIterator);
-                }
-                for (u60.a_2 plugin : (List<u60.a_2>) pluginList) {
-                    plugin.getClass();
-                }
-                g10.c_2 renderProps = new g10.c_2(3);
-                new nw.e0_2(9);
-                u60.h_2 spannableBuilder = new u60.h_2();
-                Map nodeVisitors = Collections.unmodifiableMap(visitorBuilder.a);
-                nb.n_2 visitor = new nb.n_2();
-                visitor.d = configuration;
-                visitor.e = renderProps;
-                visitor.f = spannableBuilder;
-                visitor.g = nodeVisitors;
-                visitor.A(document);
-                for (u60.a_2 plugin : (List<u60.a_2>) pluginList) {
-                    plugin.getClass();
-                }
-                u60.h_2 renderedBuilder = (u60.h_2) visitor.f;
-                StringBuilder renderedText = renderedBuilder.d;
-                SpannableStringBuilder spannableStringBuilder = new u60.g_2(renderedText);
-                for (u60.f_2 pendingSpan : (ArrayDeque<u60.f_2>) renderedBuilder.e) {
-                    spannableStringBuilder.setSpan(pendingSpan.a, pendingSpan.b, pendingSpan.c, pendingSpan.d);
-                }
-                // If rendering yields no text but the input was not empty, the markdown text
-                // (after the tilde rewrite) is shown as plain text without spans.
-                if (TextUtils.isEmpty(spannableStringBuilder) && !TextUtils.isEmpty(markdown)) {
-                    spannableStringBuilder = new SpannableStringBuilder(markdown);
-                }
-                // The link colour depends on itemType. Ordinal 0 takes background.primary, ordinal
-                // 1 takes background.secondary, and any other ordinal throws.
-                int ordinal = itemType.ordinal();
-                long linkColor;
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        throw t2.s2_2.f((w2.q_2) composer, -1541915877, false);
-                    }
-                    w2.q_2 composerImpl = (w2.q_2) composer;
-                    composerImpl.c0(-1541911233);
-                    linkColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.secondary;
-                    composerImpl.q(false);
-                } else {
-                    w2.q_2 composerImpl = (w2.q_2) composer;
-                    composerImpl.c0(-1541913507);
-                    linkColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.primary;
-                    composerImpl.q(false);
-                }
-                v4.d_2 annotatedBuilder = new v4.d_2();
-                // The text goes into an empty builder at offset 0, so the span offsets read from
-                // spannableStringBuilder can be reused unchanged.
-                annotatedBuilder.c(spannableStringBuilder.toString());
-                Object[] spans = spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), Object.class);
-                int spanCount = spans.length;
-                for (int index = 0; index < spanCount; index++) {
-                    Object span = spans[index];
-                    int spanStart = spannableStringBuilder.getSpanStart(span);
-                    int spanEnd = spannableStringBuilder.getSpanEnd(span);
-                    // Only the span classes listed below are carried over. Spans of any other
-                    // class are dropped.
-                    if (span instanceof x60.j_2) {
-                        z4.r_2 bold = z4.r_2.j;
-                        annotatedBuilder.a(new v4.l0_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), spanStart, spanEnd);
-                    } else if (span instanceof x60.e_2) {
-                        z4.n_2 italic = new z4.n_2(1);
-                        annotatedBuilder.a(new v4.l0_2(0L, 0L, null, italic, null, null, null, 0L, null, null, null, 0L, null, null, 65527), spanStart, spanEnd);
-                    } else if (span instanceof x60.g_2) {
-                        // A link gets both the colour style and a link annotation over the same
-                        // range.
-                        annotatedBuilder.a(new v4.l0_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), spanStart, spanEnd);
-                        String url = ((x60.g_2) span).getURL();
-                        v4.t_2 link = new v4.t_2(url, null, 6);
-                        annotatedBuilder.f.add(new v4.c_2(link, spanStart, spanEnd, 8));
-                    } else if (span instanceof x60.d_2) {
-                        z4.t_2 monospace = z4.i_2.g;
-                        annotatedBuilder.a(new v4.l0_2(0L, 0L, null, null, null, monospace, null, 0L, null, null, null, 0L, null, null, 65503), spanStart, spanEnd);
-                    } else if (span instanceof StrikethroughSpan) {
-                        g5.l_2 lineThrough = g5.l_2.d;
-                        annotatedBuilder.a(new v4.l0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, lineThrough, null, 61439), spanStart, spanEnd);
-                    }
-                }
-                return annotatedBuilder.j();
-            }
-            documentParser.i(markdown.substring(lineStart, lineEnd));
-            lineStart = lineEnd + 1;
-            if (lineStart < markdown.length() && markdown.charAt(lineEnd) == '\r' && markdown.charAt(lineStart) == '\n') {
-                lineEnd += 2;
-                lineStart = lineEnd;
+            w2.q_2 composerImpl = (w2.q_2) composer;
+            composerImpl.c0(-1541911233);
+            linkColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.secondary;
+            composerImpl.q(false);
+        } else {
+            w2.q_2 composerImpl = (w2.q_2) composer;
+            composerImpl.c0(-1541913507);
+            linkColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.primary;
+            composerImpl.q(false);
+        }
+        v4.d_2 annotatedBuilder = new v4.d_2();
+        // The text goes into an empty builder at offset 0, so the span offsets read from
+        // spannableStringBuilder can be reused unchanged.
+        annotatedBuilder.c(spannableStringBuilder.toString());
+        Object[] spans = spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), Object.class);
+        int spanCount = spans.length;
+        for (int index = 0; index < spanCount; index++) {
+            Object span = spans[index];
+            int spanStart = spannableStringBuilder.getSpanStart(span);
+            int spanEnd = spannableStringBuilder.getSpanEnd(span);
+            // Only the span classes listed below are carried over. Spans of any other
+            // class are dropped.
+            if (span instanceof StrongEmphasisSpan) {
+                z4.r_2 bold = z4.r_2.j;
+                annotatedBuilder.a(new v4.l0_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), spanStart, spanEnd);
+            } else if (span instanceof EmphasisSpan) {
+                z4.n_2 italic = new z4.n_2(1);
+                annotatedBuilder.a(new v4.l0_2(0L, 0L, null, italic, null, null, null, 0L, null, null, null, 0L, null, null, 65527), spanStart, spanEnd);
+            } else if (span instanceof LinkSpan) {
+                // A link gets both the colour style and a link annotation over the same
+                // range.
+                annotatedBuilder.a(new v4.l0_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), spanStart, spanEnd);
+                String url = ((LinkSpan) span).getURL();
+                v4.t_2 link = new v4.t_2(url, null, 6);
+                annotatedBuilder.f.add(new v4.c_2(link, spanStart, spanEnd, 8));
+            } else if (span instanceof CodeSpan) {
+                z4.t_2 monospace = z4.i_2.g;
+                annotatedBuilder.a(new v4.l0_2(0L, 0L, null, null, null, monospace, null, 0L, null, null, null, 0L, null, null, 65503), spanStart, spanEnd);
+            } else if (span instanceof StrikethroughSpan) {
+                g5.l_2 lineThrough = g5.l_2.d;
+                annotatedBuilder.a(new v4.l0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, lineThrough, null, 61439), spanStart, spanEnd);
             }
         }
+        return annotatedBuilder.j();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.booking.flow;
 
-import app.ui4.ImageSources;
+import app.loanbooking.BookingForm;
 
 import g70.b0_2;
 
@@ -16,8 +16,8 @@ import w70.k_2;
 import w70.n_2;
 
 /**
- * Holds the booking content arguments and forwards all nine, with the composer, to
- * ImageSources.BookingContent each time invoke runs.
+ * Holds the booking form's arguments and forwards all nine, with the composer, to
+ * BookingForm.render (the withdrawal booking form) each time invoke runs.
  */
 public final class BookingContentLambda implements n_2 {
     public final double amount;
@@ -47,7 +47,7 @@ public final class BookingContentLambda implements n_2 {
         ((Integer) changed).intValue();
         // The incoming changed value is only unboxed, so a non-Integer fails with
         // ClassCastException. The callee always gets r_2.N(1) instead.
-        ImageSources.BookingContent(this.modifier, this.amount, this.currency, this.onStart, this.startDate, this.onDone, this.endDate, this.onCancel, this.message, (m) composer, r_2.N(1));
+        BookingForm.render(this.modifier, this.amount, this.currency, this.onStart, this.startDate, this.onDone, this.endDate, this.onCancel, this.message, (m) composer, r_2.N(1));
         return b0_2.a;
     }
 }

@@ -183,7 +183,7 @@ public final class ComponentRenderer implements w70.Function2 {
             case 0: {
                 ItemType itemType = (ItemType) this.firstArg;
                 w_2 navController = (w_2) this.secondArg;
-                List<?> tags = (List<?>) this.thirdArg;
+                List tags = (List) this.thirdArg;
                 j_2 alignmentSpec = (j_2) this.fourthArg;
                 Composer c = (Composer) composer;
                 ((Integer) changed).intValue();

@@ -202,7 +202,7 @@ public final class BecomeMemberScreen implements ProductActionCallback {
             // The empty sentinel means nothing has been remembered at this slot yet, so the action
             // is created on first composition.
             if (zChanged2 || objRememberedValue == empty) {
-                objRememberedValue = new DeferredAction(navControllerRememberLoanCardsState, onAddCardAction, z);
+                objRememberedValue = new DeferredAction(navControllerRememberLoanCardsState, (w70.a_2) onAddCardAction::invoke, z);
                 composer.updateRememberedValue(objRememberedValue);
             }
             LoanScreensKt2.IconActionCard(modifierA, coopIconData, strStringResource2, strStringResource3, null, buttonStyle, false, (Function0) objRememberedValue, composer, 196608, 80);

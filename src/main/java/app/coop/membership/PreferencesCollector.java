@@ -44,7 +44,7 @@ public final class PreferencesCollector implements j_2 {
             l_2.l("preferences");
             throw null;
         }
-        Number userType = userPreferences.userType;
+        Number userType = userPreferences.cooperativeId;
         MembershipViewModel membershipViewModel = this.viewModel;
         // Without a userType, memberId and tabId keep their old values, but the startup coroutine
         // and loading update still run.

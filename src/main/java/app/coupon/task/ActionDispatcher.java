@@ -77,7 +77,7 @@ import kotlin.Unit;
 import listeners.EventListener;
 
 import app.loan2.ActionState;
-import loan.SelectedActionState;
+import app.loan2.OngoingWithdrawalState;
 
 import app.loan.TokenCheckViewModel;
 
@@ -436,7 +436,7 @@ public final class ActionDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    ((Function2) this.first).invoke(((SelectedActionState) (ActionState) this.second).value, Boolean.TRUE);
+                    ((Function2) this.first).invoke(((OngoingWithdrawalState) (ActionState) this.second).ongoingWithdrawal, Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
                 case 19: {

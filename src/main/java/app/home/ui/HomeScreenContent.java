@@ -199,7 +199,7 @@ public final class HomeScreenContent implements w70.o_2 {
                 composerImpl.q(false);
             }
             Set cooperativeIds = app.cooperative.CooperativeSets.ids;
-            Integer storeCooperativeId = currentStore != null ? currentStore.cooperativeId : null;
+            Integer storeCooperativeId = currentStore != null && currentStore.cooperative != null ? currentStore.cooperative.id : null;
             Integer cooperativeId = this.cooperativeId;
             // The result is computed once and used twice: a true result hides the error panel and
             // keeps the empty state away.
@@ -286,7 +286,7 @@ public final class HomeScreenContent implements w70.o_2 {
                                                 int cooperative = cooperativeId.intValue();
                                                 Number storeCooperative;
                                                 if (currentStore != null) {
-                                                    storeCooperative = currentStore.cooperativeId;
+                                                    storeCooperative = currentStore.cooperative != null ? currentStore.cooperative.id : null;
                                                 } else {
                                                     storeCooperative = null;
                                                 }
@@ -332,7 +332,7 @@ public final class HomeScreenContent implements w70.o_2 {
                                         // The shopping list card shows only when
                                         // CooperativeRules.check is false. This is the same test
                                         // that gates the error panel.
-                                        if (!CooperativeRules.check(currentStore != null ? currentStore.cooperativeId : null, cooperativeId)) {
+                                        if (!CooperativeRules.check(currentStore != null && currentStore.cooperative != null ? currentStore.cooperative.id : null, cooperativeId)) {
                                             composerImpl.c0(-1911125280);
                                             app.shoppinglist.ShoppingListCardKt.ShoppingListCard(navController, card.getTitle(), card.getLabelCta(), null, null, composerImpl, 0);
                                             composerImpl.q(false);

@@ -442,7 +442,7 @@ public final class LanviRaContent implements Function3 {
                                 null, null, null, null, pagerState, composerImpl, false);
                         LayoutModifiers.Spacer(Arrangement2.size(modifier, RangeUtils.contentColors(composerImpl).medium), composerImpl);
                         IndicatorStyle invertedStyle = IndicatorStyle.SOCIAL_LOAN_INVERTED;
-                        PagerIndicatorKt.PagerIndicator(Arrangement2.fillMaxWidth(modifier, 1.0F), pagerState, invertedStyle, composerImpl, 390, 0);
+                        PagerIndicatorKt.PagerIndicator(Arrangement2.fillMaxWidth(modifier, 1.0F), (u1.b0_2) pagerState, invertedStyle, composerImpl, 390, 0);
                         LayoutModifiers.Spacer(Arrangement2.size(modifier, RangeUtils.contentColors(composerImpl).large), composerImpl);
                         ArrangementSpec buttonSpacing = LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).large);
                         Modifier buttonsPadding = LayoutModifiers.paddingAll(modifier, RangeUtils.contentColors(composerImpl).medium);

@@ -61,7 +61,7 @@ import e3.e_2;
 
 import ui.theme.ComposableHolder;
 
-import app.receipt.b_2;
+import app.receipt.Tracker;
 import app.receipt.h2_2;
 
 import java.util.ArrayList;
@@ -572,7 +572,7 @@ public final class AppNavHost implements k_2 {
                 AppComponent component = factory.delegate.component;
                 // Each call builds a new DashboardViewModel. It takes each repository and the
                 // tracker from the component's providers at call time, plus this host's navigator.
-                return new DashboardViewModel((DataStoreRepository) component.dataStoreRepositoryProvider.get(), (CoopRepository) component.coopRepositoryProvider.get(), (b_2) component.trackerProvider.get(), this.navigator);
+                return new DashboardViewModel((DataStoreRepository) component.dataStoreRepositoryProvider.get(), (CoopRepository) component.coopRepositoryProvider.get(), (Tracker) component.trackerProvider.get(), this.navigator);
             case 5:
                 Coupon it2 = (Coupon) p0;
                 l_2.f(it2, "it");

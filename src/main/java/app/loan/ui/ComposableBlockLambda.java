@@ -229,7 +229,7 @@ public final class ComposableBlockLambda implements Callback2 {
         int index = caseIndex;
         boolean flagValue = flag;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object tertiary = tertiaryValue;
         Object callback = callbackValue;
         Object secondary = secondaryValue;

@@ -15,7 +15,7 @@ import app.ui5.UserProfileKt;
 
 import i4.r0_2;
 
-import app.tasks2.a2_2;
+import j1.a2_2;
 import j1.p_2;
 
 import java.util.Date;
@@ -68,7 +68,7 @@ import g70.Unit;
 
 import unnamed.ComposeOutlines;
 
-import app.actions.ActionInvoker;
+import app.home.ui.ActionInvoker;
 
 import app.expenses2.MovementFilters;
 import app.expenses2.MovementFiltersOperation;

@@ -66,10 +66,10 @@ public abstract class UnitSheetKt {
                 objQ = new RouteNavigation(25, (v9.w_2) navController);
                 composerImpl.n0(objQ);
             }
-            // True when nutritionGroups.a holds exactly one entry, which renders the table
+            // True when nutritionGroups.unitMeasures holds exactly one entry, which renders the table
             // collapsed with no click handler and no chevron. nutritionGroups must be non-null
             // here.
-            boolean z = nutritionGroups.a.size() == 1;
+            boolean z = nutritionGroups.unitMeasures.size() == 1;
             ScaffoldContainer.a(null, ComposableLambdaKt.c(695747395, new SheetContentLambda(9, onDismiss), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.c(-345940466, new NutritionTableContent(z, (Function0) objQ, nutritionGroups, selectedUnit), composerImpl), composerImpl, 805306416, 509);
             modifier3 = ModifierCompanion.b;
         } else {

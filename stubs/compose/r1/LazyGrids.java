@@ -1,0 +1,45 @@
+// Stand-in for foundation's lazy grid layout (LazyVerticalGrid / LazyHorizontalGrid): runs the grid's content on an
+// item-collecting scope (r1.h_2, whose item / items the grid content calls as a list's) and composes every item under
+// one "lazy grid" node, each in a group keyed by the item's key or index, with the grid item scope s1.i_2.a as its
+// receiver; the columns (GridCells) are kept. Nothing is measured or scrolled.
+package r1;
+
+import androidx.compose.ui.node.LayoutNode;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class LazyGrids {
+  private LazyGrids() {}
+
+  public static void compose(Object modifier, Object state, Object columns, kotlin.jvm.functions.Function1 content,
+      w2.m composer) {
+    w2.q_2 c = (w2.q_2) composer;
+    h_2 scope = new h_2();
+    content.invoke(scope);
+    c.startGroup(-33);
+    LayoutNode node = new LayoutNode("lazy grid");
+    node.modifier = modifier;
+    node.props.put("columns", columns);
+    c.pushNode(node);
+    Object itemScope = s1.i_2.a;
+    try {
+      for (h_2.Item item : scope.items) {
+        c.startGroup(item.key != null ? item.key.hashCode() : 7 + item.index);
+        if (item.index < 0) {
+          if (item.content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) item.content).invoke(itemScope, c, 0);
+          } else {
+            ((kotlin.jvm.functions.Function1) item.content).invoke(itemScope);
+          }
+        } else if (item.content instanceof kotlin.jvm.functions.Function4) {
+          ((kotlin.jvm.functions.Function4) item.content).invoke(itemScope, item.index, c, 0);
+        } else {
+          ((kotlin.jvm.functions.Function2) item.content).invoke(itemScope, item.index);
+        }
+        c.endGroupOnly();
+      }
+    } finally {
+      c.endNodeOnly();
+      c.endGroupOnly();
+    }
+  }
+}
