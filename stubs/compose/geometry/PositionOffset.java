@@ -4,9 +4,12 @@ package geometry;
 
 public final class PositionOffset {
   public final long packed;
+  /** packed under the real name (packedValue) */
+  public final long packedValue;
 
   public PositionOffset(long packed) {
     this.packed = packed;
+    this.packedValue = packed;
   }
 
   @Override

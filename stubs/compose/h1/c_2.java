@@ -14,6 +14,11 @@ public class c_2 implements animation.transition.Animatable {
     return value.getValue();
   }
 
+  /** value under its real name (Kotlin callers read .value) */
+  public Object getValue() {
+    return d();
+  }
+
   public void e(Object target) {
     value.setValue(target);
   }

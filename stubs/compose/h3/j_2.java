@@ -31,4 +31,14 @@ public final class j_2 {
       c.endGroupOnly();
     }
   }
+
+  /** Saver(save, restore) */
+  public static nb.e_2 b(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+    return new nb.e_2(save, restore);
+  }
+
+  /** rememberSaveable(inputs, saver, init, composer, changed): as e (the saver is kept for nothing to use it) */
+  public static Object c(Object[] inputs, nb.e_2 saver, kotlin.jvm.functions.Function0 init, w2.m composer, int changed) {
+    return e(inputs, init, composer, changed);
+  }
 }

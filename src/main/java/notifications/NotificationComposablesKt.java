@@ -1199,9 +1199,9 @@ public abstract class NotificationComposablesKt {
             }
             // The selected index is the position of the selected category among the tabs. indexOf
             // gives -1 if it is not among them.
-            bh.a_2.c(categories.indexOf(((NotificationTab) selectedTabState.getValue()).primaryCategory), null, style.tabColor, 0L,
+            app.compose.lambdas.SelectionContent.SectionHeader(categories.indexOf(((NotificationTab) selectedTabState.getValue()).primaryCategory), null, style.tabColor, 0L,
                     e3.k_2.c(-1782648131, new ComposeLambda(tabsState, viewModel, selectedTabState), composerImpl),
-                    composerImpl, 24576, 10);
+                    (runtime.UiComposer) composerImpl, 24576, 10);
             NotificationCategory category = ((NotificationTab) selectedTabState.getValue()).primaryCategory;
             // General and Shopping share the plain list, LanviRa gets its own tab, and any
             // other category throws.

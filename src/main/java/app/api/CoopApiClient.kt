@@ -369,8 +369,8 @@ class CoopApiClient(
     override suspend fun resetEmailByCard(
         kind: Int,
         cardNumber: String,
-        postalCode: String,
-        email: String,
+        postalCode: String?,
+        email: String?,
         dateOfBirth: Date,
         verificationMethod: String
     ): State<Any?> {

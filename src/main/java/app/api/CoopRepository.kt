@@ -157,7 +157,7 @@ interface CoopRepository {
 
     suspend fun getCoupons(kind: Int, email: String): State<Any?>
 
-    suspend fun resetEmailByCard(kind: Int, cardNumber: String, postalCode: String, email: String, dateOfBirth: Date, verificationMethod: String): State<Any?>
+    suspend fun resetEmailByCard(kind: Int, cardNumber: String, postalCode: String?, email: String?, dateOfBirth: Date, verificationMethod: String): State<Any?>
 
     suspend fun getPrivoFenProducts(kind: Int, catCode: Int, cardNumber: String): State<Any?>
 

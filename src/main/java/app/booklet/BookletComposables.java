@@ -58,7 +58,7 @@ import receipts.ScreenLambda;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.ComposerDefaults;
+import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
@@ -112,7 +112,7 @@ public abstract class BookletComposables {
             // Remembered values are created only on the first pass. Later passes get back the same
             // scope, state and updater.
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = ComposeRuntime.createCompositionScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);

@@ -24,7 +24,6 @@ import ui.AlignmentSpec;
 import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
-import app.node.ComposeNode;
 import node.ComposeNodeAlias;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
@@ -86,7 +85,6 @@ public final class CardDetailContent implements Function2 {
                     CompositionLocalMap compositionLocalMapM = composerImpl.currentLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifierC = ModifierComposer.materialize(modifierCompanion, composerImpl);
-                    ComposeNode.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.factory;
                     // A node is created on first insertion and reused on recomposition. Its
                     // measure policy, locals, key hash and modifier must be set before any

@@ -4,7 +4,7 @@ import app.playback.ReceiptAction;
 
 import app.util.HashUtils;
 
-import app.text.LabeledIntFormatter;
+import formatting.LabeledIntFormatter;
 
 import java.io.Serializable;
 import java.util.logging.Level;

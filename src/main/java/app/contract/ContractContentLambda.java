@@ -43,7 +43,6 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeSettings;
 
-import ui.painter.Painter;
 
 import runtime.CompositionLocalMap;
 import runtime.Composer;
@@ -131,7 +130,7 @@ public final class ContractContentLambda implements Function2 {
                     // before the modifier.
                     ComposeRuntime.initNode(composerImpl, ComposeNodeKeys.InitNode);
                     ComposeRuntime.set(modifierC2, composerImpl, ComposeNodeKeys.SetModifier);
-                    Painter painterD = ImageSources.painterResource(R.drawable.ic_newsmode, composerImpl);
+                    w3.b_2 painterD = ImageSources.painterResource(R.drawable.ic_newsmode, composerImpl);
                     // The same string serves as the icon's content description and, below, as the
                     // visible text.
                     String strStringResource = ComposeUtilsKt.stringResource(R.string.social_loan_view_contract_read_contract_button, composerImpl);

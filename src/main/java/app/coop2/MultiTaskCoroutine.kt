@@ -311,9 +311,9 @@ class MultiTaskCoroutine(
                 val viewModel = receiver as RegistrationPartnerEditEmailViewModel
                 val uiState = viewModel._editState
                 uiState.update { EditEmailLoading }
-                // Only coop 15 sends first and last name. Other coops send null for both.
+                // Only coop 15 sends the new password and its check. Other coops send null for both.
                 val result = if (index != 15) {
-                    viewModel.repository.updateEmail(
+                    viewModel.repository.resetEmailByCard(
                         index,
                         viewModel.email.value,
                         null,
@@ -322,7 +322,7 @@ class MultiTaskCoroutine(
                         viewModel.cardCode.value,
                     )
                 } else {
-                    viewModel.repository.updateEmail(
+                    viewModel.repository.resetEmailByCard(
                         index,
                         viewModel.email.value,
                         viewModel.firstName.value,

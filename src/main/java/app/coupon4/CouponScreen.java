@@ -9,13 +9,11 @@ import app.coroutines.CallbackAdapter;
 import app.coupon.Coupon;
 import app.loan.screens.AppNavHost;
 import app.tasks2.ClickableModifier;
-import app.tasks2.ModelSnapshot;
 import app.theme.AppTheme;
 import app.theme.CoopColorScheme;
 import app.theme.CoopElevation;
 import app.theme.ContentColorProvider;
 import app.ui4.AppScreen;
-import app.ui4.RefreshIndicator;
 import app.ui4.StringResources;
 import app.ui5.CashbackScreens;
 import app.ui5.BrandUtils;
@@ -29,7 +27,6 @@ import java.util.List;
 import java.util.Set;
 
 import ui.Alignment;
-import ui.AlignmentBias;
 import ui.AlignmentSpec;
 import k3.Modifier;
 import ui.ModifierComposer;
@@ -140,7 +137,7 @@ public final class CouponScreen implements ProductActionCallback {
         if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
             // Remembered on every pass, before the loading branch, so its slot does not move and
             // the scroll position is kept when isLoading flips.
-            ModelSnapshot scrollState = ClickableModifier.rememberScrollState(composerImpl);
+            j1.a2_2 scrollState = ClickableModifier.rememberScrollState(composerImpl);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier outerModifier = LayoutModifiers.padding(fillMaxSize, arrangementSpec);
             BackgroundBrush outerPolicy = BoxDefaults.boxMeasurePolicy(Alignment.topStart, false);
@@ -272,7 +269,7 @@ public final class CouponScreen implements ProductActionCallback {
                     ButtonStyle style = ButtonStyle.FILLED;
                     CoopIconData icon = new CoopIconData(new ResourceIconData(CashbackScreens.creditCardIcon()), StringResources.stringResource(R.string.home_card_button_icon_cd, composerImpl));
                     String title = StringResources.stringResource(R.string.home_card_button_title, composerImpl);
-                    AlignmentBias bottomCenter = Alignment.bottomCenter;
+                    k3.c_2.Named bottomCenter = Alignment.bottomCenter;
                     Modifier buttonModifier = LayoutModifiers.paddingEdges(BoxHelpers.INSTANCE.align(companion, bottomCenter), 0.0F, 0.0F, 0.0F, ((ContentColorProvider) composerImpl.consume(localSpacing)).medium, 7);
                     float elevation = ((CoopElevation) composerImpl.consume(AppTheme.localElevation)).level1;
                     long shadowColor = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).shadow;
@@ -297,7 +294,7 @@ public final class CouponScreen implements ProductActionCallback {
             }
             // Closes the outer box node. The overlay box below is a separate node.
             composerImpl.end(true);
-            AlignmentBias topCenter = Alignment.topCenter;
+            k3.c_2.Named topCenter = Alignment.topCenter;
             // Uses the same inner padding and full size as the content box, so the refresh
             // indicator is centered at the top of the same area.
             Modifier overlayModifier = LayoutModifiers.padding(companion, arrangementSpec).then(fillMaxSize);
@@ -316,7 +313,7 @@ public final class CouponScreen implements ProductActionCallback {
             NodeUpdates.setHash(overlayHash, composerImpl, setCompositeKeyHash, composerImpl, onAttach);
             ComposeRuntime.set(overlayMaterialized, composerImpl, setModifier);
             // Emitted on every pass, loading or not, with isLoading passed in.
-            RefreshIndicator.render(null, state.isLoading, this.colors, null, composerImpl, 512, 9);
+            app.ui4.ItemTypeContentKt.ItemTypeContent(null, state.isLoading, (r2.j_2) this.colors, null, composerImpl, 512, 9);
             composerImpl.end(true);
         } else {
             // When shouldExecute declines, the group's previous output is kept as it was.

@@ -21,7 +21,6 @@ import q3.e_2;
 import r3.k_2;
 import r3.p_2;
 
-import ui.IntRanges;
 
 import w2.d1_2;
 import w2.r_2;
@@ -73,12 +72,15 @@ public final class DrawablePainter extends b_2 implements u1_2 {
 
     public final boolean b(float f) {
         // Alpha 0..1 is scaled to 0..255 and clamped, so out-of-range values never reach setAlpha.
-        this.drawable.setAlpha(IntRanges.clamp(a_2.d(f * ((float) 255)), 0, 255));
+        this.drawable.setAlpha(kotlin.ranges.RangesKt.coerceIn(a_2.d(f * ((float) 255)), 0, 255));
         return true;
     }
 
     public final boolean c(k_2 colorFilterHolder) {
-        ColorFilter colorFilter = colorFilterHolder != null ? colorFilterHolder.a : null;
+        // The stand-in's BlendModeColorFilter keeps the colour and mode (5 = SrcIn), the one mode the app builds.
+        ColorFilter colorFilter = colorFilterHolder != null
+                ? new android.graphics.PorterDuffColorFilter(r3.y_2.A(colorFilterHolder.a), android.graphics.PorterDuff.Mode.SRC_IN)
+                : null;
         this.drawable.setColorFilter(colorFilter);
         return true;
     }

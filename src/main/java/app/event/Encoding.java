@@ -1,6 +1,6 @@
 package app.event;
 
-import app.strings.HashUtils;
+import strings.HashUtils;
 
 public final class Encoding {
 

@@ -20,7 +20,6 @@ import p1.n1_2;
 import p1.x_2;
 import p1.z1_2;
 
-import sa0.a0_2;
 
 import w2.i1_2;
 
@@ -33,7 +32,7 @@ public final class MovementsContent implements w70.o_2 {
     public final u1.b_2 pagerState;
     public final List tabs;
     public final kotlin.jvm.functions.Function1 onTabSelected;
-    public final a0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final MovementsUiState uiState;
     public final List movements;
     public final List expenses;
@@ -52,7 +51,7 @@ public final class MovementsContent implements w70.o_2 {
     public final r2.j_2 statusHost;
 
     public MovementsContent(int selectedTabIndex, u1.b_2 pagerState, List tabs, kotlin.jvm.functions.Function1 onTabSelected,
-            a0_2 coroutineScope, MovementsUiState uiState, List movements, List expenses, List loans,
+            kotlinx.coroutines.CoroutineScope coroutineScope, MovementsUiState uiState, List movements, List expenses, List loans,
             List loanDetails, kotlin.jvm.functions.Function1 onLoanSelected, List filteredMovements, int movementFiltersCount,
             kotlin.jvm.functions.Function0 onMovementFiltersClick, v9.w_2 navController, List filteredExpenses, int expenseFiltersCount,
             kotlin.jvm.functions.Function0 onExpenseFiltersClick, kotlin.jvm.functions.Function1 onMovementClick, kotlin.jvm.functions.Function1 onExpenseClick, r2.j_2 statusHost) {
@@ -141,7 +140,7 @@ public final class MovementsContent implements w70.o_2 {
             e3.e_2 tabsContent = e3.k_2.c(367400256,
                     new ServiceListContent(tabs, selectedTabIndex, onTabSelected, coroutineScope, pagerState, 1),
                     composerImpl);
-            bh.a_2.c(selectedTabIndex, tabRowModifier, tabRowColor, 0L, tabsContent, composerImpl, 24624, 8);
+            app.compose.lambdas.SelectionContent.SectionHeader(selectedTabIndex, k3.Modifier.of(tabRowModifier), tabRowColor, 0L, tabsContent, (runtime.UiComposer) composerImpl, 24624, 8);
             MovementsUiState uiState = this.uiState;
             // The pager gets the same pagerState as the tab row, which keeps the selected tab and
             // the visible page tied to one state.

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.account.MovementDetail;
-import app.bottomsheet.ModalBottomSheetKt;
 import app.compose.lambdas2.ItemContentLambda;
 import app.coop.session.DispatchedCallable;
 import app.coop.session.FavouriteCountCollector;
@@ -18,13 +17,10 @@ import app.loans.ui.DispatchSuspendLambda;
 import app.loans.ui.IntCallbackLambda;
 import app.mapping.AppError;
 import app.form.ItemType;
-import app.refresh.RefreshState;
 import app.sheets.SheetDismissLambda;
 import app.state.ListAccessor;
 import ui.operations.OperationsSheet;
-import app.lambda.ChartDrawing;
 import app.ui4.IbanCardKt;
-import app.ui4.RefreshModifierKt;
 import app.ui4.LanviRaScreensKt;
 import app.ui5.LoadingIndicator2;
 import java.util.List;
@@ -37,7 +33,6 @@ import p1.z1_2;
 import t2.c7_2;
 import t2.l6;
 import t2.s4_2;
-import app.layout2.b_2;
 import app.layout2.e0_2;
 import w2.a1_2;
 import w2.n1_2;
@@ -202,7 +197,7 @@ public abstract class MovementsScreen2 {
                 pageCount = new ListAccessor(tabs, 9);
                 composer.updateRememberedValue(pageCount);
             }
-            b_2 pagerState = e0_2.b(0, (Function0) pageCount, composer, 0, 3);
+            u1.b_2 pagerState = e0_2.b(0, (Function0) pageCount, composer, 0, 3);
             Object scope = composer.rememberedValue();
             // Created on the first pass and kept afterwards, since only an empty slot triggers
             // creation.
@@ -231,7 +226,7 @@ public abstract class MovementsScreen2 {
                 onRefresh = new IntCallbackLambda(selectedAccount, fetchData, 6);
                 composer.updateRememberedValue(onRefresh);
             }
-            RefreshState refreshState = ChartDrawing.rememberRefreshState((Function0) onRefresh, 0.0F, composer, 6, 12);
+            r2.j_2 refreshState = app.ui4.ParcelWriter.rememberPullRefreshState((Function0) onRefresh, 0.0F, composer, 6, 12);
             Integer currentPage = ((a1_2) pagerState.d.c).k();
             // Rebuilt when selectTab is flagged different (slot 7 of dirty, 0x1c00000, equals
             // 8388608) or when pagerState changed.
@@ -275,7 +270,7 @@ public abstract class MovementsScreen2 {
             }
             w2.r_2.h(expenseGroup, composer, (Function2) expenseSearch);
             Modifier.Companion companion = Modifier.Companion;
-            l6.a(RefreshModifierKt.refreshable(companion, refreshState),
+            l6.a(cw.zb_2.k(companion, refreshState),
                     e3.k_2.c(-2011032818, new TopBarContent(selectedIsCard, selectedAccount, navController, 1), composer),
                     null, null, null, 0, 0L, 0L, null,
                     e3.k_2.c(2009430617,
@@ -345,7 +340,7 @@ public abstract class MovementsScreen2 {
                     composer.q(false);
                 } else {
                     composer.c0(1048550215);
-                    ModalBottomSheetKt.ModalBottomSheet(onDismissSheet, z1_2.c, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L,
+                    nf.a_2.a(onDismissSheet, z1_2.c, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L,
                             null, null, null,
                             e3.k_2.c(935844218, new ItemContentLambda(selectedMovement, onDismissSheet, 1), composer),
                             composer, 48, 4088);

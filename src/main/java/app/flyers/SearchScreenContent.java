@@ -475,8 +475,9 @@ public final class SearchScreenContent implements o_2 {
                     // content.
                     composerImpl.q(true);
                     // searchUiState must hold a non-null SearchProductUiState, because the cast
-                    // and the field read are not checked.
-                    if (((SearchProductUiState) searchUiState.getValue()).isLoading) {
+                    // and the field read are not checked. Its loading flag is the field the Java class
+                    // names productCountUpdated (its toString prints it as isLoading).
+                    if (((SearchProductUiState) searchUiState.getValue()).productCountUpdated) {
                         composerImpl.c0(-1134697739);
                         LoadingIndicator.show(0, false, null, composerImpl, 0, 7);
                         composerImpl.q(false);

@@ -10,7 +10,7 @@ import com.talravo.iCoopNew.R;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.DateFormatter;
 
-import components.FlyerItemKt;
+import app.ui5.TaskUtils;
 
 import kotlin.Unit;
 
@@ -31,7 +31,6 @@ import layout.SizeModifiers;
 
 import app.lambda.TextComposables;
 
-import layout.MeasurePolicy;
 
 import navhost.NavController;
 
@@ -62,7 +61,6 @@ import ui.Alignment;
 import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
-import ui.PositionAlignment;
 
 /**
  * Body of a visible week's section. It shows a vertical list of flyer items plus an optional
@@ -183,7 +181,7 @@ public final class FlyerListContent implements Function2 {
                         impl.updateRememberedValue(clickAction);
                         remembered = clickAction;
                     }
-                    FlyerItemKt.FlyerItem(name, dateLabel, cover, type, itemModifier, (Function0) remembered, impl, 199680);
+                    TaskUtils.showFlyerItem(name, dateLabel, cover, type, itemModifier, (Function0) remembered, impl, 199680);
                 }
                 impl.end(false);
                 // The preceding end(false) closes the loop group, and end(true) closes the column
@@ -215,11 +213,11 @@ public final class FlyerListContent implements Function2 {
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-1055738979);
-                PositionAlignment alignment = Alignment.topStartAlignment;
+                k3.c_2.Named alignment = Alignment.topStartAlignment;
                 // Modifiers wrap inside-out: large padding first, then a fixed cardHeight, then
                 // full width.
                 Modifier boxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(LayoutModifiers.padding(companion, ((ContentColorProvider) impl.consume(AppTheme.localContentColors)).large), ((ButtonColorSet) impl.consume(AppTheme.localButtonColors)).cardHeight), 1.0f);
-                MeasurePolicy measurePolicy = BoxDefaults.boxMeasure(alignment, false);
+                p1.Policy measurePolicy = BoxDefaults.boxMeasurePolicy(alignment, false);
                 int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
                 CompositionLocalMap compositionLocalMap = impl.currentCompositionLocalMap();
                 Modifier materialized = ModifierComposer.materialize(boxModifier, impl);

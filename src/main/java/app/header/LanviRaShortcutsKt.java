@@ -13,7 +13,6 @@ import app.coroutines.NavigationAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.Iterables;
 
 import app.ui4.ComposeUtilsKt;
 
@@ -47,7 +46,6 @@ import app.material.TopBarColorDefaults;
 import v9.w_2;
 
 import node.NodeFactory;
-import app.node.UiNode;
 import app.node.UiNodeActions;
 
 import platform.AndroidLocals;
@@ -343,7 +341,6 @@ public abstract class LanviRaShortcutsKt {
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierComposer.materialize(modifier, composerImpl);
-            UiNode.companion.getClass();
             NodeFactory factory = UiNodeActions.create;
             // A new node is created while inserting; otherwise the existing one is reused and only
             // its properties are pushed again.
@@ -392,7 +389,7 @@ public abstract class LanviRaShortcutsKt {
                     }
                     enabledLinks.add(item);
                 }
-                ArrayList linkButtons = new ArrayList<>(Iterables.collectionSizeOrDefault(enabledLinks, 10));
+                ArrayList linkButtons = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(enabledLinks, 10));
                 for (Object item : enabledLinks) {
                     SBLink link = (SBLink) item;
                     String title = link.getTitle();

@@ -44,7 +44,6 @@ import app.loan.SemanticsLambda;
 
 import app.ui.misc.TextValue;
 
-import g70.KeyValue;
 import g70.Unit;
 
 import animation.transition.TransitionContent;
@@ -152,7 +151,6 @@ import w2.SnapshotState;
 import x3.ImageResourceHolder;
 
 import x70.Intrinsics;
-import x70.OffsetHolder;
 
 import y2.ObservationList;
 
@@ -318,23 +316,23 @@ public final class SwitchLambda implements Function2 {
                 }
             }
             case 8: {
-                OffsetHolder offset = (OffsetHolder) this.field;
+                kotlin.jvm.internal.Ref.LongRef offset = (kotlin.jvm.internal.Ref.LongRef) this.field;
                 Item item = (Item) obj;
                 PositionOffset positionOffset = (PositionOffset) obj2;
                 // The item is released before the new packed position is stored.
                 item.release();
-                offset.value = positionOffset.packedValue;
+                offset.element = positionOffset.packedValue;
                 return Unit.INSTANCE;
             }
             case 9: {
                 BookletInfo this_showBooklet = (BookletInfo) this.field;
                 BookletSheet sheet = (BookletSheet) obj;
                 Context context = (Context) obj2;
-                KeyValue tooltip = this_showBooklet.getTooltip();
-                AnnotatedText tooltipText = tooltip != null ? (AnnotatedText) tooltip.first : null;
+                kotlin.Pair tooltip = this_showBooklet.getTooltip();
+                AnnotatedText tooltipText = tooltip != null ? (AnnotatedText) tooltip.getFirst() : null;
                 TextSpanStyle textSpanStyle = null;
                 if (tooltip != null) {
-                    textSpanStyle = (TextSpanStyle) tooltip.second;
+                    textSpanStyle = (TextSpanStyle) tooltip.getSecond();
                 }
                 BookletActions.show(sheet, context, false, tooltipText, textSpanStyle, this_showBooklet.linkHandler, new ActionHandler(22, this_showBooklet, context));
                 return Unit.INSTANCE;
@@ -450,7 +448,7 @@ public final class SwitchLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int index = StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
                 if (index >= 0) {
-                    return new KeyValue(Integer.valueOf(index), Integer.valueOf(1));
+                    return new kotlin.Pair(Integer.valueOf(index), Integer.valueOf(1));
                 }
                 return null;
             }
@@ -560,7 +558,7 @@ public final class SwitchLambda implements Function2 {
                         }
                     }
                 }
-                return new KeyValue(sheetContentMap, target);
+                return new kotlin.Pair(sheetContentMap, target);
             }
             case 26: {
                 PrizesViewModel prizesViewModel = (PrizesViewModel) this.field;

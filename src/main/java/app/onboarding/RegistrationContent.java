@@ -27,7 +27,7 @@ import functions.Callback;
 import kotlin.jvm.functions.Function2;
 import functions.ProductActionCallback;
 import kotlin.Unit;
-import layout.BackgroundBrush;
+import measure.BackgroundBrush;
 import v9.NavController;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;

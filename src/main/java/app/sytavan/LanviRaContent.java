@@ -58,9 +58,7 @@ import app.lambda.TextComposables;
 
 import navhost.NavController;
 
-import node.ComposeNode;
 import node.ComposeNodeKeys;
-import node.NodeCheck;
 import node.NodeFactory;
 import node.NodeSetter;
 
@@ -206,7 +204,6 @@ public final class LanviRaContent implements Function2 {
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                         Modifier materialized = ModifierComposer.materialize(columnModifier, impl);
-                        ComposeNode.COMPANION.getClass();
                         NodeFactory constructor = ComposeNodeKeys.constructor;
                         // Opens the outer column node. It is created while inserting and reused
                         // otherwise, and must be closed by the end(true) after the confirm button.
@@ -226,7 +223,7 @@ public final class LanviRaContent implements Function2 {
                         Integer hashValue = keyHash;
                         NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                         ComposeRuntime.setKeyHash(impl, hashValue, setKeyHash);
-                        NodeCheck applyCheck = ComposeNodeKeys.applyCheck;
+                        k4.d_2 applyCheck = ComposeNodeKeys.applyCheck;
                         ComposeRuntime.applyNodeCheck(impl, applyCheck);
                         NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         ComposeRuntime.setNodeValue(materialized, impl, setModifier);

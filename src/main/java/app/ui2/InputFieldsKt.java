@@ -1636,7 +1636,7 @@ public abstract class InputFieldsKt {
                 }
                 Function0 dismissAction = (Function0) cachedDismissAction;
                 float horizontalPadding = RangeUtils.contentColors(composer).large;
-                t2.b_2.b(dismissAction, p1.b_2.B(emptyModifier, RangeUtils.contentColors(composer).medium, horizontalPadding),
+                app.lambda.AlertDialogComposables.AlertDialog(dismissAction, p1.b_2.B(emptyModifier, RangeUtils.contentColors(composer).medium, horizontalPadding),
                         null,
                         e3.k_2.c(-1360260863, new app.screens.ScreenContentLambda2(onSelection, filterText, filteredList,
                                 selectionList, currentSelection, showSheet), composer),

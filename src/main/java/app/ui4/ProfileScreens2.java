@@ -19,7 +19,6 @@ import app.extractors.ContextValueExtractor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.AlignmentSpec;
-import layout.ArrangementSpec;
 import layout.BoxAlignment;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -93,7 +92,7 @@ public abstract class ProfileScreens2 {
      * and scroll the items, which the stand-in does not do.
      */
     public static final void ModalSheet(k3.t_2 modifier, ProfileRefresher profileRefresher,
-            ArrangementSpec arrangementSpec, AlignmentSpec alignmentSpec, HorizontalAlignment horizontalAlignment,
+            p1.n1_2 arrangementSpec, AlignmentSpec alignmentSpec, HorizontalAlignment horizontalAlignment,
             FocusRequester focusRequester, boolean enabled, TextStyleDefaults textStyleDefaults, Function1 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -107,7 +106,7 @@ public abstract class ProfileScreens2 {
      * LazyRow, handed on like ModalSheet.
      */
     public static final void ModalSheetWithHeader(Modifier modifier, ProfileRefresher profileRefresher,
-            ArrangementSpec arrangementSpec, BoxAlignment shapeSpec, VerticalAlignment verticalAlignment,
+            p1.n1_2 arrangementSpec, BoxAlignment shapeSpec, VerticalAlignment verticalAlignment,
             FocusRequester focusRequester, boolean enabled, TextStyleDefaults textStyleDefaults, Function1 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -37,7 +37,6 @@ import p1.Alignment2;
 import layout.Arrangement2;
 import layout.ArrangementSpec;
 import layout.BoxHelpers;
-import p1.BoxMeasurePolicies;
 import layout.LayoutAlignments;
 import layout.LayoutMeasurePolicy;
 import layout.LayoutModifiers;
@@ -169,7 +168,7 @@ public final class BecomeMemberScreen implements ProductActionCallback {
             TextStyle2 textStyle = RangeUtils.typography(composer).title2.emphasized;
             TextComposables.Text(strStringResource, LayoutModifiers.padding(modifierCompanion, RangeUtils.contentColors(composer).large), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
             Modifier modifierF2 = ClickableModifier.background(modifierCompanion, RangeUtils.colorScheme(composer).background.light, shape);
-            BackgroundBrush boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(Alignment.d, false);
+            BackgroundBrush boxMeasurePolicy = layout.BoxDefaults.boxMeasurePolicy(Alignment.d, false);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ModifierComposer.materialize(modifierF2, composer);

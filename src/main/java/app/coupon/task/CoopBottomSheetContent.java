@@ -25,7 +25,6 @@ import ui.ModifierCompanion;
 import ui.ModifierComposer;
 
 import node.NodeFactory;
-import nodes.UiNode;
 import node.UiNodeSetters;
 
 import runtime.Composer;
@@ -82,7 +81,6 @@ public final class CoopBottomSheetContent implements ProductActionCallback {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier modifier = ModifierComposer.materialize(companion, composer);
-                    UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     // The column node is reused when recomposing and created only while inserting.
                     // It must be closed by end(true) below.

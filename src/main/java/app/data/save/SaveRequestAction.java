@@ -9,10 +9,9 @@ import kotlin.Unit;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
-import app.functions.ProductActionCallback;
 import app.functions.ValueHandler;
 
-import app.navigation.NavigationController;
+import navigation.NavigationController;
 
 import app.ui4.PaymentWalletScreens;
 
@@ -29,7 +28,7 @@ public final class SaveRequestAction implements Function2 {
     public final Callback loadingState;
     public final ValueHandler errorState;
     public final boolean locationState;
-    public final ProductActionCallback isNavigable;
+    public final kotlin.jvm.functions.Function3 isNavigable;
     public final Integer input;
     public final NavigationController label;
 
@@ -40,7 +39,7 @@ public final class SaveRequestAction implements Function2 {
     public SaveRequestAction(NavigationController navController, LanviRaBarcodeUiState navigationOptions,
                              Integer integer, String s, ArrayList arrayList, ValueHandler valueHandler,
                              Callback callback, ValueHandler valueHandler2, boolean z11,
-                             ProductActionCallback paymentWalletScreen, int id) {
+                             kotlin.jvm.functions.Function3 paymentWalletScreen, int id) {
         this.label = navController;
         this.navController = navigationOptions;
         this.input = integer;

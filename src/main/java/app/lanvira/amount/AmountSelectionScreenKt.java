@@ -42,7 +42,6 @@ import app.lambda.TextComposables;
 import measure.BackgroundBrush;
 
 import node.ComposeNodeFactory;
-import node.ComposeNodeInitializer;
 import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import node.ComposeSettings;
@@ -144,7 +143,7 @@ public abstract class AmountSelectionScreenKt {
             Integer keyHashValue = keyHash;
             ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposeRuntime.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
-            ComposeNodeInitializer initNode = ComposeNodeKeys.initNode;
+            k4.d_2 initNode = ComposeNodeKeys.initNode;
             ComposeRuntime.init(composerImpl, initNode);
             ComposeNodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeRuntime.set(boxModifier, composerImpl, setModifier);

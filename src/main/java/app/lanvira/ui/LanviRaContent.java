@@ -50,7 +50,6 @@ import ui.ModifierCompanion;
 import ui.ModifierComposer;
 import ui.VerticalAlignment;
 
-import node.ComposeNodeApplier;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
@@ -198,7 +197,7 @@ public final class LanviRaContent implements Function3 {
                         Integer keyHashValue = keyHash;
                         ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         ComposeRuntime.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
-                        ComposeNodeApplier applyCheck = ComposeNodeKeys.APPLY_CHECK;
+                        k4.d_2 applyCheck = ComposeNodeKeys.APPLY_CHECK;
                         ComposeRuntime.applyNode(composerImpl, applyCheck);
                         ComposeNodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeRuntime.update(columnModifier, composerImpl, setModifier);
@@ -424,7 +423,7 @@ public final class LanviRaContent implements Function3 {
                         Integer keyHashValue = keyHash;
                         ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         ComposeRuntime.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
-                        ComposeNodeApplier applyCheck = ComposeNodeKeys.APPLY_CHECK;
+                        k4.d_2 applyCheck = ComposeNodeKeys.APPLY_CHECK;
                         ComposeRuntime.applyNode(composerImpl, applyCheck);
                         ComposeNodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeRuntime.update(columnModifier, composerImpl, setModifier);

@@ -33,7 +33,6 @@ import ui.ModifierComposer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import app.node.ComposeNodeAction;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
@@ -272,7 +271,7 @@ public final class ComposableBlockLambda implements Callback2 {
                         Integer keyHashValue = keyHash;
                         ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                         ComposeRuntime.setCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
-                        ComposeNodeAction reconcile = ComposeNodeKeys.reconcile;
+                        k4.d_2 reconcile = ComposeNodeKeys.reconcile;
                         ComposeRuntime.applyReconcile(composerImpl, reconcile);
                         ComposeNodeSetter setModifier = ComposeNodeKeys.setModifier;
                         ComposeRuntime.set(columnModifier, composerImpl, setModifier);
@@ -626,7 +625,7 @@ public final class ComposableBlockLambda implements Callback2 {
                         Integer keyHashValue = boxKeyHash;
                         ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                         ComposeRuntime.setCompositeKeyHash(composer_impl, keyHashValue, setKeyHash);
-                        ComposeNodeAction reconcile = ComposeNodeKeys.reconcile;
+                        k4.d_2 reconcile = ComposeNodeKeys.reconcile;
                         ComposeRuntime.applyReconcile(composer_impl, reconcile);
                         ComposeNodeSetter setModifier = ComposeNodeKeys.setModifier;
                         ComposeRuntime.set(boxMaterialized, composer_impl, setModifier);

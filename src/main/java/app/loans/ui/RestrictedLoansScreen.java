@@ -11,13 +11,11 @@ import shop.ui.ResourceIconData;
 import app.ui5.LoadingIndicator;
 import app.ui4.IconFactory;
 import app.ui4.ProfileScreens2;
-import components.ScreenFrame;
 import app.ui4.StringResources;
 import app.ui4.TextFormatKt;
 import app.coroutines.ScreenLambda;
 import loan.ui.AlertDialogHelper;
 import app.loan.card.LanviRaCardKt;
-import hosts.ModifierSpec;
 import app.form.ItemType;
 import app.story.ContentBlock;
 import app.lambda.ActionCallbacks;
@@ -43,7 +41,6 @@ import layout.BoxHelpers;
 import layout.LayoutAlignments;
 import layout.LayoutMeasurePolicy;
 import layout.LayoutModifiers;
-import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeModifier;
 import layout.SpacingArrangement;
 
@@ -110,12 +107,12 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
     public final MutableState showDetails;
     public final MutableState expandedLoans;
     public final MutableState showTunnel;
-    public final ModifierSpec hostState;
+    public final r2.j_2 hostState;
     public final Integer storyIndex;
     public final StoryContent storyContent;
     public final NavController navController;
 
-    public RestrictedLoansScreen(RestrictedLoansUiState uiState, ActionCallbacks actionCallbacks, CoroutineScope coroutineScope, List tabs, LoanFilter selectedTab, List loans, Function0 loanListCallback, SortOrder loanCategory, Function0 onEmptyStateButtonClick, Function1 onTabSelected, LinkedHashMap tabData, MutableState tabContentState, MutableState selectedLoan, MutableState showDetails, MutableState expandedLoans, MutableState showTunnel, ModifierSpec hostState, Integer storyIndex, StoryContent storyContent, NavController navController) {
+    public RestrictedLoansScreen(RestrictedLoansUiState uiState, ActionCallbacks actionCallbacks, CoroutineScope coroutineScope, List tabs, LoanFilter selectedTab, List loans, Function0 loanListCallback, SortOrder loanCategory, Function0 onEmptyStateButtonClick, Function1 onTabSelected, LinkedHashMap tabData, MutableState tabContentState, MutableState selectedLoan, MutableState showDetails, MutableState expandedLoans, MutableState showTunnel, r2.j_2 hostState, Integer storyIndex, StoryContent storyContent, NavController navController) {
         this.uiState = uiState;
         this.actionCallbacks = actionCallbacks;
         this.coroutineScope = coroutineScope;
@@ -202,7 +199,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
             ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
             ComposeRuntime.set(currentCompositionLocalMap, composerImpl, composeNodeSetter2);
             Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
-            ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.SET_KEY;
+            k4.d_2 composeNodeSetter3 = ComposeNodeKeys.SET_KEY;
             ComposeRuntime.setInt(composerImpl, valueOf, composeNodeSetter3);
             ComposeNodeAlias composeNodeAlias = ComposeNodeKeys.SET_DEFAULTS;
             ComposeRuntime.setDefault(composerImpl, composeNodeAlias);
@@ -245,7 +242,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
                 ProvidableLocal providableLocal3 = AppTheme.localContentColors;
                 SpacingArrangement spacedBy = LayoutAlignments.toBoxAlignment(((ContentColorProvider) composerImpl.consume(providableLocal3)).spacing);
                 float spacing = ((ContentColorProvider) composerImpl.consume(providableLocal3)).spacing;
-                PaddingValues paddingValues = new PaddingValues(spacing, spacing, spacing, spacing);
+                p1.p1_2 paddingValues = new p1.p1_2(spacing, spacing, spacing, spacing);
                 List loanList = this.loans;
                 // The list content is rebuilt only when the loans instance, the callback, the
                 // uiState instance or the category ordinal changes. The captured MutableState
@@ -296,7 +293,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
             ComposeRuntime.set(materialize2, composerImpl, composeNodeSetter4);
             boolean isLoading = restrictedLoansUiState.isLoading;
             ItemType itemType = ItemType.SOCIAL_LOAN;
-            ScreenFrame.render(null, isLoading, this.hostState, itemType, composerImpl, 3584, 1);
+            app.ui4.ItemTypeContentKt.ItemTypeContent(null, isLoading, this.hostState, itemType, composerImpl, 3584, 1);
             composerImpl.endGroup(true);
             // The dialog flags are read on every composition. Both dialogs can be shown at once,
             // with the tunnel dialog composed after the details dialog.

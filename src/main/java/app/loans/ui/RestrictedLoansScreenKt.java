@@ -202,7 +202,7 @@ public abstract class RestrictedLoansScreenKt {
          e3.e_2 bottomBar = e3.k_2.c(-1522556227, new ScreenLambda(8, uiState, onShowLoanDetails), composerImpl);
          RestrictedLoansScreen screenContent = new RestrictedLoansScreen(uiState, sheetState, coroutineScope, tabs, selectedTab, restrictedLoans, showOrderBottomSheet,
                selectedOrderFilter, onShowLoanDetails, selectTab, expandedLoans, loansExpandedState, selectedLoanState, isReadyState, navigateToLoanState, isLoadingState,
-               refreshState, num, storyContent, navController);
+               (r2.j_2) refreshState, num, storyContent, navController);
          l6.a(refreshModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, e3.k_2.c(1592367623, screenContent, composerImpl), composerImpl, 805306800, 504);
          // Navigation happens only while the flag is true and a loan is selected; a true flag with
          // no selected loan does nothing.
