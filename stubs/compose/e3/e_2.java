@@ -25,7 +25,9 @@ public class e_2 implements w70.n_2, w70.o_2, w70.p_2, w70.q_2, ui.runtime.inter
       case 2: result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]); break;
       case 3: result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]); break;
       case 4: result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
-      default: result = ((kotlin.jvm.functions.Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+      case 5: result = ((kotlin.jvm.functions.Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]); break;
+      case 6: result = ((kotlin.jvm.functions.Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
+      default: result = ((kotlin.jvm.functions.Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
     }
     c.endGroupOnly();
     return result;
@@ -59,5 +61,10 @@ public class e_2 implements w70.n_2, w70.o_2, w70.p_2, w70.q_2, ui.runtime.inter
   /** invoke(p1, p2, p3, composer, changed), the typed form R8 named h */
   public Object h(Object p1, Object p2, Object p3, w2.m composer, int changed) {
     return p(p1, p2, p3, composer, changed);
+  }
+
+  /** invoke(p1, p2, p3, p4, p5, composer, changed), the form R8 named e */
+  public Object e(Object p1, Object p2, Object p3, Object p4, Object p5, w2.m composer, int changed) {
+    return run(composer, new Object[] {p1, p2, p3, p4, p5, composer, changed});
   }
 }

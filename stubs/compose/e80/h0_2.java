@@ -6,6 +6,11 @@ package e80;
 public final class h0_2 {
   private h0_2() {}
 
+  /** kotlin-reflect's computeJavaType(type, forceWrapper), R8 merged here: hands on to ReflectJvmMapping.getJavaType */
+  public static java.lang.reflect.Type e(kotlin.reflect.KType type, boolean forceWrapper) {
+    return kotlin.reflect.jvm.ReflectJvmMapping.getJavaType(type);
+  }
+
   private static x3.f_2 icon;
 
   public static x3.f_2 h() {

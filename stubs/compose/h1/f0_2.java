@@ -2,7 +2,7 @@
 // transition's animateFloat answers. Nothing animates: its value is the target.
 package h1;
 
-public final class f0_2 implements w2.o2<Object>, w2.State<Object> {
+public class f0_2 implements w2.o2<Object>, w2.State<Object> {
   private final Object value;
 
   public f0_2(Object value) {

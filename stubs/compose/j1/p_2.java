@@ -91,4 +91,11 @@ public class p_2 {
   public static k3.Modifier g(long color, t_2 modifier) {
     return f(modifier, color);
   }
+
+  /** scrollable(modifier, state, orientation, overscrollEffect, enabled, flingBehavior, interactionSource,
+   * bringIntoViewSpec): nothing scrolls, so the modifier is unchanged */
+  public static k3.t_2 u(k3.t_2 modifier, Object state, Object orientation, Object overscrollEffect, boolean enabled,
+      Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
+    return modifier;
+  }
 }

@@ -7,6 +7,11 @@ public interface Modifier extends androidx.compose.ui.Modifier, ui.UiModifier, u
     return e(other);
   }
 
+  /** then under another name the files give it (app/loans/ui/RestrictedLoansScreen.java) */
+  default Modifier applySpacing(t_2 other) {
+    return e(other);
+  }
+
   /** then under its R8 name, answering a Modifier. */
   @Override
   default Modifier e(t_2 other) {

@@ -2,7 +2,7 @@
 // scope; a() draws the content (the stand-in draws nothing).
 package k4;
 
-public class j0_2 implements t3.d_2 {
+public class j0_2 implements t3.d_2, DrawTarget {
   public final t3.b_2 d = new t3.b_2();
 
   /** getSize: its canvas draw scope's */
@@ -12,4 +12,10 @@ public class j0_2 implements t3.d_2 {
 
   /** drawContent */
   public void a() {}
+
+  /** drawContent under its real name */
+  @Override
+  public void drawContent() {
+    a();
+  }
 }

@@ -3,6 +3,9 @@
 package navigation;
 
 public abstract class NavArgs extends v9.BackStackEntry {
+  /** its state (navstate.NavArguments): the arguments */
+  public final navstate.NavArguments state = this::getArguments;
+
   protected NavArgs(v9.Destination destination, android.os.Bundle arguments) {
     super(destination, arguments);
   }

@@ -7,8 +7,21 @@ public final class e_2 {
   public final kotlin.jvm.functions.Function2 save;
   public final kotlin.jvm.functions.Function1 restore;
 
+  /** R8 merged foundation's LazyGridSlots here too: the slot sizes and positions (of a lazy grid's cross axis) */
+  public final int[] sizes;
+  public final int[] positions;
+
   public e_2(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
     this.save = save;
     this.restore = restore;
+    this.sizes = null;
+    this.positions = null;
+  }
+
+  public e_2(int[] sizes, int[] positions, boolean unused) {
+    this.save = null;
+    this.restore = null;
+    this.sizes = sizes;
+    this.positions = positions;
   }
 }

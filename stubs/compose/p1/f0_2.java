@@ -3,7 +3,7 @@
 // as a layout.SpacingArrangement, so it is one).
 package p1;
 
-public final class f0_2 implements k3.Modifier, layout.FillModifier, layout.SpacingArrangement {
+public final class f0_2 implements k3.Modifier, layout.FillModifier, layout.SpacingArrangement, layout.SizeModifier {
   public final int direction;
   public final float fraction;
 

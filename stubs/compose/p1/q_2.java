@@ -22,4 +22,10 @@ public class q_2 {
   public static void a(k3.t_2 modifier, w2.m composer, int changed) {
     ((w2.q_2) composer).emitLeaf("box", null, modifier);
   }
+
+  /** placeInBox(placementScope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): nothing is
+   * placed under the stand-in */
+  public static void b(androidx.compose.ui.layout.Placeable.PlacementScope scope,
+      androidx.compose.ui.layout.Placeable placeable, Object measurable, h5.m layoutDirection, int boxWidth,
+      int boxHeight, Object alignment) {}
 }

@@ -6,7 +6,7 @@ package r1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 extends LazyListScope implements ListContentScope {
+public class h_2 extends lazylist.RowItemsScope implements ListContentScope {
   /** One item: its key (or null) and content: Java (scope, composer, changed) / (scope, index, composer, changed), or Kotlin. */
   static final class Item {
     final Object key;

@@ -18,4 +18,9 @@ public class g_2 {
   public void i(int fillType) {
     a.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
   }
+
+  /** translate(offset): moves the path by the packed offset (the float bits of x << 32 | y) */
+  public void j(long offset) {
+    a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+  }
 }

@@ -10,4 +10,16 @@ public final class j0_2 {
   public void c(float value) {
     alpha = value;
   }
+
+  /** shape and clip of the layer, kept (nothing is drawn) */
+  public Object shape;
+  public boolean clip;
+
+  public void l(Object shape) {
+    this.shape = shape;
+  }
+
+  public void f(boolean clip) {
+    this.clip = clip;
+  }
 }

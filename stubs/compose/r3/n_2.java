@@ -2,7 +2,7 @@
 // sets a paint up to draw with it.
 package r3;
 
-public abstract class n_2 {
+public abstract class n_2 implements ChartPaint {
   /** applyTo(size, paint, alpha): sets the paint up to draw with this brush */
   public abstract void a(float alpha, long size, androidx.core.app.i0_2 paint);
 }

@@ -42,4 +42,7 @@ public class y_2 {
   public static k3.Modifier p(k3.t_2 modifier, kotlin.jvm.functions.Function1 block) {
     return k3.Modifier.of(modifier);
   }
+
+  /** drawOutline(drawScope, outline, color): nothing is drawn */
+  public static void m(t3.d_2 drawScope, y_2 outline, long color) {}
 }

@@ -9,4 +9,9 @@ public abstract class RestartScope {
   public Object block;
   public Object updateBlock;
   public Object updater;
+
+  /** invalidate: the stand-in recomposes every live composition (w2/Recomposer.java) */
+  public void invalidate() {
+    w2.Recomposer.invalidateAll();
+  }
 }

@@ -16,4 +16,11 @@ public final class ScrollModifiers {
   public static k3.Modifier verticalScroll(k3.t_2 modifier, Object state, boolean enabled) {
     return app.tasks2.ClickableModifier.verticalScroll(modifier, state, enabled);
   }
+
+  /** scrollableArea(modifier, state, orientation, overscroll, enabled, flingBehavior, interactionSource,
+   * bringIntoViewSpec): nothing scrolls, so the modifier is unchanged */
+  public static k3.Modifier scrollableArea(k3.t_2 modifier, Object state, Object orientation, Object overscrollEffect,
+      boolean enabled, Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
+    return k3.Modifier.of(modifier);
+  }
 }

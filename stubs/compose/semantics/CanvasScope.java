@@ -2,4 +2,4 @@
 // semantics { ... } / clearAndSetSemantics { ... }, androidx.compose.ui.semantics.SemanticsPropertyReceiver is one).
 package semantics;
 
-public interface CanvasScope extends s4.a0_2 {}
+public interface CanvasScope extends s4.CanvasScope {}

@@ -6,6 +6,11 @@ package t3;
 public interface DrawScope extends d_2 {
   long d();
 
+  /** drawContext: a context over no bitmap (nothing is drawn) of this scope's size */
+  default drawing.NativeCanvas getDrawContext() {
+    return new drawing.NativeCanvas(d());
+  }
+
   /** size under its real name */
   default long getSize() {
     return d();

@@ -19,4 +19,7 @@ public interface d_2 {
   default float e0(float dp) {
     return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
   }
+
+  /** drawRect$default with a brush (scope, brush, topLeft, size, alpha, style, mask): nothing is drawn */
+  static void C(k4.j0_2 scope, r3.n_2 brush, long topLeft, long size, float alpha, Object style, int mask) {}
 }

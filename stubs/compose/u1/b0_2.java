@@ -4,6 +4,14 @@
 package u1;
 
 public abstract class b0_2 extends app.layout2.b_2 {
+  /** the pager's internal parts the copied Pager reads: its interaction source (r), prefetch state (u), beyond-bounds
+   * info (w) and awaitLayout / remeasurement modifiers (x, z); nothing is measured, so the modifiers are empty */
+  public final Object r = new Object();
+  public final Object u = new Object();
+  public final Object w = new Object();
+  public final k3.t_2 x = k3.q_2.b;
+  public final k3.t_2 z = k3.q_2.b;
+
   protected b0_2(int initialPage) {
     super(initialPage);
   }
@@ -34,5 +42,28 @@ public abstract class b0_2 extends app.layout2.b_2 {
   public static Object u(b0_2 state, int page) {
     state.scrollTo(page);
     return kotlin.Unit.INSTANCE;
+  }
+
+  /** PagerLayoutInfo: e is its orientation (a horizontal pager) */
+  public static final class LayoutInfo {
+    public final androidx.compose.foundation.gestures.Orientation e =
+        androidx.compose.foundation.gestures.Orientation.Horizontal;
+  }
+
+  private final LayoutInfo layoutInfo = new LayoutInfo();
+
+  /** layoutInfo */
+  public LayoutInfo m() {
+    return layoutInfo;
+  }
+
+  /** the current drag / scroll offset (packed x, y): nothing scrolls, so 0 */
+  public long q() {
+    return 0L;
+  }
+
+  /** reverseLayout: false */
+  public boolean r() {
+    return false;
   }
 }

@@ -2,7 +2,7 @@
 // link) over [b, c) of the text, with its tag d; what an AnnotatedString (v4.g_2) holds.
 package v4;
 
-public final class e_2 {
+public class e_2 {
   public final Object a;
   public final int b, c;
   public final String d;

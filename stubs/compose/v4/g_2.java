@@ -1,10 +1,10 @@
 // Stand-in for ui text's AnnotatedString (R8 name g_2): its text and the style ranges over it (kept, not drawn).
 package v4;
 
-public final class g_2 extends AnnotatedString implements ui.text.StyledText {
+public final class g_2 extends AnnotatedString implements ui.text.StyledText, RichText {
   public final String a;
-  /** the text again, under the field name some files read */
-  public final String e;
+  /** the text again, under the field names some files read (e, text) */
+  public final String e, text;
   /** its ranges (v4.e_2); d is the same list under the field name some files read */
   public final java.util.List<?> ranges, d;
 
@@ -15,6 +15,7 @@ public final class g_2 extends AnnotatedString implements ui.text.StyledText {
   public g_2(String text, java.util.List<?> ranges) {
     this.a = text;
     this.e = text;
+    this.text = text;
     this.ranges = ranges;
     this.d = ranges;
   }

@@ -2,7 +2,7 @@
 // font size, weight, style, family, letter spacing, ...), kept and merged, never drawn; a is its SpanStyle part.
 package v4;
 
-public final class t0_2 implements TextStyle2, TextStyle, text.TextStyleSpec {
+public final class t0_2 implements TextStyle2, TextStyle, text.TextStyleSpec, TextAppearance {
   public final Object[] values;
   /** spanStyle: the style values TextStyle shares with SpanStyle, which come first in the same order */
   public final l0_2 a;

@@ -36,6 +36,11 @@ public class Destination extends s_2 {
     if (namedArguments != null) for (Object a : namedArguments) arguments.put(((f_2) a).a, ((f_2) a).b);
   }
 
+  /** addInDefaultArgs(args): a copy of the arguments (the stand-in's arguments carry no default values) */
+  public android.os.Bundle withArguments(android.os.Bundle args) {
+    return args == null ? new android.os.Bundle() : new android.os.Bundle(args);
+  }
+
   /** True if this is the destination or a graph holding it, found by route. */
   public boolean isOrHolds(String wanted, int wantedId) {
     for (Destination d = this; d != null; d = d.parent) {

@@ -17,6 +17,8 @@ public class NavController {
   public final y9.e_2 impl = b;
   /** the hosting Context (set by rememberNavController) */
   public android.content.Context context;
+  /** whether the deep link of the start intent was handled (restored from the saved state) */
+  public boolean deepLinkHandled;
   /** the controller's own back callback (pops the back stack); the stand-in registers it nowhere, its NavHost handles
    * back itself */
   public final androidx.activity.OnBackPressedCallback onBackPressedCallback = new androidx.activity.OnBackPressedCallback(false) {

@@ -2,7 +2,7 @@
 package w2;
 
 /** ParcelableSnapshotMutableState (R8 name d1_2): a state whose writes count as changes by its policy (w2.e_2). */
-public class d1_2<T> extends SnapshotMutableStateImpl<T> {
+public class d1_2<T> extends SnapshotMutableStateImpl<T> implements SnapshotState<T> {
   private final e_2 policy;
 
   public d1_2(T value, e_2 policy) {

@@ -14,6 +14,11 @@ public class p2 extends a0_2 implements runtime.ProvidableLocal {
     return new p.r_2(this, value);
   }
 
+  /** the default value, read outside a composition */
+  public Object defaultValueOutside() {
+    return defaultValue(null);
+  }
+
   Object defaultValue(q_2 composer) {
     return defaultFactory == null ? null : defaultFactory.invoke();
   }

@@ -17,6 +17,11 @@ public class q_2 implements ui.runtime.ComposeContext {
   /** The composer composing now on this (main) thread: how the Kotlin API finds it. */
   static q_2 current;
 
+  /** the composer composing now, or null outside a composition */
+  public static q_2 currentOrNull() {
+    return current;
+  }
+
   public static q_2 current() {
     if (current == null) throw new IllegalStateException("not composing");
     return current;
@@ -31,6 +36,22 @@ public class q_2 implements ui.runtime.ComposeContext {
   public int z = -1;
   /** compoundKeyHash. */
   public long T;
+  /** applier (a, and under its real name): the stand-in keeps its own node tree and has no applier, so null. */
+  public androidx.compose.runtime.Applier a;
+  public androidx.compose.runtime.Applier applier;
+  /** nodeExpected (r): set before a node is created or used; the stand-in needs no check of it. */
+  public boolean r;
+  /** the change list writer (M: its change list b and implicit-root flag e), the current recompose scope (G) and two
+   * pending values (o, v) a recording swaps; the stand-in records no change list, so they are only kept. */
+  public static final class ChangeListWriter {
+    public x2.a_2 b = new x2.a_2();
+    public boolean e;
+  }
+
+  public final ChangeListWriter M = new ChangeListWriter();
+  public b2_2 G;
+  public Object o;
+  public Object v;
 
   final Composition composition;
   private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -249,6 +270,8 @@ public class q_2 implements ui.runtime.ComposeContext {
   public i1_2 m() { return currentCompositionLocalMap(); }
   public i1_2 A() { return currentCompositionLocalMap(); }
   public void g0() { startGroup(125); }
+  /** start(key, objectKey, kind, data): a node group (kind 1) or a plain group, by its key */
+  public void X(Object objectKey, int key, Object data, int kind) { startGroup(key); }
   public void l(Object factory) { createNode(factory); }
   public void q0() { throw new IllegalStateException("useNode: the stand-in always inserts"); }
   public void s() { end(true); }

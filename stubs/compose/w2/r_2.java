@@ -22,6 +22,24 @@ public final class r_2 {
     setter.invoke(((q_2) composer).currentNode(), value);
   }
 
+  /** Updater.set under its other R8 name (M): hands the current node and the value to the setter. */
+  public static void M(Object value, m composer, Function2 setter) {
+    setter.invoke(((q_2) composer).currentNode(), value);
+  }
+
+  /** derivedStateOf(policy, calculation): each read runs the calculation (w2.d0_2) */
+  public static d0_2 s(e_2 policy, Function0 calculation) {
+    return calculation::invoke;
+  }
+
+  /** removeSlot of a slot table writer (H): the stand-in keeps no slot table */
+  public static void H(f2_2 writer, int index, Object slot) {}
+
+  /** rememberCompositionContext: a context for the composition composing now (w2.p_2) */
+  public static p_2 F(m composer) {
+    return new p_2(((q_2) composer).getComposition());
+  }
+
   /** Updater.set of the compound key hash. */
   public static void y(m composer, int keyHash, Function2 setter) {
     setter.invoke(((q_2) composer).currentNode(), keyHash);

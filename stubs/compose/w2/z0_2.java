@@ -2,7 +2,7 @@
 package w2;
 
 /** SnapshotMutableFloatStateImpl (R8 name z0_2), mutableFloatStateOf: a float state; writing a different value recomposes. */
-public class z0_2 implements androidx.compose.runtime.MutableState<Float> {
+public class z0_2 implements androidx.compose.runtime.MutableState<Float>, runtime.FloatState {
   private volatile float value;
 
   public z0_2(float value) {
@@ -34,5 +34,17 @@ public class z0_2 implements androidx.compose.runtime.MutableState<Float> {
   @Override
   public String toString() {
     return "MutableFloatState(" + value + ")";
+  }
+
+  /** getFloatValue under its real name */
+  @Override
+  public float getFloatValue() {
+    return k();
+  }
+
+  /** setFloatValue under its real name */
+  @Override
+  public void setFloatValue(float value) {
+    m(value);
   }
 }

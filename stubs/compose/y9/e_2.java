@@ -2,7 +2,11 @@
 // entry or null; backQueue the back stack entries, h the same as a StateFlow, navigatorProvider its navigators.
 package y9;
 
-public final class e_2 {
+public final class e_2 extends navstate.SessionStorage {
+  /** the lifecycle observer of the controller (s) and the owner it observes (o) */
+  public qa.a_2 s = new qa.a_2();
+  public androidx.lifecycle.v_2 o;
+
   private final v9.NavController controller;
   /** the back stack entries, bottom first (kept by the controller) */
   public final kotlin.collections.ArrayDeque<v9.NavBackStackEntry> backQueue = new kotlin.collections.ArrayDeque<>();

@@ -13,4 +13,9 @@ public class CoroutineLauncher {
   public static sa0.t1_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
     return sa0.c0_2.y(scope, context, block, mask);
   }
+
+  /** launch$default: the same. */
+  public static sa0.t1_2 launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    return sa0.c0_2.y(scope, context, block, mask);
+  }
 }

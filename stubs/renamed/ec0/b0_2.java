@@ -11,6 +11,11 @@ public final class b0_2 {
     this.e = new f_2(source.getBuffer());
   }
 
+  /** Source.buffer(): a buffered source over a plain one. */
+  public b0_2(h0_2 source) {
+    this(okio.Okio.buffer(source));
+  }
+
   public boolean b() {
     try {
       return real.exhausted();

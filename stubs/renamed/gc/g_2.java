@@ -3,11 +3,17 @@ package gc;
 
 import android.content.Context;
 
-/** ImageRequest (R8 name g_2): what to load and how it is shown. */
+/**
+ * ImageRequest (R8 name g_2): what to load and how it is shown; n / m = its error and fallback image factories, t = the
+ * defaults (e_2) it falls back to. The stand-in loads nothing, so the factories give no image.
+ */
 public final class g_2 {
   public final Context context;
   public final Object data;
   public final boolean crossfade;
+  public final kotlin.jvm.functions.Function1 n = request -> null;
+  public final kotlin.jvm.functions.Function1 m = request -> null;
+  public final e_2 t = new e_2();
 
   g_2(Context context, Object data, boolean crossfade) {
     this.context = context;

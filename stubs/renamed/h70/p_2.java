@@ -52,4 +52,9 @@ public final class p_2 {
     public static List u(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    /** Compose UI's BitmapPainter(image, filterQuality), which R8 moved here: the stand-in toolkit's bitmap painter. */
+    public static w3.a_2 a(r3.e_2 image, int filterQuality) {
+        return new w3.a_2(image);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /** Stands in for an R8-renamed Play-services executor: the direct executor (runs each command in place); {@code g} = one
  * shared instance. */
-public final class a_2 implements Executor {
+public final class a_2 implements Executor, executors.ExecutorDispatcher {
     public static final Executor g = Runnable::run;
 
     public a_2(int kind) {

@@ -9,6 +9,12 @@ public final class p_2 {
     this.real = handshake;
   }
 
+  /** Handshake(tlsVersion, cipherSuite, localCertificates, peerCertificatesFn), the real one made from the parts. */
+  @SuppressWarnings("unchecked")
+  public p_2(j0_2 tlsVersion, j_2 cipherSuite, java.util.List localCertificates, kotlin.jvm.functions.Function0 peerCertificates) {
+    this(new okhttp3.Handshake(tlsVersion.real, cipherSuite.real, localCertificates, peerCertificates));
+  }
+
   public java.util.List a() {
     return real.peerCertificates();
   }

@@ -23,6 +23,16 @@ public final class a1_2<T> implements i0_2<T>, y0_2<T> {
     return flow.collect(collector, continuation);
   }
 
+  /** updateState(expected, value): compareAndSet, where a null expected sets unconditionally. */
+  @SuppressWarnings("unchecked")
+  public final boolean k(Object expected, Object value) {
+    if (expected == null) {
+      flow.setValue((T) value);
+      return true;
+    }
+    return flow.compareAndSet((T) expected, (T) value);
+  }
+
   @Override public T getValue() { return flow.getValue(); }
   @Override public void setValue(T value) { flow.setValue(value); }
   @Override public boolean compareAndSet(T expected, T value) { return flow.compareAndSet(expected, value); }

@@ -1,10 +1,16 @@
-// Stand-in: R8-renamed name of kotlin-reflect (see stubs/renamed/README.txt); the real type itself.
+// Stand-in: R8-renamed name of kotlin-reflect (see stubs/renamed/README.txt): MemberScope.Empty (m; b = its instance),
+// an n_2 over the real MemberScope.Empty.INSTANCE.
 package w90;
 
-/** Stands in for kotlin-reflect's MemberScope.Empty (R8 name m): b = its INSTANCE. */
-public final class m {
-    public static final kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope b =
-            kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Empty.INSTANCE;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
-    private m() {}
+public final class m extends ForwardingScope {
+  public static final m b = new m();
+
+  private m() {}
+
+  @Override
+  protected MemberScope delegate() {
+    return MemberScope.Empty.INSTANCE;
+  }
 }

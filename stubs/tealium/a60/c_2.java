@@ -4,12 +4,18 @@ package a60;
 
 import java.util.Map;
 
-public class c_2 {
+public class c_2 implements a_2 {
     public final String eventName;
     public final Map<String, Object> data;
 
     public c_2(String eventName, Map<String, Object> data) {
         this.eventName = eventName;
         this.data = data;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void b(Map values) {
+        data.putAll(values);
     }
 }

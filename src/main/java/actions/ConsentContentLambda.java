@@ -131,7 +131,7 @@ public final class ConsentContentLambda implements Function3 {
                 boolean z = (iIntValue & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(iIntValue & 1, z)) {
-                    Arrangement2 arrangement2 = LayoutAlignments.Top;
+                    layout.SpacedArrangement arrangement2 = LayoutAlignments.Top;
                     // The column fills the available size, inset by the scaffold's inner padding.
                     Modifier modifierZ = LayoutModifiers.padding(SizeModifiers.FillMaxSize, innerPadding);
                     LayoutMeasurePolicy layoutMeasurePolicyA = BoxHelpers.columnMeasurePolicy(arrangement2, Alignment.CenterHorizontally, composerImpl, 6);

@@ -83,7 +83,7 @@ import sheet.DismissHandler
 import app.loan3.LanviRaPdfViewModel
 import app.loans.ui.RestrictedLoansUiState
 
-import sqlite.DatabaseOpener
+import androidx.sqlite.SQLiteDriver as DatabaseOpener
 
 import storage.RoomHolder
 

@@ -187,7 +187,7 @@ public final class ComposableLambdas implements n_2 {
                 LoanTunnelComposables.renderIxnoNiaTunnel((IxnoNia) this.arg2, (StoryContent) this.arg3, this.$$changed, k3.Modifier.of((t_2) this.arg4), (w_2) this.arg1, (runtime.Composer) composerArg, r_2.N(1));
                 return g70.b0_2.a;
             case 13:
-                PointSheetSupport.PointWebpageSheet((Integer) this.arg2, (c7_2) this.arg3, (kotlin.jvm.functions.Function0) this.arg4, (w_2) this.arg1, (m) composerArg, r_2.N(this.$$changed | 1));
+                PointSheetSupport.PointWebpageSheet((Integer) this.arg2, (app.lambda.ActionCallbacks) this.arg3, (kotlin.jvm.functions.Function0) this.arg4, (navhost.NavController) this.arg1, (runtime.Composer) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
             case 14:
                 modifier = (t_2) this.arg3;

@@ -94,9 +94,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (boundAdapter != null) {
                     RecyclerView recyclerView = holder.r;
                     if (recyclerView != null) {
-                        ha.b0_2 adapter = recyclerView.getAdapter();
+                        RecyclerView.Adapter adapter = recyclerView.getAdapter();
                         if (adapter != null) {
-                            int adapterPosition = holder.r.G(holder);
+                            int adapterPosition = holder.r.getChildAdapterPosition(holder);
                             if (adapterPosition != -1 && holder.s == adapter) {
                                 position = adapterPosition;
                             }

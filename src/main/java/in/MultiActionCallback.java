@@ -34,7 +34,7 @@ import material.NumberFormatter;
 import pricing.PriceFormat;
 import pricing.PriceFormatter;
 
-import unnamed.PromoCoroutine;
+import loan.ui.ItemCoroutine;
 
 import v9.NavController;
 
@@ -134,7 +134,7 @@ public final class MultiActionCallback implements Callback {
                 Callback completionCallback = (Callback) this.fifthArg;
                 // The SwitchLambda follow-up is attached to the launched job's completion, so it
                 // runs after the coroutine ends rather than inline.
-                CoroutineLauncher.launch(coroutineScope, null, new PromoCoroutine(actionCallbacks, null, 23), 3).invokeOnCompletion(new SwitchLambda(mutableState, callback, actionCallbacks, completionCallback, 8));
+                CoroutineLauncher.launch(coroutineScope, null, new ItemCoroutine(actionCallbacks, null, 23), 3).invokeOnCompletion(new SwitchLambda(mutableState, callback, actionCallbacks, completionCallback, 8));
                 return Unit.INSTANCE;
             case 2:
                 CoroutineScope scope = (CoroutineScope) this.fourthArg;

@@ -27,8 +27,10 @@ class LanviRaViewModel(
     private val _loadingFlow = MutableStateFlow(false)
     val loadingFlow = _loadingFlow.asStateFlow()
 
-    private val _lanviRaFlow = MutableStateFlow(false)
+    private val _lanviRaFlow = a1_2(false)
     val lanviRaFlow = _lanviRaFlow.asStateFlow()
+    /** The lender flag under the name the Java collector (NotificationsCollector) writes. */
+    @JvmField internal val isLender = _lanviRaFlow
 
     /**
      * Null means no notifications have been read yet; applyFilter treats null as an empty list.
@@ -39,7 +41,7 @@ class LanviRaViewModel(
     /**
      * Tabs in fixed order: all, shopping, social loan, each starting with no notifications.
      */
-    private val _categoriesFlow = MutableStateFlow(
+    private val _categoriesFlow = a1_2(
         listOf(
             NotificationTab(NotificationTabAll.ALL, emptyList<Any?>()),
             NotificationTab(NotificationTabShopping.SHOPPING, emptyList<Any?>()),
@@ -47,6 +49,8 @@ class LanviRaViewModel(
         )
     )
     val categoriesFlow = _categoriesFlow.asStateFlow()
+    /** The tabs under the name the Java collector (NotificationsCollector) reads and re-points. */
+    @JvmField internal val tabs = _categoriesFlow
 
     @JvmField internal val _selectedCategoryFlow = a1_2<NotificationTab>(
         NotificationTab(NotificationTabAll.ALL, emptyList<Any?>())
@@ -107,6 +111,9 @@ class LanviRaViewModel(
             viewModelScope.launch { observeNotificationTables() }
         }
     }
+
+    /** The Java collector's name for applyFilter, after it re-points the selected tab. */
+    fun onTabSelected() = applyFilter()
 
     fun applyFilter() {
         val category = selectedCategoryFlow.value.primaryCategory

@@ -406,9 +406,9 @@ public final class ForYouViewModelCallback implements Function3 {
                         String brandName = BrandUtils.brandName(brand);
                         formatArgs[0] = brandName;
                         LanviRaCardKt.renderPaymentCard(warningIcon, contentDescription, title,
-                                TextFormatKt.buildClickableSection$default(ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_inactive_otp_description, formatArgs, composerImpl),
+                                new app.form.AnnotatedText(TextFormatKt.buildClickableSection$default(ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_inactive_otp_description, formatArgs, composerImpl),
                                 "https://portal.example/otp-one-time-password.html", brandName,
-                                ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.primary, null, null, 48), null, null, null, null, null, null, composerImpl, 0,
+                                ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.primary, null, null, 48)), null, null, null, null, null, null, composerImpl, 0,
                                 0, 2032);
                         if (!(1.0F > 0.0)) {
                             q1.a_2.a("invalid weight; must be greater than zero");

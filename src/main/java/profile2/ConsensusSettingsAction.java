@@ -33,19 +33,19 @@ public final class ConsensusSettingsAction implements a_2 {
         ProfileViewModel profileViewModel = this.viewModel;
         switch (i) {
             case 0:
-                a1_2 mutableStateFlow = profileViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = profileViewModel.uiState;
                 Object value;
                 // Clears the error, retrying until the state update is applied atomically
                 do {
                     // Mask 5 (bits 1 and 4) keeps isLoading and updateSuccess from the current
                     // value and replaces only error with null.
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, SettingsConsensusUiState.copy((SettingsConsensusUiState) value, false, null, 5)));
+                } while (!mutableStateFlow.compareAndSet(value, SettingsConsensusUiState.copy((SettingsConsensusUiState) value, false, null, 5)));
                 break;
             default:
                 // Nothing is launched when no value is held, when the token is null, or when user
                 // is null.
-                Integer num = (Integer) profileViewModel.fileStateFlow.getValue();
+                Integer num = (Integer) profileViewModel.getFileStateFlow().getValue();
                 if (num != null) {
                     int intValue = num.intValue();
                     UserPreferences userPreferences = profileViewModel.preferences;

@@ -37,7 +37,7 @@ class ProfileViewModel(
      * Read once at construction; null when not logged in, so privacyLoad then applies no saved
      * choices.
      */
-    internal val user = if (UserStateData.isLogged()) UserStateData.getInstance() else null
+    @JvmField internal val user = if (UserStateData.isLogged()) UserStateData.getInstance() else null
     /**
      * Set by profileInit from init. updateProfileCa3 reads cooperativeId, which throws
      * UninitializedPropertyAccessException before the first emission.
@@ -45,7 +45,7 @@ class ProfileViewModel(
     internal lateinit var preferences: UserPreferences
 
 
-    internal val uiState = MutableStateFlow(
+    @JvmField internal val uiState = MutableStateFlow(
         SettingsConsensusUiState(null, false, false)
     )
     val uiStateFlow: StateFlow<SettingsConsensusUiState> = uiState.asStateFlow()

@@ -26,14 +26,11 @@ import app.ui4.CouponsKt as kg_2
 import app.storeui.StoreScreens as l1_2
 import app.ui4.ld_2
 import app.ui4.ne_2
-import app.ui4.oc_2
 import app.ui4.q1_2
 import app.ui4.ra_2
 import app.ui4.sa_2
 import cw.vb_2
-import app.ui4.xa_2
 import app.ui4.ya_2
-import app.ui4.yb_2
 import app.ui4.RangeUtils
 import app.ui4.ScreenComposables as za_2
 import app.ui5.BrandUtils as c6_2
@@ -73,14 +70,14 @@ import t2.e0_2
 import t2.e6_2
 import t2.g5_2
 import t2.h0_2
-import app.lambda.h6_2
+import app.lambda.MultiLambda as h6_2
 import t2.j7_2
 import t2.o3_2
 import t2.q0
 import app.lambda.s2_2
 import t2.y4_2
 import t2.z5_2
-import app.form.s_2
+import app.form.EmailVerificationData as s_2
 import v2.a0_2
 import v4.l0_2
 import v9.w_2
@@ -745,7 +742,6 @@ class ComposableLambda(
                 composer.n0(onPrivacy)
             }
             p8_2.UserProfileItem(privacyTitle, null, onPrivacy as w70.a_2, composer, 0, 2)
-            val defaultEntry = ue.e_2.c
             // The notifications entry appears only when cooperativeCode is exactly 35. A null code
             // hides it, the same as any other value.
             if (cooperativeCode == null || cooperativeCode != 35) {
@@ -811,7 +807,7 @@ class ComposableLambda(
             e_2.s(hash1, composer, setHash, composer, applyHash)
             r_2.I(materialized1, composer, setModifier)
             shop.ui.ProductButtonsKt.ProductButton(null, shop.ui.ButtonSize.MEDIUM, shop.ui.ButtonStyle.BEZELED, sa_2.d(R.string.logout_button_title, composer), null,
-                shop.ui.CoopIconData(shop.ui.ResourceIconData(oc_2.b()), sa_2.d(R.string.logout, composer)), onLogout, false, 0, null, composer, 432,
+                shop.ui.CoopIconData(shop.ui.ResourceIconData(app.ui4.SpanAndIconUtils.getLogoutIcon()), sa_2.d(R.string.logout, composer)), onLogout, false, 0, null, composer, 432,
                 913)
             composer.q(true)
             composer.q(true)
@@ -991,7 +987,7 @@ class ComposableLambda(
      * account.a.
      */
     private fun ibanSelectionContent(scope: Any?, composerObject: Any?, changedObject: Any?): Any {
-        val account = captured1 as ye.o_2?
+        val account = captured1 as app.account.MinimalBookletsInfo?
         val options = captured2 as List<*>
         val selectedIds: o2<*> = captured3 as u0_2<Any?>
         val paddings = scope as n1_2
@@ -1069,15 +1065,15 @@ class ComposableLambda(
             }
             composer.q(false)
             builder.c(" ")
-            // (account?.a).toString() yields the string "null" when account or its a is null, and
+            // (account?.mainBookletNumber).toString() yields the string "null" when account or its number is null, and
             // it is formatted into the last segment either way.
             builder.c(sa_2.e(R.string.social_loan_add_iban_from_other_booklet_dialog_description_last,
-                arrayOf<Any?>((account?.a).toString()), composer))
+                arrayOf<Any?>((account?.mainBookletNumber).toString()), composer))
             val description = builder.j()
             composer.q(false)
-            // The description is displayed only when account?.a is non-null. The "null" text
+            // The description is displayed only when account?.mainBookletNumber is non-null. The "null" text
             // produced above for a missing account is therefore never shown.
-            if (account?.a != null) {
+            if (account?.mainBookletNumber != null) {
                 composer.c0(-167783445)
                 a9_2.c(description, null, 0L, 0L, 0L, g5.k_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
                     523262)
@@ -1103,12 +1099,12 @@ class ComposableLambda(
             e_2.s(hash2, composer, setHash, composer, applyHash)
             r_2.I(materialized2, composer, setModifier)
             composer.c0(2092757553)
-            for (option in options as Iterable<ye.m>) {
-                // Selection is membership of option.a in the current selectedIds list. Duplicated
+            for (option in options as Iterable<app.account.IbanInfo>) {
+                // Selection is membership of option.iban in the current selectedIds list. Duplicated
                 // ids in options would all show as selected together.
-                val isSelected = (selectedIds.value as List<*>).contains(option.a)
-                val optionId = option.a
-                val optionLabel = option.b
+                val isSelected = (selectedIds.value as List<*>).contains(option.iban)
+                val optionId = option.iban
+                val optionLabel = option.bank
                 // The click lambda captures isSelected, so it is rebuilt whenever the selection of
                 // this option flips, as well as when the option itself differs.
                 val optionChanged = composer.h(isSelected) or composer.i(option)
@@ -1116,7 +1112,7 @@ class ComposableLambda(
                 if (optionChanged || onClick === w2.l_2.a) {
                     // The lambda receives the option, the selectedIds holder and the current
                     // isSelected flag.
-                    onClick = bl.d_2(2, option, selectedIds, isSelected)
+                    onClick = app.receipts.DeferredAction(2, option, selectedIds, isSelected)
                     composer.n0(onClick)
                 }
                 app.ui5.CardDetailScreens.cardDetailRow(0, optionId, optionLabel, null, composer, onClick as w70.a_2, isSelected)
@@ -1297,9 +1293,9 @@ class ComposableLambda(
             a9_2.b(cashbackTitle, null, RangeUtils.colorScheme(composer).text.body, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle,
                 composer, 0, 24576, 114682)
             val rangeModifier = p1.b_2.C(base, 0.0f, RangeUtils.contentColors(composer).c, 1)
-            // Both dates go through ad.g before being formatted into the range string.
+            // Both dates go through DateFormatter.formatDate (dd/MM/yyyy, as the other cashback ranges) before being formatted into the range string.
             a9_2.c(TextFormatKt.fromHtml(sa_2.e(R.string.cashback_range_date_validate,
-                arrayOf<Any?>(ad.g(cashback.accumulationStartDate), ad.g(cashback.fruitionEndDate)), composer)), rangeModifier,
+                arrayOf<Any?>(app.ui4.DateFormatter.formatDate(cashback.accumulationStartDate), app.ui4.DateFormatter.formatDate(cashback.fruitionEndDate)), composer)), rangeModifier,
                 RangeUtils.colorScheme(composer).text.body, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, RangeUtils.typography(composer).callout.emphasized, composer, 0, 0,
                 262136)
             // The not-active line appears only when cashback.activePdv is false.
@@ -1349,10 +1345,10 @@ class ComposableLambda(
             val actionChanged = composer.g(onClick) or composer.i(cashback)
             var onAction = composer.Q()
             if (actionChanged || onAction === w2.l_2.a) {
-                onAction = qf.a_2(onClick, cashback, 0)
+                onAction = app.cashback.ui.CashbackIdAction(onClick, cashback, 0)
                 composer.n0(onAction)
             }
-            xa_2.a(actionModifier, brand, actionText, onAction as w70.a_2, composer, 0)
+            app.ui4.CashbackStatusCard.RenderCashbackCard(actionModifier, brand, actionText, onAction as () -> Any?, composer, 0)
             composer.q(true)
             composer.q(true)
         } else {
@@ -1399,7 +1395,7 @@ class ComposableLambda(
 
     private fun registrationStartContent(scope: Any?, composerObject: Any?, changedObject: Any?): Any {
         val logo = captured1 as o2<*>
-        val viewModel = captured2 as sm.e_2
+        val viewModel = captured2 as app.registration3.TrackingViewModel
         val navController = captured3 as w_2
         val paddings = scope as n1_2
         val composer = composerObject as q_2
@@ -1510,20 +1506,20 @@ class ComposableLambda(
             var onRegister = composer.Q()
             val empty = w2.l_2.a
             if (registerChanged || onRegister === empty) {
-                // Register and login share sm.c_2 and differ only in the last argument, 0 or 1.
+                // Register and login share SceneNavigationAction and differ only in the last argument, 0 or 1.
                 // Both are rebuilt when viewModel or navController differ.
-                onRegister = sm.c_2(viewModel, navController, 0)
+                onRegister = app.registration3.SceneNavigationAction(viewModel, navController, 0)
                 composer.n0(onRegister)
             }
-            e6_2.f(onRegister as w70.a_2, fillWidth, false, null, buttonColors, null, null, sm.b_2.a, composer,
+            e6_2.f(onRegister as w70.a_2, fillWidth, false, null, buttonColors, null, null, app.registration3.RegistrationSceneKt.placeholderLambda, composer,
                 805306416, 492)
             val loginChanged = composer.i(viewModel) or composer.i(navController)
             var onLogin = composer.Q()
             if (loginChanged || onLogin === empty) {
-                onLogin = sm.c_2(viewModel, navController, 1)
+                onLogin = app.registration3.SceneNavigationAction(viewModel, navController, 1)
                 composer.n0(onLogin)
             }
-            e6_2.f(onLogin as w70.a_2, z1_2.d(base, 1.0f), false, null, null, null, null, sm.b_2.b, composer, 805306416,
+            e6_2.f(onLogin as w70.a_2, z1_2.d(base, 1.0f), false, null, null, null, null, app.registration3.RegistrationSceneKt.defaultLambda, composer, 805306416,
                 508)
             s2_2.q(composer, true, true, true)
         } else {
@@ -1581,7 +1577,6 @@ class ComposableLambda(
             } else {
                 composer.c0(1725446643)
                 val logoKey = logoValue
-                val supportedCodes = ue.n_2.b
                 p_2.c(ra_2.d(c6_2.logoResource(logoKey), composer), sa_2.d(R.string.login_forgotPassword_email_logo_cd, composer),
                     z1_2.f(p1.b_2.C(base, 0.0f, RangeUtils.contentColors(composer).f, 1), RangeUtils.buttonColors(composer).large), null, null, 0.0f, null,
                     composer, 8, 120)
@@ -1614,11 +1609,10 @@ class ComposableLambda(
             if (viewModelChanged || onEmailChange === empty) {
                 // The reference is bound to this viewModel's updateEmail(String). It is rebuilt
                 // only when the viewModel instance differs.
-                onEmailChange = ql.b_2(1, viewModel, app.login2.TrackingViewModel::class.java, "updateEmail",
-                    "updateEmail(Ljava/lang/String;)V", 0, 29)
+                onEmailChange = viewModel::updateEmail
                 composer.n0(onEmailChange)
             }
-            val emailChange = (onEmailChange as e80.g_2) as k_2
+            val emailChange = onEmailChange as (String) -> Unit
             val emailLabel = sa_2.d(R.string.login_forgotPassword_email_label, composer)
             val emailForError = email.value as String
             // showError is exactly the negation of the isValid condition used for the button
@@ -1646,10 +1640,10 @@ class ComposableLambda(
             var onSubmit = composer.Q()
             if (submitChanged || onSubmit === empty) {
                 // The submit lambda is rebuilt only when viewModel differs.
-                onSubmit = tj.b_2(viewModel, 1)
+                onSubmit = app.login2.LoginForgotPasswordAction(viewModel, 1)
                 composer.n0(onSubmit)
             }
-            e6_2.a(onSubmit as w70.a_2, buttonModifier, isValid, null, null, null, noPadding, tj.a_2.a, composer,
+            e6_2.a(onSubmit as () -> Any?, buttonModifier, isValid, null, null, null, noPadding, app.login2.LoginScreenKt.loginScreenContent, composer,
                 817889280, 376)
             composer.q(true)
         } else {
@@ -2090,7 +2084,7 @@ class ComposableLambda(
                 return unit
             }
             1 -> {
-                val viewModel = first as cn.c_2
+                val viewModel = first as app.coop.CoopSetupViewModel
                 val pin = second as u0_2<Any?>
                 val codeVisible = third as o2<*>
                 val paddings = scope as n1_2
@@ -2134,11 +2128,10 @@ class ComposableLambda(
                     // toggleCodeVisibility is bound to the captured viewModel, so the binding is
                     // rebuilt whenever a different viewModel instance arrives.
                     if (viewModelChanged || onToggleVisibility === empty) {
-                        onToggleVisibility = ak.n_2(0, viewModel, cn.c_2::class.java, "toggleCodeVisibility",
-                            "toggleCodeVisibility()V", 0, 2)
+                        onToggleVisibility = viewModel::toggleCodeVisibility
                         composer.n0(onToggleVisibility)
                     }
-                    val toggleVisibility = onToggleVisibility as e80.g_2
+                    val toggleVisibility = onToggleVisibility as () -> Unit
                     var onPinChange = composer.Q()
                     // Built only when nothing is stored yet; it is not rebuilt if a different pin
                     // holder is captured later.
@@ -2146,8 +2139,8 @@ class ComposableLambda(
                         onPinChange = app.coroutines.StateUpdater(pin, 4)
                         composer.n0(onPinChange)
                     }
-                    app.ui2.InputFieldsKt.UserIdField(null, pinValue, onPinChange as k_2, 5, false, false, fieldStyle, isCodeVisible,
-                        toggleVisibility as w70.a_2, false, null, composer, 1600896, 1569)
+                    app.ui2.InputFieldsKt.UserIdField(null, pinValue, onPinChange as (Any?) -> Any?, 5, false, false, fieldStyle, isCodeVisible,
+                        toggleVisibility, false, null, composer, 1600896, 1569)
                     if (!(1.0f > 0.0)) {
                         q1.a_2.a("invalid weight; must be greater than zero")
                     }
@@ -2168,10 +2161,10 @@ class ComposableLambda(
                     val confirmChanged = composer.i(viewModel)
                     var onConfirm = composer.Q()
                     if (confirmChanged || onConfirm === empty) {
-                        onConfirm = cn.b_2(viewModel, pin, 1)
+                        onConfirm = app.coop.PinSubmitAction(viewModel, pin as w2.MutableState<*>, 1)
                         composer.n0(onConfirm)
                     }
-                    shop.ui.ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, confirmTitle, null, null, onConfirm as w70.a_2,
+                    shop.ui.ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, confirmTitle, null, null, onConfirm as () -> Any?,
                         pinComplete, 0, null, composer, 432, 816)
                     composer.q(true)
                 } else {
@@ -2616,9 +2609,9 @@ class ComposableLambda(
             11 -> return contactsContent(scope, composerObject, changedObject)
             12 -> return fadedListContent(scope, composerObject, changedObject)
             13 -> {
-                val card = first as ku.g_2
+                val card = first as permissions.PermissionState
                 val navController = second as w_2
-                val activationState = third as om.b_2
+                val activationState = third as app.payment2.StoreViewModel
                 val paddings = scope as n1_2
                 val composer = composerObject as q_2
                 var changed = changedObject as Int
@@ -2645,15 +2638,15 @@ class ComposableLambda(
                     r_2.y(composer, hash, g_2.j)
                     r_2.E(composer, g_2.k)
                     r_2.I(materialized, composer, g_2.d)
-                    // The two card layouts are mutually exclusive: yb_2.e(card.status) decides,
+                    // The two card layouts are mutually exclusive: the camera permission status decides,
                     // and activationState is passed only to the first.
-                    if (yb_2.e(card.status)) {
+                    if (permissions.PermissionStatus.isGranted(card.status)) {
                         composer.c0(-1310182814)
-                        pm.a_2.b(0, null, activationState, navController, composer)
+                        app.registration.scan.ScanCardScreens.ScanCardScreen(0, null, activationState, navController as navhost.NavController, composer)
                         composer.q(false)
                     } else {
                         composer.c0(-1310021986)
-                        pm.a_2.a(card, navController, null, composer, 0)
+                        app.registration.scan.ScanCardScreens.ScanCardPermissionScreen(card, navController as navhost.NavController, null, composer, 0)
                         composer.q(false)
                     }
                     composer.q(true)

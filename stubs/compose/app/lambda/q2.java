@@ -1,5 +1,6 @@
 // Stand-in for constants of material3's DatePicker (R8 name q2): a is the picker's recommended touch size in dp
-// (48). Nothing is measured; callers only pass it on.
+// (48). Nothing is measured; callers only pass it on. R8 merged a composable here too: h, an icon-and-text item
+// (onClick, icon, text, modifier, enabled): a clickable "item" node holding its text and icon.
 package app.lambda;
 
 public final class q2 {
@@ -7,4 +8,16 @@ public final class q2 {
   public static final float a = 48f;
 
   private q2() {}
+
+  /** the icon-and-text item (onClick, icon, text, modifier, enabled, composer, changed, defaults) */
+  public static void h(kotlin.jvm.functions.Function0 onClick, Object icon, String text, Object modifier, boolean enabled,
+      w2.m composer, int changed, int defaults) {
+    w2.q_2 c = (w2.q_2) composer;
+    c.startGroup(-72);
+    androidx.compose.ui.node.LayoutNode node = c.emitLeaf("item", text, modifier instanceof k3.t_2 ? modifier : null);
+    node.props.put("icon", icon);
+    node.props.put("enabled", enabled);
+    if (enabled && onClick != null) node.props.put("onClick", onClick);
+    c.endGroupOnly();
+  }
 }

@@ -11,6 +11,20 @@ public class PagingHolder {
     public final w2.a1_2 scrollOffsetState;
     /** the same two states under their R8 names */
     public final w2.a1_2 b, c;
+    /** the index state under the name scrollPosition.state */
+    public final w2.a1_2 state;
+    /** LazyLayoutNearestRangeState: the item range near the first visible item (the stand-in measures nothing: that item) */
+    public final lazylayout.RangeState nearestRangeState;
+
+    /** lastKnownFirstItemKey */
+    public Object e;
+
+    /** requestPositionAndForgetLastKnownKey(index, offset) */
+    public void a(int index, int offset) {
+      indexState.m(Math.max(0, index));
+      scrollOffsetState.m(offset);
+      e = null;
+    }
 
     Position(int index, int offset) {
       indexState = new w2.a1_2(index);
@@ -18,6 +32,8 @@ public class PagingHolder {
       scrollOffsetState = new w2.a1_2(offset);
       b = indexState;
       c = scrollOffsetState;
+      state = indexState;
+      nearestRangeState = new lazylayout.RangeState(indexState);
     }
   }
 

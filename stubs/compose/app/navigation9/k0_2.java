@@ -19,4 +19,19 @@ public final class k0_2 {
   public static boolean m(int keyCode, android.view.KeyEvent event) {
     return event.getKeyCode() == keyCode;
   }
+
+  /** a character break iterator: b(offset, text) the preceding break */
+  public interface Breaker {
+    int b(int offset, String text);
+  }
+
+  /** the break iterator: none under the stand-in (callers step one code point) */
+  public static Breaker v() {
+    return null;
+  }
+
+  /** the following break after offset in text (one code point on), -1 at the end */
+  public static int r(int offset, String text) {
+    return offset < text.length() ? Character.offsetByCodePoints(text, offset, 1) : -1;
+  }
 }

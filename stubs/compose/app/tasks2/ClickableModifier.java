@@ -59,4 +59,11 @@ public final class ClickableModifier extends j1.p_2 {
   public static k3.Modifier clip(t_2 modifier, Object shape, Object extra) {
     return clip(modifier, shape);
   }
+
+  /** scrollable(modifier, state, orientation, overscrollEffect, enabled, flingBehavior, interactionSource,
+   * bringIntoViewSpec) under the name the files give it: nothing scrolls, so the modifier is unchanged */
+  public static k3.Modifier clickable(t_2 modifier, Object state, Object orientation, Object overscrollEffect,
+      boolean enabled, Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
+    return k3.Modifier.of(modifier);
+  }
 }

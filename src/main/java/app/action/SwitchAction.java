@@ -29,7 +29,7 @@ import app.landing.StoreDetailsData;
 import app.lambda.ActionCallbacks;
 import notifications.Notification2;
 import runtime.ObservedState;
-import app.observed.StateFlowHolder;
+import w2.StateFlowHolder;
 import app.pin.insert.LoadStatus;
 import promo.ConfigurationData;
 import promo.ProductData;

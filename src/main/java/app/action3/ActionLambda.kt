@@ -100,7 +100,7 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
                 // The view model callback is attached to the sheet job's completion, so it runs
                 // after the sheet job ends, including by cancellation.
                 scope.launch(block = SheetStateLambda(sheetState, null, 8) as suspend CoroutineScope.() -> Unit)
-                    .invokeOnCompletion(l1.a_2(14, sheetState, viewModel))
+                    .invokeOnCompletion(l1.a_2(14, sheetState, viewModel) as (Throwable?) -> Unit)
                 Unit
             }
             3 -> {
@@ -125,7 +125,7 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
                 Unit
             }
             5 -> {
-                val state = a0 as w2.d0_2
+                val state = a0 as w2.d0_2<*>
                 val owner = a1 as r1.v_2
                 val config = a2 as r1.c_2
                 val value = state.value as r1.h_2

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.CameraPosition
 
 import app.ui5.SheetResources
 
-import maps.internal.MapHostView
+import com.google.android.gms.maps.MapView as MapHostView
 
 import java.util.Date
 

@@ -8,6 +8,7 @@ import android.content.Context;
 
 import app.account.BookletInfo;
 import app.selection.AllBooklets;
+import app.selection.SingleBooklet;
 import app.account.Movement;
 
 import app.lanvira.ui.DelegatingAction;

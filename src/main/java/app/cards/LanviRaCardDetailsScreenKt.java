@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function0;
 import app.account.CardInfo;
 import app.account.CustomerType;
 import app.ui4.SchemaReader;
-import composables.ContentLambda;
-import composables.ContentLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import app.form.CardStatus;
 import kotlin.jvm.functions.Function1;
@@ -14,15 +12,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import lang.Checks;
-import lang.ObjectHolder;
 import app.loans.ui.DispatchSuspendLambda;
 import app.loans.ui.LoanButtonLambda;
 import app.lambda.ActionCallbacks;
 import app.material.ContextModifiers;
 import app.lambda.ScaffoldContainer;
 import navigation.Navigator;
-import platform.ScreenLocals;
-import platform.ScreenOwner;
 import runtime.ComposeRuntime;
 import runtime.ComposerApi;
 import runtime.ComposerEmpty;
@@ -65,7 +60,7 @@ public abstract class LanviRaCardDetailsScreenKt {
         int dirty1 = (activeComposer.changedInstance(getCardData) ? 4 : 2) | (activeComposer.changedInstance(getBookletData) ? 32 : 16) | (activeComposer.changed(cardNumber) ? 256 : 128) | (activeComposer.changedInstance(resetRequestPayment) ? 2048 : 1024) | (activeComposer.changedBoolean(isEmptyListPopupShown) ? 16384 : 8192) | (activeComposer.changedInstance(hideEmptyTransactionListPopup) ? 131072 : 65536) | (activeComposer.changedInstance(checkTransactions) ? 1048576 : 524288) | (activeComposer.changedInstance(clearErrors) ? 8388608 : 4194304) | (activeComposer.changedInstance(activateOrDeactivate) ? 67108864 : 33554432);
         // Recompose only when forced or when some parameter has changed
         if (activeComposer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922)) {
-            ScreenOwner screenOwner = (ScreenOwner) activeComposer.consume(ScreenLocals.localOwner);
+            l4.w0_2 screenOwner = (l4.w0_2) activeComposer.consume(l4.l1_2.r);
             Object stored = activeComposer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // Each remembered value is created only on first composition and read back on later
@@ -74,28 +69,28 @@ public abstract class LanviRaCardDetailsScreenKt {
                 stored = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 activeComposer.updateRememberedValue(stored);
             }
-            MutableState mutableState = (MutableState) stored;
+            w2.u0_2 mutableState = (w2.u0_2) stored;
             Object stored2 = activeComposer.rememberedValue();
             if (stored2 == empty) {
                 stored2 = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 activeComposer.updateRememberedValue(stored2);
             }
-            MutableState mutableState2 = (MutableState) stored2;
+            w2.u0_2 mutableState2 = (w2.u0_2) stored2;
             // Not remembered, so a new holder is made on every composition that runs this body.
-            final ObjectHolder objectHolder = new ObjectHolder();
+            final x70.y_2 objectHolder = new x70.y_2();
             Object stored3 = activeComposer.rememberedValue();
             if (stored3 == empty) {
                 stored3 = ComposeRuntime.mutableStateOf(Boolean.TRUE);
                 activeComposer.updateRememberedValue(stored3);
             }
-            MutableState mutableState3 = (MutableState) stored3;
+            w2.u0_2 mutableState3 = (w2.u0_2) stored3;
             ActionCallbacks actionCallbacks = ContextModifiers.rememberSheetState(true, activeComposer, 6, 2);
             Object storedScope = activeComposer.rememberedValue();
             if (storedScope == empty) {
                 storedScope = ComposeRuntime.createScope(activeComposer);
                 activeComposer.updateRememberedValue(storedScope);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) storedScope;
+            sa0.a0_2 coroutineScope = (sa0.a0_2) storedScope;
             // holder is the first HOLDER card in list order, or null when the list is null or has
             // no holder.
             CardInfo next = null;
@@ -116,7 +111,7 @@ public abstract class LanviRaCardDetailsScreenKt {
                 holder = null;
             }
             // Delegates keep list order. The result is null, not empty, when list is null.
-            List arrayList = list != null ? new ArrayList() : null;
+            ArrayList arrayList = list != null ? new ArrayList() : null;
             if (list != null) {
                 for (Object item : list) {
                     if (((CardInfo) item).customerType == CustomerType.DELEGATE) {
@@ -154,8 +149,8 @@ public abstract class LanviRaCardDetailsScreenKt {
             // Keyed on cardNumber, so the payment-request coroutine restarts when the card number
             // changes.
             ComposeRuntime.launchedEffect(cardNumber, activeComposer, (Callback2) paymentEffect);
-            ContentLambda headerContent = ContentLambdas.remember(1066463384, new LoanButtonLambda(index, (v9.w_2) navController, 1), activeComposer);
-            ContentLambda bodyContent = ContentLambdas.remember(2133921699, new LanviRaDetailContent(list, coroutineScope, actionCallbacks, objectHolder, screenOwner, isDeactivatePopupShown, deactivatePayment, hideDeactivateServicePopup, isEmptyListPopupShown, hideEmptyTransactionListPopup, lanviRaCardDetailsUiState, arrayList, holder, list2, mutableState, mutableState2, mutableState3, cardStatus, activateOrDeactivate, index, checkTransactions, navController, clearErrors), activeComposer);
+            e3.ComposableLambdaImpl headerContent = e3.k_2.c(1066463384, new LoanButtonLambda(index, (v9.w_2) navController, 1), activeComposer);
+            e3.ComposableLambdaImpl bodyContent = e3.k_2.c(2133921699, new LanviRaDetailContent(list, coroutineScope, actionCallbacks, objectHolder, screenOwner, isDeactivatePopupShown, deactivatePayment, hideDeactivateServicePopup, isEmptyListPopupShown, hideEmptyTransactionListPopup, lanviRaCardDetailsUiState, arrayList, holder, list2, mutableState, mutableState2, mutableState3, cardStatus, activateOrDeactivate, index, checkTransactions, (v9.w_2) navController, clearErrors), activeComposer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The caller's modifier is not used; the scaffold always gets the companion modifier.
             ScaffoldContainer.scaffold(companion, headerContent, null, null, null, 0, 0L, 0L, null, bodyContent, activeComposer, 805306422, 508);

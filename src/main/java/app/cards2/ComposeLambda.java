@@ -2,7 +2,6 @@ package app.cards2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.d1_2;
 
 import com.talravo.coop.model.dto.response.Catalogue;
 import com.talravo.coop.model.dto.response.CataloguePrizes;
@@ -32,7 +31,7 @@ import app.ui.misc.TopBarStyle;
 
 import app.ui2.ComposeContentLambda;
 
-import app.compose.ScaffoldContentLambda;
+import app.compose.ComposeLambdas;
 import app.compose.lambdas.SelectionContent;
 
 import coop.alert.colors.AlertType;
@@ -118,7 +117,7 @@ public final class ComposeLambda implements w70.n_2 {
      * fourthArg is not stored. The other three values go to the fields of the same name, whatever
      * their parameter position.
      */
-    public ComposeLambda(int fourthArg, int switchId, d1_2 thirdArg, t_2 secondArg, w_2 firstArg) {
+    public ComposeLambda(int fourthArg, int switchId, Object thirdArg, t_2 secondArg, w_2 firstArg) {
         this.switchId = switchId;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
@@ -149,7 +148,7 @@ public final class ComposeLambda implements w70.n_2 {
                             TopBarStyle.FILLED, 
                             true, 
                             null, null, 
-                            e3.k_2.c(-1407755027, new ScaffoldContentLambda(14, padding, savingsData), a3), 
+                            e3.k_2.c(-1407755027, new ComposeLambdas(14, padding, savingsData), a3), 
                             a3, 
                             12610560, 
                             100
@@ -332,7 +331,7 @@ public final class ComposeLambda implements w70.n_2 {
                         TopBarStyle.FILLED, 
                         true, 
                         null, null, 
-                        e3.k_2.c(1594305245, new ScaffoldContentLambda(23, prizesViewModel, catalogueState), a11), 
+                        e3.k_2.c(1594305245, new ComposeLambdas(23, prizesViewModel, catalogueState), a11), 
                         a11, 
                         12610560, 
                         100

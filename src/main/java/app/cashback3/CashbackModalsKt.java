@@ -12,7 +12,7 @@ import app.cashback.CashbackDetailViewModel;
 import app.compose.ScreenLambda;
 import app.detail.CashbackDetailScreenLambda;
 import app.coop.LanviRaDialogLambda;
-import app.grid.LinesContentLambda;
+import l1.ForYouViewModelCallback;
 import app.cards.AnyOfFinder;
 import app.form.AnnotatedText;
 import app.action.SheetContentLambda;
@@ -188,7 +188,7 @@ public abstract class CashbackModalsKt {
             // The content lambda is rebuilt only when a check flags a change or the stored slot
             // holds w2.l_2.a, so SearchField otherwise receives the same Function1 instance.
             if (invalid || content == w2.l_2.a) {
-                content = new LinesContentLambda(6, lines, context);
+                content = new ForYouViewModelCallback(6, lines, context);
                 composerImpl.n0(content);
             }
             SearchScreenKt.SearchField(columns, null, null, null, null, null, null, false, null, (Function1) content,

@@ -10,7 +10,7 @@ import androidx.lifecycle.k_2;
 import app.api.CoopError;
 import app.coop.coroutines.ScreenContent;
 import app.compose.ScreenLambda;
-import app.effects.StartEffectAction;
+import app.tasks2.SuspendTask;
 import app.landing.StoreDetailsData;
 import app.other.state.StateEffectAction;
 import app.datastore.UserPreferences;
@@ -122,7 +122,7 @@ public abstract class CashbackScreenKt {
             Object startEffect = composerImpl.Q();
             // Cached the same way, rebuilt only when the view model or cashback changes.
             if (startChanged || startEffect == empty) {
-                startEffect = new StartEffectAction(resolvedViewModel, cashback, null, 12);
+                startEffect = new SuspendTask(cashback, resolvedViewModel, null, 26);
                 composerImpl.n0(startEffect);
             }
             Function2 start = (Function2) startEffect;

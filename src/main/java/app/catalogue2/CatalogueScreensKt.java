@@ -489,7 +489,7 @@ public abstract class CatalogueScreensKt {
         }
         n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new sa0.u_2(changed, 18);
+            recomposeScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { noPrizesPlaceholder(w2.r_2.N(changed | 1), (w2.m) c); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class CatalogueScreensKt {
         }
         n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new sa0.u_2(changed, 17);
+            recomposeScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { flyersEmptyState(w2.r_2.N(changed | 1), (w2.m) c); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -44,9 +44,7 @@ import app.deeplink2.NavArgumentLambda;
 
 import app.navigation4.RouteNavigation;
 
-import app.references.UnaryMethodRef;
-
-import app.actions.NullaryMethodRef;
+import checks.BoundFunctionReference;
 
 import app.ui.components.UiComposablesKt;
 
@@ -63,7 +61,7 @@ import g70.Unit;
 
 import i4.r0_2;
 
-import app.tasks2.a2_2;
+import j1.a2_2;
 
 import java.util.Collection;
 import java.util.Date;
@@ -396,7 +394,7 @@ public final class ComposableScreen implements w70.Function3 {
                         Object cardCodeSetter = composerImpl.Q();
                         w2.e_2 empty = w2.l_2.a;
                         if (cardCodeChanged || cardCodeSetter == empty) {
-                            cardCodeSetter = new UnaryMethodRef(1, viewModel, RegistrationPartnerEditEmailViewModel.class, "updateCardCode",
+                            cardCodeSetter = new BoundFunctionReference(1, viewModel, RegistrationPartnerEditEmailViewModel.class, "updateCardCode",
                                     "updateCardCode(Ljava/lang/String;)V", 0, 1);
                             composerImpl.n0(cardCodeSetter);
                         }
@@ -426,7 +424,7 @@ public final class ComposableScreen implements w70.Function3 {
                         boolean birthDateChanged = composerImpl.i(viewModel);
                         Object birthDateSetter = composerImpl.Q();
                         if (birthDateChanged || birthDateSetter == empty) {
-                            birthDateSetter = new UnaryMethodRef(1, viewModel, RegistrationPartnerEditEmailViewModel.class, "updateBirthDate",
+                            birthDateSetter = new BoundFunctionReference(1, viewModel, RegistrationPartnerEditEmailViewModel.class, "updateBirthDate",
                                     "updateBirthDate(Ljava/util/Date;)V", 0, 2);
                             composerImpl.n0(birthDateSetter);
                         }
@@ -437,7 +435,7 @@ public final class ComposableScreen implements w70.Function3 {
                         boolean emailChanged = composerImpl.i(viewModel);
                         Object emailSetter = composerImpl.Q();
                         if (emailChanged || emailSetter == empty) {
-                            emailSetter = new UnaryMethodRef(1, viewModel, RegistrationPartnerEditEmailViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0,
+                            emailSetter = new BoundFunctionReference(1, viewModel, RegistrationPartnerEditEmailViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0,
                                     3);
                             composerImpl.n0(emailSetter);
                         }
@@ -457,7 +455,7 @@ public final class ComposableScreen implements w70.Function3 {
                         boolean repeatEmailChanged = composerImpl.i(viewModel);
                         Object repeatEmailSetter = composerImpl.Q();
                         if (repeatEmailChanged || repeatEmailSetter == empty) {
-                            repeatEmailSetter = new UnaryMethodRef(1, viewModel, RegistrationPartnerEditEmailViewModel.class, "updateRepeatEmail",
+                            repeatEmailSetter = new BoundFunctionReference(1, viewModel, RegistrationPartnerEditEmailViewModel.class, "updateRepeatEmail",
                                     "updateRepeatEmail(Ljava/lang/String;)V", 0, 4);
                             composerImpl.n0(repeatEmailSetter);
                         }
@@ -485,7 +483,7 @@ public final class ComposableScreen implements w70.Function3 {
                             boolean passwordChanged = composerImpl.i(viewModel);
                             Object passwordSetter = composerImpl.Q();
                             if (passwordChanged || passwordSetter == empty) {
-                                passwordSetter = new UnaryMethodRef(1, viewModel, RegistrationPartnerEditEmailViewModel.class, "updatePassword",
+                                passwordSetter = new BoundFunctionReference(1, viewModel, RegistrationPartnerEditEmailViewModel.class, "updatePassword",
                                         "updatePassword(Ljava/lang/String;)V", 0, 5);
                                 composerImpl.n0(passwordSetter);
                             }
@@ -494,7 +492,7 @@ public final class ComposableScreen implements w70.Function3 {
                             boolean toggleChanged = composerImpl.i(viewModel);
                             Object toggleVisibility = composerImpl.Q();
                             if (toggleChanged || toggleVisibility == empty) {
-                                toggleVisibility = new NullaryMethodRef(0, viewModel, RegistrationPartnerEditEmailViewModel.class, "togglePasswordVisibility",
+                                toggleVisibility = new BoundFunctionReference(0, viewModel, RegistrationPartnerEditEmailViewModel.class, "togglePasswordVisibility",
                                         "togglePasswordVisibility()V", 0, 15);
                                 composerImpl.n0(toggleVisibility);
                             }
@@ -516,7 +514,7 @@ public final class ComposableScreen implements w70.Function3 {
                             boolean repeatPasswordChanged = composerImpl.i(viewModel);
                             Object repeatPasswordSetter = composerImpl.Q();
                             if (repeatPasswordChanged || repeatPasswordSetter == empty) {
-                                repeatPasswordSetter = new UnaryMethodRef(1, viewModel, RegistrationPartnerEditEmailViewModel.class, "updateRepeatPassword",
+                                repeatPasswordSetter = new BoundFunctionReference(1, viewModel, RegistrationPartnerEditEmailViewModel.class, "updateRepeatPassword",
                                         "updateRepeatPassword(Ljava/lang/String;)V", 0, 6);
                                 composerImpl.n0(repeatPasswordSetter);
                             }
@@ -528,7 +526,7 @@ public final class ComposableScreen implements w70.Function3 {
                             boolean repeatToggleChanged = composerImpl.i(viewModel);
                             Object repeatToggleVisibility = composerImpl.Q();
                             if (repeatToggleChanged || repeatToggleVisibility == empty) {
-                                repeatToggleVisibility = new NullaryMethodRef(0, viewModel, RegistrationPartnerEditEmailViewModel.class, "togglePasswordVisibility",
+                                repeatToggleVisibility = new BoundFunctionReference(0, viewModel, RegistrationPartnerEditEmailViewModel.class, "togglePasswordVisibility",
                                         "togglePasswordVisibility()V", 0, 16);
                                 composerImpl.n0(repeatToggleVisibility);
                             }
@@ -553,8 +551,8 @@ public final class ComposableScreen implements w70.Function3 {
                         // The confirm state reads the view model's flows directly, not the o2
                         // states passed in. Keep these rules in step with the per-field error
                         // checks above, or the button and the field errors will disagree.
-                        a1_2 passwordFlow = viewModel.password;
-                        a1_2 emailFlow = viewModel.email;
+                        kotlinx.coroutines.flow.StateFlow passwordFlow = viewModel.password;
+                        kotlinx.coroutines.flow.StateFlow emailFlow = viewModel.email;
                         String currentEmail = (String) emailFlow.getValue();
                         // Throws if the email flow holds null.
                         x70.Intrinsics.checkNotNullParameter(currentEmail, "input");
@@ -567,7 +565,7 @@ public final class ComposableScreen implements w70.Function3 {
                             x70.Intrinsics.checkNotNullParameter(currentRepeatEmail, "input");
                             if (!oa0.h_2.G(currentRepeatEmail) && currentRepeatEmail.equals(emailValue)
                                     && !oa0.h_2.G((CharSequence) viewModel.cardCode.getValue()) && viewModel.birthDate.getValue() != null) {
-                                Integer currentCardType = (Integer) viewModel.cardInfo.cardType.getValue();
+                                Integer currentCardType = (Integer) viewModel.selectedEconomyId.getValue();
                                 // Only card type 15 adds the password rules, matching the field
                                 // visibility at 414. Any other type, or null, skips them.
                                 if (currentCardType != null && 15 == currentCardType.intValue()) {

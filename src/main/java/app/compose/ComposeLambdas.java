@@ -38,7 +38,6 @@ import com.google.android.gms.internal.measurement.j4_2;
 import g70.Unit;
 import h5.Constraints;
 import h5.Density;
-import h5.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import layout.MeasurePolicy;
 import i4.SubcomposeMeasureScope;
@@ -402,7 +401,7 @@ public final class ComposeLambdas implements Function2 {
                 int[] positions = new int[sizes.length];
                 // The arrangement fills positions in place. It is always given LayoutDirection.Ltr
                 // here, whatever the composition's direction.
-                horizontal.c(density, width, sizes, LayoutDirection.Ltr, positions);
+                horizontal.c(density, width, sizes, h5.m.Ltr, positions);
                 return new nb.e_2(sizes, positions, false);
             }
 
@@ -454,7 +453,7 @@ public final class ComposeLambdas implements Function2 {
                     // The effect is rebuilt whenever cachedContent is a different instance. It is
                     // passed to w2.r_2.d together with the key read above.
                     if (changed || effect == w2.l_2.a) {
-                        effect = new ia.r_2(29, cachedContent);
+                        effect = new app.dispatch3.DispatchLambda(29, cachedContent);
                         composerImpl.updateRememberedValue(effect);
                     }
                     w2.r_2.d(key, (Function1) effect, composerImpl);
@@ -585,7 +584,7 @@ public final class ComposeLambdas implements Function2 {
                         boolean changed = composerImpl.changedInstance(viewModel);
                         Object onPointsInfoClick = composerImpl.rememberedValue();
                         if (changed || onPointsInfoClick == w2.l_2.a) {
-                            onPointsInfoClick = new t1.i0_2(8, viewModel);
+                            onPointsInfoClick = new app.core3.Suppression(8, viewModel);
                             composerImpl.updateRememberedValue(onPointsInfoClick);
                         }
                         PointsSectionKt.PointsSection(points, (Function1) onPointsInfoClick, p1.b_2.v(k3.q_2.b), composerImpl, 0);
@@ -646,8 +645,8 @@ public final class ComposeLambdas implements Function2 {
             }
 
             default: {
-                w00.z0_2 mapState = (w00.z0_2) this.capturedFirst;
-                w2.d1_2 cameraState = mapState.c;
+                app.map.MapState mapState = (app.map.MapState) this.capturedFirst;
+                w2.d1_2 cameraState = mapState.cameraPositionState;
                 Function2 content = (Function2) this.capturedSecond;
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
@@ -655,19 +654,19 @@ public final class ComposeLambdas implements Function2 {
                 int forceFlag = changedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean shouldExecute = composerImpl.T(forceFlag, paramsChanged);
-                ia.c0_2 applier = composerImpl.applier;
+                androidx.compose.runtime.Applier applier = composerImpl.applier;
                 if (shouldExecute) {
                     composerImpl.c0(-1929098053);
                     w00.p_2 mapApplier = (w00.p_2) applier;
                     iw.g_2 map = mapApplier.h;
                     View mapView = mapApplier.i;
-                    // When mapState.a is true, the map view and all its descendants are hidden
+                    // When mapState.loaded is true, the map view and all its descendants are hidden
                     // from accessibility. This method never sets it back.
-                    if ((Boolean) mapState.a.getValue()) {
+                    if ((Boolean) mapState.loaded.getValue()) {
                         mapView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                     }
                     Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    h5.m layoutDirection = (h5.m) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                     // The node factory is rebuilt when mapState, map, density or the layout
                     // direction ordinal changes.
                     boolean changed = composerImpl.changed(mapState) | composerImpl.changedInstance(map) | composerImpl.changed(density) | composerImpl.changed(layoutDirection.ordinal());
@@ -692,52 +691,52 @@ public final class ComposeLambdas implements Function2 {
                     }
                     w2.r_2.M(density, composerImpl, w00.x0_2.e);
                     w2.r_2.M(layoutDirection, composerImpl, w00.x0_2.g);
-                    w2.r_2.M((String) mapState.b.getValue(), composerImpl, w00.x0_2.h);
-                    w2.r_2.M((p1.n1_2) mapState.d.getValue(), composerImpl, new w00.w0_2(map, 16));
-                    // mapState.e must be null here; any other value throws ClassCastException.
-                    if (mapState.e.getValue() != null) {
+                    w2.r_2.M((String) mapState.clickedMarker.getValue(), composerImpl, w00.x0_2.h);
+                    w2.r_2.M((p1.n1_2) mapState.contentPadding.getValue(), composerImpl, new w00.w0_2(map, 16));
+                    // mapState.clickedPoi must be null here; any other value throws ClassCastException.
+                    if (mapState.clickedPoi.getValue() != null) {
                         throw new ClassCastException();
                     }
                     w2.r_2.I(null, composerImpl, new w00.w0_2(map, 17));
                     // Each a() and b() call is only null-checked. The values passed alongside are
                     // fixed FALSE, TRUE or null, regardless of what those calls return.
-                    mapState.a().getClass();
+                    mapState.getMapProperties().getClass();
                     Boolean disabled = Boolean.FALSE;
                     w2.r_2.I(disabled, composerImpl, new w00.w0_2(map, 18));
-                    mapState.a().getClass();
+                    mapState.getMapProperties().getClass();
                     w2.r_2.I(disabled, composerImpl, new w00.w0_2(map, 19));
-                    mapState.a().getClass();
+                    mapState.getMapProperties().getClass();
                     w2.r_2.I(disabled, composerImpl, new w00.w0_2(map, 20));
-                    mapState.a().getClass();
+                    mapState.getMapProperties().getClass();
                     w2.r_2.I(disabled, composerImpl, new w00.w0_2(map, 21));
-                    mapState.a().getClass();
+                    mapState.getMapProperties().getClass();
                     w2.r_2.I(null, composerImpl, new w00.w0_2(map, 0));
-                    mapState.a().getClass();
+                    mapState.getMapProperties().getClass();
                     w2.r_2.I(null, composerImpl, new w00.w0_2(map, 1));
-                    w2.r_2.I(mapState.a().a, composerImpl, new w00.w0_2(map, 2));
-                    w2.r_2.I(mapState.a().b, composerImpl, new w00.w0_2(map, 3));
-                    w2.r_2.I(mapState.a().c, composerImpl, new w00.w0_2(map, 4));
-                    w2.r_2.I((Integer) mapState.h.getValue(), composerImpl, new w00.w0_2(map, 5));
-                    mapState.b().getClass();
+                    w2.r_2.I(mapState.getMapProperties().a, composerImpl, new w00.w0_2(map, 2));
+                    w2.r_2.I(mapState.getMapProperties().b, composerImpl, new w00.w0_2(map, 3));
+                    w2.r_2.I(mapState.getMapProperties().c, composerImpl, new w00.w0_2(map, 4));
+                    w2.r_2.I((Integer) mapState.mapId.getValue(), composerImpl, new w00.w0_2(map, 5));
+                    mapState.getMapUiSettings().getClass();
                     Boolean enabled = Boolean.TRUE;
                     w2.r_2.I(enabled, composerImpl, new w00.w0_2(map, 6));
-                    mapState.b().getClass();
+                    mapState.getMapUiSettings().getClass();
                     w2.r_2.I(enabled, composerImpl, new w00.w0_2(map, 7));
-                    mapState.b().getClass();
+                    mapState.getMapUiSettings().getClass();
                     w2.r_2.I(enabled, composerImpl, new w00.w0_2(map, 8));
-                    mapState.b().getClass();
+                    mapState.getMapUiSettings().getClass();
                     w2.r_2.I(enabled, composerImpl, new w00.w0_2(map, 9));
-                    mapState.b().getClass();
+                    mapState.getMapUiSettings().getClass();
                     w2.r_2.I(enabled, composerImpl, new w00.w0_2(map, 10));
-                    mapState.b().getClass();
+                    mapState.getMapUiSettings().getClass();
                     w2.r_2.I(enabled, composerImpl, new w00.w0_2(map, 11));
-                    mapState.b().getClass();
+                    mapState.getMapUiSettings().getClass();
                     w2.r_2.I(enabled, composerImpl, new w00.w0_2(map, 12));
-                    mapState.b().getClass();
+                    mapState.getMapUiSettings().getClass();
                     w2.r_2.I(enabled, composerImpl, new w00.w0_2(map, 13));
-                    mapState.b().getClass();
+                    mapState.getMapUiSettings().getClass();
                     w2.r_2.I(enabled, composerImpl, new w00.w0_2(map, 14));
-                    mapState.b().getClass();
+                    mapState.getMapUiSettings().getClass();
                     w2.r_2.I(enabled, composerImpl, new w00.w0_2(map, 15));
                     w2.r_2.M((w00.h_2) cameraState.getValue(), composerImpl, w00.x0_2.f);
                     composerImpl.q(true);

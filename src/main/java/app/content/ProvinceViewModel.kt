@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import va0.a1_2
 
 class ProvinceViewModel(
-    private val coopRepository: CoopRepository,
+    internal val coopRepository: CoopRepository,
     private val dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
     /**
@@ -259,7 +259,7 @@ class ProvinceViewModel(
     /**
      * Only the error field changes; the rest of the finalizing state is kept.
      */
-    private fun handleError(error: CodeMessageState<*>) {
+    internal fun handleError(error: CodeMessageState<*>) {
         mutableFinalizingState.update { state ->
             state.copy(
                 error = MultiTypeHandler.fromError(

@@ -20,7 +20,8 @@ class CoopSetupViewModel(
     private val dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
 
-    private var userProfile: UserPreferences? = null
+    /** Also set by app/coupon2/StateUpdateHandler kind 2 (a preferences collector). */
+    internal var userProfile: UserPreferences? = null
 
     private val _selection = MutableStateFlow<InsertPinResponseStatus?>(null)
     val selection: StateFlow<InsertPinResponseStatus?> = _selection.asStateFlow()
@@ -32,6 +33,9 @@ class CoopSetupViewModel(
         // This starts the setup task once, at creation: it loads the stored user preferences.
         viewModelScope.launch { userProfile = dataStoreRepository.getUserPreferences() }
     }
+
+    /** The PIN field's eye icon (the page reads [loading] as its code-visibility flag). */
+    fun toggleCodeVisibility() = mutableLoading.update { !it }
 
     fun reset() {
         // Resetting to null lets the same status be shown again, because StateFlow skips values

@@ -120,7 +120,7 @@ class MultiTaskCoroutine(
                         val provinces = (result.data as EtruriaProvincesDTO?)?.provinces
                         if (provinces != null) {
                             val list = provinces.toEtruriaProvinces()
-                            viewModel.mutableProvinces.update { list }
+                            viewModel.zoneOptionsState.update { list }
                             val provinceInitials = viewModel.profileState.value?.provinceInitials
                             if (provinceInitials != null) {
                                 // When the saved initials are missing from the fetched list, a
@@ -313,20 +313,20 @@ class MultiTaskCoroutine(
                 uiState.update { EditEmailLoading }
                 // Only coop 15 sends the new password and its check. Other coops send null for both.
                 val result = if (index != 15) {
-                    viewModel.repository.resetEmailByCard(
+                    viewModel.coopRepository.resetEmailByCard(
                         index,
-                        viewModel.email.value,
+                        viewModel.email.value!!,
                         null,
                         null,
                         date,
                         viewModel.cardCode.value,
                     )
                 } else {
-                    viewModel.repository.resetEmailByCard(
+                    viewModel.coopRepository.resetEmailByCard(
                         index,
-                        viewModel.email.value,
-                        viewModel.firstName.value,
-                        viewModel.lastName.value,
+                        viewModel.email.value!!,
+                        viewModel.password.value,
+                        viewModel.repeatPassword.value,
                         date,
                         viewModel.cardCode.value,
                     )
@@ -345,10 +345,10 @@ class MultiTaskCoroutine(
             }
             9 -> {
                 val viewModel = receiver as PreferencesViewModel
-                val uiState = viewModel.mutableUiState
+                val uiState = viewModel.uiState
                 uiState.update { it.copy(isLoading = true) }
-                when (val result = viewModel.repository.getSubscriptionMobileCoop(index, argument as String)) {
-                    is ValueState<*> -> viewModel.mutableSubscribed.update { true }
+                when (val result = viewModel.coopRepository.requestResetPasswordCode(index, argument as String)) {
+                    is ValueState<*> -> viewModel.isLoadingState.update { true }
                     is CodeMessageState<*> -> uiState.update { it.copy(error = CoopError.fromFailure(result)) }
                 }
                 uiState.update { it.copy(isLoading = false) }
@@ -472,12 +472,12 @@ class MultiTaskCoroutine(
 
     private suspend fun requestSubscription(): Any? {
         val viewModel = receiver as SendEmailViewModel
-        val uiState = viewModel.mutableUiState
+        val uiState = viewModel._uiState
         uiState.update { it.copy(isLoading = true) }
         // This makes the same subscription request as variant 9, but success is recorded as an
         // email sent.
-        when (val result = viewModel.coopRepository.getSubscriptionMobileCoop(index, argument as String)) {
-            is ValueState<*> -> viewModel.mutableEmailSent.update { true }
+        when (val result = viewModel.coopRepository.requestResetPasswordCode(index, argument as String)) {
+            is ValueState<*> -> viewModel._loading.update { true }
             is CodeMessageState<*> -> uiState.update { it.copy(error = CoopError.fromFailure(result)) }
         }
         uiState.update { it.copy(isLoading = false) }
@@ -522,3 +522,5 @@ class MultiTaskCoroutine(
 private fun profile2.SettingsConsensusUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error, updateSuccess: Boolean = this.updateSuccess) = profile2.SettingsConsensusUiState(error, isLoading, updateSuccess)
 private fun app.profile2.DeleteProfileUiState.copy(error: CoopError? = this.error, isLoading: Boolean = this.isLoading, success: Boolean = this.success) = app.profile2.DeleteProfileUiState(error, isLoading, success)
 private fun app.lanvira.ui.LanviRaInsertPasswordUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error, loginError: LoginError? = this.loginError) = app.lanvira.ui.LanviRaInsertPasswordUiState.copy(this, isLoading, error, loginError, 8)
+private fun app.preferences2.LoginForgotPasswordAlmostThereUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error) = app.preferences2.LoginForgotPasswordAlmostThereUiState(error, isLoading)
+private fun app.email.ResetPasswordUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error) = app.email.ResetPasswordUiState(error, isLoading)

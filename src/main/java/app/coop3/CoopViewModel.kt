@@ -152,13 +152,13 @@ class CoopViewModel(
      */
     @JvmField val residenceProvinces = k0_2(provinces)
 
-    private val cities = a1_2<List<String>>(emptyList())
+    @JvmField internal val cities = a1_2<List<String>>(emptyList())
     /**
      * Flow con la lista di stringhe delle città disponibili per la regione RENO.
      */
     @JvmField val birthCities = k0_2(cities)
 
-    private val ccnoCities = a1_2<List<CcnoCity>>(emptyList())
+    @JvmField internal val ccnoCities = a1_2<List<CcnoCity>>(emptyList())
     /**
      * Flow con la lista di oggetti delle città disponibili per la regione CCNO.
      */
@@ -234,7 +234,7 @@ class CoopViewModel(
      *
      * @param error Messaggio o oggetto errore ottenuto.
      */
-    private fun handleError(error: CodeMessageState<*>) {
+    internal fun handleError(error: CodeMessageState<*>) {
         // copy replaces only the error field, so the other form flags keep their values.
         uiState.update {
             it.copy(error = app.mapping.AppError.fromError(error))
@@ -288,4 +288,4 @@ class CoopViewModel(
     fun hideExitDialog() { toggle2.value = false }
 }
 
-private fun RegistrationFormState.copy(error: app.mapping.AppError? = this.error, isLoading: Boolean = this.isLoading, loadingCities: Boolean = this.loadingCities) = RegistrationFormState(error, isLoading, loadingCities)
+internal fun RegistrationFormState.copy(error: app.mapping.AppError? = this.error, isLoading: Boolean = this.isLoading, loadingCities: Boolean = this.loadingCities) = RegistrationFormState(error, isLoading, loadingCities)

@@ -25,7 +25,7 @@ class CoopViewModel(
      * Starts as the ForYouScreenStateUpdater object before any request.
      */
     private val _cardsState = MutableStateFlow<UiState>(ForYouScreenStateUpdater)
-    val cardsState: StateFlow<UiState> = _cardsState.asStateFlow()
+    @JvmField val cardsState = _cardsState
 
     internal val _countState = MutableStateFlow(0)
     /**

@@ -43,14 +43,13 @@ import app.ui5.OutgoingTransferSheetKt;
 import app.ui5.SettingsRowKt;
 import app.ui7.SwitchContinuation;
 
-import collections.EntryDeque;
+import kotlin.collections.ArrayDeque;
 
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;
 
 import draw.DrawCache;
 
-import runtime.DerivedState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -77,9 +76,9 @@ import jvm.Intrinsics;
 import lang.KeyValue;
 import kotlin.Unit;
 
-import maps.Marker;
+import com.google.android.gms.maps.model.Marker;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import modifiers.Releasable;
 
@@ -289,7 +288,7 @@ public class Suppression implements Function1 {
                 PagingController controller = handler.controller;
                 // The drag delta in pixels becomes a whole number of pages: 240 over a page size
                 // of 100 gives 2.4, rounded to 2. A zero page size moves zero pages.
-                int pages = MathUtils.roundToInt(
+                int pages = MathKt.roundToInt(
                         controller.getPageSize() != 0 ? delta / controller.getPageSize() : zeroPages);
                 // The target is the current scroll page plus the page offset, clamped by the
                 // controller.
@@ -378,7 +377,7 @@ public class Suppression implements Function1 {
                 // callback registered after it carries on from there. With no job, the close cause
                 // is recorded and the state goes straight to ShutDown.
                 synchronized (recomposer.lock) {
-                    CoroutineJob job = recomposer.effectJob;
+                    Job job = recomposer.effectJob;
                     if (job != null) {
                         recomposer.stateFlow.updateState(null, RecomposeState.ShuttingDown);
                         job.cancel(parentCancellationException);
@@ -469,7 +468,7 @@ public class Suppression implements Function1 {
                                 if (savedState.containsKey("android-support-nav:controller:backStackStates:" + navigatorName)) {
                                     List backStack = LoanBundleKt.getRequiredParcelableList(
                                             "android-support-nav:controller:backStackStates:" + navigatorName, savedState);
-                                    EntryDeque deque = new EntryDeque(backStack.size());
+                                    ArrayDeque deque = new ArrayDeque(backStack.size());
                                     Iterator it2 = backStack.iterator();
                                     while (it2.hasNext()) {
                                         Bundle entrySavedState = (Bundle) it2.next();
@@ -508,9 +507,9 @@ public class Suppression implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                DerivedState derivedState = (DerivedState) obj;
+                s00.c_2 clusterManager = (s00.c_2) obj;
                 Intrinsics.checkNotNullParameter((LayoutResult) input, "$this$DisposableEffect");
-                return new CleanupTask(14, derivedState);
+                return new CleanupTask(14, clusterManager);
             }
             case 22: {
                 CacheId inputState = (CacheId) obj;

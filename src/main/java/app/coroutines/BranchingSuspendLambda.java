@@ -28,7 +28,6 @@ import app.navigation.actions.LambdaSwitch;
 import app.navigation8.WebAccessMessage;
 import app.nav.ConnectionState;
 import app.product.FlowType;
-import app.profile.ProfileViewModel;
 import app.promo.PromoRefreshLambda;
 import app.promo.PromoViewModel;
 import app.registration2.RegistrationViewModel;
@@ -355,7 +354,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 25: {
                 Number number6 = (Integer) firstArg;
                 if (number6 != null) {
-                    ProfileViewModel profileViewModel = (ProfileViewModel) secondArg;
+                    app.profile.PrivoFenViewModel profileViewModel = (app.profile.PrivoFenViewModel) secondArg;
                     int value3 = number6.intValue();
                     c0_2.y(ViewModelKt.getViewModelScope(profileViewModel), null, new ContinuationLambda(profileViewModel, value3, null, 11), 3);
                 }
@@ -687,7 +686,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 24:
                 return new BranchingSuspendLambda((w_2) this.firstArg, (MembershipViewModel) this.secondArg, continuation, 24);
             case 25:
-                return new BranchingSuspendLambda((Integer) this.firstArg, (ProfileViewModel) this.secondArg, continuation, 25);
+                return new BranchingSuspendLambda((Integer) this.firstArg, (app.profile.PrivoFenViewModel) this.secondArg, continuation, 25);
             case 26:
                 return new BranchingSuspendLambda((LifecycleOwner) this.firstArg, (MutableState) this.secondArg, continuation, 26);
             case 27:

@@ -4,7 +4,7 @@ import app.account.BookletInfo;
 import app.coupon.Coupon;
 import app.coupon.CouponSorting;
 import operations.OperationType;
-import app.loans.LoanItem;
+import app.selection.BookletOption;
 import app.storelocator.StoreMapUiItem;
 
 import java.util.regex.Pattern;
@@ -97,8 +97,8 @@ public final class CallbackAdapter implements Function1 {
                 this.callback.invoke((String) obj);
                 return Unit.INSTANCE;
             case 14:
-                LoanItem item2 = (LoanItem) obj;
-                // A null LoanItem is dropped silently instead of throwing.
+                BookletOption item2 = (BookletOption) obj;
+                // A null BookletOption is dropped silently instead of throwing.
                 if (item2 != null) {
                     this.callback.invoke(item2);
                 }

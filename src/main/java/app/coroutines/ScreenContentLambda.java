@@ -6,7 +6,7 @@ import com.talravo.iCoopNew.R;
 
 import app.common.CollectorFactory;
 
-import animation.model.IconPathBuilder;
+import animation.model.PathBuilder;
 
 import app.lanvira.LoanSemanticsLambda;
 
@@ -77,7 +77,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import r3.ChartMath;
 import r3.ChartShape;
 import graphics.ChartValue;
-import r3.VectorComposesComposable;
+import graphics.ChartOffset;
 
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
@@ -659,10 +659,10 @@ public final class ScreenContentLambda implements ProductActionCallback {
                             // map one to one.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultTint = VectorDefaults.DEFAULT_TINT;
-                            VectorComposesComposable fill = new VectorComposesComposable(ChartValue.EmptyPath);
+                            ChartOffset fill = new ChartOffset(ChartValue.EmptyPath);
                             // Outer teardrop. It starts at the top (12, 2), curves to (5, 9), runs
                             // down to the tip at (12, 22), up to (19, 9), and back to (12, 2).
-                            IconPathBuilder path = ComposerIntrinsics.startPath(12.0F, 2.0F);
+                            PathBuilder path = runtime.ComposerIntrinsics.startPath(12.0F, 2.0F);
                             path.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
                             path.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
                             path.reflectiveCurveToRelative(7.0F, -7.75F, 7.0F, -13.0F);
@@ -723,7 +723,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         ComposeRuntime.set(composed, composerImpl, ComposeNodeKeys.SetModifier);
                         String label = info.label;
                         String value = info.value;
-                        ChartValue valueColor = info.valueColor;
+                        r3.r_2 valueColor = info.valueColor;
                         long color;
                         // A null valueColor falls back to the theme's primary text color. Each
                         // branch opens a replace group under its own key, so when valueColor
@@ -738,7 +738,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                             // closing exactly one group.
                             composerImpl.startReplaceGroup(-337807037);
                             composerImpl.endGroup(false);
-                            color = valueColor.value;
+                            color = valueColor.a;
                         }
                         IxnoNiaScreenKt.labeledValueRow(null, label, value, color, composerImpl, 0, 1);
                         // The weight is the constant 1.0, so this check never reaches
@@ -780,7 +780,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     // null.
                     BookletInfo bookletInfo = (BookletInfo) obj;
                     Composer composer = (Composer) obj2;
-                    ColumnLayout centered = LayoutAlignments.centered;
+                    layout.SpacedArrangement centered = LayoutAlignments.centered;
                     ProvidableLocal sizes = AppTheme.localButtonColors;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Modifier outerModifier = Arrangement2.padding(modifier, ((ButtonColorSet) composerImpl.consume(sizes)).contentHeight);
@@ -805,7 +805,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     ComposeRuntime.set(localMap, composer, setLocalMap);
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
                     ComposeRuntime.setInt(composer, hashCode, setCompositeKeyHash);
-                    ComposeSettings reset = ComposeNodeKeys.Reset;
+                    k4.d_2 reset = ComposeNodeKeys.Reset;
                     ComposeRuntime.setAlias(composer, reset);
                     ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
                     ComposeRuntime.set(composed, composer, setModifier);

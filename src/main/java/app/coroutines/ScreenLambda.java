@@ -27,7 +27,7 @@ import app.expenses2.OperationTypeItem;
 import app.files.ToastAction;
 import app.home.ui.FlyerType;
 import app.landing.StoreId;
-import app.lambda.Button2Holder;
+import t2.m7_2;
 import app.lambda.SnackbarHost;
 import app.lambda.TextComposables;
 import app.loans.ui.RestrictedLoansUiState;
@@ -537,7 +537,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 19:
                 {
-                    Button2Holder holder = (Button2Holder) firstValue;
+                    m7_2 holder = (m7_2) firstValue;
                     String title = (String) secondValue;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
@@ -566,7 +566,7 @@ public final class ScreenLambda implements Function2 {
                             ButtonSize size = ButtonSize.LARGE;
                             ButtonStyle style = ButtonStyle.FILLED;
                             // Builds the "more" icon once and caches it.
-                            ImageIcon cached = ArrayUtils.sharedInstance;
+                            ImageIcon cached = (ImageIcon) ArrayUtils.sharedInstance;
                             if (cached == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
@@ -633,7 +633,7 @@ public final class ScreenLambda implements Function2 {
                     int i = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(i, needsExecution)) {
-                        SpacingArrangement arrangement = Arrangement2.fillMaxWidthElement;
+                        Modifier arrangement = Arrangement2.fillMaxWidthElement;
                         AlignmentSpec spec = Alignment.CenterVertically;
                         LayoutMeasurePolicy policy = RowHelpers.rowMeasurePolicy(LayoutAlignments.start, spec, impl, 48);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);

@@ -73,7 +73,7 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
         switch (this.selector) {
             case 0:
                 PdvSearchViewModel pdvSearchViewModel = (PdvSearchViewModel) this.e;
-                a1_2 mutableStateFlow = pdvSearchViewModel.loading;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = pdvSearchViewModel.loading;
                 Object value;
                 // Read and retry: each pass re-reads the current value and repeats until i accepts
                 // the pair. A write made by another thread between the read and the update is
@@ -81,7 +81,7 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 do {
                     value = mutableStateFlow.getValue();
                     ((Boolean) value).booleanValue();
-                } while (!mutableStateFlow.i(value, Boolean.FALSE));
+                } while (!mutableStateFlow.compareAndSet(value, Boolean.FALSE));
                 return unit;
             case 1:
                 a1_2 storyState = ((StoryViewModel) this.e).uiState;

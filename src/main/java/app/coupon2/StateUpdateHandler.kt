@@ -36,7 +36,7 @@ import app.registration2.RegistrationViewModel
 import app.savedcards.SavedCardViewModel
 import app.coop4.CoopViewModel
 import app.loan.ui2.SessionViewModel
-import setup.SetupViewModel
+import app.coop.CoopSetupViewModel as SetupViewModel
 import app.coop.lanvira.LanviRaViewModel
 import app.payment2.StoreViewModel
 import suppression.AxisState
@@ -125,7 +125,7 @@ class StateUpdateHandler(
             2 -> {
                 val preferences = value as UserPreferences
                 val vm = state as SetupViewModel
-                vm.preferences = preferences
+                vm.userProfile = preferences
             }
             3 -> {
                 val preferences = value as UserPreferences
@@ -309,7 +309,8 @@ class StateUpdateHandler(
                 val vm = state as RegistrationPartnerEditEmailViewModel
                 userPrefs.cooperativeId?.let { economyId ->
                     vm.selectedEconomyId.update { economyId }
-                    vm.brandId.update { brandIdOf(economyId) }
+                    // The brand is told by the cooperative id, as for kind 7.
+                    vm.brandId.update { economyId }
                 }
             }
             27 -> {

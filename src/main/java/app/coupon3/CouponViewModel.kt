@@ -73,7 +73,7 @@ class CouponViewModel(
 
 	val hasPendingUpdateFlow = hasPendingUpdate.asStateFlow()
 
-	private val userCardCode = MutableStateFlow<String?>(null)
+	@JvmField internal val userCardCode = MutableStateFlow<String?>(null)
 
 	val userCardCodeFlow = userCardCode.asStateFlow()
 

@@ -42,7 +42,7 @@ public final class StoryblokEditorialPageDestination extends NavRoute {
         appLinkBuilder.uri = appLinkUri;
         // Only the app-scheme link is registered; this route has no web link.
         INSTANCE = new StoryblokEditorialPageDestination("storyblok_editorial_page", arguments, ListBuilder.singleList(new NavDeepLink(appLinkBuilder.uri)));
-        CREATOR = new CouponViewModel(0);
+        CREATOR = new app.nav.types.DestinationCreator(0);
     }
 
     public StoryblokEditorialPageDestination(String str, List<? extends NamedArgument> list, List<? extends NavDeepLink> list2) {

@@ -153,6 +153,10 @@ public final class ProviderRegistry implements m60.d_2, q60.a_2 {
    public final SwitchingProvider provider124;
    public final SwitchingProvider provider125;
    public final SwitchingProvider provider126;
+   public final SwitchingProvider provider131;
+   public final SwitchingProvider provider132;
+   public final SwitchingProvider provider133;
+   public final SwitchingProvider provider134;
    /**
     * Indices 127 to 130 are the only ones passed through r60.d_2.a and kept as r60.c_2 rather than
     * as SwitchingProvider. A new index has to go into one of the two groups on purpose, because
@@ -305,6 +309,10 @@ public final class ProviderRegistry implements m60.d_2, q60.a_2 {
       this.provider124 = new SwitchingProvider(appComponent, this, 124);
       this.provider125 = new SwitchingProvider(appComponent, this, 125);
       this.provider126 = new SwitchingProvider(appComponent, this, 126);
+      this.provider131 = new SwitchingProvider(appComponent, this, 131);
+      this.provider132 = new SwitchingProvider(appComponent, this, 132);
+      this.provider133 = new SwitchingProvider(appComponent, this, 133);
+      this.provider134 = new SwitchingProvider(appComponent, this, 134);
       // The indices continue from 126 with no gap. These four providers are created in the
       // constructor like the others; only how they are wrapped and stored differs.
       this.lazyProvider127 = r60.d_2.a(new SwitchingProvider(appComponent, this, 127));

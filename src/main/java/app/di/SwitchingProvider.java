@@ -73,7 +73,6 @@ import datastoreholder.DataStoreHolder;
 import app.registration.editemail.RegistrationPartnerEditEmailViewModel;
 
 
-import empty.EmptyViewModel;
 
 import app.notify.Engager;
 
@@ -102,7 +101,6 @@ import app.loan2.LoanViewModel;
 
 
 
-import loanflow.LoanFlowViewModel;
 
 
 
@@ -1066,7 +1064,7 @@ public final class SwitchingProvider implements Provider<Object> {
 
     /**
      * This method builds the view models and holders for indices 100 to 126, then the four
-     * assisted factories for 127 to 130.
+     * assisted factories for 127 to 130, then the view models of 131 to 134.
      */
     private Object gencom_1() {
         switch (providerIndex) {
@@ -1091,7 +1089,7 @@ public final class SwitchingProvider implements Provider<Object> {
                     LanviRaRepository loans = component.lanviRaRepositoryProvider.get();
                     StoryblokRepository storyblok = component.storyblokRepositoryProvider.get();
                     SavedStateHandle savedStateHandle = module.savedStateHandle;
-                    return new LoanFlowViewModel(dataStore, loans, storyblok, savedStateHandle);
+                    return new app.mirira.LanviRaViewModel(dataStore, loans, storyblok, savedStateHandle);
                 }
             case 103:
                 {
@@ -1128,7 +1126,7 @@ public final class SwitchingProvider implements Provider<Object> {
             case 107:
                 // This case takes no dependencies and calls no provider, so building it cannot
                 // fail because of another binding.
-                return new EmptyViewModel();
+                return new app.receipts.ReceiptViewModel();
             case 108:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
@@ -1268,8 +1266,32 @@ public final class SwitchingProvider implements Provider<Object> {
                 return new ScopeHolder(this);
             case 130:
                 return new SessionHolder(this);
+            // 131 to 134: view models screens obtain through the factory that the DI lists under no
+            // other index (privacy and terms, cashback shops, offboarding, email verification).
+            case 131:
+                {
+                    DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
+                    CoopRepository coop = component.coopRepositoryProvider.get();
+                    FilesRepository files = component.filesRepositoryProvider.get();
+                    SavedStateHandle savedStateHandle = module.savedStateHandle;
+                    return new app.garvinix.PrivacyViewModel(dataStore, coop, files, savedStateHandle);
+                }
+            case 132:
+                {
+                    DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
+                    Tracker tracker = component.trackerProvider.get();
+                    return new app.cashback4.HomeViewModel(dataStore, tracker);
+                }
+            case 133:
+                {
+                    DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
+                    LanviRaRepository loans = component.lanviRaRepositoryProvider.get();
+                    return new offboarding.OffboardingViewModel(dataStore, loans);
+                }
+            case 134:
+                return new search.SearchStateViewModel(component.coopRepositoryProvider.get());
             default:
-                // This is reached by indices 131 to 199, which divide into block 1 but have no
+                // This is reached by indices 135 to 199, which divide into block 1 but have no
                 // case, and by no other value.
                 throw new AssertionError(providerIndex);
         }

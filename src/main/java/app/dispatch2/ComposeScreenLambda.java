@@ -1919,7 +1919,7 @@ public final class ComposeScreenLambda implements o_2 {
         boolean changedArgs = composer.i(coroutineScope) | composer.g(pagerState);
         Object onTabSelected = composer.Q();
         if (changedArgs || onTabSelected == w2.l_2.a) {
-            onTabSelected = new tabs.TabSelectAction(coroutineScope, pagerState, 1);
+            onTabSelected = new app.state.PageSelectionHandler(coroutineScope, pagerState, 1);
             composer.n0(onTabSelected);
         }
         SegmentedTabs.tabs(tabsModifier, titles, icons, 0.0F, 0L, selectedIndex, 0L, colors, 0L, 0L, 0L,
@@ -2210,7 +2210,7 @@ public final class ComposeScreenLambda implements o_2 {
                 composer.n0(action);
                 select = action;
             }
-            OptionPicker.content(options, current, (Function1) select, composer, 6);
+            SortBottomSheetScreen.sortBottomSheet(options, current, (Function1) select, composer, 6);
             composer.q(true);
         } else {
             composer.W();
@@ -2977,7 +2977,7 @@ public final class ComposeScreenLambda implements o_2 {
                         boolean changedToggle = composer.i(viewModel);
                         Object toggle = composer.Q();
                         if (changedToggle || toggle == empty) {
-                            toggle = new t1.i0_2(28, viewModel);
+                            toggle = new app.core3.Suppression(28, viewModel);
                             composer.n0(toggle);
                         }
                         Function1 onToggle = (Function1) toggle;

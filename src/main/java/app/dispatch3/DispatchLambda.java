@@ -68,7 +68,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             lazygrid.PageInfo pageInfo = null;
             lazylist.ListMeasureInfo measureInfo = null;
             List nonEmptyItems = null;
-            core.UnitValue unit = core.UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object captured = target;
             switch (id) {
                 case 0:
@@ -396,7 +396,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 7:
                     {
                         ExoPlayer player = (ExoPlayer) captured;
-                        checks.NullChecks.checkParameter((snapshots.LayoutResult) arg, "$this$DisposableEffect");
+                        checks.NullChecks.checkParameter((runtime.LayoutResult) arg, "$this$DisposableEffect");
                         return new app.tasks.CleanupTask(4, player);
                     }
                 case 8:
@@ -620,7 +620,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 23:
                     {
                         storage.StoreConnection connection = (storage.StoreConnection) captured;
-                        core.LazyValue lazyHandle = connection.lazyHandle;
+                        kotlin.Lazy lazyHandle = connection.lazyHandle;
                         Throwable cause = (Throwable) arg;
                         // A failure event is sent only for a non-null cause.
                         if (cause != null) {
@@ -665,7 +665,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             }
                             if (Math.abs(state.pendingScroll += distance) > 0.5F) {
                                 float pending = state.pendingScroll;
-                                int rounded = rounding.MathRounding.roundToInt(pending);
+                                int rounded = kotlin.math.MathKt.roundToInt(pending);
                                 lazygrid.PageInfo shifted = ((lazygrid.PageInfo) state.resultState.getValue()).copyWithOffset(rounded, !state.approachEnabled);
                                 if (shifted != null) {
                                     lazygrid.PageInfo approach = state.approachInfo;
@@ -709,7 +709,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         String promoDiscount = expense.getPromoDiscount();
                         // Nothing is added when the discount is null, not a number, or zero.
                         if (promoDiscount != null) {
-                            Number number = text.NumberParsing.toDoubleOrNull(promoDiscount);
+                            Number number = kotlin.text.StringsKt.toDoubleOrNull(promoDiscount);
                             if (number != null) {
                                 double discount = number.doubleValue();
                                 if (discount != 0.0) {
@@ -724,7 +724,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 default:
                     {
                         booklet.BookletActions bookletActions = (booklet.BookletActions) captured;
-                        snapshots.LayoutResult effectScope = (snapshots.LayoutResult) arg;
+                        runtime.LayoutResult effectScope = (runtime.LayoutResult) arg;
                         return new app.tasks.CleanupTask(9, bookletActions);
                     }
             }

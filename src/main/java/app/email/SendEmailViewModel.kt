@@ -24,7 +24,7 @@ class SendEmailViewModel(
     // Never read
     private val _result = MutableStateFlow<Any?>(null)
 
-    private val _uiState = MutableStateFlow(ResetPasswordUiState(null, false))
+    internal val _uiState = MutableStateFlow(ResetPasswordUiState(null, false))
     @JvmField
     val uiState = _uiState.asStateFlow()
 
@@ -32,7 +32,7 @@ class SendEmailViewModel(
     @JvmField
     val email = _email.asStateFlow()
 
-    private val _loading = MutableStateFlow(false)
+    internal val _loading = MutableStateFlow(false)
     val loading = _loading.asStateFlow()
 
     /**

@@ -56,7 +56,7 @@ class LanviRaViewModel(
     @JvmField val userPreferences: StateFlow<UserPreferences?> = dataStoreRepository.userPreferences
 
     /** Captured once at construction; without a user the client code is sent blank. */
-    private val user: UserStateData? = if (UserStateData.isLogged()) UserStateData.getInstance() else null
+    @JvmField internal val user: UserStateData? = if (UserStateData.isLogged()) UserStateData.getInstance() else null
 
     @JvmField val uiState = MutableStateFlow(MovementsUiState())
 

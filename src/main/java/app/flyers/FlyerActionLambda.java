@@ -220,7 +220,7 @@ public final class FlyerActionLambda extends j_2 implements k_2 {
                 flyerStoriesViewModel.getClass();
                 // The launch is tied to the view model's scope, so the work stops when the view
                 // model is cleared.
-                c0_2.y(w0_2.g(flyerStoriesViewModel), null, new j1.c_2(flyerStoriesViewModel, str2, null, 4), 3);
+                c0_2.y(w0_2.g(flyerStoriesViewModel), null, new app.tasks2.SuspendTask(flyerStoriesViewModel, str2, null, 4), 3);
                 return b0_2.a;
             case 8:
                 String str3 = (String) obj;

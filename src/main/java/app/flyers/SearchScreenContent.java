@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-import app.actions.ViewModelAction2;
+import app.lanvira.SwitchLambda;
 import app.api.CoopError;
 import app.compose.InvokeWrapper;
 import app.catalogue2.CatalogueScreensKt;
@@ -14,8 +14,8 @@ import app.catalogue2.PrizesListUiState;
 import app.catalogue2.PrizesViewModel;
 import app.coroutines.NavigationAction;
 import app.coroutines.StateUpdater;
-import app.lambda.ButtonLabelContent;
-import app.navigation.NavigationStateLambda;
+import app.ui.content.ComposeContent;
+import app.ui3.PrizeListLambda;
 import app.navigation.actions.IndexedCallback;
 import app.product.FlowType;
 import app.promo.PromoViewModel;
@@ -422,7 +422,7 @@ public final class SearchScreenContent implements o_2 {
                         composerImpl.n0(onButtonClick);
                     }
                     e6_2.o((Function0) onButtonClick, buttonModifier, false, null, null, null,
-                            e3.k_2.c(521882866, new ButtonLabelContent(4, flowType), composerImpl), composerImpl,
+                            e3.k_2.c(521882866, new ComposeContent(4, flowType), composerImpl), composerImpl,
                             805306368, 508);
                     // Ends the row. The results and the loading indicator below sit in the outer
                     // column.
@@ -604,7 +604,7 @@ public final class SearchScreenContent implements o_2 {
                             boolean viewModelChanged = composerImpl.i(viewModel);
                             Object prizeActionCallback = composerImpl.Q();
                             if (viewModelChanged || prizeActionCallback == empty) {
-                                prizeActionCallback = new ViewModelAction2(26, viewModel);
+                                prizeActionCallback = new SwitchLambda(26, viewModel);
                                 composerImpl.n0(prizeActionCallback);
                             }
                             Function2 onPrizeAction = (Function2) prizeActionCallback;
@@ -630,7 +630,7 @@ public final class SearchScreenContent implements o_2 {
                             boolean prizeClickChanged = composerImpl.g(prizesState) | composerImpl.i(navController);
                             Object prizeClickCallback = composerImpl.Q();
                             if (prizeClickChanged || prizeClickCallback == empty) {
-                                prizeClickCallback = new NavigationStateLambda(1, navController, prizesState);
+                                prizeClickCallback = new PrizeListLambda(1, navController, (w2.MutableState) prizesState);
                                 composerImpl.n0(prizeClickCallback);
                             }
                             CatalogueScreensKt.cataloguePrizesContent(prizes, categories, selectedCategory, prizeList,

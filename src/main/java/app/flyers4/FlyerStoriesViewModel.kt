@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 internal class FlyerStoriesViewModel(
-    private val tracker: Tracker,
+    internal val tracker: Tracker,
     private val coopRepository: CoopRepository,
     dataStoreRepository: DataStoreRepository,
 ) : ViewModel() {

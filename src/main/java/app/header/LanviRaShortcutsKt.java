@@ -37,11 +37,7 @@ import layout.ColumnMeasurePolicy;
 import layout.Sizes;
 
 import app.lambda.ComposerErrors;
-import app.material.IconButtonColorDefaults;
-import app.material.IconButtonColorSet;
 import app.material.MaterialWidgets;
-import app.material.ScreenScaffold;
-import app.material.TopBarColorDefaults;
 
 import v9.w_2;
 
@@ -358,9 +354,9 @@ public abstract class LanviRaShortcutsKt {
             // Copied so that the restart block at the end sees the resolved values on both paths.
             resolvedThird = thirdActionVisible;
             resolvedFirst = firstActionVisible;
-            ScreenScaffold.topBar(LoanScreens.fillLoanLambda, null, ComposableLambdas.composableLambda(353858406, new TopBarLeadingContent(isLender, showDialog, screenId, 1), composerImpl),
+            t2.h_2.a(LoanScreens.fillLoanLambda, null, ComposableLambdas.composableLambda(353858406, new TopBarLeadingContent(isLender, showDialog, screenId, 1), composerImpl),
                     ComposableLambdas.composableLambda(272142991, new CoopTopBarContent(resolvedThird, resolvedStyle, navController, resolvedFirst, itemType, secondActionVisible, fourthActionVisible), composerImpl), 0.0F, null,
-                    TopBarColorDefaults.colors(containerColor, contentColor, contentColor, contentColor, composerImpl, 34), composerImpl, 3462, 178);
+                    t2.m9_2.a(containerColor, contentColor, contentColor, contentColor, composerImpl, 34), composerImpl, 3462, 178);
             // A null or empty list emits an empty group under a different key, so the slots that
             // follow stay aligned.
             if (resolvedLinks != null && !resolvedLinks.isEmpty()) {
@@ -427,7 +423,7 @@ public abstract class LanviRaShortcutsKt {
             if (resolvedStyle == TopBarStyle.SOCIAL_LOAN) {
                 composerImpl.startReplaceGroup(450585458);
                 LoanScreens.LoanTabs(resolvedStyle, navController, lanviRaButtons, composerImpl, dirty & 0x7e);
-                MaterialWidgets.divider(null, (float) 0.33, ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).border.subtle, composerImpl, 48, 1);
+                app.lambda.Dividers.divider(null, (float) 0.33, ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).border.subtle, composerImpl, 48, 1);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(450878563);
@@ -511,7 +507,7 @@ public abstract class LanviRaShortcutsKt {
             long transparent = ColorValues.defaultColor;
             // The container is transparent whether enabled or disabled; only the content colour
             // differs.
-            IconButtonColorSet colors = IconButtonColorDefaults.colors(transparent, contentColor, transparent, ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).border.subtle, composerImpl, 0);
+            app.lambda.IconButtonColors colors = app.lambda.IconButtonDefaults.a(transparent, contentColor, transparent, ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).border.subtle, composerImpl, 0);
             // dirty >> 9 & 0xe moves the onClick slot into slot 0. 0x180030 marks slot 1 and slot
             // 6 as static.
             MaterialWidgets.iconButton(onClick, Sizes.size(modifierCompanion, 34), false, colors, null,

@@ -18,9 +18,9 @@ class CoopViewModel(
     /**
      * The state starts as not set, with both optional fields null.
      */
-    internal val _uiState = MutableStateFlow(UserActivationVerificationUiState(false, null, null))
+    internal val _uiState = va0.a1_2(UserActivationVerificationUiState(false, null, null))
     @JvmField
-    val uiState: StateFlow<UserActivationVerificationUiState> = _uiState.asStateFlow()
+    val uiState = _uiState
 
     /**
      * Both results hold null until a value is posted.

@@ -48,15 +48,17 @@ public final class ActivityComponentImpl implements ViewModelEntryPoint, Generat
             "app.almelix.LanviRaViewModel app.barcode.LanviRaViewModel app.calviren.ui.LanviRaViewModel " +
             "app.cards.CardsViewModel ui.userdata.SavedUserViewModel app.soltator.LanviRaViewModel " +
             "app.loyalty2.LoyaltyViewModel app.lanvira.ui.UserViewModel app.teltalor.LanviRaViewModel " +
-            "loanflow.LoanFlowViewModel app.loan4.LanviRaViewModel app.loan2.LoanViewModel " +
-            "app.zenmefen.LanviRaViewModel app.loan3.LanviRaPdfViewModel empty.EmptyViewModel " +
+            "app.mirira.LanviRaViewModel app.loan4.LanviRaViewModel app.loan2.LoanViewModel " +
+            "app.zenmefen.LanviRaViewModel app.loan3.LanviRaPdfViewModel app.receipts.ReceiptViewModel " +
             "app.content2.StoryblokViewModel app.ui.soltator.StoryViewModel loanstatus.LoanStatusViewModel " +
             "app.lanvira.auth.LanviRaViewModel app.lanvira.LanviRaViewModel app.filter.LanviRaViewModel " +
             "prize.PrizeViewModel app.lanrodex.LanviRaViewModel landing.LandingViewModel " +
             "app.state.PdvMapViewModel trackersource.TrackerSource app.navigation3.PreferencesViewModel " +
             "app.files.LocatorHostViewModel app.onboarding.OnboardingViewModel app.coop4.CoopViewModel " +
             "app.home.CoopViewModel app.data.save.WalletViewModel app.preferences.PreferencesViewModel " +
-            "checkout.CheckoutViewModel";
+            "checkout.CheckoutViewModel app.coupon2.CouponPdfViewModel app.dashboard.DashboardViewModel " +
+            "app.privofen.PrivoFenViewModel app.coupon6.CouponViewModel app.garvinix.PrivacyViewModel " +
+            "app.cashback4.HomeViewModel offboarding.OffboardingViewModel search.SearchStateViewModel";
     public final AppComponent singletonComponent;
     public final SessionComponent retainedComponent;
 

@@ -15,7 +15,7 @@ import app.lambda.ComposerErrors;
 import app.lambda.Separators;
 import app.lambda.TextComposables;
 import app.loan.screens.BookletScreenContent;
-import app.screens2.ForYouViewModelCallback;
+import app.screens2.ChipRow;
 import app.lanvira.LoanSemanticsLambda;
 import app.tasks2.ClickableModifier;
 import app.theme.AppTheme;
@@ -775,7 +775,7 @@ public abstract class IxnoNiaScreenKt {
             IxnoNiaInfo ixnoNiaInfo5 = new IxnoNiaInfo(strStringResource7, strFormatNet, null);
             ixnoNiaInfoArr[4] = ixnoNiaInfo4;
             ixnoNiaInfoArr[5] = ixnoNiaInfo5;
-            ForYouViewModelCallback.buildScreen(null, ListBuilder.listOf(ixnoNiaInfoArr), 2, 0, lambdaCache, composerImplStartRestartGroup, 28032, 1);
+            ChipRow.chips(null, ListBuilder.listOf(ixnoNiaInfoArr), 2, 0, lambdaCache, composerImplStartRestartGroup, 28032, 1);
             // bookletNumber goes straight to labeledValueRow, whose value parameter is checked
             // non-null. The mask 9 leaves modifier and color to their defaults.
             labeledValueRow(null, ComposeUtilsKt.stringResource(R.string.restricted_loan_booklet_label, composerImplStartRestartGroup), ixnoNia.bookletNumber, 0L, composerImplStartRestartGroup, 0, 9);

@@ -8,11 +8,10 @@ import app.ui4.TypeButtonKt;
 import app.consensus.ConsensusOptinData;
 import app.consensus.ConsensusBenefit;
 import app.handlers.OptinSelectHandler;
-import app.loyalty.LoyaltyScreens;
+import app.footer.ScreenFooter;
 import app.loyalty3.LoyaltyViewModel;
-import app.message.MessageStyle;
-import app.message.StyledMessage;
-import app.model.TypeButtonModel;
+import app.form.AnnotatedText;
+import yk.ButtonType;
 import app.navigation.NavigationItem;
 import navigation.Navigator;
 import app.onboarding.OnboardingViewModel;
@@ -20,7 +19,7 @@ import com.talravo.coop.presentation.common.radio_selector.acceptance.Acceptance
 import app.section.SectionKt;
 import app.ui5.LoanBundleKt;
 import app.ui.EmojiObjectsIcon;
-import app.ui.IndexChecks;
+import app.ui5.ListBuilder;
 import app.ui.ListSectionKt;
 import app.ui.RewardsScreens;
 import app.ui5.SelectionKt;
@@ -193,7 +192,6 @@ public final class ComposeLambda implements Function2 {
                         if (!optinData.benefits.isEmpty()) {
                             context.startGroup(-150881992);
                             List parts = optinData.benefits;
-                            MessageStyle style = MessageStyle.STANDARD;
                             String confirmText = "";
                             String title;
                             // Title and confirm text are loaded only when arg is 35. Otherwise
@@ -229,7 +227,7 @@ public final class ComposeLambda implements Function2 {
                                     // index can only turn negative by int overflow after
                                     // Integer.MAX_VALUE elements.
                                     if (index < 0) {
-                                        IndexChecks.throwIndexOverflow();
+                                        ListBuilder.throwIndexOverflow();
                                         throw null;
                                     }
                                     ConsensusBenefit part = (ConsensusBenefit) next;
@@ -256,7 +254,7 @@ public final class ComposeLambda implements Function2 {
                                     index = nextIndex;
                                 }
                                 StyledText text = textBuilder.toStyledText();
-                                StyledMessage message = new StyledMessage(text);
+                                AnnotatedText message = new AnnotatedText((v4.g_2) text);
                                 AlertType alertType = AlertType.INFO;
                                 // The icon is built on first use and cached afterwards.
                                 VectorIcon icon = EmojiObjectsIcon.cached;
@@ -399,7 +397,7 @@ public final class ComposeLambda implements Function2 {
                     ((Integer) o1).intValue();
                     // Here arg is passed as the last parameter, after flags built from the
                     // constant 1.
-                    LoyaltyScreens.loyaltyContent(navigator, bottomPadding, loyaltyViewModel, composer,
+                    ScreenFooter.show((v9.w_2) navigator, bottomPadding, loyaltyViewModel, (w2.m) composer,
                             ChangedFlags.update(1), this.arg);
                     return unit;
                 }
@@ -417,12 +415,12 @@ public final class ComposeLambda implements Function2 {
                 }
             default:
                 {
-                    TypeButtonModel type = (TypeButtonModel) first;
+                    ButtonType type = (ButtonType) first;
                     UiModifier modifier = (UiModifier) second;
                     Function0 onClick = (Function0) third;
                     ComposeContext composer = (ComposeContext) o;
                     ((Integer) o1).intValue();
-                    TypeButtonKt.TypeButton(type, modifier, onClick, composer, ChangedFlags.update(arg | 1));
+                    TypeButtonKt.TypeButton(type, k3.Modifier.of(modifier), onClick, composer, ChangedFlags.update(arg | 1));
                     return unit;
                 }
         }

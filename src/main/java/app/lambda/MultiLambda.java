@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import com.talravo.coop.model.state_holders.user.UserStateData;
 
 import app.ui4.ma_2;
+import t2.c7_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -641,7 +642,7 @@ public final class MultiLambda implements w70.k_2 {
 
                 z4.m dispatcher = resolver.d;
                 a8.b_2 cacheHolder = resolver.a;
-                t1.i0_2 fallbackLoader = resolver.f;
+                app.core3.Suppression fallbackLoader = (app.core3.Suppression) resolver.f;
                 dispatcher.getClass();
                 z4.i_2 font = request.a;
                 Object result;

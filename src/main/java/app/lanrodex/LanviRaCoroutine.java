@@ -102,7 +102,7 @@ import sets.EmptySets;
 
 
 
-import sync.SyncPromotionsTask;
+import app.cashback.CoroutineStepper;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -479,7 +479,7 @@ public final class LanviRaCoroutine extends SuspendLambda implements Function2<O
 					break;
 				} else {
 					PromoViewModel promoViewModel = (PromoViewModel) this.target;
-					CoroutineLauncher.launch(w0_2.g(promoViewModel), null, new SyncPromotionsTask(promoViewModel, null, 24), 3);
+					CoroutineLauncher.launch(w0_2.g(promoViewModel), null, new CoroutineStepper(promoViewModel, null, 24), 3);
 					break;
 				}
 			}

@@ -18,7 +18,6 @@ import app.api.CoopRepository
 import app.catalog2.SessionStore
 import app.catalog2.StoreCatalogue as FavouriteStores
 import app.catalog2.PrintReceiptCache
-import app.catalog2.SessionHolder
 import suspension.SuspensionProvider as SuspensionServicesHolder
 import app.catalog2.ConfigStore as SuspensionStoreHolder
 import app.coroutines.SuspendDispatchCoroutine
@@ -90,11 +89,11 @@ class MainViewModel(
 
     private val userLoggedFlow = MutableStateFlow(false)
     val userLoggedState = userLoggedFlow.asStateFlow()
-    /** The same flag under the name the sheet's Java callback uses (ActionHandler 5 hides the sheet). */
-    @JvmField internal val sheetVisible = userLoggedFlow
 
     @JvmField internal val privacyFlow = MutableStateFlow(false)
     val privacyState = privacyFlow.asStateFlow()
+    /** The card code sheet's flag (a tap on the launch card sets it, LaunchScreenAction 1) under the name the sheet's Java callback uses (ActionHandler 5 hides the sheet). */
+    @JvmField internal val sheetVisible = privacyFlow
 
     val userFlow = MutableStateFlow<UserStateData?>(null)
     val userState = userFlow.asStateFlow()
@@ -105,7 +104,8 @@ class MainViewModel(
     @JvmField internal val uiStateFlow = MutableStateFlow(LaunchScreenUiState(null, true))
     val uiState = uiStateFlow.asStateFlow()
 
-    val sessionState = SessionHolder.state
+    /** The launch screen shows the user's card (a card code exists for the cooperative, loadUserProfile). */
+    val sessionState = userLoggedState
 
     /**
      * "MAIN" holds until checkConsensus finds a terms or privacy change.
@@ -138,8 +138,8 @@ class MainViewModel(
     val loadingFlow = MutableStateFlow(false)
     val loadingState = loadingFlow.asStateFlow()
 
-    /** The logged user's bottom sheet closes (NavigationScreens' dismiss). */
-    fun hideSheet() = userLoggedFlow.update { false }
+    /** The card code sheet closes (NavigationScreens' dismiss). */
+    fun hideSheet() = privacyFlow.update { false }
 
     fun clearErrors() = uiStateFlow.update { it.copy(error = null) }
 

@@ -4,24 +4,27 @@ import android.content.Context
 import app.catalog2.StoreSelection
 import app.deeplink.DeepLinkHandler
 import app.deeplink2.DeepLink
+import app.ui5.navigateWithDelay
 import kotlinx.coroutines.flow.update
 import v9.NavController as BookletActions
 import w2.o2
-import w2.u0_2
 
+/** The launch screen's navigation step (NavigationScreens.NavigationHost): isLoading = the card code sheet is open, storeId = the
+ *  cooperative id, useLocation = a deep link is being handled, searchText = the route the startup flow chose, searchEnabled = the
+ *  card is shown (the route then opens after one second). */
 class StoreDataLoader(
     private val isGuest: Boolean,
     private val forceRefresh: Boolean,
     private val storeFilter: DeepLink?,
     private val session: BookletActions,
-    private val isLoading: u0_2<Boolean>,
-    private val uiState: u0_2<LaunchScreenUiState>,
+    private val isLoading: o2<Boolean>,
+    private val uiState: o2<LaunchScreenUiState>,
     private val selectedStore: o2<StoreSelection>,
     private val storeId: o2<Int?>,
     private val repository: MainViewModel,
     private val context: Context,
     private val useLocation: o2<Boolean>,
-    private val searchText: o2<String>,
+    private val searchText: o2<String?>,
     private val searchEnabled: o2<Boolean>
 ) {
     /**
@@ -50,13 +53,13 @@ class StoreDataLoader(
                         repository.loadingFlow.update { true }
                         DeepLinkHandler.handleDeepLink(storeFilter, session, context, currentStoreId)
                     } else {
-                        session.clearSessionState(searchText.value, searchEnabled.value)
+                        navigateWithDelay(session, searchText.value, searchEnabled.value)
                     }
                 }
             }
         } else {
             // With no deep link, session state is cleared using the current search text and flag.
-            session.clearSessionState(searchText.value, searchEnabled.value)
+            navigateWithDelay(session, searchText.value, searchEnabled.value)
         }
     }
 }

@@ -84,7 +84,7 @@ import app.receipts.ReceiptViewModel;
 import permissions.PermissionState;
 
 import app.ui7.AxisState;
-import chart.donut.OffsetUpdater;
+import scroll.OffsetUpdater;
 
 import l4.CatalogueRepository;
 

@@ -27,9 +27,9 @@ import g70.l_2
 import app.deeplink.CodeMessageState as ApiFailure
 import app.deeplink.BaseUiState as ApiResult
 import app.deeplink.ValueState as ApiSuccess
-import app.deeplink.InputNormalizer
+import app.deeplink.LegacyAesEncryptor as InputNormalizer
 import animation.transition.b1_2
-import app.tasks2.i1_2
+import androidx.compose.foundation.MutatePriority as i1_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import k4.g1_2
@@ -63,12 +63,12 @@ import w70.n_2
 import w70.o_2
 import w70.p_2
 import cache.persistence.s_2
-import app.coop.threshold.ChargeState
-import app.coop.threshold.ChargeViewModel
+import app.coop.threshold.ReceiptsSettingsUiState as ChargeState
+import app.coop.threshold.CoopThresholdViewModel as ChargeViewModel
 import coop.core.UserActivationUiState as ReactivateUserState
 import coop.core.AccountStateViewModel as ReactivateUserViewModel
-import coop.lanvira.VerificationState
-import coop.lanvira.VerificationViewModel
+import coop.lanvira.SettingsBiometricAuthenticationUiState as VerificationState
+import coop.lanvira.LanviRaViewModel as VerificationViewModel
 import app.refresh.ProfileEditSaved
 import app.refresh.ProfileEditViewModel
 import app.booklet.ui.ReceiptsTask
@@ -1061,16 +1061,16 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                     outcome = result
                 } else {
                     w5.d(result)
-                    val preferences = viewModel.preferences
-                    val userId = preferences.currentUserId()
-                    // With no current user id, this returns without a request or any state change.
+                    val preferences = viewModel.userPreferences
+                    val userId = preferences?.getCurrentUserToken()
+                    // With no user token, this returns without a request or any state change.
                     if (userId == null) {
                         return returnValue
                     }
                     val amount = secondArg as String?
-                    val repository = viewModel.repository
-                    val selection = viewModel.selection.value.toString()
-                    val flag = (viewModel.flag.d.value as Boolean).toString()
+                    val repository = viewModel.coopRepository
+                    val selection = preferences?.cooperativeId.toString()
+                    val flag = (viewModel.customAmountEnabled.value as Boolean).toString()
                     val formatted = hd.r(amount)
                     // A null from hd.r is sent as "0,00".
                     val price = formatted ?: "0,00"
@@ -1078,7 +1078,8 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                     // resumes.
                     slot = viewModel
                     label = 1
-                    outcome = (repository as CoopApiClient).requestCharge(selection, userId, flag, price, this)
+                    // The receipts notification setting (UpdatePushNotificationStatusRequestDTO: coopId, token, state, soglia).
+                    outcome = suspend { repository.updatePushNotificationStatus(selection, userId, flag, price) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1088,7 +1089,7 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                     val uiState = viewModel.uiState
                     do {
                         val value = uiState.value
-                    } while (!uiState.i(value, ChargeState.copy(value as ChargeState, false, 3)))
+                    } while (!uiState.i(value, ChargeState.`copy$default`(value as ChargeState, false, 3)))
                     c0_2.y(w0_2.g(viewModel), null, wa0.e_2(viewModel, null, 10), 3)
                 } else {
                     // Any ApiResult other than ApiSuccess or ApiFailure throws here, as in the
@@ -1099,13 +1100,13 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                     val uiState = viewModel.uiState
                     do {
                         val value = uiState.value
-                    } while (!uiState.i(value, ChargeState.copy(value as ChargeState, false, 5)))
+                    } while (!uiState.i(value, ChargeState.`copy$default`(value as ChargeState, false, 5)))
                 }
                 // Runs after both the success and the failure update.
                 val uiState = viewModel.uiState
                 do {
                     val value = uiState.value
-                } while (!uiState.i(value, ChargeState.copy(value as ChargeState, false, 6)))
+                } while (!uiState.i(value, ChargeState.`copy$default`(value as ChargeState, false, 6)))
                 return returnValue
             }
             23 -> {
@@ -1178,7 +1179,7 @@ class SuspendTaskLambda : n70.i_2, n_2 {
             }
             24 -> {
                 val viewModel = slot as VerificationViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableLoanState
                 val suspended = m70.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -1190,21 +1191,21 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                     w5.d(result)
                     do {
                         val value = uiState.value
-                    } while (!uiState.i(value, VerificationState.copy(value as VerificationState, true, null, null, 14)))
-                    val normalized = InputNormalizer.normalize(secondArg as String?)
-                    // A null from normalize skips submit, but the loading flag is still cleared
+                    } while (!uiState.compareAndSet(value, VerificationState.`copy$default`(value as VerificationState, true, null, null, 14)))
+                    val normalized = InputNormalizer.encryptText(secondArg as String?)
+                    // A null from the encryption skips the check, but the loading flag is still cleared
                     // below.
                     if (normalized != null) {
                         val input = firstArg as String?
                         label = 1
-                        if (VerificationViewModel.submit(viewModel, input, normalized, this) === suspended) {
+                        if (suspend { viewModel.verifyUserIdCode(input as String, normalized) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                 }
                 do {
                     val value = uiState.value
-                } while (!uiState.i(value, VerificationState.copy(value as VerificationState, false, null, null, 14)))
+                } while (!uiState.compareAndSet(value, VerificationState.`copy$default`(value as VerificationState, false, null, null, 14)))
                 return returnValue
             }
             25 -> {
@@ -1290,18 +1291,20 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                 }
                 val response = outcome as ApiResult<*>
                 if (response is ApiSuccess<*>) {
-                    val success = viewModel.success
+                    // The paperless popup's flag (SessionStore.loading); the receipts host shows its success dialog.
+                    val success = viewModel.loadingState
                     do {
                         val value = success.value
-                    } while (!success.i(value, true))
+                    } while (!success.compareAndSet(value, true))
                 } else {
                     if (response !is ApiFailure<*>) {
                         throw androidx.fragment.app.i0_2()
                     }
-                    val error = viewModel.error
+                    // The host's pending error dialog (pendingDialogState).
+                    val error = viewModel._pendingDialog
                     do {
                         val value = error.value
-                    } while (!error.i(value, CoopError.fromFailure(response)))
+                    } while (!error.compareAndSet(value, CoopError.fromFailure(response)))
                 }
                 return returnValue
             }

@@ -33,9 +33,9 @@ class TrackingViewModel(
         value = LoginForgotPasswordEmailUiState(null, false)
     )
     val coopStatusState = coopStatus.asStateFlow()
-    val searchText = MutableStateFlow("")
+    @JvmField val searchText = MutableStateFlow("")
     val searchTextState = searchText.asStateFlow()
-    val loading = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(false)
     val loadingState = loading.asStateFlow()
 
     /** The names the forgot-password e-mail page (LoginScreenKt) reads: its state and the cooperative whose logo it

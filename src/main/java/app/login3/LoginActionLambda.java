@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import lang.UnitValue;
 
-import com.talravo.coop.launcher.Launcher;
+import coroutines.CoroutineLauncher;
 
 /**
  * One callback class for several buttons, picked by actionId. 0 starts login, 1 and 2 dismiss the
@@ -39,7 +39,7 @@ public final class LoginActionLambda implements Function0 {
                 } while (!mutableStateFlow.compareAndSet(value, Boolean.TRUE));
                 // The flag is already set when the login coroutine is launched in the view model
                 // scope.
-                Launcher.launch(ViewModelKt.getViewModelScope(loginViewModel), null, new LoginLaunchBlock(loginViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(loginViewModel), null, new LoginLaunchBlock(loginViewModel, null), 3);
                 break;
             case 1:
                 viewModel.dismissError();

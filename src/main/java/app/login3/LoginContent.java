@@ -13,11 +13,11 @@ import basics.BasicUi;
 
 import checks.Preconditions;
 
-import design.BrandResources;
+import app.ui5.BrandUtils;
 import app.ui5.LoadingIndicator;
 
 import app.form.AnnotatedText;
-import dialogs.BodyKinds;
+import app.form.CoopBranch;
 import app.form.Text;
 
 import app.api.CoopError;
@@ -207,10 +207,10 @@ public final class LoginContent implements Function3 {
 				RuntimeEffects.setNodeProperty(locals2, g, setLocals);
 				unnamed.NodeKeyHelpers.apply(hashCode2, g, setKeyHash, g, applyHook);
 				RuntimeEffects.setNodeProperty(modifierC3, g, setModifier);
-                Set ids = BodyKinds.values;
+                Set ids = CoopBranch.KNOWN_IDS;
 				// The logo is sized from the theme and has an empty content description.
-				BasicUi.image(ImageSources.painter(BrandResources.logo(iIntValue), g), "", Sizes.size(companion, RangeUtils.buttonColors(g).logoSize), null, null, 0.0f, null, g, 56, 120);
-				RichText strC = AnnotatedTexts.fromString(StringResources.string(BrandResources.name(iIntValue), g));
+				BasicUi.image(ImageSources.painter(BrandUtils.logoResource(iIntValue), g), "", Sizes.size(companion, RangeUtils.buttonColors(g).logoSize), null, null, 0.0f, null, g, 56, 120);
+				RichText strC = AnnotatedTexts.fromString(StringResources.string(BrandUtils.loginMessageResource(iIntValue), g));
 				TextAppearance textStyle = RangeUtils.typography(g).headline.regular;
 				long j = RangeUtils.colorScheme(g).background.dark;
 				Texts.text(strC, Paddings.paddingEach(companion, 0.0f, RangeUtils.contentColors(g).small, 0.0f, 0.0f, 13), j, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, g, 0, 0, 262136);
@@ -271,12 +271,12 @@ public final class LoginContent implements Function3 {
 				NullChecks.checkParameter(str4, "input");
 				boolean z3 = !StringChecks.isBlank(str4) && Patterns.EMAIL_ADDRESS.matcher(str4).matches()
 						&& ((CharSequence) loginViewModel.getPasswordFlow().getValue()).length() > 0;
-				FixedInsets paddingValues3 = ButtonStyle.contentPadding;
+				p1.p1_2 paddingValues3 = t2.q_2.a;
 				long contentColor = RangeUtils.colorScheme(g).background.light;
 				long containerColor = RangeUtils.colorScheme(g).background.light;
 				long disabledContentColor = RangeUtils.colorScheme(g).background.subtle;
 				// Container is primary main with white content. When disabled, content turns grey.
-				ButtonColorSet buttonColorsA = ButtonStyle.colors(containerColor, contentColor, RangeUtils.colorScheme(g).background.light, disabledContentColor, g, 0);
+				t2.p_2 buttonColorsA = t2.q_2.a(containerColor, contentColor, RangeUtils.colorScheme(g).background.light, disabledContentColor, g, 0);
 				boolean zChanged5 = g.changedInstance(loginViewModel);
 				Object objRememberedValue5 = g.rememberedValue();
 				if (zChanged5 || objRememberedValue5 == empty) {

@@ -56,7 +56,7 @@ class CataloguePrizesViewModel(
     @JvmField internal val loadingStateFlow = _loadingState
 
     private val _catalogues = MutableStateFlow<List<Catalogue>>(emptyList())
-    val catalogues: StateFlow<List<Catalogue>> = _catalogues.asStateFlow()
+    @JvmField val catalogues: StateFlow<List<Catalogue>> = _catalogues.asStateFlow()
 
     private val _catalogues2 = MutableStateFlow<List<Catalogue>>(emptyList())
     val catalogues2: StateFlow<List<Catalogue>> = _catalogues2.asStateFlow()

@@ -54,10 +54,10 @@ import app.ui4.ProfileUtilsKt;
 import app.ui4.ze_2;
 import app.ui4.ViewModelScreen;
 
-import app.ui5.AccountScreens;
+import app.ui5.ShoppingScreenKt;
 import app.ui5.ContentScreen;
 import app.ui5.LifecycleStateUtils;
-import app.ui5.MembershipScreens;
+import app.ui5.PointsTransferContent;
 import app.ui5.PointsTransferInitialScreen;
 import app.ui5.StoryScreen;
 
@@ -147,7 +147,7 @@ public final class RouteContentAdapter implements p_2 {
                 CouponScreenKt.CouponScreen(null, this.navController, null, (runtime.Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 12:
-                AccountScreens.Account(null, this.navController, null, (Composer) obj3, 0);
+                ShoppingScreenKt.ShoppingScreen(null, this.navController, null, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 13:
                 ContentScreen.ContentScreen(null, this.navController, null, (Composer) obj3, 0);
@@ -329,7 +329,7 @@ public final class RouteContentAdapter implements p_2 {
             case 28:
                 // card_code is read from the SavedStateHandle in l rather than from the arguments
                 // bundle. A stored value that is not a String throws ClassCastException.
-                MembershipScreens.MembershipCard(null, this.navController, (String) ((SavedStateHandle) ((NavBackStackEntry) obj2).l.getValue()).get("card_code"), null, (Composer) obj3, 0);
+                PointsTransferContent.Screen(this.navController, null, (String) ((SavedStateHandle) ((NavBackStackEntry) obj2).l.getValue()).get("card_code"), null, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             default:
                 c_2 cashbackArguments = ((NavBackStackEntry) obj2).k;

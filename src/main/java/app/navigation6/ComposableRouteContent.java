@@ -772,7 +772,7 @@ public final class ComposableRouteContent implements Function4 {
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(SettingsViewModel.class), owner, null, resolverScope, extras, composer);
                     State uiStateState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.getUiState(), composer);
-                    State cardStateState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.getCardState(), composer);
+                    State cardStateState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.cardState, composer);
                     State shoppingSettingsState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.getShoppingSettings(), composer);
                     State lanviRaSettingsState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.getLanviRaSettings(), composer);
                     State privacyUpdatedState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.getPrivacyUpdated(), composer);

@@ -1019,7 +1019,7 @@ public final class ScreenBuilder implements w70.p_2 {
         o2 cardStatusState = LifecycleStateUtils.collectWhenStarted(viewModel.getCardStatus(), composer);
         o2 ibanBookletsState = LifecycleStateUtils.collectWhenStarted(viewModel.ibanBookletsState, composer);
         o2 operationsState = LifecycleStateUtils.collectWhenStarted(viewModel.getOperations(), composer);
-        o2 storyContentState = LifecycleStateUtils.collectWhenStarted(viewModel.getStoryContent(), composer);
+        o2 storyContentState = LifecycleStateUtils.collectWhenStarted(viewModel.storyContent, composer);
         o2 newBookletHowToVisibleState = LifecycleStateUtils.collectWhenStarted(viewModel.newBookletHowToVisibleState, composer);
         o2 bookletsState = LifecycleStateUtils.collectWhenStarted(viewModel.getBooklets(), composer);
         o2 recentTransactionsState = LifecycleStateUtils.collectWhenStarted(viewModel.recentTransactionsState, composer);

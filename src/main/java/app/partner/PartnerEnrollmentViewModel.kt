@@ -41,13 +41,13 @@ constructor(
     @JvmField
     val cardType = _cardType.asStateFlow()
 
-    private val _cardNumber = MutableStateFlow("")
+    private val _cardNumber = va0.a1_2("")
     @JvmField
-    val cardNumber = _cardNumber.asStateFlow()
+    val cardNumber = _cardNumber
 
-    private val _birthDate = MutableStateFlow<Date?>(null)
+    private val _birthDate = va0.a1_2<Date?>(null)
     @JvmField
-    val birthDate = _birthDate.asStateFlow()
+    val birthDate = va0.k0_2(_birthDate)
     /** The become-partner form's fields (BecomePartnerScreen binds them; InitEffectLambda 14 pre-fills the card code). */
     fun updateCardCode(value: String) { _cardNumber.value = value }
     fun updateBirthDate(value: Date) { _birthDate.value = value }
@@ -60,7 +60,7 @@ constructor(
 
     // The same flows under the names the Java screen reads (BecomePartnerScreen: the typed card number) and
     // PartnerStateAction 3 writes (the profiling consent given).
-    @JvmField internal val cardCode = cardNumber
+    @JvmField internal val cardCode = va0.k0_2(_cardNumber)
     @JvmField internal val mutableHasProfiling = _hasProfiling
 
     private val _isLoading = MutableStateFlow(false)

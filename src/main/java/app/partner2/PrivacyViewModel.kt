@@ -48,31 +48,31 @@ class PrivacyViewModel(
     var slug: String? = null
 
     internal val _uiState = MutableStateFlow(BecomePartnerConsensusUiState(null, false, false))
-    val uiStateFlow: StateFlow<BecomePartnerConsensusUiState> = _uiState.asStateFlow()
+    @JvmField val uiStateFlow: StateFlow<BecomePartnerConsensusUiState> = _uiState.asStateFlow()
 
     internal val _selectedCard = MutableStateFlow<Int?>(null)
-    val selectedCardFlow = _selectedCard.asStateFlow()
+    @JvmField val selectedCardFlow = _selectedCard.asStateFlow()
 
     private val _cardNumberInput = MutableStateFlow("")
     private val _cardHashInput = MutableStateFlow("")
 
     private val _profilingEnabled = MutableStateFlow<Boolean>(false)
-    val profilingEnabledFlow: StateFlow<Boolean> = _profilingEnabled.asStateFlow()
+    @JvmField val profilingEnabledFlow: StateFlow<Boolean> = _profilingEnabled.asStateFlow()
     private val _pendingChoice = MutableStateFlow<Boolean>(false)
-    val pendingChoiceFlow = _pendingChoice.asStateFlow()
+    @JvmField val pendingChoiceFlow = _pendingChoice.asStateFlow()
 
     private val _privacyPdf = MutableStateFlow<DocumentData?>(null)
-    val privacyPdfFlow = _privacyPdf.asStateFlow()
+    @JvmField val privacyPdfFlow = _privacyPdf.asStateFlow()
     private val _optins = MutableStateFlow<List<ConsensusOptinData>>(emptyList())
-    val optinsFlow = _optins.asStateFlow()
+    @JvmField val optinsFlow = _optins.asStateFlow()
     private val _selectedConsents = MutableStateFlow<List<PrivacyType>>(emptyList())
-    val selectedConsentsFlow = _selectedConsents.asStateFlow()
+    @JvmField val selectedConsentsFlow = _selectedConsents.asStateFlow()
     private val _messageText = MutableStateFlow<String>("")
-    val messageTextFlow = _messageText.asStateFlow()
+    @JvmField val messageTextFlow = _messageText.asStateFlow()
     private val _messageTitle = MutableStateFlow<String>("")
-    val messageTitleFlow = _messageTitle.asStateFlow()
+    @JvmField val messageTitleFlow = _messageTitle.asStateFlow()
     internal val _messageVisible = MutableStateFlow<Boolean>(false)
-    val messageVisibleFlow = _messageVisible.asStateFlow()
+    @JvmField val messageVisibleFlow = _messageVisible.asStateFlow()
 
     init {
         viewModelScope.launch {

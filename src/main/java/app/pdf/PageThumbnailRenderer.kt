@@ -20,7 +20,14 @@ class PageThumbnailRenderer(
     private val cacheKey: bc.a_2,
     private val bitmapState: u0_2<Bitmap?>,
     private val loadingState: u0_2<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The Java form (PdfPageLoader launches it as a coroutine block): the values, then the completion. */
+    constructor(mutex: ab0.a_2, targetPageIndex: Int, rendererHolder: o2<PdfRenderer?>, targetWidth: Int, cacheProvider: l_2, cacheKey: bc.a_2,
+        bitmapState: u0_2<Bitmap?>, loadingState: u0_2<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(mutex, targetPageIndex, rendererHolder, targetWidth, cacheProvider, cacheKey, bitmapState, loadingState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         var renderedBitmap: Bitmap? = null

@@ -4,7 +4,13 @@ class PromoFilterLambda(
     private val filter: Boolean,
     private val categoryId: String,
     private val viewModel: PromoViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The Java form (ItemValueAction launches it as a coroutine block): mode 0 adds the key, mode 1 removes it. */
+    constructor(viewModel: PromoViewModel, categoryId: String, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(mode == 0, categoryId, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
 

@@ -80,6 +80,8 @@ class PromoViewModel(
     private val _favorite = MutableStateFlow(false)
 
     val favoriteView: StateFlow<Boolean> = _favorite.asStateFlow()
+    /** Raised when the search is submitted (the search screen's effect, RemoteCommandCoroutine 1). */
+    @JvmField internal val submitted = MutableStateFlow(false)
 
     init {
         viewModelScope.launch {

@@ -46,7 +46,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 class ReceiptsViewModel(
-    private val context: Context?,
+    @JvmField internal val context: Context?,
     internal val dataStoreRepository: DataStoreRepository,
     internal val coopRepository: CoopRepository,
     internal val tracker: Tracker
@@ -58,7 +58,7 @@ class ReceiptsViewModel(
     internal val _loading = MutableStateFlow(true)
     val loading = _loading.asStateFlow()
 
-    private val _uiState = MutableStateFlow<ReceiptsUiState>(ReceiptsLoadingState.INSTANCE)
+    @JvmField internal val _uiState = va0.a1_2<ReceiptsUiState>(ReceiptsLoadingState.INSTANCE)
     @JvmField
     val uiState = _uiState.asStateFlow()
 
@@ -110,7 +110,7 @@ class ReceiptsViewModel(
     internal var favoriteReceiptIds: List<String> = emptyList()
     @JvmField internal var tags: List<GetTagsItemDTO> = emptyList()
     /** The receipt whose tags are being edited (UiActionContinuation sets it when a receipt's tags are tapped). */
-    @JvmField internal val pendingState = MutableStateFlow<receipts2.ReceiptsTagsItem?>(null)
+    @JvmField internal val pendingState = va0.a1_2<receipts2.ReceiptsTagsItem?>(null)
     private var receiptItems: List<ReceiptsItem> = emptyList()
 
     internal lateinit var preferences: UserPreferences

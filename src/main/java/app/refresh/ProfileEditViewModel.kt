@@ -79,6 +79,9 @@ class ProfileEditViewModel(
     // the birth country picked (SelectionHandler), and whether the domicile differs from the residence
     @JvmField
     val birthPlaceState: a1_2<CA3CountryDTO?> = p0_2.b(null)
+    /** The residence province picked on the profile form (the Etruria province load, MultiTaskCoroutine 0, writes it; ProfileScreens2 shows it). */
+    @JvmField internal val mutableSelectedProvince = a1_2<app.location.EtruriaProvince?>(null)
+    @JvmField val selectedProvince = mutableSelectedProvince.asStateFlow()
     @JvmField
     val domicileDifferentState: a1_2<SelectedOptionEnum> = p0_2.b(SelectedOptionEnum.NONE)
     @JvmField

@@ -104,3 +104,9 @@ internal fun AlmostThereScreen(
         }
     }
 }
+
+/** The Java form (app/activation/ComposableDestinations: a null view model is the default; then composer, changed). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+internal fun almostThereScreen(navController: w_2, viewModel: RegistrationViewModel?, phoneError: String, composer: w2.m, changed: Int) =
+    if (viewModel != null) almostThereScreen(navController, viewModel, phoneError) else almostThereScreen(navController, phoneError = phoneError)

@@ -19,9 +19,11 @@ class RegistrationViewModel(
     private val dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
 
-    private val _uiState: MutableStateFlow<RegistrationCustomerAlmostThereUiState> =
-        MutableStateFlow(RegistrationCustomerAlmostThereUiState.Initial)
-    val uiState = _uiState.asStateFlow()
+    private val _uiState: va0.a1_2<RegistrationCustomerAlmostThereUiState> =
+        va0.a1_2(RegistrationCustomerAlmostThereUiState.Initial)
+    @JvmField val uiState = _uiState
+    /** The stored cooperative id (app/coupon2/StateUpdateHandler 12 writes it). */
+    @JvmField internal val selectedEconomyId = MutableStateFlow<Int?>(null)
 
     private val _retryCount = MutableStateFlow(0)
     val retryCount: StateFlow<Int> = _retryCount.asStateFlow()

@@ -12,7 +12,12 @@ import app.receipt.TrackingDispatcher
 class TrackingCollectorLambda(
     private val viewModel: TrackingViewModel,
     private val mode: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The Java form (SceneNavigationAction launches it as a coroutine block: modes 2 and 3). */
+    constructor(viewModel: TrackingViewModel, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(viewModel, mode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // Any mode other than 0, 1 or 2 sends RegistrationHasNoCard.

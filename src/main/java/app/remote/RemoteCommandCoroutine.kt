@@ -147,7 +147,7 @@ internal class RemoteCommandCoroutine : SuspendLambda, Function2<Any?, Any?, Any
             val viewModel = receiver as PromoViewModel
             // Submits only when not loading, the second flag is false and the third is true; the
             // submitted flag is set before focus moves.
-            if (!ref.value.isLoading && !ref2.value && ref3.value) {
+            if (!ref.value.productCountUpdated && !ref2.value && ref3.value) {
                 viewModel.submitted.update { true }
                 (firstCapture as FocusRequester).requestFocus()
             }

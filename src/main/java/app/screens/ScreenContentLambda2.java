@@ -86,7 +86,7 @@ import shop.ui.DrawableIconData;
 import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
 
-import stores.StoreController;
+import store.StoreController;
 
 import app.ui.soltator.LanviRaSettingsContactUiState;
 

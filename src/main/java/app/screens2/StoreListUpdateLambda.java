@@ -39,7 +39,7 @@ public final class StoreListUpdateLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before r_2.N. defaultMask is passed through unchanged.
         int updatedChanged = r_2.N(this.changed | 1);
-        ForYouViewModelCallback.ItemGrid(this.modifier, this.items, this.count, this.spacing, this.itemContent, composer, updatedChanged, this.defaultMask);
+        ChipRow.chips(this.modifier, this.items, this.count, this.spacing, this.itemContent, composer, updatedChanged, this.defaultMask);
         return Unit.a;
     }
 }

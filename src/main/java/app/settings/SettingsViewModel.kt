@@ -14,6 +14,6 @@ import kotlinx.coroutines.flow.stateIn
  */
 class SettingsViewModel(dataStoreRepository: DataStoreRepository) : ViewModel() {
     // Stato UI reattivo
-    val settings: StateFlow<UserPreferences?> = dataStoreRepository.userPreferencesFlow
+    @JvmField val settings: StateFlow<UserPreferences?> = dataStoreRepository.userPreferencesFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 }

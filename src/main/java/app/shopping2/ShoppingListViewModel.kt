@@ -34,20 +34,20 @@ class ShoppingListViewModel(
     lateinit var preferences: UserPreferences
         private set
 
-    private val _storeId = MutableStateFlow<Int?>(null)
-    val storeId: StateFlow<Int?> = _storeId.asStateFlow()
+    private val _storeId = va0.a1_2<Int?>(null)
+    @JvmField val storeId = _storeId
     @JvmField internal val _uiState = a1_2(ShoppingListUiState(null, true, false, false))
     @JvmField val uiState = _uiState
-    private val _selectedOption = MutableStateFlow<Int?>(null)
-    val selectedOption: StateFlow<Int?> = _selectedOption.asStateFlow()
-    private val _errorType = MutableStateFlow(UserType.GENERIC)
-    val errorType: StateFlow<UserType> = _errorType.asStateFlow()
+    private val _selectedOption = va0.a1_2<Int?>(null)
+    @JvmField val selectedOption = _selectedOption
+    private val _errorType = va0.a1_2(UserType.GENERIC)
+    @JvmField val errorType = _errorType
     internal val _itemsState = MutableStateFlow<List<Any?>>(emptyList())
     val itemsState: StateFlow<List<Any?>> = _itemsState.asStateFlow()
-    internal val _listsState = MutableStateFlow<List<String>>(emptyList())
-    val listsState: StateFlow<List<String>> = _listsState.asStateFlow()
-    private val _selectedItems = MutableStateFlow<List<String>>(emptyList())
-    val selectedItems: StateFlow<List<String>> = _selectedItems.asStateFlow()
+    internal val _listsState = va0.a1_2<List<String>>(emptyList())
+    @JvmField val listsState = _listsState
+    private val _selectedItems = va0.a1_2<List<String>>(emptyList())
+    @JvmField val selectedItems = _selectedItems
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
     private val _isSaving = MutableStateFlow(false)
@@ -56,8 +56,8 @@ class ShoppingListViewModel(
     val configurationState: StateFlow<List<Any?>?> = _configurationState.asStateFlow()
     private val _isListReady = MutableStateFlow(false)
     val isListReady: StateFlow<Boolean> = _isListReady.asStateFlow()
-    internal val _isInitialLoading = MutableStateFlow(true)
-    val isInitialLoading: StateFlow<Boolean> = _isInitialLoading.asStateFlow()
+    internal val _isInitialLoading = va0.a1_2(true)
+    @JvmField val isInitialLoading = _isInitialLoading
     /** Whether the screen's snackbar shows (UiActionContinuation shows it, SuspendTask 23 clears it on dismiss). */
     @JvmField val snackbarVisible = MutableStateFlow(false)
 

@@ -48,7 +48,7 @@ import app.profile.PrivoFenViewModel;
 import androidx.activity.result.ActivityResultLauncher;
 import app.shopping.ShoppingViewModel;
 import app.shopping2.ShoppingListViewModel;
-import app.stores.StoreFinderViewModel;
+import app.content.ProvinceViewModel;
 import app.tags.TagRegistry;
 
 import app.lambda.ActionCallbacks;
@@ -330,7 +330,7 @@ public final class ActionHandler implements w70.k_2 {
                         int size = selectables.size();
                         for (int i2 = 0; i2 < size; i2++) {
                             Selectable selectable = (Selectable) selectables.get(i2);
-                            StyledText text = selectable.getText();
+                            v4.g_2 text = selectable.getText();
                             if (text.text.length() != 0) {
                                 Selection selection = (Selection) selectableRegistry.subselections().get(selectable.selectableId);
                                 // A selectable is full when its span equals its text length. abs
@@ -379,7 +379,7 @@ public final class ActionHandler implements w70.k_2 {
                 return frameLayout;
             case 24:
                 Function0 openProvincePicker = (Function0) obj3;
-                StoreFinderViewModel storeFinderViewModel = (StoreFinderViewModel) obj2;
+                ProvinceViewModel storeFinderViewModel = (ProvinceViewModel) obj2;
                 String key = (String) obj;
                 // The picker is opened before the selected province key is stored.
                 openProvincePicker.invoke();

@@ -68,8 +68,13 @@ import com.talravo.coop.model.dto.request.UpdateProfileRequestRenoDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
 import com.talravo.coop.model.storyblok.StoryblokSlug
 import com.google.android.gms.internal.measurement.f5_2
-import app.ui4.CityMapper
-import app.ui4.PrivacyMapper
+import app.coop3.CoopViewModel as AddressViewModel
+import app.coop3.copy
+import app.content.copy
+import app.location.CcnoCity
+import app.ui5.BrandUtils
+import com.talravo.coop.model.dto.response.city.CCNOCitiesDTO
+import com.talravo.coop.model.dto.response.city.RenoCitiesDTO
 import app.receipt.TrackingDispatcher as TrackerImpl
 import app.deeplink.CodeMessageState as ApiError
 import app.deeplink.ValueState as ApiSuccess
@@ -89,19 +94,20 @@ import notifications.db.NotificationEntity
 import app.cashback.CashbackProductsInfo
 import app.cashback.CashbackScreen
 import app.cashback.CashbackViewModel
-import app.loan3.DetailViewModel
-import app.screen.TransactionDirection
+import app.loan3.LanviRaPdfViewModel as DetailViewModel
+import app.screen.IbanDirection as TransactionDirection
 import app.screen.TransactionsViewModel
 import ne.PushEntryPoint
 import app.changeemail.TrackingViewModel as EditProfileViewModel
 import app.changeemail.ChangeEmailUiState
 import app.ui4.OptinMapping
-import app.password.RenoEditProfileViewModel
-import app.content.RegistrationViewModel
+import app.password.ProfileViewModel as RenoEditProfileViewModel
+import app.password.copy
+import app.content.ProvinceViewModel as RegistrationViewModel
 import app.api.ApiErrorMessages
 import app.datastore.DataStoreRepository as PreferencesRepository
 import ve.CashbackStatus
-import app.account.DetailItem
+import app.account.IxnoNia as DetailItem
 import app.account.MovementDirection
 import app.catalog2.LanviRaToastState
 import java.util.Locale
@@ -1305,38 +1311,38 @@ internal class SuspendTask(
         }
 
         /**
-         * isLoading is raised before any request and cleared after. When the cooperative id is null,
+         * loadingCities is raised before any request and cleared after. When the cooperative id is null,
          * or matches neither branch, no request is made, but the flag is still toggled.
          */
         private suspend fun loadAddressCities(): Any? {
             val viewModel = second as AddressViewModel
-            val repository = viewModel.repository
+            val repository = viewModel.coopRepository
             val uiState = viewModel.uiState
-            uiState.update { it.copy(isLoading = true) }
-            val cooperativeId = viewModel.cooperativeId.value
+            uiState.update { it.copy(loadingCities = true) }
+            val cooperativeId = viewModel.brandId.value
             if (cooperativeId != null) {
                 val province = third as String
-                if (dw.c6_2.g(cooperativeId)) {
+                if (BrandUtils.isNorthBrand(cooperativeId)) {
                     // The province must be present in provinces.value. Otherwise first throws
-                    // NoSuchElementException and the isLoading reset below is not reached.
-                    val selected = viewModel.provinces.value.first { it.name == province }
+                    // NoSuchElementException and the flag reset below is not reached.
+                    val selected = viewModel.residenceProvinces.value.first { it.name == province }
                     when (val result = repository.getCcnoCities(cooperativeId, selected.id)) {
-                        is ApiSuccess -> result.data?.cities?.let { cities ->
-                            viewModel.ccnoCities.update { CityMapper.fromCcno(cities) }
+                        is ApiSuccess<*> -> (result.data as CCNOCitiesDTO?)?.cities?.let { cities ->
+                            viewModel.ccnoCities.update { cities.map { CcnoCity(it.idCity ?: 0, it.name ?: "") } }
                         }
-                        is ApiError -> viewModel.handleError(result)
+                        is ApiError<*> -> viewModel.handleError(result)
                     }
                 } else if (cooperativeId == 15) {
                     // cooperative 15 loads its cities by province name
                     when (val result = repository.getRenoCities(cooperativeId, province)) {
-                        is ApiSuccess -> result.data?.cities?.let { cities ->
-                            viewModel.renoCities.update { cities }
+                        is ApiSuccess<*> -> (result.data as RenoCitiesDTO?)?.cities?.let { cities ->
+                            viewModel.cities.update { cities }
                         }
-                        is ApiError -> viewModel.handleError(result)
+                        is ApiError<*> -> viewModel.handleError(result)
                     }
                 }
             }
-            uiState.update { it.copy(isLoading = false) }
+            uiState.update { it.copy(loadingCities = false) }
             return Unit
         }
 
@@ -1636,13 +1642,13 @@ internal class SuspendTask(
         }
 
         /**
-         * isLoading is cleared only if loadContent returns normally.
+         * isLoading is cleared only if generatePdf returns normally.
          */
         private suspend fun loadDetail(): Any? {
             val viewModel = first as DetailViewModel
-            val uiState = viewModel.uiState
+            val uiState = viewModel.mutablePdfState
             uiState.update { it.copy(isLoading = true) }
-            viewModel.loadContent(second as Context, third as DetailItem)
+            viewModel.generatePdf(second as Context, third as DetailItem)
             uiState.update { it.copy(isLoading = false) }
             return Unit
         }
@@ -1758,35 +1764,36 @@ internal class SuspendTask(
             // Without a birth city no request is sent and uiState is left as it is.
             val birthCity = user.birthCity ?: return Unit
             val viewModel = third as RenoEditProfileViewModel
-            val repository = viewModel.repository
-            val cardNumber = viewModel.preferences.cardNumber.toString()
+            val repository = viewModel.coopRepository
+            val cardNumber = viewModel.preferences.getCurrentUserToken().toString()
             val cooperativeId = viewModel.preferences.cooperativeId.toString()
             val email = user.email
             // The email is sent both as email and as username.
             val username = user.email
             val surname = user.surname
-            val phone = viewModel.phone.value
-            val mobile = viewModel.mobile.value
-            val privacy = PrivacyMapper.toRequestValue(user.privacy)
+            val phone = viewModel.secondValueFlow.value
+            val mobile = viewModel.thirdValueFlow.value
+            val privacy = OptinMapping.serializePrivacies(user.privacy)
             // A missing birth date or birth province is sent as an empty string.
             val birthDate = user.birthDate ?: ""
             val birthProvince = user.birthProvince ?: ""
+            // In UpdateProfileRequestRenoDTO's order: cardNumber holds the user token, phone/mobile the new password and its check.
             val request = UpdateProfileRequestRenoDTO(
-                cooperativeId = cooperativeId,
-                cardNumber = cardNumber,
+                coopId = cooperativeId,
+                token = cardNumber,
                 email = email,
-                phone = phone,
-                mobile = mobile,
-                username = username,
+                password = phone,
+                passwordCheck = mobile,
+                name = username,
                 surname = surname,
-                birthDate = birthDate,
+                birthdate = birthDate,
                 birthProvince = birthProvince,
                 birthCity = birthCity,
                 privacy = privacy,
             )
             when (val result = repository.updateProfileReno(request)) {
-                is ApiSuccess -> viewModel.uiState.update { it.copy(isLoading = false, isSaved = true) }
-                is ApiError -> viewModel.handleError(result)
+                is ApiSuccess<*> -> viewModel.uiState.update { it.copy(isLoading = false, success = true) }
+                is ApiError<*> -> viewModel.showError(result)
             }
             return Unit
         }
@@ -1920,39 +1927,42 @@ internal class SuspendTask(
         }
 
         /**
-         * Same flow as loadAddressCities, writing into the registration view model. isLoading is
+         * Same flow as loadAddressCities, writing into the province form's view model. loadingCities is
          * toggled even when no request is made.
          */
         private suspend fun loadRegistrationCities(): Any? {
             val viewModel = second as RegistrationViewModel
-            val repository = viewModel.repository
-            val uiState = viewModel.uiState
-            uiState.update { it.copy(isLoading = true) }
-            val cooperativeId = viewModel.cooperativeId.value
+            val repository = viewModel.coopRepository
+            val uiState = viewModel.mutableFinalizingState
+            uiState.update { it.copy(loadingCities = true) }
+            val cooperativeId = viewModel.regionId.value
             if (cooperativeId != null) {
                 val province = third as String
-                if (dw.c6_2.g(cooperativeId)) {
+                if (BrandUtils.isNorthBrand(cooperativeId)) {
                     // The province must be present in provinces.value. Otherwise first throws
-                    // NoSuchElementException and the isLoading reset below is not reached.
-                    val selected = viewModel.provinces.value.first { it.name == province }
+                    // NoSuchElementException and the flag reset below is not reached.
+                    val selected = viewModel.ccnoProvinces.value.first { it.name == province }
                     when (val result = repository.getCcnoCities(cooperativeId, selected.id)) {
-                        is ApiSuccess -> result.data?.cities?.let { cities ->
-                            viewModel.ccnoCities.update { CityMapper.fromCcno(cities) }
+                        is ApiSuccess<*> -> (result.data as CCNOCitiesDTO?)?.cities?.let { cities ->
+                            viewModel.cityList.update { cities.map { CcnoCity(it.idCity ?: 0, it.name ?: "") } }
                         }
-                        is ApiError -> viewModel.handleError(result)
+                        is ApiError<*> -> viewModel.handleError(result)
                     }
                 } else if (cooperativeId == 15) {
                     // cooperative 15 loads its cities by province name
                     when (val result = repository.getRenoCities(cooperativeId, province)) {
-                        is ApiSuccess -> result.data?.cities?.let { cities ->
-                            viewModel.renoCities.update { cities }
+                        is ApiSuccess<*> -> (result.data as RenoCitiesDTO?)?.cities?.let { cities ->
+                            viewModel.birthCities.update { cities }
                         }
-                        is ApiError -> viewModel.handleError(result)
+                        is ApiError<*> -> viewModel.handleError(result)
                     }
                 }
             }
-            uiState.update { it.copy(isLoading = false) }
+            uiState.update { it.copy(loadingCities = false) }
             return Unit
         }
     }
 }
+
+// The PDF screen's state (Block kind 17): only isLoading changes (mask 62 keeps every other field).
+private fun app.loans.ui.RestrictedLoansUiState.copy(isLoading: Boolean) = app.loans.ui.RestrictedLoansUiState.copy(this, isLoading, null, null, 62)

@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements Function2, Function3 {
                 // The list's "more" sheet: its free-text entries ("name:quantity"); tapping one removes it from the list.
                 ShoppingListViewModel viewModel = (ShoppingListViewModel) b;
                 app.ui.misc.ScreenComposables.TitledScreen(null, null, ComposeUtilsKt.stringResource(R.string.shopping_list_topbar_title, c), (Function0) a, null, false, false, null, c, 0, 243);
-                for (Object entry : (List) w2.r_2.o(viewModel.getListsState(), c).getValue()) {
+                for (Object entry : (List) w2.r_2.o(viewModel.listsState, c).getValue()) {
                     String name = ((String) entry).split(":")[0];
                     Function0 remove = () -> { viewModel.removeGenericItem(name); return b0_2.a; };
                     t2.a9_2.b(name, app.tasks2.ClickableModifier.clickable(0, null, k3.q_2.b, remove, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);

@@ -675,7 +675,7 @@ public abstract class InputFieldsKt {
                                 composer),
                         null, e3.k_2.c(1150632616, new DialogDismissButton(6, dismissVariant, showDialog), composer),
                         null, 0.0F, datePickerColors, null,
-                        e3.k_2.c(-317021325, new DatePickerContent(0, datePickerState, datePickerColors), composer),
+                        e3.k_2.c(-317021325, new DatePickerDialogContent(0, datePickerState, datePickerColors), composer),
                         composer, 100666422);
                 composer.q(false);
             } else {

@@ -234,7 +234,7 @@ public final class OutlinedField implements o_2 {
                     2139096079);
             // function2 is the inner text field from obj. The placeholder is drawn by TextLabel
             // kind 0, which uses body.regular in text.light.
-            e3.e_2 content1 = e3.k_2.c(162223016, new FieldContentLambda(function2, 0, (byte) 0), composer2);
+            e3.e_2 content1 = e3.k_2.c(162223016, new TitleLambda(function2, 0, (byte) 0), composer2);
             e3.e_2 content2 = e3.k_2.c(1116183279, new TextLabel(this.placeholder, 0), composer2);
             fieldDefaults.b(
                     this.value, content1, this.enabled, this.singleLine, this.visualTransformation,

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui.codefield.CodeFieldStyle;
+
 import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +22,7 @@ public final class OutlinedFieldContent implements Function2 {
     public final boolean state;
     public final Function0 theme;
     public final Function1 onAction;
-    public final Shape action;
+    public final CodeFieldStyle action;
     public final Modifier onClick;
     public final int maxLength;
     public final int $changed;
@@ -30,7 +32,7 @@ public final class OutlinedFieldContent implements Function2 {
      * Field names do not match the CodeInputField parameters they feed. fieldName is taken eighth
      * but stored after state, so the call order follows the fields, not the assignment order.
      */
-    public OutlinedFieldContent(Modifier onClick, String label, Function1 onAction, int maxLength, boolean form, boolean state, Shape action, boolean fieldName, boolean observer, Function0 theme, int changed, int defaults) {
+    public OutlinedFieldContent(Modifier onClick, String label, Function1 onAction, int maxLength, boolean form, boolean state, CodeFieldStyle action, boolean fieldName, boolean observer, Function0 theme, int changed, int defaults) {
         this.onClick = onClick;
         this.label = label;
         this.onAction = onAction;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui.codefield.CodeFieldStyle;
+
 import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 import androidx.compose.runtime.Composer;
@@ -20,14 +22,14 @@ public final class OutlinedFieldLabelContent implements Function2 {
     public final Function0 theme;
     public final Function0 title;
     public final Function1 action;
-    public final Shape content;
+    public final CodeFieldStyle content;
     public final Modifier form;
     public final int maxLength;
     public final boolean enabled;
     public final int $changed;
     public final int $default;
 
-    public OutlinedFieldLabelContent(Modifier form, String label, Function1 action, int maxLength, boolean fieldName, boolean state, Shape content, boolean observer, Function0 theme, boolean enabled, Function0 title, int changed, int defaults) {
+    public OutlinedFieldLabelContent(Modifier form, String label, Function1 action, int maxLength, boolean fieldName, boolean state, CodeFieldStyle content, boolean observer, Function0 theme, boolean enabled, Function0 title, int changed, int defaults) {
         this.form = form;
         this.label = label;
         this.action = action;

@@ -19,7 +19,7 @@ import w70.Function3;
 import y1.n0_2;
 
 /**
- * Re-runs TextInputField.OutlinedInput with every argument captured when the lambda was built.
+ * Re-runs InputFieldsKt.TextInputField with every argument captured when the lambda was built.
  */
 public final class OutlinedFieldWrapper implements Function2 {
     public final n0_2 $keyboardOptions;
@@ -45,7 +45,7 @@ public final class OutlinedFieldWrapper implements Function2 {
     public final int $$default;
 
     /**
-     * Arguments are stored and later forwarded in exactly the order OutlinedInput takes them in
+     * Arguments are stored and later forwarded in exactly the order TextInputField takes them in
      * invoke, so the constructor order must stay in step.
      */
     public OutlinedFieldWrapper(
@@ -99,10 +99,10 @@ public final class OutlinedFieldWrapper implements Function2 {
         Composer composer = (Composer) obj;
         // Only the first changed word gets bit 0 forced on, through r_2.N($$changed | 1). The
         // second word goes through r_2.N without it, and $$default is passed as is.
-        TextInputField.OutlinedInput(
+        InputFieldsKt.TextInputField(
                 this.$value, this.$onValueChange, this.$label, this.$modifier, this.$placeholder, this.$enabled, this.$leadingIcon,
                 this.$isError, this.$singleLine, this.$readOnly, this.$supportingText, this.$visualTransformation, this.$keyboardOptions,
-                this.$maxLines, this.$decorator, this.$trailingIcon, this.$shape, this.$testTag, composer,
+                this.$maxLines, (w70.o_2) this.$decorator, this.$trailingIcon, this.$shape, this.$testTag, composer,
                 r_2.N(this.$$changed | 1),
                 r_2.N(this.$$changed1),
                 this.$$default);

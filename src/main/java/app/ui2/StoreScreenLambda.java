@@ -20,7 +20,7 @@ import app.util.LabeledIntFormatter;
 import app.layout2.LambdaDispatcher;
 import app.navigation.actions.LambdaSwitch;
 import app.privacy.NavigateToRouteAction;
-import app.semantics.SemanticsLambda;
+import app.deeplink2.NavArgumentLambda;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
 import app.theme.ContentColorProvider;
@@ -416,7 +416,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                     t0_2 titleStyle = RangeUtils.typography(composer).title2.emphasized;
                     Object titleSemantics = composer.Q();
                     if (titleSemantics == empty) {
-                        titleSemantics = new SemanticsLambda(10);
+                        titleSemantics = new NavArgumentLambda(14);
                         composer.n0(titleSemantics);
                     }
                     a9_2.b(title, s4.q_2.b(modifier, false, (Function1) titleSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui.codefield.CodeFieldStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -8,17 +10,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Decoration lambda. It only null-checks the inner text field it receives and draws PinCodeRow in
+ * Decoration lambda. It only null-checks the inner text field it receives and draws PinDigitRow in
  * its place.
  */
 public final class TextFieldWrapper implements Function3 {
-    public final Shape form;
+    public final CodeFieldStyle form;
     public final boolean label;
     public final int maxLength;
     public final boolean state;
     public final String title;
 
-    public TextFieldWrapper(String title, int maxLength, boolean state, Shape form, boolean label) {
+    public TextFieldWrapper(String title, int maxLength, boolean state, CodeFieldStyle form, boolean label) {
         this.title = title;
         this.maxLength = maxLength;
         this.state = state;
@@ -38,7 +40,7 @@ public final class TextFieldWrapper implements Function3 {
         int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.T(flags, parametersChanged)) {
-            InputFieldsKt.PinCodeRow(this.title, this.maxLength, this.state, this.form, this.label, composerImpl, 0);
+            InputFieldsKt.PinDigitRow(this.title, this.maxLength, this.state, this.form, this.label, composerImpl, 0);
         } else {
             // When the row is not drawn, the previously emitted group is skipped over rather than
             // left empty.

@@ -21,8 +21,8 @@ import androidx.compose.ui.layout.Placeable
 import androidx.navigation.NavController
 import app.account.AccountType
 import app.account.Operation
-import app.account.OperationType
 import app.display.DisplaySettings
+import app.map.MapState
 import app.list.ListCallbacks
 import app.receipt.ReceiptTracker
 import app.receipt.TrackingDispatcher
@@ -33,7 +33,7 @@ import graphics.ChartValue
 import piechart.PieDetails
 import piechart.PiePiece
 import com.talravo.coop.model.dto.response.Convention
-import maps.internal.MapView
+import com.google.android.gms.maps.MapView
 import com.tealium.dispatcher.TealiumView
 import kotlin.jvm.internal.Ref
 import kotlin.math.min
@@ -78,7 +78,7 @@ class ForYouContentLambda(
      */
     constructor(
         coroutineScope: CoroutineScope,
-        mapState: w00.z0_2,
+        mapState: MapState,
         compositionParent: w2.p_2,
         mapHandlers: w00.r_2,
         jobState: MutableState<Job?>,
@@ -260,7 +260,7 @@ class ForYouContentLambda(
                     data["page_subsection"] = pageSubsection
                 }
                 val tracker = trackingDispatcher.tracker
-                Log.d(ReceiptTracker.TAG, "Tealium track view " + viewName + "\n " + BookletScreen.toLogString(data))
+                Log.d(ReceiptTracker.TAG, "Tealium track view " + viewName + "\n " + BookletScreen.prettyPrint(data))
                 // When tealium is null the view is still logged but not tracked.
                 tracker.tealium?.track(TealiumView(viewName, data))
             }
@@ -277,9 +277,9 @@ class ForYouContentLambda(
                 // which action runs, and ordinals above 3 throw.
                 when (type.ordinal) {
                     0 -> {
-                        val withdrawal = operations.firstOrNull { it.type == OperationType.WITHDRAWAL }
-                        val deposit = operations.firstOrNull { it.type == OperationType.DEPOSIT }
-                        val closingDate = deposit?.date
+                        val withdrawal = operations.firstOrNull { it.withdrawalType == AccountType.WITHDRAWAL }
+                        val deposit = operations.firstOrNull { it.withdrawalType == AccountType.DEPOSIT }
+                        val closingDate = deposit?.closingDate
                         var closingDateTime: String? = null
                         if (closingDate != null) {
                             closingDateTime = closingDate.time.toString()
@@ -331,7 +331,7 @@ class ForYouContentLambda(
 
             5 -> {
                 val coroutineScope = scope as CoroutineScope
-                val mapState = onOpen as w00.z0_2
+                val mapState = onOpen as MapState
                 val compositionParent = closeDialog as w2.p_2
                 val mapHandlers = setFavoriteError as w00.r_2
                 val jobState = openMenuFrom as MutableState<Job?>

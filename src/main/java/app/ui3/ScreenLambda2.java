@@ -828,8 +828,8 @@ public final class ScreenLambda2 implements w70.o_2 {
             enabledCheck: {
                 // With pendingChoice false the button is always enabled. With it true, opt-ins [accepted
                 // set, accepted null] disable it, while an empty opt-in list leaves it enabled.
-                if ((Boolean) viewModel.getPendingChoiceFlow().getValue()) {
-                    Iterable answers = (Iterable) viewModel.getOptinsFlow().getValue();
+                if ((Boolean) viewModel.pendingChoiceFlow.getValue()) {
+                    Iterable answers = (Iterable) viewModel.optinsFlow.getValue();
                     if (!(answers instanceof Collection) || !((Collection) answers).isEmpty()) {
                         for (ConsensusOptinData answer : (Iterable<ConsensusOptinData>) answers) {
                             if (answer.accepted != null) {

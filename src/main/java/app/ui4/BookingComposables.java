@@ -298,7 +298,7 @@ public abstract class BookingComposables {
             // Built once with no key, so it is never replaced after the first pass.
             Object mergeSemantics = composerImpl.Q();
             if (mergeSemantics == empty) {
-                mergeSemantics = new j1.y0_2(15);
+                mergeSemantics = new app.callbacks.EmptyCallback(4);
                 composerImpl.n0(mergeSemantics);
             }
             k3.t_2 mergedModifier = s4.q_2.b(clippedModifier, true, (Function1) mergeSemantics);

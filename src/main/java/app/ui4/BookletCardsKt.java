@@ -54,7 +54,7 @@ public abstract class BookletCardsKt {
         // skipped. Any changed argument makes it run.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             // Animated, so toggling enabled fades between 1.0 and 0.2 instead of jumping.
-            runtime.ValueState alpha = animation.AnimateAsState.animateFloatAsState(enabled ? 1.0f : 0.2f, null, composerImpl, 0, 30);
+            w2.o2 alpha = h1.e_2.b(enabled ? 1.0f : 0.2f, null, composerImpl, 0, 30);
             final String zeroAmount = PackedVec2Kt.formatCurrency(0.0f);
             // Hidden balances show the fixed mask whatever the booklet state. An inactive booklet
             // shows the formatted zero even when its stored balances are not zero.
@@ -79,7 +79,7 @@ public abstract class BookletCardsKt {
             long shadowColor = RangeUtils.colorScheme(composerImpl).background.dark;
             // The shadow comes before the clip so it is drawn outside the rounded shape instead of
             // being cut off. The background fills the same clipped corner radius.
-            ui.UiModifier cardModifier = app.tasks2.ClickableModifier.background(graphics.DrawModifiers.clip(graphics.DrawModifiers.shadow(fadedModifier, cardElevation, shape.CornerShapes.roundedCorner(RangeUtils.radius(composerImpl).l), 0L, shadowColor, 12), shape.CornerShapes.roundedCorner(RangeUtils.radius(composerImpl).l)), RangeUtils.colorScheme(composerImpl).background.light, drawing.ShapeDefaults.RECTANGLE);
+            ui.UiModifier cardModifier = app.tasks2.ClickableModifier.background(graphics.DrawModifiers.clip(graphics.DrawModifiers.shadow(fadedModifier, cardElevation, shape.CornerShapes.roundedCorner(RangeUtils.radius(composerImpl).l), 0L, shadowColor, 12), shape.CornerShapes.roundedCorner(RangeUtils.radius(composerImpl).l)), RangeUtils.colorScheme(composerImpl).background.light, graphics.Shapes.RECTANGLE);
 
             boolean cardCallbackChanged = composerImpl.changed(openDetails);
             Object cardClickValue = composerImpl.rememberedValue();
@@ -216,12 +216,12 @@ public abstract class BookletCardsKt {
             runtime.ComposeRuntime.set(amountLocals, composerImpl, setLocalValues);
             unnamed.ComposeHelpers.applyKeyHash(amountKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
             runtime.ComposeRuntime.set(amountModifier, composerImpl, setModifier);
-            text.TextStyleValue amountStyle = RangeUtils.typography(composerImpl).headline.emphasized;
+            v4.t0_2 amountStyle = RangeUtils.typography(composerImpl).headline.emphasized;
             app.lambda.TextComposables.text(availableBalance, null, RangeUtils.colorScheme(composerImpl).background.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composerImpl, 0, 0, 131066);
             // Icon and label follow balanceVisible: while the balance is shown, the button offers
             // to hide it. dirty << 3 & 458752 moves the toggleBalanceVisibility bits (8192, 16384)
             // up to 65536 and 131072, so the button learns whether its callback changed.
-            shop.ui.ProductButtonsKt.ProductIconButton(null, buttonSize, buttonStyle, new shop.ui.ResourceIconData(balanceVisible ? icons.HideBalanceIcon.get() : app.pritefen.LanviRaScreens.getVisibilityIcon()), StringResources.stringResource(balanceVisible ? R.string.social_loan_home_booklet_card_hide_balance : R.string.social_loan_home_booklet_card_show_balance, composerImpl), toggleBalanceVisibility, false, composerImpl, dirty << 3 & 458752 | 432, 65);
+            shop.ui.ProductButtonsKt.ProductIconButton(null, buttonSize, buttonStyle, new shop.ui.ResourceIconData(balanceVisible ? visibilityoff.VisibilityOffIcon.get() : app.pritefen.LanviRaScreens.getVisibilityIcon()), StringResources.stringResource(balanceVisible ? R.string.social_loan_home_booklet_card_hide_balance : R.string.social_loan_home_booklet_card_show_balance, composerImpl), toggleBalanceVisibility, false, composerImpl, dirty << 3 & 458752 | 432, 65);
             // Closes the amount row, so the accounting line below belongs to the balance column.
             composerImpl.end(true);
             composerImpl.startReplaceGroup(-1148851893);
@@ -383,7 +383,7 @@ public abstract class BookletCardsKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1836055219);
-                ui.UiModifier sectionModifier = app.tasks2.ClickableModifier.background(layout.SizingModifiers.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f), ((app.theme.CoopColorScheme) composerImpl.consume(app.theme.AppTheme.localColors)).background.light, drawing.ShapeDefaults.RECTANGLE);
+                ui.UiModifier sectionModifier = app.tasks2.ClickableModifier.background(layout.SizingModifiers.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f), ((app.theme.CoopColorScheme) composerImpl.consume(app.theme.AppTheme.localColors)).background.light, graphics.Shapes.RECTANGLE);
                 layout.LayoutMeasurePolicy columnPolicy = layout.BoxHelpers.columnMeasurePolicy(layout.LayoutAlignments.TOP, ui.Alignments.START, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 runtime.LocalValuesMap localValues = composerImpl.currentCompositionLocalMap();

@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 import app.actions.StateSyncAction;
 import receipts.ScreenLambda;
-import serialization.StringSerializerJvm;
+import app.cards.UrlOpener;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
@@ -161,7 +161,7 @@ public abstract class BookletUi {
             Object onClick = composerImpl.Q();
             // The click handler is recreated only when handler changes or nothing is stored yet.
             if (handlerChanged || onClick == w2.l_2.a) {
-                onClick = new StringSerializerJvm(handler, 11);
+                onClick = new UrlOpener(handler, 11);
                 composerImpl.n0(onClick);
             }
             ProductButtonsKt.ProductIconButton(null, size, style, iconData, stringResource, (Function0) onClick, false, composerImpl, 432, 65);

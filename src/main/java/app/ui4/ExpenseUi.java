@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import dispatch.ExpenseLambda;
+import app.dispatch3.DispatchLambda;
 import draw.BackgroundModifier;
 import expense.ExpenseCardLayout;
 import welbenix.WelbeNixContent;
@@ -215,7 +215,7 @@ public abstract class ExpenseUi {
             int id2 = (actionChanges & 0xe) != 4 ? 0 : 1;
             Object data0 = composer2.rememberedValue();
             if (id2 != 0 || data0 == ComposerEmpty.VALUE) {
-                ExpenseLambda expenseLambda = new ExpenseLambda(28, expense);
+                DispatchLambda expenseLambda = new DispatchLambda(28, expense);
                 data0 = expenseLambda;
                 composer2.updateRememberedValue(expenseLambda);
             }

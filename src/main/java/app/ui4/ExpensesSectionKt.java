@@ -40,7 +40,6 @@ import layout.BoxHelpers;
 import layout.ColumnLayouts;
 import layout.LayoutAlignments;
 import layout.LayoutMeasurePolicy;
-import layout.RowAlignment;
 import layout.RowLayoutPolicy;
 import layout.RowLayouts;
 import layout.SizeModifiers;

@@ -634,7 +634,7 @@ public abstract class IbanOtpScreensKt {
                     w2.p2 colorsLocal = AppTheme.localColors;
                     long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.inverse;
                     long backgroundColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.primary;
-                    x3.f_2 icon = cw.ta_2.f(R.drawable.ic_blur_medium_24dp, composerImpl);
+                    x3.f_2 icon = IconResources.vectorResource(R.drawable.ic_blur_medium_24dp, composerImpl);
                     popupScheme = new PopupScheme(contentColor, backgroundColor, icon, ButtonStyle.SOCIAL_LOAN, ButtonStyle.SOCIAL_LOAN_BEZELED);
                     composerImpl.q(false);
                     break;

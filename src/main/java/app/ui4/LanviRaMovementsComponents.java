@@ -3,7 +3,7 @@ package app.ui4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.badges.CountContentLambdas;
+import app.ui.EmptyStateContent;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
@@ -117,7 +117,7 @@ public abstract class LanviRaMovementsComponents {
                     badgeSemantics = new app.callbacks.EmptyCallback(9);
                     composerImpl.n0(badgeSemantics);
                 }
-                t2.k_2.a(s4.q_2.a(modifier, (Function1) badgeSemantics), badgeColor, badgeContentColor, e3.k_2.c(-611684680, new CountContentLambdas(selectedCount, 1), composerImpl), composerImpl, 3072, 0);
+                t2.k_2.a(s4.q_2.a(modifier, (Function1) badgeSemantics), badgeColor, badgeContentColor, e3.k_2.c(-611684680, new EmptyStateContent(selectedCount, 1), composerImpl), composerImpl, 3072, 0);
                 composerImpl.q(false);
             }
             // These close the button row first, then the outer row.

@@ -78,7 +78,7 @@ public abstract class LanviRaScreenKt {
             c.r();
             w2.o2 codeVisibleState = dw.c8_2.a(vm.isCodeVisible(), c);
             String contextValue = NotificationHelper.deviceIdHash((Context) c.k(l4.o0_2.b));
-            w2.o2 uiStateState = dw.c8_2.a(vm.getUiState(), c);
+            w2.o2 uiStateState = dw.c8_2.a(vm.uiState, c);
             w2.o2 userIdCodeState = dw.c8_2.a(vm.getCodeInput(), c);
             UserPreferences account = (UserPreferences) dw.c8_2.a(vm.getAccount(), c).getValue();
             Integer accountId;

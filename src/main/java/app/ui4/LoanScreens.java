@@ -33,7 +33,7 @@ import foundation.RowScopeImpl;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
 import intrinsics.Intrinsics;
-import lambdas.ActionLambda;
+import app.lanvira.ui.DelegatingAction;
 import app.account.IxnoNia;
 import layout.MeasurePolicy;
 import app.form.ItemType;
@@ -156,7 +156,7 @@ public abstract class LoanScreens {
             // The share action is rebuilt only when onShare changed or nothing has been remembered
             // yet. Otherwise the same instance is reused.
             if (shareChanged || shareAction == empty) {
-                shareAction = new ActionLambda(25, onShare);
+                shareAction = new DelegatingAction(25, onShare);
                 composer.updateRememberedValue(shareAction);
             }
 

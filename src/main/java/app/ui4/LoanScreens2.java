@@ -30,7 +30,7 @@ public abstract class LoanScreens2 {
             layout.HorizontalArrangement startArrangement = layout.Arrangement.start;
             layout.SpacedArrangement spacedArrangement = layout.Arrangement.spacedBy(RangeUtils.contentColors(composerImpl).small);
             long borderColor = RangeUtils.colorScheme(composerImpl).border.subtle;
-            shape.RoundedCornerShape borderShape = shape.RoundedShapes.rounded(RangeUtils.radius(composerImpl).m);
+            x1.d_2 borderShape = shape.RoundedShapes.rounded(RangeUtils.radius(composerImpl).m);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             // The border is drawn first. The same rounded shape then clips everything after it, so
             // the background painted next cannot spill past the corners.
@@ -64,13 +64,13 @@ public abstract class LoanScreens2 {
             Integer columnHashValue = columnHash;
             node.ComposeNodeSetter setHash = node.ComposeNodeKeys.setHash;
             runtime.ComposeRuntime.updateKeyHash(composerImpl, columnHashValue, setHash);
-            node.ComposeNodeHashApplier applyHash = node.ComposeNodeKeys.applyHash;
+            k4.d_2 applyHash = node.ComposeNodeKeys.applyHash;
             runtime.ComposeRuntime.applyKeyHash(composerImpl, applyHash);
             node.ComposeNodeSetter setModifier = node.ComposeNodeKeys.setModifier;
             runtime.ComposeRuntime.set(columnMaterialized, composerImpl, setModifier);
             // In this row the weighted skeleton block takes whatever width the fixed-width line
             // beside it leaves.
-            layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangement.spacedBy(RangeUtils.contentColors(composerImpl).medium),
+            layout.LayoutMeasurePolicy rowPolicy = layout.RowHelpers.rowMeasurePolicy(layout.Arrangement.spacedBy(RangeUtils.contentColors(composerImpl).medium),
                     ui.Alignment.centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             runtime.CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -89,7 +89,7 @@ public abstract class LoanScreens2 {
             if (!(1.0F > 0.0)) {
                 checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            widgets.SkeletonBlock.show(0, 0, new layout.WeightElement(1.0F, true), composerImpl);
+            widgets.SkeletonBlock.show(0, 0, new layout.WeightModifier(1.0F, true), composerImpl);
             widgets.SkeletonLine.show(0, 0, layout.SizeModifiers.width(companion, RangeUtils.buttonColors(composerImpl).large), composerImpl);
             // Closes the row node, so the two lines after it are children of the column.
             composerImpl.end(true);
@@ -239,7 +239,7 @@ public abstract class LoanScreens2 {
             boolean verifyChanged = composerImpl.changedInstance(lanviRaViewModel2);
             Object verifyOtp = composerImpl.rememberedValue();
             if (verifyChanged || verifyOtp == empty) {
-                refs.VerifyOtpLambda verifyOtpLambda = new refs.VerifyOtpLambda(2, lanviRaViewModel2, app.coop.lanvira.LanviRaViewModel.class,
+                checks.BoundFunctionReference verifyOtpLambda = new checks.BoundFunctionReference(2, lanviRaViewModel2, app.coop.lanvira.LanviRaViewModel.class,
                         "verifyOtp", "verifyOtp(Ljava/lang/String;Ljava/lang/String;)V", 0, 6);
                 composerImpl.updateRememberedValue(verifyOtpLambda);
                 verifyOtp = verifyOtpLambda;
@@ -323,7 +323,7 @@ public abstract class LoanScreens2 {
             }
             Function0 verifyCallback = (Function0) rememberedVerify;
             // The outer box lets the loading indicator be drawn over the scrolling column.
-            measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignment.topStart, false);
+            p1.Policy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignment.topStart, false);
             int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
             runtime.CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             ui.Modifier boxMaterialized = ui.ModifierComposer.materialize(modifier, composerImpl);
@@ -342,7 +342,7 @@ public abstract class LoanScreens2 {
             Integer boxHashValue = boxHash;
             node.ComposeNodeSetter setHash = node.ComposeNodeKeys.setHash;
             runtime.ComposeRuntime.updateKeyHash(composerImpl, boxHashValue, setHash);
-            node.ComposeNodeHashApplier applyHash = node.ComposeNodeKeys.applyHash;
+            k4.d_2 applyHash = node.ComposeNodeKeys.applyHash;
             runtime.ComposeRuntime.applyKeyHash(composerImpl, applyHash);
             node.ComposeNodeSetter setModifier = node.ComposeNodeKeys.setModifier;
             runtime.ComposeRuntime.set(boxMaterialized, composerImpl, setModifier);

@@ -136,3 +136,9 @@ fun TransferResult(
 @Suppress("UNUSED_PARAMETER")
 fun TransferResult(changed: Int, transferredPoints: String, obscuredReceiverName: String, receiverCardCode: String, modifier: Modifier, composer: w2.m, goToCardDetails: () -> Unit, success: Boolean) =
     TransferResult(modifier, success, transferredPoints, obscuredReceiverName, receiverCardCode, goToCardDetails)
+
+/** The Java form (app/layout/ScreenLambda, UserProfileSettingsKt, PersonalDataComposables): a null modifier is the default. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun SelectionOption(selectedOption: SelectedOptionEnum, onSelectionChange: (SelectedOptionEnum) -> Unit, modifier: Modifier?, composer: w2.m, changed: Int) =
+    SelectionOption(selectedOption, onSelectionChange, modifier ?: Modifier)

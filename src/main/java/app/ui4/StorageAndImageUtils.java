@@ -29,7 +29,7 @@ import app.loan4.LanviRaViewModel;
 import app.loan4.SuspendTaskLambda;
 import app.mapping.AppError;
 import app.popup.ActivationStatus;
-import app.resource.RewindableInputStream;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import app.screen.FlagSetter;
 import app.lanvira.LoanSemanticsLambda;
 import app.ui5.LifecycleStateUtils;
@@ -46,7 +46,7 @@ import jvm.ReflectionFactory;
 import navhost.NavController;
 import permissions.PermissionState;
 import platform.CompositionLocals;
-import pool.IntervalMeasurer;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -138,7 +138,7 @@ public abstract class StorageAndImageUtils {
                             new StatementPdfBottomBar(collectWhenStarted2, lanviRaViewModel, context, isGranted, rememberActivityResultLauncher),
                             composerImpl),
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.composableLambda(-989811748, new ConsentContentLambda(2, collectWhenStarted2), composerImpl),
+                    ComposableLambdaKt.composableLambda(-989811748, new ConsentContentLambda(2, (w2.MutableStateHolder) collectWhenStarted2), composerImpl),
                     composerImpl, 805306800, 505);
             // Each branch opens its own group key, even when empty. Switching branches then
             // replaces the group instead of misaligning remembered slots.
@@ -235,7 +235,7 @@ public abstract class StorageAndImageUtils {
      * @return the orientation extracted from the header of the image if one is found, else -1.
      */
     public static int getOrientation(final List<ImageHeaderParser> imageHeaderParsers,
-                                     InputStream is, final IntervalMeasurer byteArrayPool)
+                                     InputStream is, final ArrayPool byteArrayPool)
             throws IOException {
         // A null stream yields -1 without consulting any parser.
         if (is == null) {
@@ -244,7 +244,7 @@ public abstract class StorageAndImageUtils {
 
         // Wrapped because every parser attempt below depends on mark and reset.
         if (!is.markSupported()) {
-            is = new RewindableInputStream(is, byteArrayPool);
+            is = new RecyclableBufferedInputStream(is, byteArrayPool);
         }
         // Allow the parsers to read up to 5 MB before the stream is reset.
         is.mark(5242880);
@@ -278,14 +278,14 @@ public abstract class StorageAndImageUtils {
      * @return the type of the image if one is found, else {@link ImageType#UNKNOWN}
      */
     public static ImageType getImageType(final List<ImageHeaderParser> imageHeaderParsers,
-                                         InputStream is, final IntervalMeasurer byteArrayPool)
+                                         InputStream is, final ArrayPool byteArrayPool)
             throws IOException {
         if (is == null) {
             return ImageType.UNKNOWN;
         }
 
         if (!is.markSupported()) {
-            is = new RewindableInputStream(is, byteArrayPool);
+            is = new RecyclableBufferedInputStream(is, byteArrayPool);
         }
         // Allow the parsers to read up to 5 MB before the stream is reset.
         is.mark(5242880);

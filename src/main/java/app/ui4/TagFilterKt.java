@@ -193,7 +193,7 @@ public abstract class TagFilterKt {
                     ),
                     $composer
                 ),
-                $composer,
+                (runtime.UiComposer) $composer,
                 0x6000,
                 0xE
             );

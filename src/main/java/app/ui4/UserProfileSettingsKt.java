@@ -68,10 +68,10 @@ public abstract class UserProfileSettingsKt {
         // in the example above. The else branch only calls W.
         if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
             j1.a2_2 scrollState = j1.p_2.s(composer2);
-            w2.u0_2 profileState = w2.r_2.o(viewModel.getProfileFlow(), composer2);
-            w2.u0_2 countriesState = w2.r_2.o(viewModel.getCountriesFlow(), composer2);
-            w2.u0_2 provincesState = w2.r_2.o(viewModel.getProvincesFlow(), composer2);
-            w2.u0_2 domCitiesState = w2.r_2.o(viewModel.getCitiesFlow(), composer2);
+            w2.u0_2 profileState = w2.r_2.o(viewModel.profileFlow, composer2);
+            w2.u0_2 countriesState = w2.r_2.o(viewModel.countriesFlow, composer2);
+            w2.u0_2 provincesState = w2.r_2.o(viewModel.provincesFlow, composer2);
+            w2.u0_2 domCitiesState = w2.r_2.o(viewModel.citiesFlow, composer2);
             // The search text starts as "" and is built only when the value read back is the
             // `empty` sentinel. The same test guards the three scopes and the three Boolean flags
             // below, which all start as FALSE.
@@ -82,8 +82,8 @@ public abstract class UserProfileSettingsKt {
                 composer2.n0(empty1);
             }
             w2.u0_2 birthCitySearchState = (w2.u0_2) empty1;
-            w2.u0_2 birthCitiesState = w2.r_2.o(viewModel.getBirthCitiesFlow(), composer2);
-            w2.u0_2 domicileDifferentState = w2.r_2.o(viewModel.isDomicileDifferentFlow(), composer2);
+            w2.u0_2 birthCitiesState = w2.r_2.o(viewModel.birthCitiesFlow, composer2);
+            w2.u0_2 domicileDifferentState = w2.r_2.o(viewModel.isDomicileDifferentFlow, composer2);
             Object empty2 = composer2.Q();
             if (empty2 == empty) {
                 empty2 = w2.r_2.q(composer2);

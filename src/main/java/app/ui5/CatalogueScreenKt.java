@@ -16,7 +16,7 @@ import app.ui4.LanviRaScreensKt;
 import app.ui4.TextFormatKt;
 import app.ui4.ze_2;
 import app.ui4.ProfileUtilsKt;
-import content.ProductRowsContent;
+import app.story.CardContentLambda;
 import app.coroutines.BranchingSuspendLambda;
 import app.ui.callbacks.ScreenContentLambda;
 import java.util.ArrayList;
@@ -245,7 +245,7 @@ public abstract class CatalogueScreenKt {
 
                 // iG & 126 passes the modifier and str slots as they are. iG >> 9 & 14 moves
                 // str3's slot from bits 10-12 down to bits 1-3.
-                FlyerStoryRows.show(
+                FlyerStoryRows.storyRow(
                         modifierCompanion,
                         str,
                         annotatedTextQ,
@@ -258,7 +258,7 @@ public abstract class CatalogueScreenKt {
                         str3,
                         (Function0) objQ,
                         0L,
-                        e3.k_2.c(-1598822191, new ProductRowsContent(products, navController, 3), composerImplT),
+                        e3.k_2.c(-1598822191, new CardContentLambda(products, navController, 3), composerImplT),
                         composerImplT,
                         iG & 126,
                         iG >> 9 & 14 | 3072,

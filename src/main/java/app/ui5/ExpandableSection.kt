@@ -23,3 +23,9 @@ fun ExpandableSection(title: String, text: g_2, initiallyExpanded: Boolean = fal
         if (expanded) Text(text.a)
     }
 }
+
+/** The Java form (app/leaflet/ProductDetailContent: args, then composer, changed, defaults). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ExpandableSection(title: String, text: g_2, initiallyExpanded: Boolean, composer: w2.m, changed: Int, defaults: Int) =
+    ExpandableSection(title, text, initiallyExpanded)

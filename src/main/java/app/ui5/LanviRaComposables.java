@@ -388,7 +388,7 @@ public abstract class LanviRaComposables {
                     int clearChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                     Object clearValue = composerImpl.Q();
                     if (clearChanged != 0 || clearValue == empty) {
-                        clearValue = new app.lanvira.ui.ActionLambda(11, clearErrors);
+                        clearValue = new app.lanvira.ui.DelegatingAction(11, clearErrors);
                         composerImpl.n0(clearValue);
                     }
                     IbanCardKt.ShowLanviRaError(pinError, navController, (Function0) clearValue, composerImpl,
@@ -479,7 +479,7 @@ public abstract class LanviRaComposables {
                 int clearChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                 Object clearValue = composerImpl.Q();
                 if (clearChanged != 0 || clearValue == empty) {
-                    clearValue = new app.lanvira.ui.ActionLambda(9, clearErrors);
+                    clearValue = new app.lanvira.ui.DelegatingAction(9, clearErrors);
                     composerImpl.n0(clearValue);
                 }
                 LanviRaScreensKt.ShowError(navController, apiError, (Function0) clearValue, null, false, null, composerImpl,

@@ -177,7 +177,7 @@ public abstract class LoanScreensKt {
          Object mergeSemantics = composerImp.Q();
          w2.e_2 empty = w2.l_2.a;
          if(mergeSemantics == empty) {
-            mergeSemantics = new h1.a2_2(15);
+            mergeSemantics = new app.callbacks.EmptyCallback(4);
             composerImp.n0(mergeSemantics);
          }
 

@@ -113,7 +113,7 @@ public abstract class MapHelpers {
             boolean disposeChanged = composerImpl.i(mapControl);
             Object disposeEffect = composerImpl.Q();
             if (disposeChanged || disposeEffect == empty) {
-                disposeEffect = new t1.i0_2(21, mapControl);
+                disposeEffect = new app.core3.Suppression(21, mapControl);
                 composerImpl.n0(disposeEffect);
             }
             // This closure is keyed on itemsState and rebuilt when mapControl changes.

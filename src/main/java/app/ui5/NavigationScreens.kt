@@ -23,8 +23,10 @@ import events.NavigationEvents
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.launch.LaunchScreenAction
-import mainscreen.LaunchScreenContent
+import app.launch.LaunchBottomSheetContent
+import app.launch.ComposeScreenContent as LaunchScreenContent
+import app.catalog2.StoreSelectionHolder
+import androidx.compose.runtime.currentComposer
 import app.launch.MainViewModel
 import app.launch.StoreDataLoader
 import org.koin.androidx.compose.koinViewModel
@@ -40,7 +42,7 @@ fun NavigationHost(navController: NavController,viewModel: MainViewModel = koinV
 val loadingState = viewModel.loadingState.collectAsState()
 val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
 val scope = rememberCoroutineScope()
-val preferenceState = viewModel.preferences.collectAsState()
+val preferenceState = viewModel.consentVersionState.collectAsState()
 val userLoggedState = viewModel.userLoggedState.collectAsState()
 val sessionState = viewModel.sessionState.collectAsState()
 val cardCodeState = viewModel.cardCodeState.collectAsState()
@@ -48,6 +50,7 @@ val privacyState = viewModel.privacyState.collectAsState()
 val uiState = viewModel.uiState.collectAsState()
 val context: Context = LocalContext.current
 val userCardCodeState = viewModel.userCardCodeState.collectAsState()
+val selectionState = StoreSelectionHolder.selection.collectAsState()
 
 val loading = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.saale))
 val composition = loading.value
@@ -68,18 +71,18 @@ val isPastSaaleMubarak = remember {
 // The keys are the State holders, not their values, so a change of value alone does not rebuild
 // the loader.
 val dataLoaderFunc = remember(userLoggedState, uiState, isLoaded, deepLink, privacyState, navController, preferenceState, userCardCodeState, viewModel, context, loadingState, sessionState) {
-    StoreDataLoader(isPastSaaleMubarak, isLoaded, deepLink, navController, userLoggedState, uiState, privacyState, preferenceState, viewModel, context, userCardCodeState, loadingState, sessionState, null)
+    StoreDataLoader(isPastSaaleMubarak, isLoaded, deepLink, navController, privacyState, uiState, selectionState, preferenceState, viewModel, context, loadingState, userCardCodeState, sessionState)
 }
-// A change of any of these three keys cancels the running loader and starts it again.
-LaunchedEffect(uiState.value, userLoggedState.value, isLoaded, block = dataLoaderFunc)
+// A change of any of these keys cancels the running loader and starts it again (closing the card code sheet too).
+LaunchedEffect(uiState.value, userLoggedState.value, privacyState.value, isLoaded) { dataLoaderFunc.load() }
 
 
-Scaffold {
-    LaunchScreenContent(isPastSaaleMubarak, composition, sessionState.value, preferenceState.value, viewModel)
+Scaffold { padding ->
+    LaunchScreenContent(isPastSaaleMubarak, composition, sessionState as w2.u0_2<*>, preferenceState as w2.u0_2<*>, viewModel).f(padding, currentComposer, 0)
 }
 
-// The sheet is only composed while the user is logged in.
-if(userLoggedState.value)
+// The card code sheet is only composed while it is open (a tap on the card opens it, LaunchScreenAction 1).
+if(privacyState.value)
 {
     val dismissSheet: () -> Unit = {
         scope.launch { sheetState.hide() }.invokeOnCompletion { viewModel.hideSheet() }
@@ -89,7 +92,7 @@ if(userLoggedState.value)
         sheetState = sheetState,
         containerColor = AppTheme.localColors.current.background.light,
     ) {
-        LaunchScreenAction(cardCodeState.value, dismissSheet, navController)
+        LaunchBottomSheetContent(cardCodeState, dismissSheet, navController as navhost.NavController, 0).invoke(this, currentComposer, 0)
     }
 }
 
@@ -106,7 +109,8 @@ uiState.value.error?.let {
 fun NavigationHost(navController: NavController, viewModel: MainViewModel?, deepLink: DeepLink?, composer: w2.m, changed: Int, defaults: Int) =
     NavigationHost(navController, viewModel ?: koinViewModel(), deepLink)
 
-suspend fun navigateWithDelay(navController: NavController, route: String?, withDelay: Boolean)
+@JvmName("clearSessionState")
+suspend fun navigateWithDelay(navController: v9.NavController, route: String?, withDelay: Boolean)
 {
     if (withDelay) {
         // One second.

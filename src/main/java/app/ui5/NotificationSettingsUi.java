@@ -105,7 +105,7 @@ public abstract class NotificationSettingsUi {
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             resolvedModifier = ModifierCompanion.INSTANCE;
             final Modifier composedModifier = ModifierComposer.composed(resolvedModifier, composerImpl);
-            final ComposeSettings settings = ComposeSettings.Instance;
+            final k4.h_2 settings = ComposeSettings.Instance;
             settings.getClass();
             final ComposeNodeFactory nodeFactory = ComposeNodeKeys.constructor;
             // A fresh node is created only while inserting; on recomposition the existing node is

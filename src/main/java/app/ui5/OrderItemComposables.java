@@ -48,7 +48,7 @@ public abstract class OrderItemComposables {
                 // stored afterwards, so later passes reuse the same instance.
                 Object defaultHandler = composerImpl.Q();
                 if (defaultHandler == empty) {
-                    defaultHandler = new animation.transition.IndexedFunction1(16);
+                    defaultHandler = new app.callbacks.EmptyCallback(16);
                     composerImpl.n0(defaultHandler);
                 }
                 selectHandler = (Function1) defaultHandler;
@@ -118,7 +118,7 @@ public abstract class OrderItemComposables {
                 clickHandler = new app.coupon.task.ItemClickLambda(21, finalSelectHandler = selectHandler, uiItem);
                 composerImpl.n0(clickHandler);
             }
-            t2.e6_2.h((Function0) clickHandler, null, false, null, null, e3.k_2.c(1468802973, new app.lanvira.ItemContentLambda(6, uiItem), composerImpl), composerImpl,
+            t2.e6_2.h((Function0) clickHandler, null, false, null, null, e3.k_2.c(1468802973, new app.lanvira.SwitchLambda(6, uiItem), composerImpl), composerImpl,
                     1572864, 62);
             p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).small), k3.c_2.p, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);

@@ -62,8 +62,8 @@ public abstract class PointsTransferContent {
             }
             composer.r();
             w2.u0_2 uiState = w2.r_2.o(resolvedViewModel.getUiState(), composer);
-            w2.u0_2 cardType = w2.r_2.o(resolvedViewModel.getCardType(), composer);
-            w2.u0_2 cardNumber = w2.r_2.o(resolvedViewModel.getCardNumber(), composer);
+            w2.u0_2 cardType = w2.r_2.o(resolvedViewModel.cardType, composer);
+            w2.u0_2 cardNumber = w2.r_2.o(resolvedViewModel.cardNumber, composer);
             w2.u0_2 hasProfiling = w2.r_2.o(resolvedViewModel.getHasProfiling(), composer);
             w2.u0_2 mobilePhoneNumber = w2.r_2.o(resolvedViewModel.phoneNumber, composer);
             w2.u0_2 isOnlySinglePartner = w2.r_2.o(resolvedViewModel.isOnlySinglePartner, composer);

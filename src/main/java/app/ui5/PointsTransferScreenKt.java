@@ -85,7 +85,7 @@ public abstract class PointsTransferScreenKt {
             w2.r_2.E(composerImpl, applyKeyHash);
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(materialized, composerImpl, setModifier);
-            DataBlock.dummy(null, 2, 1, ItemType.APP_COOP, composerImpl, 3504, 1);
+            LoanScreensKt.CounterRow(null, 2, 1, ItemType.APP_COOP, composerImpl, 3504, 1);
             p1.x_2 titleMeasurePolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).c), columnAlignment, composerImpl, 48);
             int titleKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 titleLocalMap = composerImpl.m();

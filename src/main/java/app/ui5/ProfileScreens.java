@@ -173,7 +173,7 @@ public abstract class ProfileScreens {
             x1.d_2 cardShape = x1.e_2.a(RangeUtils.radius(composerImpl).m);
             k3.q_2 emptyModifier = k3.q_2.b;
             k3.t_2 cardModifier = p1.b_2.A(p1.z1_2.f(p1.z1_2.d(j1.p_2.f(j1.p_2.h(o3.g_2.b(emptyModifier, cardShape), 1, RangeUtils.colorScheme(composerImpl).border.subtle,
-                    x1.e_2.a(RangeUtils.radius(composerImpl).m)), RangeUtils.colorScheme(composerImpl).background.primary, r3.y_2.b), 1.0F), RangeUtils.buttonColors(composerImpl).card.height), RangeUtils.contentColors(composerImpl).medium);
+                    x1.e_2.a(RangeUtils.radius(composerImpl).m)), RangeUtils.colorScheme(composerImpl).background.primary, r3.y_2.b), 1.0F), RangeUtils.buttonColors(composerImpl).card.lanviRaOperationsCardHeight), RangeUtils.contentColors(composerImpl).medium);
             p1.f_2 columnArrangement = p1.k_2.c;
             k3.h_2 startAlignment = k3.c_2.p;
             p1.x_2 columnMeasurePolicy = p1.v_2.a(columnArrangement, startAlignment, composerImpl, 0);

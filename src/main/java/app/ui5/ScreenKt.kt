@@ -385,3 +385,9 @@ fun titlecaseChar(char: Char, locale: Locale): String {
     }
     return uppercase
 }
+
+/** The Java form (app/cards2/ComposeLambda: a null modifier or view model is the default; then composer, changed). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ScreenContent(navController: NavHostController, modifier: Modifier?, viewModel: StoreViewModel?, composer: w2.m, changed: Int) =
+    if (viewModel != null) ScreenContent(navController, modifier ?: Modifier, viewModel) else ScreenContent(navController, modifier ?: Modifier)

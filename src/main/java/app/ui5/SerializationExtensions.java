@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.ui4.ProfileUtilsKt;
 import kotlin.jvm.functions.Function2;
-import app.ui4.xb_2;
+import app.ui4.PaymentInsertScreens;
 import app.ui4.ze_2;
 
 public abstract class SerializationExtensions {
@@ -38,7 +38,7 @@ public abstract class SerializationExtensions {
                 modifier2 = k3.q_2.b;
             }
             composerImpl.r();
-            ku.g_2 permissionState = xb_2.c("android.permission.CAMERA", composerImpl);
+            permissions.PermissionState permissionState = PaymentInsertScreens.rememberPaymentState("android.permission.CAMERA", composerImpl);
             boolean viewModelChanged = composerImpl.i(storeViewModel2);
             Object effect = composerImpl.Q();
             // The effect block is rebuilt only when the view model instance changes.

@@ -29,7 +29,6 @@ import jvm.ReflectionFactory;
 import layout.BoxHelpers;
 import layout.LayoutAlignments;
 import layout.LayoutMeasurePolicy;
-import layout.StartArrangement;
 import navigation.Navigator;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;

@@ -100,7 +100,7 @@ public abstract class NotificationSettingsHost {
                 composerImpl.n0(navigationEffect);
             }
             r_2.h(navigationValue, composerImpl, (w70.n_2) navigationEffect);
-            l6.a(null, e3.k_2.c(-1468745170, new loan.ScreenContentLambda(21, navController), composerImpl), null, null, null, 0, 0L, 0L, null, e3.k_2.c(1125708409, new ScreenContentLambda(str2, formState, coopStateViewModel2, str, str3, navController, uiState, 11), composerImpl), composerImpl, 805306416, 509);
+            l6.a(null, e3.k_2.c(-1468745170, new app.loan4.ScreenContentLambda(21, navController), composerImpl), null, null, null, 0, 0L, 0L, null, e3.k_2.c(1125708409, new ScreenContentLambda(str2, formState, coopStateViewModel2, str, str3, navController, uiState, 11), composerImpl), composerImpl, 805306416, 509);
             // With no error nothing extra is shown.
             CoopError apiError = ((UserActivationUiState) uiState.getValue()).error;
             if (apiError == null) {

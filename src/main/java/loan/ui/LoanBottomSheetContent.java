@@ -129,10 +129,10 @@ public final class LoanBottomSheetContent implements o_2 {
             boolean selectInvalid = composerImpl.g(onDismiss) | composerImpl.g(onClose);
             Object rememberedSelect = composerImpl.Q();
             if (selectInvalid || rememberedSelect == empty) {
-                rememberedSelect = new SwitchContinuation(7, onDismiss, onClose);
+                rememberedSelect = new l1.ForYouViewModelCallback(7, onDismiss, onClose);
                 composerImpl.n0(rememberedSelect);
             }
-            k_2 onSelect = (k_2) rememberedSelect;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedSelect;
             // Keeps a single bit of changed and moves it. Example: changed 262144 (bit 18) gives 8
             // after the shift and mask, then 512 (bit 9). All other bits are dropped.
             int flags = ((this.changed >> 15) & 8) << 6;

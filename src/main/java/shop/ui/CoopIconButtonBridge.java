@@ -52,7 +52,7 @@ public final class CoopIconButtonBridge implements n_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        m composer = (m) composerArg;
+        w2.Composer composer = (w2.Composer) composerArg;
 
         // Bit 0 is set on the captured sizeFlags before N; the changedArg passed in is ignored.
         int updatedFlags = r_2.N(sizeFlags | 1);

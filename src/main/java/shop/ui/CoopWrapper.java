@@ -83,7 +83,7 @@ public final class CoopWrapper implements n_2 {
                 ButtonStyle style = (ButtonStyle) second;
                 ButtonIcon icon = (ButtonIcon) third;
                 String text = (String) extra;
-                m composer = (m) composerArg;
+                w2.Composer composer = (w2.Composer) composerArg;
                 // Bit 0 is set on the captured flags; changedArg itself is not read.
                 int changed = r_2.N(flags | 1);
                 ProductButtonsKt.ProductIconButton(modifier,

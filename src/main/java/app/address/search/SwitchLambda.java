@@ -16,7 +16,7 @@ import app.coupon.task.FlagResetCallback;
 import app.cashback4.CashbackScreenKt;
 
 import app.receipts3.ReceiptsViewModel;
-import catalog.ViewModelTask;
+import app.receipts3.ReceiptFlowLauncher;
 
 import piechart.PieDetails;
 import piechart.PiePiece;
@@ -682,7 +682,7 @@ public final class SwitchLambda implements w70.k_2 {
                     x70.l_2.f(filters, "filters");
                     // The task is launched before the new filters are assigned and refresh is
                     // called.
-                    c0_2.y(androidx.lifecycle.w0_2.g(viewModel), null, new ViewModelTask(viewModel, null, 1), 3);
+                    c0_2.y(androidx.lifecycle.w0_2.g(viewModel), null, new ReceiptFlowLauncher(viewModel, null, 1), 3);
                     viewModel.receiptFilter = filters;
                     viewModel.updateReceipts();
                 }

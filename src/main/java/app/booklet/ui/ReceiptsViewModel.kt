@@ -25,7 +25,7 @@ class ReceiptsViewModel(
     val tracker: Tracker
 ) : ViewModel() {
 
-    private val _pendingDialog = MutableStateFlow<CoopError?>(null)
+    @JvmField internal val _pendingDialog = MutableStateFlow<CoopError?>(null)
     @JvmField
     val pendingDialogState = _pendingDialog.asStateFlow()
 

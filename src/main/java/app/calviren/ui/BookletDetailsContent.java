@@ -865,8 +865,8 @@ public final class BookletDetailsContent implements Function3 {
             if (this.showDescription) {
                 ((ComposerImpl) $composer).c0(-1609245146);
 
-                // A missing booklet or a null description is passed on as "".
-                nameDisplay = this.booklet == null || (nameDisplay = this.booklet.description()) == null ? "" : nameDisplay;
+                // A missing booklet or a null alias is passed on as "".
+                nameDisplay = this.booklet == null || (nameDisplay = this.booklet.bookletAlias) == null ? "" : nameDisplay;
 
                 BookletComposables.UpdateBookletNameBottomSheet(nameDisplay, this.descriptionLink, this.textStyle, this.onDescriptionClick, null, (ComposerImpl) $composer, 0);
                 ((ComposerImpl) $composer).t();

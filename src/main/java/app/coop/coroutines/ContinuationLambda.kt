@@ -40,7 +40,6 @@ import app.filter.copy
 import app.deeplink.ValueState
 import app.deeplink.CodeMessageState
 import app.news.NewsViewModel
-import app.news.copy
 import news.NewsDetailViewModel
 import news.copy
 import app.onboarding2.OnboardingViewModel

@@ -83,7 +83,7 @@ public final class HorizontalPageContent implements Function4 {
       Composer composer = (Composer) var3;
       ((Integer) var4).intValue();
       Intrinsics.f(u, "$this$HorizontalPager");
-      ForYouViewModel menuServices = ForYouViewModel.SERVICES;
+      StoreTab menuServices = StoreTab.SERVICES;
       List cards = this.cards;
       // indexOf returns -1 when SERVICES is absent, so no non-negative page matches. With
       // duplicates, only the first position counts. SERVICES is tested before STORES.
@@ -118,7 +118,7 @@ public final class HorizontalPageContent implements Function4 {
          ServicesPageKt.ServicesPage(this.onClose, newDigitalReceipts, isLoading, isDigitalReceiptActive, change, null, composer0, 0);
 
          composer0.q(false);
-      } else if (page == cards.indexOf(ForYouViewModel.STORES)) {
+      } else if (page == cards.indexOf(StoreTab.STORES)) {
          ComposerImpl composer0 = (ComposerImpl) composer;
          composer0.c0(1865922608);
          StoresPageKt.StoresPage(storeInfo, items, tab, state, onOpenStore, this.onNavigate, null, composer0, 0);

@@ -25,7 +25,7 @@ import shop.ui.ButtonStyle;
 import extras.ExtrasSectionKt;
 import formatting.LabeledIntFormatter;
 import app.profile.CustomerHeaderSection;
-import membership.MemberHeaderKt;
+import app.profile.CustomerHeaderWithCards;
 import shop.ui.CoopIconData;
 import shop.ui.ResourceIconData;
 import upSteps.HeaderComposables;
@@ -258,7 +258,7 @@ public final class MembershipScreen implements Function3 {
                         changeFunction.n0(slotValue5);
                      }
 
-                     MemberHeaderKt.MemberHeader(intValue4, 0, userName, null, navigator, changeFunction, onAddCardAction, (Function0) slotValue5);
+                     CustomerHeaderWithCards.CustomerHeaderWithCards(intValue4, 0, userName, null, navigator, changeFunction, onAddCardAction, (Function0) slotValue5);
                      changeFunction.q(false);
                   }
 

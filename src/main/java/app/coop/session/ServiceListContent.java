@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws one ActionButton per entry of items. Variant 0 expects ForYouViewModel entries and builds
+ * Draws one ActionButton per entry of items. Variant 0 expects StoreTab entries and builds
  * PageSelectAction variant 0. Any other variant expects MovementsTab entries and builds variant 1.
  * Any other entry type fails at the cast.
  */
@@ -67,7 +67,7 @@ public final class ServiceListContent implements Function2 {
                      throw null;
                   }
 
-                  ForYouViewModel item = (ForYouViewModel) next;
+                  StoreTab item = (StoreTab) next;
                   // If no position equals selectedIndex, no button is marked.
                   boolean isSelected = selectedIndex == i;
                   Function1 onSelect = this.onSelect;

@@ -2,6 +2,7 @@ package app.coop.threshold
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,7 +15,7 @@ import app.form.ThresholdOption
 import app.form.UserType
 
 class CoopThresholdViewModel(
-    private val coopRepository: CoopRepository,
+    internal val coopRepository: CoopRepository,
     private val dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
 
@@ -23,7 +24,7 @@ class CoopThresholdViewModel(
      */
     var userPreferences: UserPreferences? = null
 
-    private val _thresholdState = MutableStateFlow(ReceiptsSettingsUiState(null, false, false))
+    private val _thresholdState = va0.a1_2(ReceiptsSettingsUiState(null, false, false))
     private val _customEditedThreshold = MutableStateFlow<String?>(null)
 
     /**
@@ -37,8 +38,9 @@ class CoopThresholdViewModel(
     private val _customThreshold = MutableStateFlow(false)
     val customThresholdFlow: StateFlow<Boolean> = _customThreshold.asStateFlow()
 
-    /** The names the threshold screen (ReceiptsScreenHost) and its actions (AmountResetAction) read. */
-    @JvmField val uiState: StateFlow<ReceiptsSettingsUiState> = _thresholdState.asStateFlow()
+    /** The names the threshold screen (ReceiptsScreenHost) and its actions (AmountResetAction) read; the save
+     *  (app/loan4/SuspendTaskLambda variant 22) writes uiState. */
+    @JvmField val uiState = _thresholdState
     @JvmField val amountText = amountTextFlow
     @JvmField internal val amountInput = _amountText
     @JvmField internal val selectedAmount = _selectedThreshold
@@ -66,17 +68,10 @@ class CoopThresholdViewModel(
         _thresholdState.update {
             it.copy(isLoading = true)
         }
-        // The save runs asynchronously, so this returns before the repository call completes.
-        viewModelScope.launch {
-            // The receipts notification setting: the screen's switch (customAmountEnabled) and the amount ("soglia"),
-            // under the stored cooperative and user token (a missing one goes out as "null").
-            coopRepository.updatePushNotificationStatus(
-                userPreferences?.cooperativeId.toString(),
-                userPreferences?.getCurrentUserToken().toString(),
-                _customThreshold.value.toString(),
-                threshold
-            )
-        }
+        // The save runs asynchronously, so this returns before the repository call completes. The body
+        // (app/loan4/SuspendTaskLambda variant 22) sends the receipts notification setting (cooperative, user token, the
+        // screen's switch, the amount) and sets success or error, then clears isLoading.
+        viewModelScope.launch(block = app.loan4.SuspendTaskLambda(this, threshold, null, 22) as suspend CoroutineScope.() -> Unit)
     }
 }
 

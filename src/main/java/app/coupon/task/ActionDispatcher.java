@@ -36,7 +36,7 @@ import com.talravo.coop.model.state_holders.user.UserStateData;
 
 import compat.ActivityOptionsHelper;
 
-import connection.ConnectionState;
+import app.nav.ConnectionState;
 
 import content.ContentArgs;
 import content.PrivacyState;
@@ -173,7 +173,7 @@ public final class ActionDispatcher implements Function0 {
                     if ($it.isConnected()) {
                         // Retry happens only while connected. Otherwise the user gets the
                         // connectivity prompt and no retry is attempted.
-                        $it.retry();
+                        $it.onOffline();
                     } else {
                         ConnectivityPrompts.show(context);
                     }

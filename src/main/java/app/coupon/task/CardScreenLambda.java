@@ -9,7 +9,7 @@ import app.account.BookletInfo;
 import app.account.IxnoNia;
 import app.cards2.AccountKind;
 import app.cards2.DashboardViewModel;
-import app.convention.ConventionLambda;
+import app.action.SwitchAction;
 import app.coroutines.MultiActionLambda;
 import app.home.ui.Flyer;
 import app.home.ui.FlyerType2;
@@ -140,7 +140,7 @@ public final class CardScreenLambda implements Function4 {
                                 | composerImpl.i(conventions) | composerImpl.i(currentConvention);
                         Object onClick = composerImpl.Q();
                         if (invalid || onClick == empty) {
-                            onClick = new ConventionLambda(navController, convention, conventions, currentConvention, 1, false);
+                            onClick = new SwitchAction(navController, convention, conventions, currentConvention, 1, false);
                             composerImpl.n0(onClick);
                         }
                         // Shifting by 3 moves the modifier slot (0x70) to 0x380. For example,

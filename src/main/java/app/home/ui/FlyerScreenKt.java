@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.InvokeWrapper;
 import receipts.ScreenLambda;
-import app.config.SectionsConfig;
+import app.catalog2.TabsHolder;
 import app.format.LabeledIntFormatter;
 import app.landing.StoreDetailsData;
-import app.sections.Section;
-import app.sections.SectionType;
+import app.tabs.Tab;
+import app.tabs.CouponItemType;
 
 import com.talravo.iCoopNew.R;
 
@@ -287,11 +287,11 @@ public abstract class FlyerScreenKt {
                 composerImpl.n0(rememberedScope);
             }
             a0_2 coroutineScope = (a0_2) rememberedScope;
-            // The top bar shows the title of the flyer section, or the default title when it has none.
-            Iterator iterator = ((List) w2.r_2.o(SectionsConfig.sections, composerImpl).getValue()).iterator();
+            // The top bar shows the title of the flyer tab, or the default title when it has none.
+            Iterator iterator = ((List) w2.r_2.o(TabsHolder.tabs, composerImpl).getValue()).iterator();
             Object section;
             String title;
-            // Finds the first section whose type is FLYER. title is reset on each pass, so it is
+            // Finds the first tab whose type is FLYER. title is reset on each pass, so it is
             // null unless a match is found. A null element in the list would throw on the type
             // access.
             do {
@@ -302,13 +302,13 @@ public abstract class FlyerScreenKt {
                     break;
                 }
                 section = iterator.next();
-            } while (((Section) section).type != SectionType.FLYER);
-            Section flyerSection = (Section) section;
+            } while (((Tab) section).tabType != CouponItemType.FLYER);
+            Tab flyerSection = (Tab) section;
             if (flyerSection != null) {
                 title = flyerSection.title;
             }
-            // The string resource is used both when no FLYER section exists and when that
-            // section's title is null.
+            // The string resource is used both when no FLYER tab exists and when that
+            // tab's title is null.
             if (title == null) {
                 title = LabeledIntFormatter.groupedStringResource(composerImpl, 1134974597,
                         R.string.flyers_top_bar_title, composerImpl, false);

@@ -1,12 +1,14 @@
 package app.home.ui;
 
 import unnamed.ComposeOutlines;
-import androidx.datastore.preferences.protobuf.k1_2;
+import app.ui5.OrderItemComposables;
 
 import app.sections.CooperativeRules;
+import app.form.CoopBranch;
+import app.ui5.BrandUtils;
 import app.sections.PrivoFenCardKt;
 import app.sections.HomeCardIcons;
-import app.sections.LoadingOverlayKt;
+import app.ui5.LoadingIndicator;
 import app.landing.StoreDetailsData;
 import app.theme.ContentColorProvider;
 import app.theme.AppTheme;
@@ -163,7 +165,7 @@ public final class HomeScreenContent implements w70.o_2 {
             }
             w2.r_2.I(columnPolicy, composerImpl, setMeasurePolicy);
             w2.r_2.I(columnLocals, composerImpl, setLocals);
-            app.common.ComposeOutlines.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            ComposeOutlines.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             w2.r_2.I(columnMaterialized, composerImpl, setModifier);
             FlyerUiState state = uiState;
             boolean loading = state.isLoading;
@@ -193,17 +195,17 @@ public final class HomeScreenContent implements w70.o_2 {
                         remembered = new ActionInvoker(29, storeClick);
                         composerImpl.n0(remembered);
                     }
-                    k1_2.a(currentStore, null, (Function0) remembered, composerImpl, 0);
+                    OrderItemComposables.StoreHeader(currentStore, null, false, (Function0) remembered, composerImpl, 0, 6);
                     composerImpl.q(false);
                 }
                 composerImpl.q(false);
             }
-            Set cooperativeIds = app.cooperative.CooperativeSets.ids;
-            Integer storeCooperativeId = currentStore != null && currentStore.cooperative != null ? currentStore.cooperative.id : null;
+            Set cooperativeIds = CoopBranch.KNOWN_IDS;
+            Integer storeId = currentStore != null ? currentStore.id : null;
             Integer cooperativeId = this.cooperativeId;
             // The result is computed once and used twice: a true result hides the error panel and
             // keeps the empty state away.
-            boolean cooperativeCheck = CooperativeRules.check(storeCooperativeId, cooperativeId);
+            boolean cooperativeCheck = BrandUtils.isExcludedBranch(storeId, cooperativeId);
             app.api.CoopError error = state.error;
             v9.w_2 navController = this.navController;
             // The error panel only wins when loading is false and cooperativeCheck is false.
@@ -308,7 +310,7 @@ public final class HomeScreenContent implements w70.o_2 {
                                                     } while (((SBCard) found).getComponent() != ComponentType.BUTTON_LABEL);
                                                     SBCard buttonCard = (SBCard) found;
                                                     String buttonLabel = buttonCard != null ? buttonCard.getLabel() : null;
-                                                    Set listCooperativeIds = app.cooperative.CooperativeSets.ids;
+                                                    Set listCooperativeIds = CoopBranch.KNOWN_IDS;
                                                     // listFlyers may be null here, because the outer
                                                     // condition allows a null list.
                                                     app.flyerlist.FlyerListKt.FlyerList(navController, null, title, listFlyers, buttonLabel, CooperativeRules.codeFor(cooperative), cooperative,
@@ -328,11 +330,11 @@ public final class HomeScreenContent implements w70.o_2 {
                                 case SHOPPING_LIST:
                                     {
                                         composerImpl.c0(-1911214560);
-                                        Set shoppingCooperativeIds = app.cooperative.CooperativeSets.ids;
+                                        Set shoppingCooperativeIds = CoopBranch.KNOWN_IDS;
                                         // The shopping list card shows only when
-                                        // CooperativeRules.check is false. This is the same test
+                                        // BrandUtils.isExcludedBranch is false. This is the same test
                                         // that gates the error panel.
-                                        if (!CooperativeRules.check(currentStore != null && currentStore.cooperative != null ? currentStore.cooperative.id : null, cooperativeId)) {
+                                        if (!BrandUtils.isExcludedBranch(currentStore != null ? currentStore.id : null, cooperativeId)) {
                                             composerImpl.c0(-1911125280);
                                             app.shoppinglist.ShoppingListCardKt.ShoppingListCard(navController, card.getTitle(), card.getLabelCta(), null, null, composerImpl, 0);
                                             composerImpl.q(false);
@@ -371,8 +373,8 @@ public final class HomeScreenContent implements w70.o_2 {
                             : R.string.flyers_empty_state_ca3_title, composerImpl);
                     String description = StringResources.get(cooperativeId == null || cooperativeId.intValue() != 35 ? R.string.flyers_empty_state_description
                             : R.string.flyers_empty_state_ca3_description, composerImpl);
-                    app.designsystem.IconSource icon = new app.designsystem.IconSource(EmptyStateIcons.flyers());
-                    app.emptystate.EmptyStateKt.EmptyState(p1.b_2.C(modifier, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).horizontal, 0.0F, 2), icon, null, title, description, null, null, null, null,
+                    shop.ui.ResourceIconData icon = new shop.ui.ResourceIconData(EmptyStateIcons.flyers());
+                    app.components.EmptyStateKt.EmptyState(p1.b_2.C(modifier, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).horizontal, 0.0F, 2), icon, null, title, description, null, null, null, null,
                             null, composerImpl, 384, 0, 2016);
                     composerImpl.q(false);
                 }
@@ -381,7 +383,7 @@ public final class HomeScreenContent implements w70.o_2 {
             // The spacer is added only when homeCard is non-null, matching the button below.
             if (homeCard != null) {
                 composerImpl.c0(1149495199);
-                app.common.ComposeOutlines.spacer(modifier, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).sectionGap, composerImpl, false);
+                ComposeOutlines.spacer(modifier, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).sectionGap, composerImpl, false);
             } else {
                 composerImpl.c0(1149587455);
                 composerImpl.q(false);
@@ -393,7 +395,7 @@ public final class HomeScreenContent implements w70.o_2 {
                 composerImpl.c0(2010681228);
                 shop.ui.ButtonSize size = shop.ui.ButtonSize.LARGE;
                 shop.ui.ButtonStyle style = shop.ui.ButtonStyle.FILLED;
-                shop.ui.ButtonIcon icon = new shop.ui.ButtonIcon(new app.designsystem.IconSource(HomeCardIcons.button()), StringResources.get(R.string.home_card_button_icon_cd, composerImpl));
+                shop.ui.CoopIconData icon = new shop.ui.CoopIconData(new shop.ui.ResourceIconData(HomeCardIcons.button()), StringResources.get(R.string.home_card_button_icon_cd, composerImpl));
                 String buttonTitle = StringResources.get(R.string.home_card_button_title, composerImpl);
                 k3.j_2 buttonAlignment = k3.c_2.k;
                 k3.t_2 buttonModifier = p1.b_2.E(p1.t_2.b.e(modifier, buttonAlignment), 0.0F, 0.0F, 0.0F, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).bottom, 7);
@@ -408,7 +410,7 @@ public final class HomeScreenContent implements w70.o_2 {
                     remembered = new ActionInvoker(0, homeCardClick);
                     composerImpl.n0(remembered);
                 }
-                app.designsystem.ButtonKt.Button(shadowModifier, size, style, buttonTitle, null, icon, (Function0) remembered, false, 0, null, composerImpl, 432, 912);
+                shop.ui.ProductButtonsKt.ProductButton(shadowModifier, size, style, buttonTitle, null, icon, (Function0) remembered, false, 0, null, composerImpl, 432, 912);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(2011564821);
@@ -451,7 +453,7 @@ public final class HomeScreenContent implements w70.o_2 {
                     remembered = new ActionInvoker(1, dismiss);
                     composerImpl.n0(remembered);
                 }
-                app.sheets.BottomSheetsKt.ActionSheet(null, null, null, sheetState, (Function0) remembered, coroutineScope, 0L, e3.k_2.c(-988383440, new OptionalContentLambda(0, navController, currentStore), composerImpl), composerImpl,
+                loan.ui.AlertDialogHelper.ModalSheet(null, null, null, sheetState, (Function0) remembered, coroutineScope, 0L, e3.k_2.c(-988383440, new OptionalContentLambda(0, navController, currentStore), composerImpl), composerImpl,
                         12582912, 71);
                 composerImpl.q(false);
             } else {
@@ -481,7 +483,7 @@ public final class HomeScreenContent implements w70.o_2 {
             // The loading overlay is emitted last, after both sheets.
             if (loading) {
                 composerImpl.c0(1815594263);
-                LoadingOverlayKt.LoadingOverlay(0, false, null, composerImpl, 0, 7);
+                LoadingIndicator.show(0, false, null, composerImpl, 0, 7);
                 composerImpl.q(false);
                 return unit;
             }

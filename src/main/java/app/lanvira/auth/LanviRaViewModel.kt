@@ -38,7 +38,7 @@ class LanviRaViewModel(
             null,
         )
     )
-    val uiState: StateFlow<LanviRaAuthUiState> = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState
 
     private val _codeInput = MutableStateFlow("")
     val codeInput: StateFlow<String> = _codeInput.asStateFlow()

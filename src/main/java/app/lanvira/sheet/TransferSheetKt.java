@@ -31,7 +31,6 @@ import draw.DrawModifiers;
 import graphics.Shapes;
 
 import app.ui5.ProfileItemKt;
-import icons.InfoIcons;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +40,6 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.FillModifier;
 import layout.HorizontalArrangement;
-import layout.Padding;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
@@ -73,7 +71,6 @@ import runtime.Updater;
 
 import ui.actions.ComposeScreenLambda;
 
-import shapes.RoundedCorners;
 
 import loan.ui.AlertDialogHelper;
 
@@ -148,9 +145,9 @@ public abstract class TransferSheetKt {
             long colorPrimary = RangeUtils.colorScheme(mVar).background.info;
             HorizontalArrangement defaultArrangement = Arrangement.start;
             SpacingArrangement rowSpacing = Arrangement.spacedBy(RangeUtils.contentColors(mVar).medium);
-            Modifier consumer2 = Padding.padding(DrawModifiers.border(DrawModifiers.background(
-                    ClipModifiers.clip(modifier2, RoundedCorners.shape(RangeUtils.radius(mVar).l)), colorSurface,
-                    Shapes.rectangle), 1, colorOnVariant, RoundedCorners.shape(RangeUtils.radius(mVar).l)),
+            Modifier consumer2 = p1.b_2.A(DrawModifiers.border(DrawModifiers.background(
+                    ClipModifiers.clip(modifier2, x1.e_2.a(RangeUtils.radius(mVar).l)), colorSurface,
+                    Shapes.rectangle), 1, colorOnVariant, x1.e_2.a(RangeUtils.radius(mVar).l)),
                     RangeUtils.contentColors(mVar).extraLarge);
             // Row holding the info icon next to the copy actions
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignment.top, mVar, 0);
@@ -179,7 +176,7 @@ public abstract class TransferSheetKt {
             NodeSetter setModifier = NodeUpdaters.setModifier;
             Updater.set(rowModifier, mVar, setModifier);
             // Emitted before the column, so the icon sits at the start of the row.
-            AlertIcon.icon(InfoIcons.info(), StringResources.stringResource(R.string.coopAlert_info_cd, mVar), null,
+            AlertIcon.icon(app.ui5.MapHelpers.getInfoIcon(), StringResources.stringResource(R.string.coopAlert_info_cd, mVar), null,
                     colorPrimary, mVar, 0, 4);
             // Column with the copy texts and buttons
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(

@@ -44,7 +44,7 @@ import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
 
 import layout.BoxDefaults;
-import app.foundation.ColumnFactory;
+import layout.BoxHelpers;
 import layout.ColumnPolicy;
 import layout.HorizontalArrangement;
 import layout.LayoutAlignments;
@@ -102,7 +102,7 @@ import app.home.ui.ActionInvoker;
 import app.coroutines.NavigationAction;
 import app.download.DownloadAction;
 import app.content.ActionLabelContent;
-import app.composables.LambdaFactory;
+import e3.ComposableLambdas;
 import receipts2.ReceiptsDetailItem;
 import app.otp.OtpViewModel;
 import app.loan4.LanviRaViewModel;
@@ -249,7 +249,7 @@ public final class ComposableBlockLambda implements Callback2 {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                         AlignmentSpec end = Alignments.end;
-                        ColumnPolicy columnPolicy = ColumnFactory.columnMeasurePolicy(LayoutAlignments.top, end, composerImpl, 48);
+                        ColumnPolicy columnPolicy = BoxHelpers.columnMeasurePolicy(LayoutAlignments.top, end, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         LocalValuesMap localMap = composerImpl.currentLocalMap();
                         ModifierCompanion modifierBase = ModifierCompanion.instance;
@@ -309,7 +309,7 @@ public final class ComposableBlockLambda implements Callback2 {
                         composerImpl.end(false);
                         VerticalArrangement contentSpacing = LayoutAlignments.spacedByVertical(RangeUtils.contentColors(composerImpl).small);
                         UiModifier contentModifier = LayoutModifiers.padding(modifierBase, RangeUtils.contentColors(composerImpl).medium, 1, RangeUtils.contentColors(composerImpl).medium, RangeUtils.contentColors(composerImpl).medium);
-                        ColumnPolicy contentPolicy = ColumnFactory.columnMeasurePolicy(contentSpacing, Alignments.start, composerImpl, 0);
+                        ColumnPolicy contentPolicy = BoxHelpers.columnMeasurePolicy(contentSpacing, Alignments.start, composerImpl, 0);
                         int contentKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         LocalValuesMap contentLocalMap = composerImpl.currentLocalMap();
                         UiModifier contentMaterialized = ModifierComposer.materialize(contentModifier, composerImpl);
@@ -456,7 +456,7 @@ public final class ComposableBlockLambda implements Callback2 {
                                 composerImpl.updateRememberedValue(clickAction);
                             }
                             Button2.textButton((Function0) clickAction, null, false, null, null, null,
-                                    LambdaFactory.composableLambda(1829458350, new ActionLabelContent(2, session), composerImpl), composerImpl, 805306368, 510);
+                                    ComposableLambdas.composableLambda(1829458350, new ActionLabelContent(2, session), composerImpl), composerImpl, 805306368, 510);
                             composerImpl.end(false);
                         }
                         // These close, innermost first, the actions row, the content column, the

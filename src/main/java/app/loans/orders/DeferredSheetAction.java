@@ -17,7 +17,7 @@ import app.files.TermsScreenKt;
 
 import g70.b0_2;
 
-import app.tasks2.x_2;
+import j1.x_2;
 
 import app.flyers4.FlyerStoriesSectionUiState;
 

@@ -22,6 +22,7 @@ import app.deeplink2.PaperlessDestination;
 import app.deeplink2.PaymentDestination;
 import app.deeplink2.RadioDestination;
 import app.deeplink2.RewardsCatalogueDestination;
+import app.deeplink2.StoryblokEditorialPageDestination;
 import app.parcel2.CountedFlagParcel;
 import app.parcel2.FlagStateParcel;
 import app.parcel2.PendingIntentParcel;
@@ -31,7 +32,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 /**
  * Parcelable.Creator of the deep-link destinations and a few small parcels, chosen by id. The destinations write only
  * the marker 1 and read back as their one instance; ids 10 to 12 read their safe-parcel fields. An id not listed falls
- * through to the last branch.
+ * through to the last branch. Id 0 is the storyblok editorial page (StoryblokEditorialPageDestination builds it under that id).
  */
 public final class DestinationCreator<T> implements Parcelable.Creator<T> {
     public final int id;
@@ -96,6 +97,7 @@ public final class DestinationCreator<T> implements Parcelable.Creator<T> {
 
     private Object instance() {
         switch (id) {
+            case 0: return StoryblokEditorialPageDestination.INSTANCE;
             case 9: return CashbackDetail.EMPTY;
             case 13: return AppDestination.APP;
             case 14: return CashbackDestination.INSTANCE;

@@ -8,17 +8,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.util.Date
 
 /**
  * Backs the edit email screen. Only _email is fed from storage here; the other fields keep their
  * defaults unless written elsewhere.
  */
 class RegistrationPartnerEditEmailViewModel(
-    private val coopRepository: CoopRepository,
+    internal val coopRepository: CoopRepository,
     private val dataStoreRepository: DataStoreRepository
     ) : ViewModel() {
     /** The cooperative of the stored preferences (StateUpdateHandler copies it in). */
-    internal val selectedEconomyId = MutableStateFlow<Int?>(null)
+    @JvmField internal val selectedEconomyId = MutableStateFlow<Int?>(null)
+    /** The cooperative whose brand the screen shows (StateUpdateHandler copies it in). */
+    @JvmField internal val brandId = MutableStateFlow<Int?>(null)
 
     @JvmField internal val _editState = MutableStateFlow<RegistrationPartnerEditEmailUiState>(IdleState)
     val editState = _editState.asStateFlow()
@@ -27,7 +30,7 @@ class RegistrationPartnerEditEmailViewModel(
      * has no email.
      */
     internal val _email = MutableStateFlow<String?>(null)
-    val email = _email.asStateFlow()
+    @JvmField val email = _email.asStateFlow()
 
     private val _error = MutableStateFlow<RegistrationPartnerEditEmailUiState.Error?>(null)
     val error = _error.asStateFlow()
@@ -52,6 +55,21 @@ class RegistrationPartnerEditEmailViewModel(
 
     private val _isSaving = MutableStateFlow<Boolean>(false)
     val isSaving = _isSaving.asStateFlow()
+
+    // The form's other fields, as the edit-email form (app.compose.ComposableScreen) and its submit read them.
+    @JvmField internal val cardCode = MutableStateFlow("")
+    @JvmField internal val repeatEmail = MutableStateFlow("")
+    @JvmField internal val birthDate = MutableStateFlow<Date?>(null)
+    @JvmField internal val password = MutableStateFlow("")
+    @JvmField internal val repeatPassword = MutableStateFlow("")
+
+    fun updateCardCode(value: String) { cardCode.value = value }
+    fun updateBirthDate(value: Date) { birthDate.value = value }
+    fun updateEmail(value: String) { _email.value = value }
+    fun updateRepeatEmail(value: String) { repeatEmail.value = value }
+    fun updatePassword(value: String) { password.value = value }
+    fun updateRepeatPassword(value: String) { repeatPassword.value = value }
+    fun togglePasswordVisibility() = toggleVisibility()
 
     init {
         viewModelScope.launch {

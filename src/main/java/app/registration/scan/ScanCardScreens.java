@@ -145,7 +145,7 @@ import x3.ImageVector;
 import x3.ImageVectorBuilder;
 import x3.VectorDefaults;
 
-import viewinterop.LifecycleEffect;
+
 
 import wrappers.ConfiguratorWrapper;
 
@@ -438,7 +438,7 @@ public abstract class ScanCardScreens {
                 rememberedValue3 = new SwitchLambda(listenableFuture, lifecycleOwner, sessionHandle, 17);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            LifecycleEffect.observe((Function1) rememberedValue3, fillModifier, null, composerImpl, 48, 4);
+            k5.i_2.a((Function1) rememberedValue3, fillModifier, null, composerImpl, 48, 4);
             ScanCardDashedLine(0, composerImpl);
             String stringResource = ComposeUtilsKt.stringResource(R.string.registration_scan_card_screen_title, composerImpl);
             long j2 = RangeUtils.colorScheme(composerImpl).background.primary;

@@ -178,3 +178,12 @@ internal fun BiometricSettingsContent(
         }
     }
 }
+
+/** The Java form (app/activation/ComposableDestinations: a null modifier is the default; then composer, changed). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun BiometricSettingsScreen(modifier: Modifier?, navController: w_2, uiState: BiometricUiState, biometricEnabled: Boolean,
+    initialShowDialogBiometric: Boolean, disableBiometricAuthentication: () -> Unit, setBiometryError: (String?) -> Unit,
+    clearErrors: () -> Unit, composer: w2.m, changed: Int) =
+    BiometricSettingsScreen(modifier ?: Modifier, navController, uiState, biometricEnabled, initialShowDialogBiometric,
+        disableBiometricAuthentication, setBiometryError, clearErrors)

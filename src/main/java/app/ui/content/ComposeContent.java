@@ -42,7 +42,7 @@ import shop.ui.ButtonIcon;
 import shop.ui.DrawableIconData;
 import shop.ui.ResourceIconData;
 
-import app.cards.CardData;
+import yk.ButtonType;
 
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
@@ -1330,8 +1330,8 @@ public final class ComposeContent implements o_2 {
 
             default: {
                 // Reached for kind 19 and for any kind not listed above. Those kinds must carry a
-                // `CardData`, or the cast throws `ClassCastException`.
-                CardData cardData = (CardData) obj;
+                // `ButtonType`, or the cast throws `ClassCastException`.
+                ButtonType cardData = (ButtonType) obj;
                 p1.y_2 sheet = (p1.y_2) arg1;
                 m composer = (m) arg2;
                 int flags = (Integer) arg3;
@@ -1434,7 +1434,7 @@ public final class ComposeContent implements o_2 {
     /**
      * Fixes `kind` at 19, which the default branch handles.
      */
-    public ComposeContent(CardData o) {
+    public ComposeContent(ButtonType o) {
         kind = 19;
         data = o;
     }

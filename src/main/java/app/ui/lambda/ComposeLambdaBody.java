@@ -85,7 +85,7 @@ import category.CategoryType;
 
 import k3.Modifier;
 
-import products.CategoryItem;
+import app.catalog.CategoryItem;
 
 import lists.ListScreens;
 

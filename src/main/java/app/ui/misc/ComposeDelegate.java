@@ -4,7 +4,7 @@ import app.ui4.ConfirmDialogKt;
 
 import app.common.UiText;
 
-import app.tasks2.x_2;
+import j1.x_2;
 
 import k3.t_2;
 

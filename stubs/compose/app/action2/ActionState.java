@@ -1,0 +1,35 @@
+// Stand-in for foundation's TextFieldSelectionState (its text field state) under the readable name
+// app.action2.ActionState: currentValue() (its text and selection), whether it is editable, its output transformation,
+// clipboard (none: the stand-in has no clipboard) and whether the clipboard has content.
+package app.action2;
+
+public class ActionState {
+  /** TextFieldCharSequence: the text (annotatedText.text) and the selection (a TextRange, start << 32 | end) */
+  public static final class Value {
+    public final v4.g_2 annotatedText;
+    public final long selection;
+
+    public Value(String text, long selection) {
+      this.annotatedText = new v4.g_2(text);
+      this.selection = selection;
+    }
+  }
+
+  private Value value = new Value("", 0L);
+  public boolean editable = true;
+  public Object transformation;
+  public Object clipboard;
+  public final w2.d1_2<Object> hasClipContent = new w2.d1_2<>(Boolean.FALSE, w2.e_2.g);
+
+  public Value currentValue() {
+    return value;
+  }
+
+  public void setValue(Value value) {
+    this.value = value;
+  }
+
+  public boolean isEditable() {
+    return editable;
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in: maps-compose clustering (maps-compose-utils over android-maps-utils; not served as such) under the readable name the files call: the cluster renderer's listener
+// slots (ListenerHost): cluster click, cluster item click, info window.
+package cardviews;
+
+public class ListenerHost implements u00.a_2 {
+  public Object firstClickListener;
+  public Object secondClickListener;
+  public Object valueFormatter;
+}

@@ -1,0 +1,5 @@
+// Stand-in: a library type of the R8-merged animation/transition/BasePlayer (nothing in the app runs it), under the readable name the files call: the component's monitor (Monitor).
+package monitor;
+
+public class Monitor {
+}
