@@ -2,7 +2,7 @@
 // bottom).
 package geometry;
 
-public class Rect extends BoundsRect {
+public class Rect extends BoundsRect implements app.geometry.Bounds {
   public Rect(float left, float top, float right, float bottom) {
     super(left, top, right, bottom);
   }

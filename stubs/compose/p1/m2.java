@@ -13,7 +13,8 @@ public final class m2 {
   public final e_2 c = new e_2("WindowInsets.c");
   public final e_2 e = new e_2("WindowInsets.e");
   public final e_2 g = new e_2("WindowInsets.g");
-  public final e_2 l = new e_2("WindowInsets.l");
+  /** a union kind (app/receipts2/ScreenLambda reads it as UnionInsets, d2_2): of two hidden insets */
+  public final d2_2 l = new d2_2(new e_2("WindowInsets.l.a"), new e_2("WindowInsets.l.b"));
   /** accessCount: how many compositions use these insets (the last to leave detaches v) */
   public int u;
   /** insetsListener: asks the view for its insets again once it is attached */

@@ -29,4 +29,9 @@ public abstract class RectRegion extends Bounds {
   public long center() {
     return ((long) Float.floatToRawIntBits(a + (c - a) / 2) << 32) | (Float.floatToRawIntBits(b + (d - b) / 2) & 0xFFFFFFFFL);
   }
+
+  /** center (the R8 name of Rect.getCenter) */
+  public long c() {
+    return center();
+  }
 }

@@ -9,6 +9,8 @@ public final class w_2 {
   public static final z_2 g = new z_2("w_2.g");
   /** a Unit-valued semantics key (set with Unit) */
   public static final z_2 A = new z_2("w_2.A");
+  /** SelectableGroup (Unit-valued) */
+  public static final z_2 e = new z_2("SelectableGroup");
   public static final z_2 f = new z_2("CollectionInfo");
   public static final z_2 c = new z_2("ProgressBarRangeInfo");
   /** Selected (the same name as the Kotlin receiver's selected) */

@@ -26,4 +26,9 @@ public class ScrollLogic {
   public long performScroll(ScrollOwner owner, long delta, int source) {
     return 0L;
   }
+
+  /** onDragStopped's fling (velocity, flag, continuation): the stand-in scrolls nothing, so no fling runs */
+  public Object b(long velocity, boolean flag, Object continuation) {
+    return kotlin.Unit.INSTANCE;
+  }
 }

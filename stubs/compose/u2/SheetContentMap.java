@@ -3,9 +3,9 @@
 package u2;
 
 public class SheetContentMap {
-  public final java.util.Map<Object, Float> contents;
+  public final java.util.Map<?, Float> contents;
 
-  public SheetContentMap(java.util.Map<Object, Float> contents) {
+  public SheetContentMap(java.util.Map<?, Float> contents) {
     this.contents = contents;
   }
 }

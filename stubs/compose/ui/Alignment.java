@@ -23,4 +23,15 @@ public interface Alignment extends k3.h_2 {
   c_2.Named q = c_2.q, centerHorizontally = c_2.q, CenterHorizontally = c_2.q, CENTER_HORIZONTAL = c_2.q,
       CENTER_HORIZONTALLY = c_2.q, horizontalCenter = c_2.q, HORIZONTAL_CENTER = c_2.q, columnAlignment = c_2.q;
   c_2.Named r = c_2.r, end = c_2.r;
+
+  /** align(size, space, layoutDirection) of the 2D alignment: sizes packed as IntSize (width << 32 | height), the
+   * result an IntOffset packed the same way; x by the horizontal rule of ui.HorizontalAlignment, y by top / bottom /
+   * centre of the name */
+  default long align(long size, long space, Object layoutDirection) {
+    int x = align((int) (size >> 32), (int) (space >> 32), layoutDirection);
+    int h = (int) size, sh = (int) space;
+    String name = toString();
+    int y = name.startsWith("Bottom") ? sh - h : name.startsWith("Top") ? 0 : name.contains("Center") ? Math.round((sh - h) / 2f) : 0;
+    return ((long) x << 32) | (y & 0xFFFFFFFFL);
+  }
 }

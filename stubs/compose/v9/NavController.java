@@ -106,6 +106,16 @@ public class NavController {
     navigate(route, options);
   }
 
+  /** addEntryToBackStack's push: the restored entries (those not on the stack yet), then entry, go on top. */
+  public void pushEntries(List<?> restored, i_2 entry) {
+    List<i_2> next = new ArrayList<>(backStack.getValue());
+    if (restored != null) {
+      for (Object e : restored) if (e != entry && !next.contains(e)) next.add((i_2) e);
+    }
+    if (!next.contains(entry)) next.add(entry);
+    setBackStack(next);
+  }
+
   public boolean popBackStack() {
     List<i_2> stack = backStack.getValue();
     if (stack.size() < 2) return false;

@@ -4,7 +4,7 @@
 package w2;
 
 public class r1_2 {
-  public Object f(Object scope, Object argument, kotlin.coroutines.Continuation continuation) {
+  public Object f(Object scope, Object argument, Object continuation) {
     return kotlin.Unit.INSTANCE;
   }
 

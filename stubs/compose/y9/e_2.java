@@ -49,4 +49,10 @@ public final class e_2 extends navstate.SessionStorage {
   public v9.t_2 i() {
     return (v9.t_2) controller.getGraph();
   }
+
+  /** addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries): the entry (after the restored ones) goes
+   *  on top of the back stack */
+  public void a(v9.s_2 node, android.os.Bundle finalArgs, v9.i_2 backStackEntry, java.util.List restoredEntries) {
+    controller.pushEntries(restoredEntries, backStackEntry);
+  }
 }

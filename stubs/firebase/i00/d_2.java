@@ -29,7 +29,7 @@ public class d_2 {
   public static final class SettingsCache {
     public volatile h_2 configs;
 
-    public Object c(h_2 newConfigs, kotlin.coroutines.Continuation continuation) {
+    public Object c(h_2 newConfigs, Object continuation) {
       this.configs = newConfigs;
       return kotlin.Unit.INSTANCE;
     }

@@ -7,4 +7,14 @@ public final class q_2 {
   public q_2(java.util.Map<String, java.util.List<String>> headers) {
     a = headers;
   }
+
+  /** The Content-Type header's first value (null when absent). */
+  public String a() {
+    for (java.util.Map.Entry<String, java.util.List<String>> entry : a.entrySet()) {
+      if ("content-type".equalsIgnoreCase(entry.getKey()) && !entry.getValue().isEmpty()) {
+        return entry.getValue().get(0);
+      }
+    }
+    return null;
+  }
 }

@@ -2,7 +2,7 @@
 // instead (if any), the request and the failure.
 package gc;
 
-public final class c_2 {
+public final class c_2 extends j_2 {
   public final sb.j_2 a;
   public final g_2 b;
   public final Throwable c;

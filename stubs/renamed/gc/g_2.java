@@ -9,6 +9,8 @@ import android.content.Context;
  */
 public final class g_2 {
   public final Context context;
+  /** The context under its R8 name (a). */
+  public final Context a;
   public final Object data;
   public final boolean crossfade;
   public final kotlin.jvm.functions.Function1 n = request -> null;
@@ -17,6 +19,7 @@ public final class g_2 {
 
   g_2(Context context, Object data, boolean crossfade) {
     this.context = context;
+    this.a = context;
     this.data = data;
     this.crossfade = crossfade;
   }

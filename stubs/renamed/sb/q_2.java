@@ -9,4 +9,9 @@ public final class q_2 implements l_2 {
   public bc.c_2 c() {
     return memoryCache;
   }
+
+  /** execute(request): the stand-in loads nothing, so the result is an ErrorResult with no image. */
+  public Object b(gc.g_2 request, Object continuation) {
+    return new gc.c_2(null, request, new IllegalStateException("The stand-in image loader loads nothing."));
+  }
 }

@@ -23,4 +23,9 @@ public class j_2 {
   private static Object data(Object model) {
     return model instanceof gc.g_2 ? ((gc.g_2) model).data : model;
   }
+
+  /** Image.asPainter(context, filterQuality): a painter that shows the image by name (the toolkit draws nothing). */
+  public static w3.b_2 d(sb.j_2 image, android.content.Context context, int filterQuality) {
+    return new w3.b_2(0, String.valueOf(image));
+  }
 }

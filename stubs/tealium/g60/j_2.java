@@ -36,7 +36,7 @@ public class j_2 {
   public void p() {
   }
 
-  public static Object f(j_2 loader, kotlin.coroutines.Continuation continuation) {
+  public static Object f(j_2 loader, Object continuation) {
     return Collections.emptyMap();
   }
 }

@@ -32,11 +32,11 @@ public class q_2 implements h_2 {
     this.events = events;
   }
 
-  public Object l(kotlin.coroutines.Continuation continuation) {
+  public Object l(Object continuation) {
     return Collections.emptyMap();
   }
 
-  public Object f(a60.a_2 dispatch, kotlin.coroutines.Continuation continuation) {
+  public Object f(a60.a_2 dispatch, Object continuation) {
     return kotlin.Unit.INSTANCE;
   }
 

@@ -1028,7 +1028,7 @@ class ComposableLambda(
             r_2.E(composer, applyHash)
             val setModifier = g_2.d
             r_2.I(materialized, composer, setModifier)
-            o8.b(null, 2, 1, app.form.ItemType.SOCIAL_LOAN, composer, 3504, 1)
+            app.ui5.LoanScreensKt.CounterRow(null, 2, 1, app.form.ItemType.SOCIAL_LOAN, composer, 3504, 1)
             val textPolicy = v_2.a(p1.k_2.h((composer.k(dimensionsLocal) as ContentColorProvider).c), centerHorizontally, composer, 48)
             val hash1 = java.lang.Long.hashCode(composer.T)
             val locals1 = composer.m()

@@ -14,4 +14,9 @@ public class x_2 extends LifecycleRegistry {
     super.setCurrentState(state);
     c = state;
   }
+
+  /** removeObserver under its R8 name */
+  public void b(androidx.lifecycle.LifecycleObserver observer) {
+    removeObserver(observer);
+  }
 }

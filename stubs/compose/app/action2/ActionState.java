@@ -15,7 +15,20 @@ public class ActionState {
     }
   }
 
+  /** the text as the toolbar reads it (annotatedText().value) */
+  public static final class Text {
+    public final String value;
+
+    public Text(String value) {
+      this.value = value;
+    }
+  }
+
   private Value value = new Value("", 0L);
+  /** the toolbar's anchor offset (none until laid out), the density it converts with, and singleLine */
+  public v4.PackedOffset offset;
+  public app.navigation.actions.UnitConverter density;
+  public boolean singleLine;
   public boolean editable = true;
   public Object transformation;
   public Object clipboard;
@@ -31,5 +44,14 @@ public class ActionState {
 
   public boolean isEditable() {
     return editable;
+  }
+
+  /** isEnabled: whether the field takes input (the stand-in's fields do while editable) */
+  public boolean isEnabled() {
+    return editable;
+  }
+
+  public Text annotatedText() {
+    return new Text(value.annotatedText.text);
   }
 }

@@ -1,6 +1,8 @@
 // Stand-in for constants of material3's DatePicker (R8 name q2): a is the picker's recommended touch size in dp
 // (48). Nothing is measured; callers only pass it on. R8 merged a composable here too: h, an icon-and-text item
-// (onClick, icon, text, modifier, enabled): a clickable "item" node holding its text and icon.
+// (onClick, icon, text, modifier, enabled): a clickable "item" node holding its text and icon; and b, DatePicker's
+// full form (state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester), handed on to
+// app.lambda.DatePickers.DatePicker.
 package app.lambda;
 
 public final class q2 {
@@ -19,5 +21,11 @@ public final class q2 {
     node.props.put("enabled", enabled);
     if (enabled && onClick != null) node.props.put("onClick", onClick);
     c.endGroupOnly();
+  }
+
+  /** DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester, composer, changed) */
+  public static void b(r2_2 state, Object modifier, n1_2 dateFormatter, e1_2 colors, kotlin.jvm.functions.Function2 title,
+      kotlin.jvm.functions.Function2 headline, boolean showModeToggle, p3.t_2 focusRequester, w2.m composer, int changed) {
+    DatePickers.DatePicker(state, modifier instanceof k3.t_2 ? (k3.t_2) modifier : null, dateFormatter, colors, composer, changed, 0);
   }
 }

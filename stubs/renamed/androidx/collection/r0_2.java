@@ -67,4 +67,13 @@ public class r0_2 extends ScatterTable {
     if (i < 0) b[i = ~i] = key;
     c[i] = value;
   }
+
+  /** remove: the value the key held (null when absent); the slot is freed. */
+  public Object remove(Object key) {
+    int i = find(key);
+    if (i < 0) return null;
+    Object old = c[i];
+    removeSlot(i);
+    return old;
+  }
 }

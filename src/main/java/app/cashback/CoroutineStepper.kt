@@ -686,17 +686,17 @@ internal class CoroutineStepper private constructor(
                 when (state) {
                     0 -> {
                         throwIfFailure(result)
-                        // Kind 24 needs both primaryId and secondaryId from the current value of
-                        // d. If either one, or the value itself, is null, the body returns Unit
-                        // with state still 0 and loadPromo is never called.
-                        val j = appSettings.d.value as UserPreferences?
+                        // Kind 24 needs both primaryId and secondaryId from the current settings
+                        // value. If either one, or the value itself, is null, the body returns Unit
+                        // with state still 0 and findPromo is never called.
+                        val j = appSettings.value as UserPreferences?
                         val id = j?.primaryId ?: return unit
-                        val j1 = appSettings.d.value as UserPreferences?
+                        val j1 = appSettings.value as UserPreferences?
                         val id1 = j1?.secondaryId ?: return unit
                         state = 1
-                        // The value loadPromo returns is only checked for suspension and is then
+                        // The value findPromo returns is only checked for suspension and is then
                         // discarded.
-                        val a = PromoViewModel.loadPromo(promoViewModel, id, id1, this)
+                        val a = suspend { promoViewModel.findPromo(id, id1) }.startCoroutineUninterceptedOrReturn(this)
                         if (a === coroutine_SUSPENDED) return coroutine_SUSPENDED
                     }
 

@@ -34,6 +34,11 @@ object OfflineStore {
     @JvmField val state = MutableStateFlow(false)
 }
 
+/** The suspended-user gate's flag: DeepLinkRouter raises it when the social-loan status reads suspended (nothing else names it). */
+object SuspendedGate {
+    @JvmField val ready = MutableStateFlow(false)
+}
+
 /** Whether the receipts host shows the loan suspension alert (filterState) and the booklet suspension notice (sortState). */
 object FilterStore {
     @JvmField val filterState = MutableStateFlow(false)

@@ -35,7 +35,7 @@ public final class PieInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        Object result = PointerGestures.e(scope, new ChartGestureHandler(scope, this.ringWidth, this.slices, this.onSliceSelected), continuation);
+        Object result = PointerGestures.e(scope, new ChartGestureHandler((e4.z_2) scope, this.ringWidth, this.slices, this.onSliceSelected), continuation);
         // The suspended marker must be returned unchanged so the coroutine resumes later. Any
         // other result is dropped and replaced by Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;

@@ -19,7 +19,7 @@ import app.deeplink.CodeMessageState as ApiFailure
 import app.deeplink.ValueState as ApiSuccess
 import coop.core.AccountStateViewModel as NewsViewModel
 import app.refresh.ProfileEditViewModel
-import app.promotions.PromotionsViewModel
+import app.promocode.PromoCodeViewModel as PromotionsViewModel
 import app.settings2.SettingsViewModel
 import app.content2.StoryblokViewModel as LanviRaSettingsContactViewModel
 import app.content2.copy

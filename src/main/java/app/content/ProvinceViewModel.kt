@@ -177,6 +177,11 @@ class ProvinceViewModel(
         }
     }
 
+    /** What the preferences collector's type 0 (PreferenceHandler) writes: the promo code shown to cooperative 35 and the store code. */
+    val promoCode = MutableStateFlow<String?>(null)
+    val showPromoCode = MutableStateFlow(false)
+    val storeCode = MutableStateFlow<String?>(null)
+
     val flag3 = MutableStateFlow(false)
     val flag3State = flag3.asStateFlow()
 

@@ -37,7 +37,7 @@ public final class SelectionHandler implements k_2 {
                 do {
                 } while (!stateFlow.compareAndSet(stateFlow.getValue(), stateName));
                 // The task is launched only after the new name is stored.
-                viewModel.loadCities(stateName);
+                sa0.c0_2.y(androidx.lifecycle.w0_2.g(viewModel), null, new app.tasks2.SuspendTask.Block(viewModel, stateName, null, 29), 3);
                 break;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class SelectionHandler implements k_2 {
                     } while (!province.name.equals(stateName));
                 } while (!provinceFlow.compareAndSet(current, province));
                 // Case 1 launches the same task as case 0, with the picked name.
-                viewModel2.loadCities(stateName);
+                sa0.c0_2.y(androidx.lifecycle.w0_2.g(viewModel2), null, new app.tasks2.SuspendTask.Block(viewModel2, stateName, null, 29), 3);
                 break;
             }
             // This case returns without launching a task.

@@ -42,7 +42,7 @@ public final class SelectionHandler implements k_2 {
                 do {
                     obj2 = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.i(obj2, it));
-                registrationViewModel.loadCities(it);
+                sa0.c0_2.y(androidx.lifecycle.w0_2.g(registrationViewModel), null, new app.tasks2.SuspendTask.Block(registrationViewModel, it, null, 0), 3);
                 break;
             }
             default: {
@@ -67,7 +67,7 @@ public final class SelectionHandler implements k_2 {
                         }
                     }
                 } while (!mutableStateFlow2.i(obj3, province));
-                registrationViewModel2.loadCities(it);
+                sa0.c0_2.y(androidx.lifecycle.w0_2.g(registrationViewModel2), null, new app.tasks2.SuspendTask.Block(registrationViewModel2, it, null, 0), 3);
                 break;
             }
         }

@@ -29,7 +29,6 @@ import com.talravo.coop.model.state_holders.user.UserStateData
 import com.talravo.iCoopNew.R
 import app.ui4.DateFormatter
 import app.ui4.TextFormatKt.firstPathSegment
-import common.goBack
 import actions.copy
 import content.ContentSource
 import app.ui3.ConventionsListScreenKt.openConventionDetail
@@ -53,11 +52,10 @@ import app.launch.MainViewModel
 import actions.RegistrationConsensusUiState.Empty as EmptyUiState
 import actions.MembershipViewModel
 import app.expenses2.MovementFiltersOperation
-import movements.OperationFilterOption
+import app.expenses2.OperationTypeItem as OperationFilterOption
 import navoptions.NavOptionsAction
 import app.account.AccountType
 import app.account.Operation
-import orders.FlagState
 import app.partner.PartnerEnrollmentViewModel
 import pinning.CertificateChainHolder
 import app.catalog2.ProductStateHolder
@@ -113,7 +111,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
                 val navController = second as NavController
                 val opState: State<*> = third as MutableState<*>
                 filters.updateOperationTypeList(opState.value as List<OperationFilterOption>)
-                goBack(navController)
+                navController.popBackStack()
                 Unit
             }
             2 -> {

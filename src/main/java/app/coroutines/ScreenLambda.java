@@ -772,7 +772,7 @@ public final class ScreenLambda implements Function2 {
                     ActionScope actionScope = (ActionScope) first;
                     Context context = (Context) second;
                     boolean enabled = state.isEnabled();
-                    AnnotatedText text = state.annotatedText();
+                    ActionState.Text text = state.annotatedText();
                     String textValue = text != null ? text.value : null;
                     PackedOffset offset = state.offset;
                     // With no offset, packedOffset keeps the null it was declared with, and the

@@ -21,6 +21,10 @@ class DashboardViewModel(
     val service: w_2
 ) : ViewModel() {
     var userPreferences: UserPreferences? = null
+    /** What the preferences collector's dashboard type (PreferenceHandler 7) writes: the preferences, the cooperative id, the store code. */
+    lateinit var preferences: UserPreferences
+    val cooperativeId = MutableStateFlow<Int?>(null)
+    var storeCode: String? = null
     val session = MutableStateFlow<UserPreferences?>(null)
     val sessionState = session.asStateFlow()
     /**

@@ -101,7 +101,7 @@ internal class PromoViewModel(
     @JvmField val promoTitle = promoName
     @JvmField val flyerType = promoType
     @JvmField val pdfPages = pages
-    @JvmField val pagesFlow = pages
+    @JvmField val pagesFlow = _pages
     @JvmField val pdfPagesSummary = _pageSummaries.asStateFlow()
     @JvmField val pageSummariesFlow = pdfPagesSummary
     @JvmField val promoStart = dateLabel
@@ -116,6 +116,12 @@ internal class PromoViewModel(
     @JvmField internal val conditionsSheetVisible = MutableStateFlow(false)
 
     fun toggleConditionsSheetVisibility() = conditionsSheetVisible.update { !it }
+
+    /** What the preferences job (LeafletTrackingJob) writes: the logged-in flags, the favourite store's description, the promo pages. */
+    @JvmField internal val isLoggedFlow = MutableStateFlow(false)
+    @JvmField internal val isLoggedLiveData = MutableStateFlow(false)
+    @JvmField internal val favoriteStoreDescrLiveData = MutableStateFlow<String?>(null)
+    @JvmField internal var promo: List<ProductData>? = null
 
     private val _isLoading = a1_2(false)
     @JvmField val isLoading = _isLoading

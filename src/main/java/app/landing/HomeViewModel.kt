@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
-    private val coopRepository: CoopRepository,
+    internal val coopRepository: CoopRepository,
     val dataStoreRepository: DataStoreRepository,
     val tracker: Tracker
 ) : ViewModel() {

@@ -588,7 +588,7 @@ public final class LanviRaCoroutine extends SuspendLambda implements Function2<O
 				// i0_2.
 				if (event instanceof StoreId) {
 					int id = ((StoreId) event).id;
-					CoroutineLauncher.launch(w0_2.g(storeId), null, (kotlin.jvm.functions.Function2) (scope, cont) -> storeId.loadStoreDetails(id, (kotlin.coroutines.Continuation) cont), 3);
+					CoroutineLauncher.launch(w0_2.g(storeId), null, new app.coop.coroutines.ContinuationLambda(storeId, id, null, 28), 3);
 				} else if (event instanceof StoreName) {
 					String storeId2 = ((StoreName) event).name;
 					CoroutineLauncher.launch(w0_2.g(storeId), null, (kotlin.jvm.functions.Function2) (scope, cont) -> storeId.loadStoreDetailsByName(storeId2, (kotlin.coroutines.Continuation) cont), 3);

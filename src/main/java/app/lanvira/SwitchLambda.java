@@ -467,7 +467,7 @@ public final class SwitchLambda implements Function2 {
                 return new j_2(packed);
             }
             case 19: {
-                HorizontalArrangement alignment = (HorizontalArrangement) this.field;
+                ui.Alignment alignment = (ui.Alignment) this.field;
                 l_2 offset2 = (l_2) obj;
                 m direction = (m) obj2;
                 return new j_2(alignment.align(0L, offset2.a, direction));

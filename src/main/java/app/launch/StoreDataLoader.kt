@@ -58,7 +58,7 @@ class StoreDataLoader(
                 }
             }
         } else {
-            // With no deep link, session state is cleared using the current search text and flag.
+            // With no deep link, the route the startup flow chose opens (one second later while the card shows).
             navigateWithDelay(session, searchText.value, searchEnabled.value)
         }
     }

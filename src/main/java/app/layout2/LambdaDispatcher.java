@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import runtime.ObservedState;
 import http2.Connection;
 import okhttp3.internal.http2.ErrorCode;
-import okhttp3.internal.http2.Settings;
+import http2.Settings;
 import http2.StreamHandle;
 import input.ScreenParams;
 
@@ -181,7 +181,7 @@ public final class LambdaDispatcher implements Function0 {
                     ReceiptsLambda reader = (ReceiptsLambda) capturedValue;
                     Settings settings = (Settings) capturedOther;
                     Ref.ObjectRef objectRef = new Ref.ObjectRef();
-                    Connection connection = (Connection) reader.connection;
+                    Connection connection = (Connection) reader.second;
                     long delta;
                     // The writer lock is held across both the peerSettings swap and
                     // writer.applySettings. No other code that synchronizes on the writer can run

@@ -655,7 +655,7 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                     // body.
                     outcome = try {
                         label = 1
-                        if (channel.d(secondArg, this) === suspended) {
+                        if (suspend { channel.d(secondArg) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         returnValue

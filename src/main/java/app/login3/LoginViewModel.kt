@@ -48,6 +48,8 @@ class LoginViewModel(
 
     internal val _coopId = MutableStateFlow<Int?>(null)
     val coopIdFlow = _coopId.asStateFlow()
+    /** The stored store code (the preferences collector's login type, PreferenceHandler 9, writes it). */
+    val storeCode = MutableStateFlow<String?>(null)
 
     internal val _email = MutableStateFlow("")
     val emailFlow = _email.asStateFlow()

@@ -1014,15 +1014,17 @@ public final class ScreenBuilder implements w70.p_2 {
         o2 userPreferencesState = LifecycleStateUtils.collectWhenStarted(viewModel.preferencesState, composer);
         o2 homeState = LifecycleStateUtils.collectWhenStarted(viewModel.getUiState(), composer);
         o2 actionState = LifecycleStateUtils.collectWhenStarted(viewModel.actionState, composer);
-        o2 movementsState = LifecycleStateUtils.collectWhenStarted(viewModel.getMovements(), composer);
+        // The locals keep their old names; each reads the flow LanviRaScreen takes in that slot: movementsState its
+        // bookletsInfoList (booklets), bookletsState its cardList (cards), recentTransactionsState its movements, ibanBookletsState its operations.
+        o2 movementsState = LifecycleStateUtils.collectWhenStarted(viewModel.getBooklets(), composer);
         o2 balanceVisibleState = LifecycleStateUtils.collectWhenStarted(viewModel.balanceVisibleState, composer);
         o2 cardStatusState = LifecycleStateUtils.collectWhenStarted(viewModel.getCardStatus(), composer);
-        o2 ibanBookletsState = LifecycleStateUtils.collectWhenStarted(viewModel.ibanBookletsState, composer);
+        o2 ibanBookletsState = LifecycleStateUtils.collectWhenStarted(viewModel.getOperations(), composer);
         o2 operationsState = LifecycleStateUtils.collectWhenStarted(viewModel.getOperations(), composer);
         o2 storyContentState = LifecycleStateUtils.collectWhenStarted(viewModel.storyContent, composer);
         o2 newBookletHowToVisibleState = LifecycleStateUtils.collectWhenStarted(viewModel.newBookletHowToVisibleState, composer);
-        o2 bookletsState = LifecycleStateUtils.collectWhenStarted(viewModel.getBooklets(), composer);
-        o2 recentTransactionsState = LifecycleStateUtils.collectWhenStarted(viewModel.recentTransactionsState, composer);
+        o2 bookletsState = LifecycleStateUtils.collectWhenStarted(viewModel.getCards(), composer);
+        o2 recentTransactionsState = LifecycleStateUtils.collectWhenStarted(viewModel.getMovements(), composer);
         o2 selectedMovementState = LifecycleStateUtils.collectWhenStarted(viewModel.movementDetailState, composer);
         o2 movementDetailsVisibleState = LifecycleStateUtils.collectWhenStarted(viewModel.movementDetailsVisibleState, composer);
         o2 paymentActiveState = LifecycleStateUtils.collectWhenStarted(viewModel.paymentActiveState, composer);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class PreferencesViewModel(
-    private val coopRepository: CoopRepository,
+    internal val coopRepository: CoopRepository,
     private val dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
 
@@ -33,7 +33,7 @@ class PreferencesViewModel(
     internal val uiState = MutableStateFlow(LoginForgotPasswordAlmostThereUiState(null, false))
     val uiStateFlow: StateFlow<LoginForgotPasswordAlmostThereUiState> = uiState.asStateFlow()
 
-    private val isLoadingState = MutableStateFlow(false)
+    internal val isLoadingState = MutableStateFlow(false)
     val isLoadingFlow: StateFlow<Boolean> = isLoadingState.asStateFlow()
 
     init {

@@ -192,7 +192,7 @@ public final class ProductListContent implements o_2 {
                         composerImpl.n0(rememberedCallback);
                     }
                     w70.k_2 secondaryCallback = (w70.k_2) rememberedCallback;
-                    TagFilterKt.CategoryTagFilter(productList, titleText, onCategorySelected, h70.v_2.d, null, secondaryCallback, null, this.lazyListState, composerImpl, 224256);
+                    TagFilterKt.CategoryTagFilter(productList, titleText, onCategorySelected, (List) h70.v_2.d, null, secondaryCallback, null, this.lazyListState, composerImpl, 224256);
                     List currentFlyers = (List) flyers.getValue();
                     // A null flyer list draws nothing, an empty list shows the flyers_empty
                     // message, and any other list goes to ProductsList.

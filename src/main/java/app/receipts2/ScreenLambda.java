@@ -538,7 +538,7 @@ public final class ScreenLambda implements n_2 {
             case 15: {
                 m composer = (m) obj;
                 ((Integer) obj2).getClass();
-                LoadingIndicator.show(r_2.N(1), composer);
+                app.ui5.ProfileNavGraph.LoaderIndicator(r_2.N(1), composer);
                 return unit;
             }
             case 16: {

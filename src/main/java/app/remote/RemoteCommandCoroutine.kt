@@ -27,7 +27,7 @@ import app.phone.ChangePhoneInsertOTPUiState
 import app.promo.SearchProductUiState as PromoUiState
 import app.promo.PromoViewModel
 import app.route.RouteArguments
-import app.state.ObservedStateItem
+import app.home.ui.FlyerType as ObservedStateItem
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -163,10 +163,10 @@ internal class RemoteCommandCoroutine : SuspendLambda, Function2<Any?, Any?, Any
             coroutineScope2.launch(block = SessionTask(ref2, null, 1) as suspend CoroutineScope.() -> Unit)
             // Success and error are checked separately, so a state with both can both call back
             // and reset.
-            if (ref3.value.isSuccess) {
+            if (ref3.value.success) {
                 ref(state)
             }
-            if (ref3.value.errorMessage != null || ref3.value.isError) {
+            if (ref3.value.error != null) {
                 coroutineScope2.launch(block = ResetSuspendLambda(ref2, null, 1) as suspend CoroutineScope.() -> Unit)
             }
             Unit

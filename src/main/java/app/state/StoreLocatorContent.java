@@ -9,7 +9,6 @@ import app.coroutines.ScreenLambda;
 import app.landing.StoreDetailsCooperative;
 import app.landing.StoreDetailsData;
 import app.map.CameraPositionState;
-import app.sheet.BottomSheetContainer;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 import ui.actions.BooleanStateSetter;
@@ -200,7 +199,7 @@ public final class StoreLocatorContent implements w70.o_2 {
             }
             w70.a_2 callback = (w70.a_2) Q3;
             e3.e_2 sheetContent = ComposableLambdaKt.c(-192517134, new ScreenLambda(3, this.navController, this.lazyListState), composerImpl);
-            BottomSheetContainer.show(null, null, null, this.contentPadding, callback, this.scope, 0L, sheetContent, composerImpl, 12607488, 71);
+            AlertDialogHelper.BottomSheet(null, null, null, this.contentPadding, callback, this.scope, 0L, sheetContent, composerImpl, 12607488, 71);
             composerImpl.q(false);
         } else {
             composerImpl.c0(-667182567);

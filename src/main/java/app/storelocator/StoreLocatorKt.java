@@ -40,7 +40,6 @@ import coop.alert.colors.AlertType;
 import e3.ComposableLambdaKt;
 import e3.e_2;
 
-import animation.transition.x1_2;
 
 import java.util.List;
 
@@ -205,7 +204,7 @@ public abstract class StoreLocatorKt {
                 algorithm.f1();
                 // The finally blocks guarantee p1() runs after each f1(), even if M or s() throws.
                 try {
-                    x1_2 previous = value.g;
+                    t00.f_2 previous = value.g;
                     // value.g is replaced before the previous algorithm's items are copied across.
                     // If there was no previous algorithm, nothing is copied.
                     value.g = algorithm;

@@ -441,7 +441,7 @@ internal class SuspendTask(
             }
             10 -> {
                 val file = secondArg as File
-                val state = firstArg as w2.l1_2
+                val state = firstArg as w2.l1_2<Any?>
                 val error: Exception
                 if (this.label != 0) {
                     if (this.label != 1) {
@@ -1698,7 +1698,7 @@ internal class SuspendTask(
         }
 
         private suspend fun runInContext(): Any? {
-            val block = j1.c_2(second as ia.w_2, third as ia.r_2, null, 25)
+            val block = SuspendTask(second as ia.w_2, third as ia.r_2, null, 25)
             // Runs the block in the given context and returns its result as this task's result.
             return withContext(first as CoroutineContext, block as suspend CoroutineScope.() -> Any?)
         }

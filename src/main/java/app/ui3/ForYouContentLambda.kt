@@ -8,6 +8,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathMeasure
@@ -186,7 +187,7 @@ class ForYouContentLambda(
                         // A single slice covering the whole chart is drawn as a full circle.
                         piePieces.add(PiePiece(label, scale.value * radius, 0.0f, 360.0f))
                         path = Path()
-                        val bounds = DurationFactory.circleRect(scale.value * radius, drawScope.center)
+                        val bounds = Rect(center = drawScope.center, radius = scale.value * radius)
                         path.addOval(bounds, Path.Direction.CounterClockwise)
                     } else {
                         // The offset sums the chartValues before this index, so chartValues must
@@ -202,7 +203,7 @@ class ForYouContentLambda(
                         for (value in previousValues) {
                             startOffset += value.value * 360.0 / total
                         }
-                        val bounds = DurationFactory.circleRect(scale.value * radius, drawScope.center)
+                        val bounds = Rect(center = drawScope.center, radius = scale.value * radius)
                         // The gap trims both ends: an offset of 90, a sweep of 90 and a gap of 2
                         // give a start of 92 and a sweep of 86.
                         val startAngle = gap.value + startOffset.toFloat()

@@ -14,7 +14,7 @@ import app.action.SheetContentLambda;
 import coop.dispatch.CoopDispatchAction;
 import app.ui.components.UiComposablesKt;
 import app.coop.coroutines.LanviRaComposableLambda;
-import app.stories.StoryState;
+import app.catalog2.StoryHolder;
 import app.theme.CoopColorScheme;
 import app.theme.CoopRadius;
 import app.theme.AppTheme;
@@ -52,7 +52,7 @@ public abstract class LoanSheetComposables {
         int dirty = changed | 6 | (composerImpl.i(navController) ? 32 : 16) | (composerImpl.i(sheetNavController) ? 256 : 128) | (composerImpl.i(onDismiss) ? 2048 : 1024);
         if (composerImpl.T(dirty & 1, (dirty & 1171) != 1170)) {
             Context context = (Context) composerImpl.k(l4.o0_2.b);
-            SBStory story = (SBStory) LifecycleStateUtils.collectWhenStarted(StoryState.current, composerImpl).getValue();
+            SBStory story = (SBStory) LifecycleStateUtils.collectWhenStarted(StoryHolder.currentStory, composerImpl).getValue();
             // Stays null when there is no story, no content, no card list or no matching card.
             // Only the first match counts.
             SBPaymentCard cardForLoan = null;

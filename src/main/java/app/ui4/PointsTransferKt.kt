@@ -106,7 +106,7 @@ fun TransferResult(
                 style = AppTheme.localTypography.current.title2.emphasized
             )
             Text(
-                text = buildMarkdownSafely(description, ctx),
+                text = TextFormatKt.parseMarkdownText(description, ctx, currentComposer, 2),
                 textAlign = TextAlign.Center
             )
         }

@@ -343,7 +343,7 @@ public abstract class CashbackScreens {
         }
         w2.n1_2 recomposeScope = composer2.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.loan.ui.ComposableBlockLambda(list, enter, modifier2, onRefresh, miLogout, i);
+            recomposeScope.d = new app.loan.ui.ComposableBlockLambda(list, enter, k3.Modifier.of(modifier2), onRefresh, miLogout, i);
         }
     }
 

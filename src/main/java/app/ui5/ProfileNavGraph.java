@@ -58,7 +58,7 @@ public abstract class ProfileNavGraph {
         }
         w2.n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new w00.c_2(changed, 15);
+            recomposeScope.d = new app.widgets.IntRestartLambda(changed, 15);
         }
     }
 

@@ -327,7 +327,7 @@ public abstract class SearchResultsScreen {
         }
         w2.n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new w00.c_2(changed, 16);
+            recomposeScope.d = new app.widgets.IntRestartLambda(changed, 16);
         }
     }
 

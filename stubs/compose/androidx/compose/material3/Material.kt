@@ -43,6 +43,30 @@ fun Text(
     w2.q_2.current().emitLeaf("text", text, modifier)
 }
 
+/** Text over an AnnotatedString (v4.g_2 and androidx.compose.ui.text.AnnotatedString are both one): a text node of its text. */
+fun Text(
+    text: v4.AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Any? = null,
+    fontSize: Any? = null,
+    fontStyle: Any? = null,
+    fontWeight: Any? = null,
+    fontFamily: Any? = null,
+    letterSpacing: Any? = null,
+    textDecoration: Any? = null,
+    textAlign: Any? = null,
+    lineHeight: Any? = null,
+    overflow: Any? = null,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, Any?> = emptyMap(),
+    onTextLayout: ((Any?) -> Unit)? = null,
+    style: Any? = null,
+) {
+    w2.q_2.current().emitLeaf("text", text.getText(), modifier)
+}
+
 private fun clickableContainer(role: String, onClick: () -> Unit, enabled: Boolean, modifier: Modifier, content: () -> Unit) =
     keyedGroup { composer ->
         val node = androidx.compose.ui.node.LayoutNode(role)

@@ -38,7 +38,7 @@ import app.dispatch3.q0
 import l4.i2_2
 import app.ui4.OptinMapping
 import app.ui4.toPdvOpeningInfo
-import models.SelectableItem
+import app.account.BookletInfo as SelectableItem
 import app.account.IxnoNia as WeightedItem
 import app.promo.PromoViewModel as NoticesViewModel
 import app.home.ui.OffersViewModel
@@ -56,7 +56,7 @@ import app.deeplink.ValueState as ApiSuccess
 import sa0.a0_2
 import sa0.c0_2
 import sa0.f1_2
-import selection.SelectionViewModel
+import app.calviren.ui.LanviRaViewModel as SelectionViewModel
 import app.state.PdvMapViewModel as NearbyStoresViewModel
 import app.state.ErrorState as StoresError
 import app.state.ContentState as StoresLoaded
@@ -483,9 +483,10 @@ class SuspendTask : n70.i_2, w70.n_2 {
                     0 -> {
                         w5.d(result)
                         val viewModel = target as SelectionViewModel
-                        val key = (argument as SelectableItem).key
+                        // The booklet picked (first commit: its key); its delegates load.
+                        val key = argument as SelectableItem
                         label = 1
-                        if (SelectionViewModel.select(viewModel, key, this) === suspended) return suspended
+                        if (suspend { viewModel.loadBookletDelegates(key) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> w5.d(result)
                     else -> illegalResume()

@@ -21,8 +21,6 @@ import tb.ProductImage;
 import app.coop.coroutines.ToggleFlagAction;
 import app.action.SwitchAction;
 import app.ui5.MapHelpers;
-import app.prizes.PrizeCardKt;
-import app.sheet.CatalogueInfoSheetKt;
 import app.screen.FlagSetter;
 import app.theme.CoopColorScheme;
 import app.theme.ContentColorProvider;
@@ -433,7 +431,7 @@ public abstract class CatalogueDetailsKt {
                             onPrizeClick = new SwitchAction(trackOpenPrize, prize, navController, catalogue, 16);
                             composerImpl.n0(onPrizeClick);
                         }
-                        PrizeCardKt.PrizeCard(prize, type,
+                        app.ui5.PrizeScreens.PrizeItem(prize, type,
                                 p_2.m(15, null, modifierCompanion, (Function0) onPrizeClick, false), composerImpl, 48);
                     }
                     composerImpl.q(false);
@@ -610,7 +608,7 @@ public abstract class CatalogueDetailsKt {
                         onDismiss = new FlagSetter(showInfoSheet, 15);
                         composerImpl.n0(onDismiss);
                     }
-                    CatalogueInfoSheetKt.CatalogueInfoSheet(catalogue, sheetState, (Function0) onDismiss, null,
+                    app.util.AppUtils.CatalogueBottomSheet(catalogue, sheetState, (Function0) onDismiss, null,
                             composerImpl, 384);
                     composerImpl.q(false);
                 }

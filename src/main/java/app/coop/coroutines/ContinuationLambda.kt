@@ -17,7 +17,7 @@ import com.talravo.coop.CoopApp
 import com.talravo.coop.model.state_holders.user.UserStateData
 import com.google.android.gms.internal.measurement.f5_2
 import app.ui4.NotificationHelper
-import common.toStoreDetails
+import app.ui4.OpeningHoursKt.toPdvOpeningInfo as toStoreDetails
 import app.di.AppComponent as SingletonComponentImpl
 import app.privofen.PrivoFenViewModel
 import entrypoints.RepositoryEntryPoint
@@ -52,7 +52,7 @@ import app.soltator.copy
 import app.zenberio.LanviRaAccountStatementsState
 import app.zenberio.LanviRaViewModel as StatementsViewModel
 import store.StoreInfoViewModel
-import storedetail.HomeViewModel as StoreHomeViewModel
+import app.landing.HomeViewModel as StoreHomeViewModel
 import app.flyers4.FlyerStoriesViewModel as StoriesViewModel
 import storydetails.LoadStoryJob
 import storydetails.StoryDetailsViewModel
@@ -389,16 +389,16 @@ class ContinuationLambda(
     private suspend fun handleStoryStep(viewModel: StoreHomeViewModel): Any{
         val uiState = viewModel.uiState
         uiState.update { it.copy(isLoading = true) }
-        // Same handling as the shopping step, except the detail goes to onStoreLoaded.
-        when (val result = viewModel.api.getStoreDetail(pdvId)) {
+        // Same handling as the shopping step, except the detail goes to updateStoreData.
+        when (val result = viewModel.coopRepository.getPdvDetail(pdvId)) {
             is ValueState<*> -> {
-                val pdvDetail = result.data
+                val pdvDetail = result.data as com.talravo.coop.model.dto.response.PdvDetailDTO?
                 if (pdvDetail != null) {
-                    viewModel.onStoreLoaded(toStoreDetails(pdvDetail))
+                    viewModel.updateStoreData(toStoreDetails(pdvDetail))
                 }
             }
             is CodeMessageState<*> -> {
-                uiState.update { state -> state.copy(error = ApiErrors.handler.toUiError(result)) }
+                uiState.update { state -> state.copy(error = app.api.CoopError.fromError(result)) }
             }
         }
         uiState.update { it.copy(isLoading = false) }
@@ -430,3 +430,4 @@ private fun cashback.CashbackSectionUiState.copy(isEmpty: Boolean = this.isEmpty
 private fun app.loans.ui.RestrictedLoansUiState.copy(isLoading: Boolean = this.isLoading, isEmpty: Boolean = this.isEmpty, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error, isReadyPdf: Boolean = this.isReadyPdf, isReadyRequestPrv: Boolean = this.isReadyRequestPrv) = app.loans.ui.RestrictedLoansUiState(isLoading, isEmpty, lanviRaError, error, isReadyPdf, isReadyRequestPrv)
 private fun app.flyers3.FlyerSectionUiState.copy(error: app.api.CoopError? = this.error, isLoading: Boolean = this.isLoading) = app.flyers3.FlyerSectionUiState(error, isLoading)
 private fun app.login2.LoginForgotPasswordEmailUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) = app.login2.LoginForgotPasswordEmailUiState(error, isLoading)
+private fun app.landing.StoreDetailsUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) = app.landing.StoreDetailsUiState.copy(this, isLoading, error, 2)

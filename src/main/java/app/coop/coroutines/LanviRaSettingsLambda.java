@@ -308,7 +308,7 @@ public final class LanviRaSettingsLambda implements w70.o_2 {
                         // With no back stack entry or no route string, route stays null and this
                         // row is not marked as current.
                         if (ordinal == 0) {
-                            if (backStackEntry != null && (destinationRoute = (String) backStackEntry.e.e) != null) {
+                            if (backStackEntry != null && (destinationRoute = (String) backStackEntry.e.e.e) != null) {
                                 route = TextFormatKt.firstPathSegment(destinationRoute);
                             }
                             // The first section counts as current only when the route's first path
@@ -320,7 +320,7 @@ public final class LanviRaSettingsLambda implements w70.o_2 {
                             for (NavigationEntry entry : (Iterable<NavigationEntry>) enumEntries) {
                                 entryNames.add(entry.name());
                             }
-                            if (backStackEntry != null && (destinationRoute = (String) backStackEntry.e.e) != null) {
+                            if (backStackEntry != null && (destinationRoute = (String) backStackEntry.e.e.e) != null) {
                                 route = TextFormatKt.firstPathSegment(destinationRoute);
                             }
                             OutgoingTransferSheetKt.TransferSheet(this.section, this.uiState, navigationSection, CollectionQueries.x(entryNames, route), onSelect, null, sheetComposerImpl, 0);

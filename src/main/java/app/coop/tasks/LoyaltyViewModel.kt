@@ -21,11 +21,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class LoyaltyViewModel(
-    private val coopRepository: CoopRepository,
+    internal val coopRepository: CoopRepository,
     private val dataStoreRepository: DataStoreRepository,
 ) : ViewModel() {
     /** Also written by the transfer screen's actions (TransferStateWatcher). */
-    @JvmField internal val formState = MutableStateFlow(PointsTransferUiState(false, null, false, null))
+    @JvmField internal val formState = va0.a1_2(PointsTransferUiState(false, null, false, null))
     val formStateFlow: StateFlow<PointsTransferUiState> = formState.asStateFlow()
 
     val firstNameState = MutableStateFlow("")
@@ -52,6 +52,10 @@ class LoyaltyViewModel(
     private val userStateData = if (UserStateData.isLogged()) UserStateData.getInstance() else null
     private val birthDate: Date? = userStateData?.birthDate?.parseDate()
 
+    /** The recipient's obscured name and the route after the check (app/coop/tasks/SuspendTask kind 0 writes them). */
+    @JvmField internal val recipientName = va0.a1_2("")
+    @JvmField internal val navigationRoute = va0.a1_2<String?>(null)
+
     /** Read by the transfer screen's actions (TransferStateWatcher) for the cooperative and user token. */
     @JvmField internal var cardInfo: UserPreferences? = null
 
@@ -61,7 +65,7 @@ class LoyaltyViewModel(
         }
     }
 
-    private suspend fun fetchLoyaltyPoints() {
+    internal suspend fun fetchLoyaltyPoints() {
         // If any input is missing, this returns without a request and without reporting an error.
         val coopId = cardInfo?.cooperativeId ?: return
         val userToken = cardInfo?.currentUserToken ?: return
@@ -100,4 +104,4 @@ class LoyaltyViewModel(
     }
 }
 
-private fun PointsTransferUiState.copy(isLoading: Boolean = this.isLoading, cardError: ErrorCode? = this.cardError, notEnoughPointsError: Boolean = this.notEnoughPointsError, error: CoopError? = this.error) = PointsTransferUiState(isLoading, cardError, notEnoughPointsError, error)
+internal fun PointsTransferUiState.copy(isLoading: Boolean = this.isLoading, cardError: ErrorCode? = this.cardError, notEnoughPointsError: Boolean = this.notEnoughPointsError, error: CoopError? = this.error) = PointsTransferUiState(isLoading, cardError, notEnoughPointsError, error)

@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.Continuation
 import app.error.CoopStateViewModel
+import app.coop.tasks.LoyaltyViewModel as PointsTransferViewModel
 import app.error.ErrorState
 import app.error.SuccessState
 import app.cashback4.CashbackDetailInfoShopsViewModel
@@ -90,6 +91,10 @@ class SuspendTask private constructor(
     constructor(viewModel: ViewModel, number: Int, text: String, kind: Int) :
         this(kind, null, text, number, viewModel, 0)
 
+    /** The same, in the Java form with the completion (TransferStateWatcher's points-transfer check, kind 0). */
+    constructor(viewModel: ViewModel, number: Int, text: String, continuation: Continuation<*>?, kind: Int) :
+        this(kind, null, text, number, viewModel, 0)
+
     constructor(target: Any, number: Int, source: Any, payload: Any, continuation: Continuation<*>?, kind: Int) :
         this(kind, target, payload, number, source, 0)
 
@@ -103,17 +108,17 @@ class SuspendTask private constructor(
         when (kind) {
             0 -> {
                 val viewModel = source as PointsTransferViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.formState
                 while (true) {
                     val value = uiState.value
                     // Every update in this class loops until the call returns true, re-reading the
                     // current value on each pass so the new value is derived from that fresh read.
                     if (uiState.i(value, value.copy(isLoading = true))) break
                 }
-                val result = viewModel.repository.verifyPointsTransferData(
+                val result = viewModel.coopRepository.verifyPointsTransferData(
                     intValue,
                     payload as String,
-                    viewModel.cardCode.value,
+                    viewModel.cardCodeState.value,
                 )
                 when (result) {
                     is ValueState<*> -> {
@@ -124,14 +129,14 @@ class SuspendTask private constructor(
                                 val value = recipientName.value
                                 if (recipientName.i(value, data.obscuredName + " " + data.obscuredSurname)) break
                             }
-                            viewModel.loadTransferDetails()
+                            viewModel.fetchLoyaltyPoints()
                             // A null DTO skips both outcomes. Otherwise the name is stored and the
                             // details are loaded before canProceed is checked.
-                            if (!viewModel.canProceed()) {
-                                val state = viewModel.uiState
+                            if (!viewModel.isCardCodeInRange()) {
+                                val state = viewModel.formState
                                 while (true) {
                                     val value = state.value
-                                    if (state.i(value, value.copy(showWarning = true))) break
+                                    if (state.i(value, value.copy(notEnoughPointsError = true))) break
                                 }
                             } else {
                                 val navigationRoute = viewModel.navigationRoute
@@ -142,7 +147,7 @@ class SuspendTask private constructor(
                             }
                         }
                     }
-                    is CodeMessageState<*> -> viewModel.handleError(result)
+                    is CodeMessageState<*> -> viewModel.showError(result)
                 }
                 // This runs after both outcomes, so loading is cleared whether the request
                 // succeeded or returned an error state.

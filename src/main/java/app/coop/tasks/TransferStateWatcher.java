@@ -87,7 +87,7 @@ public final class TransferStateWatcher implements Callback {
                         if (cardInfo2 != null) {
                             final String currentUserToken = cardInfo2.getCurrentUserToken();
                             if (currentUserToken != null) {
-                                CoroutineLauncher.launch(w0_2.g(viewModel), null, new TransferRequestTask(viewModel, intValue, currentUserToken, null, 0), 3);
+                                CoroutineLauncher.launch(w0_2.g(viewModel), null, new SuspendTask(viewModel, intValue, currentUserToken, null, 0), 3);
                             }
                         }
                     }

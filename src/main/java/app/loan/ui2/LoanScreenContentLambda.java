@@ -29,8 +29,8 @@ import shop.ui.ProductButtonsKt;
 
 
 import app.ui4.CouponScreenKt;
-import app.ui4.h2_2;
-import app.ui4.o1_2;
+import app.loan.ui2.h2_2;
+import app.loan.ui2.o1_2;
 import app.ui4.sa_2;
 
 import g1.g0_2;

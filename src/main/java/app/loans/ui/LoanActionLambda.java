@@ -85,7 +85,7 @@ public final class LoanActionLambda implements Function0 {
                 // An existing entry is dropped and b() re-run only after a change. When no entry
                 // exists yet, nothing is released.
                 if((entry != null) && changed) {
-                    ((a5.o_2)entry).O();
+                    entry.O();
                     holder.i = null;
                     holder.b();
                 }

@@ -1,6 +1,7 @@
 package app.navigation.actions
 
 import com.talravo.iCoopNew.R
+import app.navigation.actions.EditorValue as TextValue
 import app.theme.CoopColorScheme as AppColors
 import app.theme.ButtonColorSet as AppSizes
 import app.theme.ContentColorProvider as AppSpacing
@@ -77,7 +78,7 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                 val value = p2 as TextValue
                 // The list holds the text first, then the selection.
                 return CollectionUtils.listOf(
-                    TextSavers.save(value.text, TextSavers.textSaver, scope),
+                    TextSavers.save(value.annotatedText, TextSavers.textSaver, scope),
                     TextSavers.save(SelectionRange(value.selection), TextSavers.selectionSaver, scope)
                 )
             }

@@ -10,7 +10,7 @@ import analysis.ViewModelListener;
 
 import animation.model.PathBuilder;
 
-import app.playback.ActionAdapter;
+import futures.AsyncAdapter;
 
 import app.flyers2.FlyerActionHandler;
 import app.cards.CardScreenRestart;
@@ -59,7 +59,6 @@ import formatting.LabeledIntFormatter;
 
 import draw.DrawModifiers;
 
-import kotlin.jvm.internal.FunctionAdapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -354,7 +353,7 @@ public abstract class ScanCardScreens {
                         CacheId cacheId = new CacheId(context, null);
                         ForYouScreenStateUpdater sourceFuture = ForYouScreenStateUpdater.from((ListenableFuture) cacheEntry.source);
                         DispatchLambda dispatchLambda = new DispatchLambda(22, cacheId);
-                        ForYouScreenStateUpdater transformed = FutureUtils.transform(sourceFuture, new ActionAdapter(11, dispatchLambda), ProductPriceUtils.getPrimaryInstance());
+                        ForYouScreenStateUpdater transformed = FutureUtils.transform(sourceFuture, new AsyncAdapter(dispatchLambda), ProductPriceUtils.getPrimaryInstance());
                         cacheEntry.value = transformed;
                         NativeCanvas initAction = new NativeCanvas(cacheEntry, cacheId, context, 20);
                         ExecutorDispatcher executor = ProductPriceUtils.getPrimaryInstance();
@@ -371,7 +370,7 @@ public abstract class ScanCardScreens {
                 ExecutorDispatcher primary = ProductPriceUtils.getPrimaryInstance();
                 // The per-screen transform runs on the primary executor. Its result is remembered
                 // as this screen's own future.
-                rememberedValue = FutureUtils.transform(providerFuture, new FunctionAdapter(24, wrapper), primary);
+                rememberedValue = FutureUtils.transform(providerFuture, wrapper, primary);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ListenableFuture listenableFuture = (ListenableFuture) rememberedValue;

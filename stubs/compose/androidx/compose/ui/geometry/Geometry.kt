@@ -21,3 +21,10 @@ internal const val UnspecifiedOffsetBits: Long = 0x7fc00000_7fc00000L
 
 /** Whether the offset is not Offset.Unspecified. */
 val Offset.isSpecified: Boolean get() = packedValue != UnspecifiedOffsetBits
+
+/** Rect(center, radius): the square around a circle of that radius. */
+fun Rect(center: Offset, radius: Float): Rect =
+    Rect(center.x - radius, center.y - radius, center.x + radius, center.y + radius)
+
+/** Rect(offset, size): the rectangle at offset with size. */
+fun Rect(offset: Offset, size: Size): Rect = Rect(offset.x, offset.y, offset.x + size.width, offset.y + size.height)

@@ -16,7 +16,15 @@ public class LayoutNode {
   /** Named values the stand-in widgets set: "onClick", "onValueChange", "image", "role", ... */
   public final Map<String, Object> props = new LinkedHashMap<>();
 
+  /** placeOrder (the stand-in places nothing: the order a caller sets) */
+  public int placeOrder;
+
   public LayoutNode() {}
+
+  /** getPlaceOrder (its R8 name x) */
+  public int x() {
+    return placeOrder;
+  }
 
   public LayoutNode(String role) {
     props.put("role", role);

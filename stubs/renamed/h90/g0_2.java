@@ -1,0 +1,9 @@
+// Stand-in: R8-renamed name of kotlin-reflect's metadata protobuf (internal in the served kotlin-reflect; see stubs/renamed/README.txt): ProtoBuf.Property (g0_2): f = its
+// presence bits, j / k = the return type / its table index.
+package h90;
+
+public class g0_2 {
+  public int f;
+  public q0 j;
+  public int k;
+}
