@@ -57,4 +57,9 @@ public final class d_2 {
   public static f0_2 g(Object transition, float initialValue, float targetValue, Object spec, w2.m composer, int changed, int defaults) {
     return new f0_2(targetValue);
   }
+
+  /** withInfiniteAnimationFrameNanos(onFrame): the stand-in runs no frame clock; onFrame gets the current time once */
+  public static Object u(kotlin.jvm.functions.Function1 onFrame) {
+    return onFrame.invoke(System.nanoTime());
+  }
 }

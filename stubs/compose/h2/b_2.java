@@ -3,4 +3,9 @@ package h2;
 
 public class b_2 {
   public n_2 a;
+
+  /** its state flow (the stand-in's text field element has none: null) */
+  public Object i() {
+    return null;
+  }
 }

@@ -4,9 +4,12 @@ package h2;
 
 public class h_2 {
   public final boolean animate;
+  /** animate under its R8 name */
+  public final boolean a;
   public final w2.z0_2 c = new w2.z0_2(1f);
 
   public h_2(boolean animate) {
     this.animate = animate;
+    this.a = animate;
   }
 }

@@ -322,7 +322,7 @@ class StateUpdateHandler(
                 val vm = state as y_2
                 val sessionInfo = vm.h.b()
                 // Any result that is not an i0_2, including null, leads to f(true).
-                if (sessionInfo !is i0_2<*>) {
+                if (sessionInfo !is i0_2) {
                     vm.f(true)
                 }
             }

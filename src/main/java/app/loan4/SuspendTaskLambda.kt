@@ -213,7 +213,7 @@ class SuspendTaskLambda : n70.i_2, n_2 {
             5 -> return (create(p1 as tt.i_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(Result.success(b0_2.a))
             8 -> return (create(p1 as l0_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(Result.success(b0_2.a))
             9 -> return (create(p1 as l_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(Result.success(b0_2.a))
-            18 -> return (create(p1 as l1_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(Result.success(b0_2.a))
+            18 -> return (create(p1 as l1_2<*>, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(Result.success(b0_2.a))
             else -> return (create(p1 as a0_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(Result.success(b0_2.a))
         }
     }
@@ -955,7 +955,7 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                     w5.d(result)
                 } else {
                     w5.d(result)
-                    val producer = slot as l1_2
+                    val producer = slot as l1_2<*>
                     // With emptyContext the flow is collected in place. Any other context runs the
                     // collection through c0_2.I in that context. Labels 1 and 2 finish the same
                     // way on resume.

@@ -164,17 +164,17 @@ class ForYouContentLambda(
                 }
                 var total = 0.0
                 for (pie in piesState.value) {
-                    total += pie.data.value
+                    total += pie.pie.data
                 }
                 // An empty list draws nothing and adds no pieces.
                 piesState.value.forEachIndexed { index, pie ->
-                    val data = pie.data
-                    val gap = pie.gap
-                    val label = pie.label
+                    val data = pie.pie
+                    val gap = pie.space
+                    val label = pie.id
                     val scale = pie.scale
                     // For example, values 1, 1 and 2 give a total of 4 and sweeps of 90, 90 and
                     // 180 degrees.
-                    val sweep = data.value * 360.0 / total
+                    val sweep = data.data * 360.0 / total
                     val drawStyle: DrawStyle = if (chartSupport is ChartSupport.Bar) {
                         Stroke(width = with(drawScope) { chartSupport.width.toPx() })
                     } else {
@@ -185,9 +185,9 @@ class ForYouContentLambda(
                     // ignored here and the piece is recorded as 0 to 360.
                     if (sweep >= 360.0) {
                         // A single slice covering the whole chart is drawn as a full circle.
-                        piePieces.add(PiePiece(label, scale.value * radius, 0.0f, 360.0f))
+                        piePieces.add(PiePiece(label, (scale.value as Float) * radius, 0.0f, 360.0f))
                         path = Path()
-                        val bounds = Rect(center = drawScope.center, radius = scale.value * radius)
+                        val bounds = Rect(center = drawScope.center, radius = (scale.value as Float) * radius)
                         path.addOval(bounds, Path.Direction.CounterClockwise)
                     } else {
                         // The offset sums the chartValues before this index, so chartValues must
@@ -203,11 +203,11 @@ class ForYouContentLambda(
                         for (value in previousValues) {
                             startOffset += value.value * 360.0 / total
                         }
-                        val bounds = Rect(center = drawScope.center, radius = scale.value * radius)
+                        val bounds = Rect(center = drawScope.center, radius = (scale.value as Float) * radius)
                         // The gap trims both ends: an offset of 90, a sweep of 90 and a gap of 2
                         // give a start of 92 and a sweep of 86.
-                        val startAngle = gap.value + startOffset.toFloat()
-                        val sweepAngle = sweep.toFloat() - gap.value * 2f
+                        val startAngle = (gap.value as Float) + startOffset.toFloat()
+                        val sweepAngle = sweep.toFloat() - (gap.value as Float) * 2f
                         path = Path()
                         path.addArc(bounds, startAngle, sweepAngle)
                         if (chartSupport is ChartSupport.Circle) {
@@ -227,7 +227,7 @@ class ForYouContentLambda(
                         val endAngle = sweepAngle + startAngle
                         // The recorded end angle is capped at 360.
                         piePieces.add(
-                            PiePiece(label, scale.value * radius, startAngle, if (endAngle >= 360.0f) 360.0f else endAngle)
+                            PiePiece(label, (scale.value as Float) * radius, startAngle, if (endAngle >= 360.0f) 360.0f else endAngle)
                         )
                     }
                     drawScope.drawPath(path, pie.color.value, style = drawStyle)

@@ -966,7 +966,7 @@ class SuspendTask : n70.i_2, w70.n_2 {
                 if (stateFlow != null) {
                     val collector = bs.d_2(9, argument as h2.l_2?)
                     label = 2
-                    o0_2.k(stateFlow as o0_2, collector, this)
+                    o0_2.k(stateFlow as o0_2<*>, collector, this)
                     suspended
                 } else {
                     b0_2.a

@@ -366,10 +366,10 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
             }
             18 -> {
                 val scope = p1 as SaveScope
-                val state = p2 as ValueState
+                val state = p2 as ValueState<*>
                 // Only SnapshotValueState can be saved here, because its policy is needed to
                 // rebuild the state. Any other ValueState fails with this message.
-                if (state !is SnapshotValueState) {
+                if (state !is SnapshotValueState<*>) {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 }
                 val value = state.value

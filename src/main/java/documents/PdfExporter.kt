@@ -1,0 +1,4 @@
+package documents
+
+/** Named only as a constructor parameter type of app/action2/ActionLambda (not stored). */
+class PdfExporter

@@ -1,0 +1,7 @@
+// Stand-in (R8-renamed, nb.q_2): the holder whose n is the node a suspend block (Function3/Function4) runs against
+// (app/loan4/SuspendTaskLambda.kt cases 8/9: (holder.n as u2.k_2)); only read and handed on.
+package nb;
+
+public class q_2 {
+  public Object n;
+}

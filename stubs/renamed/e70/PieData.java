@@ -1,0 +1,13 @@
+// Stand-in: a Compose pie / line chart library (not served) under the readable name the files call (R8 package e70): a pie slice
+// (PieData): its value (data) and whether it is shown (visible).
+package e70;
+
+public class PieData {
+  public final double data;
+  public final boolean visible;
+
+  public PieData(double data, boolean visible) {
+    this.data = data;
+    this.visible = visible;
+  }
+}
