@@ -7,6 +7,11 @@ public abstract class AnimVector {
 
   public abstract float get(int index);
 
+  /** get under its R8 name */
+  public float a(int index) {
+    return get(index);
+  }
+
   public abstract void set(int index, float value);
 
   /** a vector of the same size with every component 0 */

@@ -4,7 +4,7 @@
 package cw;
 
 public class dg_2 {
-  public final y2.b_2<Object> k = new y2.b_2<>();
+  public final y2.b_2 k = new y2.b_2();
   public final java.util.List<Object> forgotten = new java.util.ArrayList<>();
 
   public void e(w2.v1_2 holder) {

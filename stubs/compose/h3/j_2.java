@@ -41,4 +41,10 @@ public final class j_2 {
   public static Object c(Object[] inputs, nb.e_2 saver, kotlin.jvm.functions.Function0 init, w2.m composer, int changed) {
     return e(inputs, init, composer, changed);
   }
+
+  /** rememberSaveable(inputs, saver, init, composer, changed, defaults): as c */
+  public static Object d(Object[] inputs, nb.e_2 saver, kotlin.jvm.functions.Function0 init, w2.m composer, int changed,
+      int defaults) {
+    return c(inputs, saver, init, composer, changed);
+  }
 }

@@ -19,6 +19,12 @@ public class p_2 {
     return k3.Modifier.of(modifier.e(new ValueElement("onClick", onClick)));
   }
 
+  /** clickable(modifier, interactionSource, indication, enabled, role, onClick): the click kept while enabled */
+  public static k3.Modifier j(t_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+      kotlin.jvm.functions.Function0 onClick) {
+    return enabled ? l(modifier, onClick) : k3.Modifier.of(modifier);
+  }
+
   /** combinedClickable(modifier, onClick, onLongClick) */
   public static k3.Modifier o(t_2 modifier, Object onClick, Object onLongClick) {
     return k3.Modifier.of(modifier.e(new ValueElement("onClick", onClick)).e(new ValueElement("onLongClick", onLongClick)));

@@ -2,7 +2,7 @@
 package k3;
 
 /** androidx.compose.ui.Modifier (R8 name t_2): a chain of elements; e is then. */
-public interface t_2 {
+public interface t_2 extends app.interaction.ToggleModifier {
   default t_2 e(t_2 other) {
     if (other == null || other.isEmptyChain()) return this;
     if (isEmptyChain()) return other;

@@ -10,6 +10,11 @@ public class j0_2 implements t3.d_2, DrawTarget {
     return d.d();
   }
 
+  /** the draw scope's layout direction: left to right (the stand-in's LocalLayoutDirection default) */
+  public h5.m getLayoutDirection() {
+    return h5.m.Ltr;
+  }
+
   /** drawContent */
   public void a() {}
 

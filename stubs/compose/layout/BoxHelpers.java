@@ -46,5 +46,10 @@ public final class BoxHelpers {
   }
 
   /** BoxScopeInstance: align(modifier, alignment) and matchParentSize (see p1/t_2.java) */
+  /** Box(modifier, composer, changed): a box with no content, a leaf "box" node */
+  public static void Box(Object modifier, Object composer, int changed) {
+    ((w2.q_2) composer).emitLeaf("box", null, modifier instanceof k3.t_2 ? modifier : null);
+  }
+
   public static final p1.BoxScopeInstance INSTANCE = p1.t_2.b;
 }

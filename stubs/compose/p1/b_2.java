@@ -33,6 +33,16 @@ public class b_2 {
   }
 
   /** PaddingValues(all) */
+  /** calculateStartPadding(values, layoutDirection) */
+  public static float l(p1_2 values, h5.m direction) {
+    return direction == h5.m.Rtl ? values.c : values.a;
+  }
+
+  /** calculateEndPadding(values, layoutDirection) */
+  public static float k(p1_2 values, h5.m direction) {
+    return direction == h5.m.Rtl ? values.a : values.c;
+  }
+
   public static p1_2 d(float all) {
     return new p1_2(all, all, all, all);
   }

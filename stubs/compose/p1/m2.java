@@ -1,5 +1,5 @@
 // Stand-in for foundation layout's WindowInsetsHolder (R8 name m2): the window insets of one hosting view (w maps each
-// host to its holder). The files read the kinds by their R8 names b, c, e, g, l (which is which they do not say);
+// host to its holder). The files read the kinds by their R8 names b, c, e, f, g, l (which is which they do not say);
 // under the stand-in all are zero and hidden. u counts
 // its users, v is its attach listener.
 package p1;
@@ -12,6 +12,7 @@ public final class m2 {
   public final e_2 b = new e_2("WindowInsets.b");
   public final e_2 c = new e_2("WindowInsets.c");
   public final e_2 e = new e_2("WindowInsets.e");
+  public final e_2 f = new e_2("WindowInsets.f");
   public final e_2 g = new e_2("WindowInsets.g");
   /** a union kind (app/receipts2/ScreenLambda reads it as UnionInsets, d2_2): of two hidden insets */
   public final d2_2 l = new d2_2(new e_2("WindowInsets.l.a"), new e_2("WindowInsets.l.b"));

@@ -7,6 +7,13 @@ public final class v_2 extends lazylist.ProfileRefresher {
   /** How many items the list composed last. */
   int itemCount;
 
+  /** its prefetch strategy */
+  public final a_2 a = new a_2();
+
+  /** layoutInfoState: its last layout info (nothing is measured: the system display density only) */
+  public final w2.SnapshotMutableStateImpl<o_2> f = new w2.SnapshotMutableStateImpl<>(
+      new o_2(() -> android.content.res.Resources.getSystem().getDisplayMetrics().density));
+
   public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
     super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
   }

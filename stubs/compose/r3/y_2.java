@@ -45,4 +45,7 @@ public class y_2 {
 
   /** drawOutline(drawScope, outline, color): nothing is drawn */
   public static void m(t3.d_2 drawScope, y_2 outline, long color) {}
+
+  /** drawOutline(canvas, outline, paint): nothing is drawn */
+  public static void l(p_2 canvas, y_2 outline, androidx.core.app.i0_2 paint) {}
 }

@@ -9,6 +9,8 @@ public abstract class RestartScope {
   public Object block;
   public Object updateBlock;
   public Object updater;
+  /** the composition it belongs to (the stand-in recomposes from the root and sets none) */
+  public w2.Composition a;
 
   /** invalidate: the stand-in recomposes every live composition (w2/Recomposer.java) */
   public void invalidate() {

@@ -20,7 +20,8 @@ public final class t_2 extends app.layout2.PagingHolder {
 
   public final Position d;
   public final Animator m = new Animator();
-  public Object a;
+  /** its prefetch strategy */
+  public final r1.a_2 a = new r1.a_2();
   public Remeasurement j;
 
   public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

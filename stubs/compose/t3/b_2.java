@@ -27,4 +27,9 @@ public class b_2 implements DrawScope {
   public long d() {
     return size;
   }
+
+  /** getSize under its real name */
+  public long getSize() {
+    return size;
+  }
 }

@@ -38,6 +38,12 @@ public abstract class b0_2 extends app.layout2.b_2 {
     d.c.m(Math.max(0, count > 0 ? Math.min(page, count - 1) : page));
   }
 
+  /** scroll(priority, block): runs the block at once, nothing else scrolls under the stand-in */
+  public Object d(j1.i1_2 priority, a0_2 block) {
+    block.run();
+    return kotlin.Unit.INSTANCE;
+  }
+
   /** animateScrollToPage(state, page) */
   public static Object u(b0_2 state, int page) {
     state.scrollTo(page);

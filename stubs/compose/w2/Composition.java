@@ -25,6 +25,11 @@ public final class Composition {
     this.host = host;
   }
 
+  /** invalidate(scope, instance): the stand-in recomposes every live composition */
+  public void s(Object scope, Object instance) {
+    Recomposer.invalidateAll();
+  }
+
   public void setContent(Object content) {
     this.content = content;
     Recomposer.register(this);

@@ -21,8 +21,14 @@ public final class Recomposer {
     live.remove(composition);
   }
 
+  /** How many state writes there were: what snapshotFlow (r_2.J) reads again after each. */
+  public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
   /** Called by every state write. */
   public static void invalidateAll() {
+    synchronized (Recomposer.class) {
+      writes.setValue(writes.getValue() + 1);
+    }
     synchronized (Recomposer.class) {
       if (pending || live.isEmpty()) return;
       pending = true;

@@ -28,6 +28,13 @@ public final class r_2 {
   }
 
   /** derivedStateOf(policy, calculation): each read runs the calculation (w2.d0_2) */
+  /** snapshotFlow(block): block's value now and again after each state write, when it changed */
+  public static va0.i_2 J(Function0 block) {
+    kotlinx.coroutines.flow.Flow f = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
+        kotlinx.coroutines.flow.FlowKt.map(Recomposer.writes, (write, continuation) -> block.invoke()));
+    return (collector, continuation) -> f.collect(collector, continuation);
+  }
+
   public static d0_2 s(e_2 policy, Function0 calculation) {
     return calculation::invoke;
   }

@@ -16,7 +16,7 @@ public class s1_2 {
   }
 
   public final ClockHolder a = new ClockHolder();
-  public final y2.b_2<Object> i = new y2.b_2<>();
+  public final y2.b_2 i = new y2.b_2();
   public Object q;
 
   public boolean z() {

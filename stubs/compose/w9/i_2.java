@@ -5,6 +5,8 @@ package w9;
 
 public class i_2 {
   private final navigation.BackStackHolder state = new navigation.BackStackHolder();
+  /** isPop: whether the last navigation popped (a state); the stand-in NavHost animates no transition, so false */
+  public final w2.SnapshotMutableStateImpl<Boolean> c = new w2.SnapshotMutableStateImpl<>(false);
 
   public navigation.BackStackHolder b() {
     return state;

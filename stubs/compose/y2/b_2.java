@@ -1,8 +1,9 @@
 // Stand-in for the Compose runtime's MutableVector (R8 name b_2): content array d and size f (the files read both
-// directly), c(element) adds at the end, a(index, element) inserts, k(element) removes the first equal element.
+// directly), c(element) (also a(element)) adds at the end, a(index, element) inserts, k(element) removes the first equal
+// element, h() clears.
 package y2;
 
-public final class b_2<T> {
+public final class b_2 {
   /** content: the elements in [0, f), then nulls */
   public Object[] d;
   /** size */
@@ -11,6 +12,10 @@ public final class b_2<T> {
   public b_2(Object[] content, int size) {
     this.d = content;
     this.f = size;
+  }
+
+  public b_2(Object[] content) {
+    this(content, 0);
   }
 
   public b_2() {
@@ -22,14 +27,19 @@ public final class b_2<T> {
   }
 
   /** add(element) */
-  public boolean c(T element) {
+  public boolean c(Object element) {
     ensureCapacity(f + 1);
     d[f++] = element;
     return true;
   }
 
+  /** add(element), under the name R8 gave the object list's add */
+  public boolean a(Object element) {
+    return c(element);
+  }
+
   /** add(index, element) */
-  public void a(int index, T element) {
+  public void a(int index, Object element) {
     if (index < 0 || index > f) throw new IndexOutOfBoundsException("index " + index + ", size " + f);
     ensureCapacity(f + 1);
     System.arraycopy(d, index, d, index + 1, f - index);
@@ -37,8 +47,14 @@ public final class b_2<T> {
     f++;
   }
 
+  /** clear() */
+  public void h() {
+    java.util.Arrays.fill(d, 0, f, null);
+    f = 0;
+  }
+
   /** remove(element): whether an equal element was there */
-  public boolean k(T element) {
+  public boolean k(Object element) {
     for (int i = 0; i < f; i++) {
       if (java.util.Objects.equals(d[i], element)) {
         System.arraycopy(d, i + 1, d, i, f - i - 1);

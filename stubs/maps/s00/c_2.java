@@ -1,5 +1,5 @@
 // Stand-in: maps-compose clustering (com.google.maps.android:maps-compose-utils, over android-maps-utils; not served as such) under the R8 name the files call: ClusterManager (c_2): its algorithm (g),
-// map (i) and marker manager (d), its listeners (FeatureHolder); c = cluster (counts the runs; it shows no clusters).
+// map (i) and marker manager (d), its listeners (FeatureHolder); c = cluster (counts the runs; it shows no clusters), refresh the same.
 package s00;
 
 import android.content.Context;
@@ -19,5 +19,11 @@ public class c_2 extends cards.FeatureHolder {
 
   public void c() {
     clusterRuns++;
+  }
+
+  /** refresh (binding.BindingHost's name) = cluster. */
+  @Override
+  public void refresh() {
+    c();
   }
 }

@@ -2,5 +2,5 @@
 // clusters (the stand-in map draws nothing).
 package u00;
 
-public interface a_2 {
+public interface a_2 extends adapters.HostAdapter {
 }

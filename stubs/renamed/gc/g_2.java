@@ -16,6 +16,8 @@ public final class g_2 {
   public final kotlin.jvm.functions.Function1 n = request -> null;
   public final kotlin.jvm.functions.Function1 m = request -> null;
   public final e_2 t = new e_2();
+  /** c: read (and not used) by the files' copy of the loader's execute; no file says what it holds, so it stays unset. */
+  public final Object c = null;
 
   g_2(Context context, Object data, boolean crossfade) {
     this.context = context;

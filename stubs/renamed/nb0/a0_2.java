@@ -16,7 +16,7 @@ public final class a0_2 {
   }
 
   public a0_2(androidx.lifecycle.e1_2 builder) {
-    this(builder.real.build());
+    this(builder.b().build());
   }
 
   public androidx.lifecycle.e1_2 a() {

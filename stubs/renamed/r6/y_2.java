@@ -1,6 +1,7 @@
 // Stand-in: R8-renamed name of androidx.datastore.core (see stubs/renamed/README.txt): DataStoreImpl (y_2) as the
 // library bodies R8 merged into app switch classes read it: c its scope, h its state holder (a the state flow, b() the
-// current state), l its actor (d scope, f message channel, g the pending-message counter holder).
+// current state), l its actor (d scope, f message channel, g the pending-message counter holder); f(requireLock) = read the
+// stored data into the state (the stand-in store has no file, so there is nothing to read).
 package r6;
 
 public class y_2 {
@@ -11,6 +12,9 @@ public class y_2 {
   public y_2(kotlinx.coroutines.CoroutineScope scope) {
     this.c = scope;
     this.l.d = scope;
+  }
+
+  public void f(boolean requireLock) {
   }
 
   /** The store's state: a = the flow of states, b = the current one. */

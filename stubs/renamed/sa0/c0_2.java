@@ -42,11 +42,11 @@ public final class c0_2 {
     return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
   }
 
-  /** async with its defaults mask (bit 1: no context given) */
+  /** async with its defaults mask (bit 1: no context given); the real Deferred as DeferredRef (q = await) */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public static kotlinx.coroutines.Deferred e(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+  public static DeferredRef e(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
     CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-    return BuildersKt.async(scope, used, CoroutineStart.DEFAULT, block);
+    return new DeferredRef(BuildersKt.async(scope, used, CoroutineStart.DEFAULT, block));
   }
 
   /** awaitAll(deferreds) (AwaitKt) */

@@ -1,5 +1,6 @@
 // Stand-in: R8-renamed name of kotlin-reflect (see stubs/renamed/README.txt): DescriptorUtils (d_2): g = fqNameSafe of a
-// descriptor (the stand-in reads a Class's name, else the descriptor's string form).
+// descriptor (the stand-in reads a Class's name, else the descriptor's string form); c = a descriptor's JVM signature
+// (the stand-in computes none).
 package t90;
 
 public final class d_2 {
@@ -10,5 +11,9 @@ public final class d_2 {
       return new m90.c_2(((Class<?>) descriptor).getName().replace('$', '.'));
     }
     return new m90.c_2(String.valueOf(descriptor));
+  }
+
+  public static String c(Object descriptor) {
+    return null;
   }
 }

@@ -20,6 +20,13 @@ public class j_2 {
     j1.p_2.c(shown, contentDescription, modifier, null, contentScale, 1.0f, colorFilter, composer, 0, 0);
   }
 
+  /** AsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale, colorFilter, composer, changed, defaults) */
+  public static void b(ub.a_2 state, String contentDescription, k3.t_2 modifier, kotlin.jvm.functions.Function1 transform,
+      kotlin.jvm.functions.Function1 onState, Object alignment, Object contentScale, Object colorFilter, w2.m composer,
+      int changed, int defaults) {
+    j1.p_2.c(data(state.a), contentDescription, modifier, alignment, contentScale, 1.0f, colorFilter, composer, 0, 0);
+  }
+
   private static Object data(Object model) {
     return model instanceof gc.g_2 ? ((gc.g_2) model).data : model;
   }

@@ -7,12 +7,13 @@ import java.util.Map;
 import java.util.Set;
 
 /** MutablePreferences (R8 name a_2) over a map of keys to values, frozen once handed back to the store: a = asMap,
- * d and e = set (a Set value is kept as an unmodifiable copy). */
-public final class a_2 {
+ * d and e = set (a Set value is kept as an unmodifiable copy); extras.ExtrasHolder (values = the map) under its readable name. */
+public final class a_2 extends extras.ExtrasHolder {
   private final Map<PreferenceKey, Object> map;
   private final boolean frozen;
 
   public a_2(Map map, boolean frozen) {
+    super(map);
     this.map = map;
     this.frozen = frozen;
   }

@@ -1,13 +1,8 @@
 // Stand-in for the Tealium Kotlin SDK (com.tealium:kotlin-core 1.6.0, not served) under the R8 name the files call: DataLayer (n_2): values kept in memory
-// (w puts a string, u a value of the given serialization).
+// (w puts a string, u a value of the given serialization); datalayer.DataLayerStore under its readable name.
 package x50;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-public class n_2 {
-  public final Map<String, Object> values = new ConcurrentHashMap<>();
-
+public class n_2 extends datalayer.DataLayerStore {
   public void w(String key, String value, Object expiry) {
     values.put(key, value);
   }

@@ -73,7 +73,7 @@ import app.leaflet.PromoDetailViewModel
 
 import resources.ReleaseHolder
 
-import runtime.RendererHolder
+import app.pdf.PdfViewerContent as RendererHolder
 
 import app.preferences2.PreferencesViewModel
 import app.preferences2.LoginForgotPasswordAlmostThereUiState

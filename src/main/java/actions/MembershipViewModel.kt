@@ -73,6 +73,16 @@ class MembershipViewModel(
         ?: throw IllegalStateException("Instance not initialized, call initializeInstance() first")
 
     var userPreferences: UserPreferences? = null
+    // What the preferences collector (coupon2/StateUpdateHandler 11) writes: the preferences, the selected cooperative,
+    // the favourite store and the profile's title and subtitle.
+    var preferences: UserPreferences
+        get() = userPreferences!!
+        set(value) { userPreferences = value }
+    internal val profile = MembershipProfile()
+    val selectedEconomyId = MutableStateFlow<Int?>(null)
+    var storeId = 0
+    val title = MutableStateFlow("")
+    val subtitle = MutableStateFlow("")
     var consensusId: Int? = null
     var partnerForm: AnalyticsTracker? = null
 
@@ -325,3 +335,6 @@ class MembershipViewModel(
     }
 }
 internal fun ConsensusOptinData.copy(id: String? = this.id, title: String? = this.title, text: String? = this.text, type: Int = this.type, benefits: List<*>? = this.benefits, accepted: Boolean? = this.accepted) = ConsensusOptinData(id, title, text, type, benefits, accepted)
+
+/** The profile texts the membership page shows. */
+class MembershipProfile(val title: String = "", val subtitle: String? = null)

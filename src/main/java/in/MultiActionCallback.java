@@ -13,7 +13,7 @@ import textutil.HashUtils;
 
 import animation.transition.NavType;
 
-import collections.CollectionJoiner;
+import collections.CollectionJoins;
 
 import kotlin.Unit;
 
@@ -111,8 +111,8 @@ public final class MultiActionCallback implements Callback {
                 ObservedState secondLines = (ObservedState) this.fifthArg;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                String firstJoined = CollectionJoiner.join((List) firstLines.getValue(), "\n", null, null, new NavType(24), 30);
-                String secondJoined = CollectionJoiner.join((List) secondLines.getValue(), "\n", null, null, new NavType(25), 30);
+                String firstJoined = CollectionJoins.joinToString((List) firstLines.getValue(), "\n", null, null, new NavType(24), 30);
+                String secondJoined = CollectionJoins.joinToString((List) secondLines.getValue(), "\n", null, null, new NavType(25), 30);
                 // If either list joins to empty, the parts are joined with single newlines and no
                 // gap between the two lists. For example, header "H", lines ["a"] and [], and
                 // footer "F" give "H\na\nF".

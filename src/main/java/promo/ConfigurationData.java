@@ -37,6 +37,20 @@ public final class ConfigurationData {
     public final float textFontSize;
     public final r_2 textColor;
     public final float textOffset;
+    /** Display switches and stamp images the product price and stamp composables read; no constructor argument sets them. */
+    public boolean actualPriceHidden;
+    public boolean actualPriceEnabled;
+    public boolean alternativeActualPriceEnabled;
+    public boolean completePriceEnabled;
+    public boolean alternativeCompletePriceEnabled;
+    public boolean pricePerMeasureUnitEnabled;
+    public boolean alternativePricePerMeasureUnitEnabled;
+    public boolean highlighted;
+    public boolean showOverlay;
+    public boolean disabled;
+    public boolean expired;
+    public String stampImage;
+    public String customStampImage;
 
     /**
      * Argument order is not field order. promoCode comes first, textOffset precedes textFontSize,

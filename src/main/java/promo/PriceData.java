@@ -15,6 +15,13 @@ public final class PriceData {
     public final String partnerPromoPriceKg;
     public final String promoPrice;
     public final String promoPriceKg;
+    /** The price lines the product price composable reads; no constructor argument sets them. */
+    public String completePrice;
+    public String alternativeCompletePrice;
+    public String actualPrice;
+    public String alternativeActualPrice;
+    public String pricePerMeasureUnit;
+    public String alternativePricePerMeasureUnit;
 
     /**
      * Arguments come as base, promo, partner base and partner promo, each followed by its Kg

@@ -568,7 +568,7 @@ public final class ScreenLambda implements Function2 {
                         obj = new MultiActionLambda(coroutineScope2, sheetState2, privoFenViewModel, 19);
                         composerImpl.n0(obj);
                     }
-                    CatalogueScreen.Content((Function0) obj, composerImpl, 0);
+                    CatalogueScreen.topBar((Function0) obj, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }

@@ -15,13 +15,13 @@ import com.google.android.gms.internal.measurement.z3_2
 import app.ui4.CashbackStatusUi as ab_2
 import app.ui4.ad
 import app.ui4.SnackbarDisplay as ce_2
-import app.ui4.dd_2
-import app.ui4.h1_2
+import app.ui4.BookletScreen as dd_2
+import app.ui4.ItemTopBarKt as h1_2
 import app.ui4.AppScreen as h2_2
 import app.ui4.TextFormatKt
 import app.ui4.i2_2
 import app.ui4.LanviRaScreensKt as jb_2
-import app.ui4.jd_2
+import app.ui4.ContactItemComposables as jd_2
 import app.ui4.CouponsKt as kg_2
 import app.storeui.StoreScreens as l1_2
 import app.ui4.ld_2
@@ -871,7 +871,7 @@ class ComposableLambda(
                 for (item in items as Iterable<ContactItem>) {
                     if (item.component == ComponentType.CONTACT_ITEM) {
                         composer.c0(-1547094730)
-                        jd_2.a(navController, cooperativeCode, item, null, composer, 0, 8)
+                        jd_2.ContactItemRow(navController, cooperativeCode, item, null, composer, 0, 8)
                         composer.q(false)
                         continue
                     }
@@ -1158,7 +1158,7 @@ class ComposableLambda(
                 composer.c0(-986847548)
                 val cardIdValue = cardId.toInt()
                 val section = app.form.ItemType.SOCIAL_LOAN
-                h1_2.a(p1.b_2.z(k3.q_2.b, paddings).e(z1_2.c), navController, cardIdValue, code, section, false,
+                h1_2.ItemTopBar(p1.b_2.z(k3.q_2.b, paddings).e(z1_2.c), navController, cardIdValue, code, section, false,
                     composer, 24576, 32)
                 composer.q(false)
             }
@@ -1231,7 +1231,7 @@ class ComposableLambda(
                 q1.a_2.a("invalid weight; must be greater than zero")
             }
             p1.b_2.h(gapModifier.e(e1_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)), composer)
-            val badgeModifier = p_2.f(o3.g_2.b(base, x1.e_2.a(RangeUtils.radius(composer).xs)), rt.k_2.S, rectangle)
+            val badgeModifier = p_2.f(o3.g_2.b(base, x1.e_2.a(RangeUtils.radius(composer).xs)), app.theme.ColorPalette.cashback, rectangle)
             val badgePolicy = v_2.a(topArrangement, start, composer, 0)
             val hash2 = java.lang.Long.hashCode(composer.T)
             val locals2 = composer.m()
@@ -1882,16 +1882,16 @@ class ComposableLambda(
         val composer = composerObject as q_2
         if (composer.T(forceBit, dirty)) {
             composer.c0(-950171309)
-            for (entry in entries as Iterable<ye.c_2>) {
+            for (entry in entries as Iterable<app.account.BookletInfo>) {
                 // Each entry gets its own lambda, rebuilt when onEntryClick or that entry differ.
                 // The shared selected list is passed unchanged to every row.
                 val entryChanged = composer.g(onEntryClick) or composer.i(entry)
                 var onClick = composer.Q()
                 if (entryChanged || onClick === w2.l_2.a) {
-                    onClick = lo.e_2(onEntryClick, entry, 1)
+                    onClick = loan.dialog.SelectOptionLambda(onEntryClick, entry, 1)
                     composer.n0(onClick)
                 }
-                dd_2.a(entry, selected, onClick as w70.a_2, composer, 0)
+                dd_2.BookletRow(entry, selected, onClick as w70.a_2, composer, 0)
             }
             composer.q(false)
             val bottomSpace = (composer.k(AppTheme.localContentColors) as ContentColorProvider).c
@@ -2466,7 +2466,7 @@ class ComposableLambda(
                 val dirty = (changed and 0x13) != 18
                 val forceBit = changed and 1
                 if (composer.T(forceBit, dirty)) {
-                    for (item in navItems.value as List<af.a_2>) {
+                    for (item in navItems.value as List<app.tabs.Tab>) {
                         // Selected when any destination in the current hierarchy has the item's route
                         var selected = false
                         // With no current destination, no item is selected.
@@ -2478,7 +2478,7 @@ class ComposableLambda(
                                 // matches only an item whose g is also null. The loop stops at the
                                 // first match in the hierarchy.
                                 val route = (hierarchy.next() as v9.s_2).e.e as String?
-                                if ((if (route != null) TextFormatKt.firstPathSegment(route) else null) == item.g) {
+                                if ((if (route != null) TextFormatKt.firstPathSegment(route) else null) == item.route) {
                                     selected = true
                                     break
                                 }
@@ -2530,13 +2530,13 @@ class ComposableLambda(
                         val clickChanged = composer.g(item) or composer.i(destination) or composer.i(navController)
                         var onClick = composer.Q()
                         if (clickChanged || onClick === empty) {
-                            onClick = ak.j_2(item, destination, navController, 18)
+                            onClick = app.coroutines.MultiActionLambda(item, destination, navController, 18)
                             composer.n0(onClick)
                         }
                         // The flags word keeps bits 1 to 3 of changed (mask 0xe) and adds
                         // 0x180c00. Example: changed 4 gives 0x180c04.
-                        g5_2.b(barScope, selected, onClick as w70.a_2, e3.k_2.c(-321518202, ir.a_2(item, 0), composer),
-                            null, false, e3.k_2.c(1818075555, ir.a_2(item, 1), composer), false, itemColors, composer,
+                        g5_2.b(barScope, selected, onClick as w70.a_2, e3.k_2.c(-321518202, app.navigation3.TabIconContent(item, 0), composer),
+                            null, false, e3.k_2.c(1818075555, app.navigation3.TabIconContent(item, 1), composer), false, itemColors, composer,
                             (changed and 0xe) or 0x180c00)
                     }
                 } else {

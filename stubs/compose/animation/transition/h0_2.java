@@ -4,7 +4,7 @@
 package animation.transition;
 
 public class h0_2 {
-  public final y2.b_2<Object> a = new y2.b_2<>();
+  public final y2.b_2 a = new y2.b_2();
   public final w2.d1_2<Object> b = new w2.d1_2<>(Boolean.FALSE, w2.e_2.g);
   public long c = Long.MIN_VALUE;
   public final w2.d1_2<Object> d = new w2.d1_2<>(Boolean.FALSE, w2.e_2.g);

@@ -5,7 +5,7 @@
 package app.core3;
 
 public class x0_2 implements h3.c_2 {
-  public final y2.b_2<Object> f = new y2.b_2<>();
+  public final y2.b_2 f = new y2.b_2();
 
   @Override
   public void d(Object key, e3.e_2 content, w2.m composer, int changed) {

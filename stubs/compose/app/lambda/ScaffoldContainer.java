@@ -40,4 +40,11 @@ public final class ScaffoldContainer {
       long containerColor, long contentColor, Object contentWindowInsets, Object content, w2.m composer, int changed, int defaults) {
     t2.l6.a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
   }
+
+  /** ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar, composer, changed) */
+  public static void Container(int fabPosition, kotlin.jvm.functions.Function2 topBar, e3.ComposableLambda content,
+      kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 fab, p1.AxisState contentWindowInsets,
+      kotlin.jvm.functions.Function2 bottomBar, w2.m composer, int changed) {
+    t2.l6.a(null, topBar, bottomBar, snackbar, fab, fabPosition, 0L, 0L, contentWindowInsets, content, composer, changed, 0);
+  }
 }

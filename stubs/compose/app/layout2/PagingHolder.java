@@ -15,6 +15,8 @@ public class PagingHolder {
     public final w2.a1_2 state;
     /** LazyLayoutNearestRangeState: the item range near the first visible item (the stand-in measures nothing: that item) */
     public final lazylayout.RangeState nearestRangeState;
+    /** the same range under its R8 name, valued as the R8-named IntRange (d80.d_2) the lazy item providers read */
+    public final NearestRange f;
 
     /** lastKnownFirstItemKey */
     public Object e;
@@ -34,6 +36,20 @@ public class PagingHolder {
       c = scrollOffsetState;
       state = indexState;
       nearestRangeState = new lazylayout.RangeState(indexState);
+      f = new NearestRange(indexState);
+    }
+  }
+
+  public static final class NearestRange {
+    private final w2.a1_2 index;
+
+    NearestRange(w2.a1_2 index) {
+      this.index = index;
+    }
+
+    public d80.d_2 getValue() {
+      int i = index.k();
+      return new d80.d_2(i, i, 1);
     }
   }
 

@@ -3,7 +3,7 @@
 // onGo null); a(imeAction) runs the action of an ime action (Go 2, Done 7, as ImeAction's values), told of no scope.
 package app.navigation9;
 
-public final class m0_2 {
+public class m0_2 {
   public final kotlin.jvm.functions.Function1 onDone;
   public final kotlin.jvm.functions.Function1 onGo;
 

@@ -63,4 +63,17 @@ public class s0_2 extends ScatterTable {
   public boolean h() {
     return size != 0;
   }
+
+  /** contains. */
+  public boolean c(Object element) {
+    return find(element) >= 0;
+  }
+
+  /** remove: whether the element was there. */
+  public boolean l(Object element) {
+    int i = find(element);
+    if (i < 0) return false;
+    removeSlot(i);
+    return true;
+  }
 }

@@ -60,6 +60,9 @@ public final class BookletInfo {
 
     public final String surnameHolder;
 
+    /** What app/lanvira/SwitchLambda 9 (showing a booklet's sheet, a kind nothing builds) reads; no file gives it. */
+    public final Object linkHandler = null;
+
     /**
      * Only restrictedLoans is passed to x70.l_2.f here. hashCode also dereferences bookletNumber
      * and state, so an instance with either null cannot be hashed.
@@ -119,6 +122,11 @@ public final class BookletInfo {
         x70.l_2.f(bookletEan, "bookletEan");
         x70.l_2.f(restrictedLoans, "restrictedLoans");
         return new BookletInfo(bookletNumber, reprintDate, availability, openingDate, state, nameHolder, surnameHolder, fiscalCodeHolder, accruedInterests, lastMovementDate, accountingBalance, availableBalance, bookletEan, paymentDeadlineDate, outgoingTransferEnabled, bookletAlias, isDemat, isActive, restrictedLoans);
+    }
+
+    /** The booklet's tooltip text and style for that sheet (SwitchLambda 9); no file gives one. */
+    public final kotlin.Pair getTooltip() {
+        return null;
     }
 
     public final String getBookletNumber() {

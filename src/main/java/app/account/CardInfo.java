@@ -14,6 +14,13 @@ public final class CardInfo {
 
     public final BlockReason blockReason;
 
+    /** The payment section's toggle (app/ui5/PaymentCardSections); no constructor argument sets them. */
+    public Object paymentInfo;
+
+    public boolean toggleChecked;
+
+    public boolean toggleEnabled;
+
     public final Date blockDate;
 
     public final String bookletNumber;

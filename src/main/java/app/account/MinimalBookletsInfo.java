@@ -12,6 +12,9 @@ public final class MinimalBookletsInfo {
 
     public final String secondaryBookletNumber;
 
+    /** The IBAN the OTP screen names; no constructor argument sets it. */
+    public String iban;
+
     public MinimalBookletsInfo(String mainBookletNumber, String secondaryBookletNumber, String bookletHolder) {
         this.mainBookletNumber = mainBookletNumber;
         this.secondaryBookletNumber = secondaryBookletNumber;

@@ -18,6 +18,8 @@ public final class Operation {
     public final String bookletNumber;
     public final AccountType withdrawalType;
     public final Date closingDate;
+    /** The withdrawal request's note the operation screen shows; no constructor argument sets it. */
+    public String note;
 
     /**
      * No argument is checked here, and nulls are stored as given. hashCode still needs

@@ -18,7 +18,7 @@ import app.partner2.PrivacyViewModel
 import app.catalog2.ForYouViewModel as CatalogState
 import loan.ui.ItemCoroutine as SheetStateLambda
 import app.content.ProvinceViewModel
-import app.ui5.RotationUtils
+import app.deeplink.DeepLinkRouter
 import com.talravo.coop.model.dto.response.Catalogue
 import com.talravo.coop.model.dto.response.ThresholdChip
 import com.talravo.coop.presentation.navigation.tab.collection.CollectionNavigationItem
@@ -237,7 +237,7 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
                     // The job runs on a fresh Main-dispatcher scope, so it is not cancelled with
                     // any view model or composition.
                     CoroutineScope(Dispatchers.Main).launch(
-                        block = RotationUtils(bundle, navController, amount, context, null) as suspend CoroutineScope.() -> Unit
+                        block = { DeepLinkRouter(bundle, navController, amount, context).route() }
                     )
                 }
                 Unit

@@ -686,13 +686,13 @@ internal class CoroutineStepper private constructor(
                 when (state) {
                     0 -> {
                         throwIfFailure(result)
-                        // Kind 24 needs both primaryId and secondaryId from the current settings
+                        // Kind 24 needs both the cooperative and the favourite store id from the settings
                         // value. If either one, or the value itself, is null, the body returns Unit
                         // with state still 0 and findPromo is never called.
                         val j = appSettings.value as UserPreferences?
-                        val id = j?.primaryId ?: return unit
+                        val id = j?.cooperativeId ?: return unit
                         val j1 = appSettings.value as UserPreferences?
-                        val id1 = j1?.secondaryId ?: return unit
+                        val id1 = j1?.favoriteStoreId ?: return unit
                         state = 1
                         // The value findPromo returns is only checked for suspension and is then
                         // discarded.

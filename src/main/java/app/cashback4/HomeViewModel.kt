@@ -3,6 +3,7 @@ package app.cashback4
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CoopError
+import app.api.CoopRepository
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
 import app.landing.StoreDetailsData
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.stateIn
  * screen shows the stores found in both lists. Its effects fill the lists; the dismiss action (DispatchLambda 14) clears the error.
  */
 class HomeViewModel(
+    @JvmField internal val repository: CoopRepository,
     dataStoreRepository: DataStoreRepository,
     @JvmField val tracker: Tracker
 ) : ViewModel() {

@@ -84,7 +84,7 @@ import app.loan.card.LanviRaCardKt;
 
 import loan.ui.AlertDialogHelper;
 
-import app.screens2.HeaderListSection;
+import lists.ProductsListKt;
 import app.screens2.SavingsContentLambda;
 
 import app.compose.lambdas.SelectionContent;
@@ -713,7 +713,7 @@ public abstract class CatalogueScreensKt {
                 float horizontalPadding = ((ContentColorProvider) composerImpl.k(dimensLocal)).paddingHorizontal;
                 // dirty << 3 & 0x70 moves the prizes slot from 0x6 into 0x30, the second
                 // argument's slot.
-                HeaderListSection.render(p1.b_2.C(k3.q_2.b, horizontalPadding, 0.0F, 2), prizes, null,
+                ProductsListKt.ProductsList(p1.b_2.C(k3.q_2.b, horizontalPadding, 0.0F, 2), prizes, null,
                         R.string.collection_ca_list_header, itemSpacing,
                         e3.k_2.c(-1536867267, new ComposeContentLambda(23, catalogue, onPrizeClick), composerImpl),
                         composerImpl, dirty << 3 & 0x70 | 0xc00c00, 68);

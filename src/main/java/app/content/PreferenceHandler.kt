@@ -66,7 +66,7 @@ class PreferenceHandler(
                         contentViewModel.showPromoCode.update { true }
                     }
                 }
-                preferences.storeCode?.let { storeCode ->
+                preferences.currentUserToken?.let { storeCode ->
                     contentViewModel.storeCode.update { storeCode }
                 }
                 // isLoading is set around the suspending loadContent call.
@@ -226,7 +226,7 @@ class PreferenceHandler(
                     dashboardViewModel.cooperativeId.update { cooperativeId }
                 }
                 // The store code is assigned even when null, before the dashboard loads.
-                dashboardViewModel.storeCode = dashboardViewModel.preferences.currentStoreCode()
+                dashboardViewModel.storeCode = dashboardViewModel.preferences.currentUserToken
                 dashboardViewModel.loadDashboard()
             }
             13 -> {
@@ -254,7 +254,7 @@ class PreferenceHandler(
                     loginViewModel._coopId.update { cooperativeId }
                 }
                 // The store code is updated only when non-null, so a previous code is kept.
-                loginViewModel.preferences.currentStoreCode()?.let { storeCode ->
+                loginViewModel.preferences.currentUserToken?.let { storeCode ->
                     loginViewModel.storeCode.update { storeCode }
                 }
             }
@@ -262,3 +262,6 @@ class PreferenceHandler(
         }
     }
 }
+
+/** The notifications setting PreferenceHandler type 16 reads: the stored preferences hold none. */
+private val UserPreferences.notificationsEnabled: Boolean? get() = null

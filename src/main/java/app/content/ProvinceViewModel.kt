@@ -181,6 +181,8 @@ class ProvinceViewModel(
     val promoCode = MutableStateFlow<String?>(null)
     val showPromoCode = MutableStateFlow(false)
     val storeCode = MutableStateFlow<String?>(null)
+    /** The configuration type 0 reads its default code from; the code starts empty, so no promo is shown. */
+    internal val appConfig = AppConfig()
 
     val flag3 = MutableStateFlow(false)
     val flag3State = flag3.asStateFlow()
@@ -283,3 +285,6 @@ class ProvinceViewModel(
 }
 
 internal fun FinalizingUiState.copy(error: app.api.CoopError? = this.error, isLoading: Boolean = this.isLoading, loadingCities: Boolean = this.loadingCities) = FinalizingUiState(error, isLoading, loadingCities)
+
+/** The app configuration the preferences collector reads (PreferenceHandler type 0). */
+class AppConfig(val defaultCode: String = "")

@@ -60,7 +60,8 @@ import app.catalog2.SessionStore
 import auth.LoginError
 import app.loyalty2.LoyaltyViewModel as PhoneVerificationViewModel
 import app.loyalty2.copy
-import points.LoyaltyViewModel
+import app.coop.tasks.LoyaltyViewModel
+import app.coop.tasks.copy
 import app.preferences2.PreferencesViewModel
 import app.refresh.ProfileEditViewModel
 import r1.o_2
@@ -138,18 +139,18 @@ class MultiTaskCoroutine(
             }
             1 -> {
                 val viewModel = receiver as LoyaltyViewModel
-                val uiState = viewModel.mutableUiState
+                val uiState = viewModel.formState
                 uiState.update { it.copy(isLoading = true) }
                 val code = argument as String
-                val recipient = viewModel.recipient.value
+                val recipient = viewModel.cardCodeState.value
                 // Text that is not a number is sent as 0 points.
                 val points = viewModel.pointsText.value.toIntOrNull() ?: 0
-                val success = when (viewModel.repository.transferPoints(index, points, code, recipient)) {
+                val success = when (viewModel.coopRepository.transferPoints(index, points, code, recipient)) {
                     is ValueState<*> -> true
                     else -> false
                 }
                 // Navigates to "RESULT/true" or "RESULT/false" before loading is cleared.
-                viewModel.mutableNavigation.update { "RESULT" + "/" + success }
+                viewModel.navigationRoute.update { "RESULT" + "/" + success }
                 uiState.update { it.copy(isLoading = false) }
                 return Unit
             }

@@ -8,7 +8,7 @@ import w70.Function0;
 
 /**
  * Replaces cardsState by variant: 0 sets LoadingState, and any other value sets FetchingState and
- * then launches CoopFetchLambda.
+ * then starts the code fetch (fetchCoopCode).
  */
 public final class ResetStateAction implements Function0 {
     public final int variant;
@@ -42,7 +42,7 @@ public final class ResetStateAction implements Function0 {
                 } while (!mutableStateFlow2.i(value, FetchingState.INSTANCE));
                 // The state is replaced before the launch, so FetchingState is in place no later
                 // than the fetch starts.
-                c0_2.y(w0_2.g(coopViewModel), null, new CoopFetchLambda(coopViewModel, null, 1), 3);
+                coopViewModel.fetchCoopCode();
                 return Unit.INSTANCE;
             }
         }

@@ -313,10 +313,10 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
             }
             18 -> {
                 val tab = first as Tab
-                val currentBackStackEntry = second as NavBackStackEntry?
+                val currentBackStackEntry = second as v9.s_2?
                 val navController = third as NavController
                 val currentRoute = tab.route
-                val backStackRoute = currentBackStackEntry?.destination?.route
+                val backStackRoute = (currentBackStackEntry?.e?.e as String?)
                     ?.let { route -> firstPathSegment(route) }
                 // Navigation happens only when the tab differs from the current first path
                 // segment, so reselecting a tab adds nothing.

@@ -29,7 +29,8 @@ import app.preferences2.PreferencesViewModel
 import app.partner2.PrivacyViewModel
 import profile.ProfileViewModel
 import app.promo.PromoViewModel
-import provinces.ProvincesViewModel
+import app.content.ProvinceViewModel as ProvincesViewModel
+import app.content.copy
 import r6.i0_2
 import r6.y_2
 import app.registration2.RegistrationViewModel
@@ -91,11 +92,11 @@ class StateUpdateHandler(
             }
             else -> {
                 val vm = state as ProvincesViewModel
-                preferences.cooperativeId?.let { economyId -> vm.selectedEconomyId.update { economyId } }
+                preferences.cooperativeId?.let { economyId -> vm.regionId.update { economyId } }
                 // The loading flag is true only while loadProvinces runs inside this call.
-                vm.uiState.update { it.copy(isLoadingProvinces = true) }
+                vm.mutableFinalizingState.update { it.copy(isLoading = true) }
                 vm.loadProvinces()
-                vm.uiState.update { it.copy(isLoadingProvinces = false) }
+                vm.mutableFinalizingState.update { it.copy(isLoading = false) }
             }
         }
     }
@@ -191,7 +192,7 @@ class StateUpdateHandler(
             10 -> {
                 val preferences = value as UserPreferences
                 val vm = state as SessionViewModel
-                preferences.cooperativeId?.let { economyId -> vm.selectedEconomyId.update { economyId } }
+                preferences.cooperativeId?.let { economyId -> vm.count.update { economyId } }
             }
             11 -> {
                 val preferences = value as UserPreferences

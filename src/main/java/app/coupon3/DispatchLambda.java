@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
 import app.lambda.ActionCallbacks;
-import app.lambda.ActionState;
+import app.lambda.k9_2;
 
 import app.form.AnnotatedText;
 import v4.LayoutInput;
@@ -150,7 +150,7 @@ public final class DispatchLambda implements Function1 {
             case 1: {
                 final CoroutineScope scope = (CoroutineScope) this.first;
                 final MutableState state = (MutableState) this.second;
-                final ActionState actionState = (ActionState) this.third;
+                final k9_2 actionState = (k9_2) this.third;
                 final SelectedValue it2 = (SelectedValue) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The state is set before the task is launched, so the new value is already in

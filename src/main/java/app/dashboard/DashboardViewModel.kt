@@ -25,6 +25,9 @@ class DashboardViewModel(
     lateinit var preferences: UserPreferences
     val cooperativeId = MutableStateFlow<Int?>(null)
     var storeCode: String? = null
+
+    /** Called after each preferences emission (PreferenceHandler type 7) */
+    suspend fun loadDashboard() {}
     val session = MutableStateFlow<UserPreferences?>(null)
     val sessionState = session.asStateFlow()
     /**

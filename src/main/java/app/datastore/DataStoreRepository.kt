@@ -23,4 +23,7 @@ interface DataStoreRepository {
     suspend fun saveUserIdCodeVerification(code: String?)
     suspend fun clearSession()
     suspend fun clearPreferences()
+    /** The generic shopping list's entries, each "name:quantity". */
+    suspend fun getShoppingItems(): List<String>
+    suspend fun saveShoppingItems(items: List<String>)
 }

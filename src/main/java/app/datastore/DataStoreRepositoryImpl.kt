@@ -37,6 +37,8 @@ class DataStoreRepositoryImpl(
     val settingsFlow get() = flow
     override val userPreferences: StateFlow<UserPreferences?> = flow.stateIn(scope, SharingStarted.Eagerly, null)
     override val preferences get() = userPreferences
+    /** The content language the story view model reads; the stored preferences hold none. */
+    val language: Flow<String?> = kotlinx.coroutines.flow.flowOf(null)
     val store get() = dataStore
 
     override suspend fun getUserPreferences(): UserPreferences = flow.first()
@@ -50,6 +52,11 @@ class DataStoreRepositoryImpl(
     suspend fun saveCode(code: String?) = saveLanviRaEncryptedUserIdCode(code)
     override suspend fun clearSession() = edit { it.with(lanviRaSessionToken = null, lanviRaEncryptedUserIDCode = null) }
     override suspend fun clearPreferences() = edit { UserPreferences() }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getShoppingItems() = flow.first().genericShoppingList as List<String>
+    override suspend fun saveShoppingItems(items: List<String>) = edit { it.with(genericShoppingList = items) }
+    /** Replaces the stored favourite stores with [favorites] (null keeps none). */
+    suspend fun setFavorites(favorites: List<*>?) = edit { it.with(favoriteStoreIdList = favorites) }
 
     /** The chosen store and its cooperative. */
     suspend fun updateSelectedStore(storeId: Int?, storeName: String?, cooperativeId: Int?, cooperativeName: String?) =
@@ -90,7 +97,8 @@ class DataStoreRepositoryImpl(
 /** A copy of these preferences with the given fields changed. */
 internal fun UserPreferences.with(
     cooperativeId: Int? = this.cooperativeId, cooperativeName: String? = this.cooperativeName,
-    favoriteStoreId: Int? = this.favoriteStoreId, favoritePdvName: String? = this.favoritePdvName,
+    favoriteStoreId: Int? = this.favoriteStoreId, favoritePdvName: String? = this.favoritePdvName, genericShoppingList: List<*> = this.genericShoppingList,
+    favoriteStoreIdList: List<*>? = this.favoriteStoreIdList,
     currentUserTokenMap: Map<*, *> = this.currentUserTokenMap, userId: String? = this.userId,
     lanviRaSessionToken: String? = this.lanviRaSessionToken, lanviRaEncryptedUserIDCode: String? = this.lanviRaEncryptedUserIDCode,
     clientCertificateBase64: String? = this.clientCertificateBase64,

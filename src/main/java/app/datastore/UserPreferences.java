@@ -44,6 +44,8 @@ public final class UserPreferences {
     public final int receiptsNumberTimesShow;
     public final Integer clearPreferencesIteration;
     public final String userId;
+    /** The loan request status the loan screen reads; not stored. */
+    public String requestStatus;
     public final String lanviRaSessionToken;
     public final boolean biometricAuthenticationEnabled;
     public final String lanviRaEncryptedUserIDCode;

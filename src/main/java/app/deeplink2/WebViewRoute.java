@@ -86,9 +86,11 @@ public final class WebViewRoute extends NavRoute {
 
     /**
      * The path of the in-app web view screen (AppNavHost's WEBVIEW route): url and title Base64 URL-safe
-     * encoded, as RouteContentAdapter 25 decodes them. Mask 4 (the only one passed) leaves the type out.
+     * encoded, as RouteContentAdapter 25 decodes them. Mask 4 leaves the type out; bit 2 leaves the title to its
+     * default (empty).
      */
     public static String build(int mask, String url, String title) {
+        if ((mask & 2) != 0) title = "";
         int flags = android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP;
         String encodedUrl = android.util.Base64.encodeToString(url.getBytes(java.nio.charset.StandardCharsets.UTF_8), flags);
         String encodedTitle = android.util.Base64.encodeToString(title.getBytes(java.nio.charset.StandardCharsets.UTF_8), flags);

@@ -103,6 +103,9 @@ public final class AppComponent implements GeneratedComponent, ServiceEntryPoint
     public final Provider<AppDatabase> appDatabaseProvider;
     public final Provider<ClientCertResult> mainViewModelSecondProvider;
     public final Provider<SafeCallWrapper> mainViewModelThirdProvider;
+    /** The push engager (app.notify.MelrerelInitializer) and MainViewModel's first lazy (app.session.StringFetcher): ComposerIntrinsics 51 and 52. */
+    public final Provider<app.notify.Engager> engagerProvider;
+    public final Provider mainViewModelFirstProvider;
 
     /**
      * Every field is final and is set once here. Adding a provider takes a new field and a create
@@ -181,5 +184,12 @@ public final class AppComponent implements GeneratedComponent, ServiceEntryPoint
         this.appDatabaseProvider = provider19;
         this.mainViewModelSecondProvider = provider20;
         this.mainViewModelThirdProvider = provider21;
+        this.engagerProvider = ComposerIntrinsics.create(this, 51);
+        this.mainViewModelFirstProvider = ComposerIntrinsics.create(this, 52);
+    }
+
+    @Override
+    public app.auth2.RefreshTokenRepository getRefreshTokenRepository() {
+        return new app.auth2.RefreshTokenRepositoryImpl(app.network.ApiServices.INSTANCE.create(app.network.api.RefreshTokenService.class, "backend", new okhttp3.OkHttpClient()));
     }
 }

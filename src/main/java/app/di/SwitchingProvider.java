@@ -513,7 +513,7 @@ public final class SwitchingProvider implements Provider<Object> {
             case 26:
                 {
                     CoopRepository coop = component.coopRepositoryProvider.get();
-                    CouponManager coupons = component.couponManagerProvider.get();
+                    CouponManager coupons = (CouponManager) component.provider34.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     StoryblokRepository storyblok = component.storyblokRepositoryProvider.get();
                     return new CouponViewModel(coop, coupons, dataStore, storyblok);
@@ -541,13 +541,13 @@ public final class SwitchingProvider implements Provider<Object> {
             case 30:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    PrivoFenProductsRepository privoFen = component.privoFenProductsRepositoryProvider.get();
+                    PrivoFenProductsRepository privoFen = (PrivoFenProductsRepository) component.provider35.get();
                     return new app.profile.PrivoFenViewModel(dataStore, privoFen);
                 }
             case 31:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    PrivoFenProductsRepository privoFen = component.privoFenProductsRepositoryProvider.get();
+                    PrivoFenProductsRepository privoFen = (PrivoFenProductsRepository) component.provider35.get();
                     return new app.profile.PrivoFenViewModel(dataStore, privoFen);
                 }
             case 32:
@@ -590,7 +590,7 @@ public final class SwitchingProvider implements Provider<Object> {
                 {
                     StoryblokRepository storyblok = component.storyblokRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    CouponManager coupons = component.couponManagerProvider.get();
+                    CouponManager coupons = (CouponManager) component.provider34.get();
                     return new app.coupon4.CashbackViewModel(storyblok, dataStore, coupons);
                 }
             case 38:
@@ -1278,9 +1278,10 @@ public final class SwitchingProvider implements Provider<Object> {
                 }
             case 132:
                 {
+                    CoopRepository coop = component.coopRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     Tracker tracker = component.trackerProvider.get();
-                    return new app.cashback4.HomeViewModel(dataStore, tracker);
+                    return new app.cashback4.HomeViewModel(coop, dataStore, tracker);
                 }
             case 133:
                 {

@@ -9,6 +9,8 @@ class CoopStateViewModel(private val coopRepository: CoopRepository) : ViewModel
     /**
      * Starts as Initial; only this class can change the state.
      */
-    private val mutableState =  MutableStateFlow(CoopState.Initial)
+    private val mutableState =  MutableStateFlow<CoopState>(CoopState.Initial)
     val stateFlow = mutableState.asStateFlow()
+    internal val state get() = mutableState
+    internal val repository get() = coopRepository
 }

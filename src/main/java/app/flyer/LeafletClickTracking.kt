@@ -1,6 +1,8 @@
 package app.flyer
 
 import app.receipt.AppSection
+import app.receipt.Tracker
+import app.receipt.TrackingEvent
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -70,3 +72,7 @@ internal class LeafletClickTracking(
         }
     }
 }
+
+/** A click event: [objectValue] is its label, [breadcrumb] its path and [screenSavingPath] its program. */
+private suspend fun Tracker.trackClick(appSection: AppSection?, eventName: String, screen: String, objectValue: String, breadcrumb: String?, screenSavingPath: String?, extraParams: Map<String, String?>) =
+    trackEvent(object : TrackingEvent(screen, eventName, objectValue, breadcrumb, appSection, screenSavingPath, LinkedHashMap(extraParams), 0) {})

@@ -15,9 +15,9 @@ internal class LeafletTrackingJob(val viewModel: PromoViewModel) {
     suspend fun run() {
         viewModel.dataStoreRepository.preferencesFlow
             .collect { prefs ->
-                viewModel.isLoggedFlow.value = prefs.tokenPromo != null
-                viewModel.favoriteStoreDescrLiveData.value = prefs.favoriteStoreDr
-                viewModel.isLoggedLiveData.value = prefs.tokenPromo != null
+                viewModel.isLoggedFlow.value = prefs.currentUserToken != null
+                viewModel.favoriteStoreDescrLiveData.value = prefs.favoritePdvName
+                viewModel.isLoggedLiveData.value = prefs.currentUserToken != null
                 // Pages are replaced by promo only when a favourite store is set; otherwise the
                 // current pages stay.
                 if (prefs.favoriteStoreId != null) {

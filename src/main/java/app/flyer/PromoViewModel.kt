@@ -122,6 +122,8 @@ internal class PromoViewModel(
     @JvmField internal val isLoggedLiveData = MutableStateFlow(false)
     @JvmField internal val favoriteStoreDescrLiveData = MutableStateFlow<String?>(null)
     @JvmField internal var promo: List<ProductData>? = null
+    /** The screen's events: the job raises offerNotFoundEvent when neither pages nor promo hold anything. */
+    internal val events: PromoEvents? = PromoEvents()
 
     private val _isLoading = a1_2(false)
     @JvmField val isLoading = _isLoading
@@ -135,7 +137,7 @@ internal class PromoViewModel(
 
     init {
         viewModelScope.launch {
-            tracker.trackLeaflet()
+            LeafletTrackingJob(this@PromoViewModel).run()
         }
     }
 
@@ -329,3 +331,7 @@ internal class PromoViewModel(
 
 internal fun ProductListUiState.copy(isLoading: Boolean = this.isLoading, addedToList: Boolean = this.addedToList, removedFromList: Boolean = this.removedFromList, error: ApiError? = this.error, openProduct: ProductData? = this.openProduct, deepLinkProductNotFound: Boolean = this.deepLinkProductNotFound) =
     ProductListUiState(isLoading, addedToList, removedFromList, error, openProduct, deepLinkProductNotFound)
+
+internal class PromoEvents {
+    val offerNotFoundEvent = MutableStateFlow(false)
+}

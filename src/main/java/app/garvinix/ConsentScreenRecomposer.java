@@ -1,6 +1,6 @@
 package app.garvinix;
 
-import consent.AnalysisConsent;
+import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection;
 
 import g70.Unit;
 
@@ -34,7 +34,7 @@ public final class ConsentScreenRecomposer implements Function2 {
     public final String trackingTagB;
     public final int toolbarLevelB;
     public final String referenceB;
-    public final AnalysisConsent analysisConsentB;
+    public final AcceptanceSelection analysisConsentB;
     public final Function0 submitActionB;
     public final DocumentData termsCheckedB;
     public final DocumentData privacyCheckedB;
@@ -42,7 +42,7 @@ public final class ConsentScreenRecomposer implements Function2 {
     public final Function0 toggleActionB;
     public final int changedFlags;
 
-    public ConsentScreenRecomposer(t_2 dataState, GarviNixUiState uiState, w_2 snackbarState, Integer errorCode, int mode, String trackingTag, int toolbarLevel, String reference, AnalysisConsent analysisConsent, Function0 onSubmit, DocumentData termsChecked, DocumentData privacyChecked, Function1 onAnalysisClick, Function0 onToggle, int changedFlags, int caseIndex) {
+    public ConsentScreenRecomposer(t_2 dataState, GarviNixUiState uiState, w_2 snackbarState, Integer errorCode, int mode, String trackingTag, int toolbarLevel, String reference, AcceptanceSelection analysisConsent, Function0 onSubmit, DocumentData termsChecked, DocumentData privacyChecked, Function1 onAnalysisClick, Function0 onToggle, int changedFlags, int caseIndex) {
         this.caseIndexB = caseIndex;
         this.dataState = dataState;
         this.uiState = uiState;
@@ -71,12 +71,12 @@ public final class ConsentScreenRecomposer implements Function2 {
                 // Bit 0 is forced on before the value goes to r_2.N. For example, changedFlags 6
                 // becomes 7, and 7 stays 7.
                 int updatedChanged = r_2.N(this.changedFlags | 1);
-                LoanScreensKt.AcceptanceContent(this.dataState, this.uiState, this.snackbarStateB, this.errorCodeB, this.modeB, this.trackingTagB, this.toolbarLevelB, this.referenceB, this.analysisConsentB, this.submitActionB, this.termsCheckedB, this.privacyCheckedB, this.analysisActionB, this.toggleActionB, composer, updatedChanged);
+                LoanScreensKt.AcceptanceContent(k3.Modifier.of(this.dataState), this.uiState, this.snackbarStateB, this.errorCodeB, this.modeB, this.trackingTagB, this.toolbarLevelB, this.referenceB, this.analysisConsentB, this.submitActionB, this.termsCheckedB, this.privacyCheckedB, this.analysisActionB, this.toggleActionB, (androidx.compose.runtime.Composer) composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 ((Integer) flags).getClass();
                 int updatedChanged2 = r_2.N(this.changedFlags | 1);
-                LoanScreensKt.AcceptanceContent(this.dataState, this.uiState, this.snackbarStateB, this.errorCodeB, this.modeB, this.trackingTagB, this.toolbarLevelB, this.referenceB, this.analysisConsentB, this.submitActionB, this.termsCheckedB, this.privacyCheckedB, this.analysisActionB, this.toggleActionB, composer, updatedChanged2);
+                LoanScreensKt.AcceptanceContent(k3.Modifier.of(this.dataState), this.uiState, this.snackbarStateB, this.errorCodeB, this.modeB, this.trackingTagB, this.toolbarLevelB, this.referenceB, this.analysisConsentB, this.submitActionB, this.termsCheckedB, this.privacyCheckedB, this.analysisActionB, this.toggleActionB, (androidx.compose.runtime.Composer) composer, updatedChanged2);
                 return Unit.INSTANCE;
         }
     }

@@ -305,7 +305,7 @@ public final class MultiLambda implements w70.k_2 {
                 String code = (String) obj1;
                 x70.l_2.f(code, "code");
 
-                tt.i_2 stored = (tt.i_2) prefsState.getValue();
+                app.datastore.UserPreferences stored = (app.datastore.UserPreferences) prefsState.getValue();
                 Integer coopId = stored != null ? stored.cooperativeId : null;
                 // Nothing is launched when there is no stored value, no cooperative id, or no card
                 // code.

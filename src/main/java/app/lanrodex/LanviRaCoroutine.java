@@ -98,7 +98,7 @@ import w2.MutableState;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
-import sets.EmptySets;
+import collections.EmptySets;
 
 
 
@@ -406,7 +406,7 @@ public final class LanviRaCoroutine extends SuspendLambda implements Function2<O
 					arrayList.add(key.name);
 				}
 				Set keys = (Set) this.target;
-				LinkedHashSet linkedHashSet = EmptySets.EMPTY;
+				Set linkedHashSet = EmptySets.SET;
 				// True for the shared empty marker, or when the set holds a key the data does not have.
 				boolean z = true;
 				// This is a reference comparison. A different empty set is not the marker: its

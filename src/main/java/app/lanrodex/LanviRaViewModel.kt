@@ -86,6 +86,15 @@ class LanviRaViewModel(
         }
     }
 
+    /** Loads the user-id info story, at [slugOf] the stored cooperative, into userIdInfoContent (ActionLambda 26). */
+    suspend fun loadUserIdInfo(slugOf: (Int) -> String) {
+        val cooperativeId = dataStoreRepository.getUserPreferences().cooperativeId ?: return
+        when (val res = storyblokRepository.getStory(slugOf(cooperativeId))) {
+            is ValueState -> res.data?.let { payload -> userIdInfoContent.update { payload.story.content } }
+            is CodeMessageState -> handleError(res)
+        }
+    }
+
     fun clearErrors() = _uiState.update { it.copy(lanviRaError = null, error = null) }
 
     private fun handleError(state: CodeMessageState<*>) {

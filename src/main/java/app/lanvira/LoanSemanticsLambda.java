@@ -9,7 +9,6 @@ import app.ui3.CollectionComposables;
 
 import android.content.res.Resources;
 
-import com.talravo.coop.presentation.navigation.tab.other.OtherGraphKt;
 
 import g1.m;
 import g1.u0_2;
@@ -67,25 +66,35 @@ public final class LoanSemanticsLambda implements Function1 {
                 ((Boolean) obj).booleanValue();
                 return unit;
             case 5:
-                return OtherGraphKt.otherGraph$lambda$0((v9.h_2) obj);
+                ((v9.h_2) obj).setType(androidx.navigation.NavType.StringType);
+                return unit;
             case 6:
-                return OtherGraphKt.otherGraph$lambda$1((v9.h_2) obj);
+                ((v9.h_2) obj).setType(androidx.navigation.NavType.StringType);
+                return unit;
             case 7:
-                return OtherGraphKt.otherGraph$lambda$2((v9.h_2) obj);
+                ((v9.h_2) obj).setType(androidx.navigation.NavType.StringType);
+                return unit;
             case 8:
-                return OtherGraphKt.otherGraph$lambda$3((v9.h_2) obj);
+                ((v9.h_2) obj).setType(androidx.navigation.NavType.StringType);
+                return unit;
             case 9:
-                return OtherGraphKt.otherGraph$lambda$4((v9.h_2) obj);
+                ((v9.h_2) obj).setType(androidx.navigation.NavType.StringType);
+                return unit;
             case 10:
-                return OtherGraphKt.otherGraph$lambda$5((v9.h_2) obj);
+                ((v9.h_2) obj).setType(androidx.navigation.NavType.StringType);
+                return unit;
             case 11:
-                return OtherGraphKt.otherGraph$lambda$6((v9.h_2) obj);
+                ((v9.h_2) obj).setType(androidx.navigation.NavType.IntType);
+                return unit;
             case 12:
-                return OtherGraphKt.otherGraph$lambda$7((v9.h_2) obj);
+                ((v9.h_2) obj).setType(androidx.navigation.NavType.StringType);
+                return unit;
             case 13:
-                return OtherGraphKt.otherGraph$lambda$8((v9.h_2) obj);
+                ((v9.h_2) obj).setType(androidx.navigation.NavType.StringType);
+                return unit;
             case 14:
-                return OtherGraphKt.otherGraph$lambda$9((v9.h_2) obj);
+                ((v9.h_2) obj).setType(androidx.navigation.NavType.StringType);
+                return unit;
             case 15:
                 // This only dereferences the field, so a null mapper throws before fromCode runs.
                 Mappers.cardStatusMapper.getClass();

@@ -148,7 +148,6 @@ import runtime.RecomposeScope;
 import w2.RecordedChange;
 import w2.SnapshotState;
 
-import x3.ImageResourceHolder;
 
 import x70.Intrinsics;
 
@@ -399,7 +398,7 @@ public final class SwitchLambda implements Function2 {
                 boolean shouldRender = (i13 & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) $this$composed22;
                 if (composer.shouldExecute(i13 & 1, shouldRender)) {
-                    ImageResourceHolder infoIcon = MapHelpers.getInfoIcon();
+                    x3.f_2 infoIcon = MapHelpers.getInfoIcon();
                     ResourceIconData buttonIcon = new ResourceIconData(infoIcon);
                     String iconContentDescription = ComposeUtilsKt.stringResource(R.string.cashback_detail_info_content_description, composer);
                     // The click handler is rebuilt when a different view model is captured.
@@ -624,7 +623,7 @@ public final class SwitchLambda implements Function2 {
                 RectF target2 = (RectF) obj2;
                 RectRegion candidateRect = ChartMath.toRect(candidate);
                 RectRegion targetRect = ChartMath.toRect(target2);
-                switch (switchHandler.kind) {
+                switch (switchHandler.mode) {
                     case 23:
                         return Boolean.valueOf(candidateRect.overlaps(targetRect));
                     default:

@@ -553,7 +553,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                     if (urlRedeem != null) {
                         w_2 navController5 = (w_2) obj2;
                         CatalogueViewModel catalogueViewModel2 = (CatalogueViewModel) obj3;
-                        w_2.b(navController5, app.nav.types.PageEvent.createRoute(6, TextFormatKt.replaceAccessTokens(urlRedeem), null));
+                        w_2.b(navController5, app.deeplink2.WebViewRoute.build(6, TextFormatKt.replaceAccessTokens(urlRedeem), null));
                         a1_2 mutableStateFlow3 = catalogueViewModel2.mutableOtpPending;
                         // Set to false only after navigation, and retried until i accepts the
                         // swap.

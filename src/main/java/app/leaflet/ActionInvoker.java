@@ -4,13 +4,12 @@ import androidx.collection.s0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.torrivio.LanviRaIbanViewModel;
-import app.checkout.CheckoutCoroutine;
+import checkout.CheckoutCoroutine;
 import checkout.CheckoutViewModel;
 import app.content.ProvinceViewModel;
 import app.flyer.LeafletTrackingJob;
 import app.flyer.ProductListUiState;
 import app.flyer.PromoViewModel;
-import app.loading.LoadingStateHolder;
 import app.partner2.PrivacyViewModel;
 import profile2.ProfileViewModel;
 import app.registration.editemail.RegistrationPartnerEditEmailViewModel;
@@ -177,10 +176,10 @@ public final class ActionInvoker extends x70.j_2 implements Function0, kotlin.jv
                 } while (!mutableStateFlow4.compareAndSet(value3, Boolean.FALSE));
                 return unit;
             case 9:
-                ((LoadingStateHolder) obj).toggleLoading();
+                ((app.password.ProfileViewModel) obj).toggleLoading();
                 return unit;
             case 10:
-                ((LoadingStateHolder) obj).toggleLoading();
+                ((app.password.ProfileViewModel) obj).toggleLoading();
                 return unit;
             case 11:
                 // Push the active target's focus state to the pending event nodes, then reset the rest

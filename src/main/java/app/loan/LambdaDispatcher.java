@@ -86,7 +86,7 @@ public final class LambdaDispatcher implements k_2 {
                 return null;
             }
             case 4: {
-                r6.b_2 ex = (r6.b_2) it;
+                androidx.datastore.core.CorruptionException ex = (androidx.datastore.core.CorruptionException) it;
                 l_2.f(ex, "ex");
                 // The corruption is logged rather than rethrown, and i_2.b is returned in its
                 // place.

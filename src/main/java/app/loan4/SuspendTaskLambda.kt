@@ -521,7 +521,7 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                     val flow = w2.r_2.J(firstArg as w70.a_2)
                     val collector = g1.a0_2(latest, scope, secondArg as n_2, 4)
                     label = 1
-                    if (flow.a(collector, this) === suspended) {
+                    if (suspend { flow.a(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         returnValue = suspended
                     }
                 }
@@ -712,7 +712,7 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                         val requests = queue.e as y2.b_2
                         val target = boundsProvider.invoke() as q3.c_2?
                         if (target == null) {
-                            continuation.resumeWith(returnValue)
+                            continuation.resumeWith(Result.success(returnValue))
                         } else {
                             continuation.t(l1.a_2(0, queue, request))
                             val range = yd_2.m(0, requests.f)

@@ -2,7 +2,7 @@ package app.loans;
 
 import app.form.ItemType;
 import app.util.AppUtils;
-import e70.TooltipModel;
+import progress.ProgressEntry;
 import g70.Unit;
 import t2.j9_2;
 import w2.Composer;
@@ -31,7 +31,7 @@ public final class TooltipContent implements o_2 {
         Composer composer2 = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(tooltipBoxScope, "$this$TooltipBox");
-        TooltipModel tooltipModel = (TooltipModel) this.$valueState.getValue();
+        ProgressEntry tooltipModel = (ProgressEntry) this.$valueState.getValue();
         // Both branches pair c0 with q(false) and differ only in the key passed to c0. Keep that
         // pairing if a branch is added.
         if (tooltipModel == null) {
@@ -43,7 +43,7 @@ public final class TooltipContent implements o_2 {
             composer.c0(-808253227);
             // The tooltip is drawn from a copy carrying width, maxValue and value with false in
             // the fourth slot, not from the stored model.
-            TooltipModel copy = new TooltipModel(tooltipModel.width, tooltipModel.maxValue, tooltipModel.value, false, 16376);
+            ProgressEntry copy = new ProgressEntry(tooltipModel.width, tooltipModel.maxValue, tooltipModel.value, false, 16376);
             // Only bits 1–3 of the caller's flags are forwarded (mask 14), ORed with 4480. For
             // example, 7 & 14 = 6, giving 4486.
             AppUtils.ProgressPercent(tooltipBoxScope, null, ItemType.SOCIAL_LOAN, copy, this.$width, composer, (intValue & 14) | 4480);

@@ -22,7 +22,7 @@ import app.booklet.ui.SuspensionNoticeScreen;
 import app.coop.threshold.CoopThresholdViewModel;
 import app.coop.threshold.ReceiptsScreenHost;
 import app.form.ItemType;
-import app.options.OptionGroup;
+import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection;
 import app.receipts3.ReceiptsViewModel;
 import app.receipts3.SheetContentLambda;
 import app.refresh.ProfileEditViewModel;
@@ -196,7 +196,7 @@ public final class MapComposableLambda implements w70.n_2 {
                 int intValue5 = ((Number) second).intValue();
                 w2.q_2 composerImpl4 = (w2.q_2) ((w2.m) first);
                 if (composerImpl4.T(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    SelectionKt.OptionSelector((OptionGroup) this.receiver, (Function1) this.state, null, composerImpl4, 0);
+                    SelectionKt.OptionSelector((AcceptanceSelection) this.receiver, (Function1) this.state, null, composerImpl4, 0);
                     return unit;
                 }
                 composerImpl4.W();

@@ -1,6 +1,6 @@
 package app.mirira;
 
-import app.ui.ScreenInfo;
+import app.datastore.UserPreferences;
 
 import app.ui4.LanviRaScreensKt;
 
@@ -25,9 +25,9 @@ import w70.Function2;
  */
 public final class StoryScreenAction implements Function2 {
     public final NavController navController;
-    public final ScreenState state;
+    public final LanviRaLoginUiState state;
     public final Integer number;
-    public final ScreenInfo info;
+    public final UserPreferences info;
     public final String firstText;
     public final String secondText;
     public final Function1 onFirst;
@@ -47,7 +47,7 @@ public final class StoryScreenAction implements Function2 {
     public final Function0 onSixthAction;
     public final Modifier modifier;
 
-    public StoryScreenAction(NavController navController, ScreenState state, Integer number, ScreenInfo info,
+    public StoryScreenAction(NavController navController, LanviRaLoginUiState state, Integer number, UserPreferences info,
             String firstText, String secondText, Function1 onFirst, Function2 onPair, Function1 onSecond,
             boolean firstFlag, Function0 onFirstAction, Function0 onSecondAction, Function1 onThird,
             Function0 onThirdAction, boolean secondFlag, Boolean optionalFlag, Function1 onFourth,
@@ -88,7 +88,7 @@ public final class StoryScreenAction implements Function2 {
         // Arguments are positional, and many neighbours share a type (Function0, Function1,
         // boolean). A swapped pair still compiles but wires the wrong handler, so keep this order
         // matched to UserIdCodeContent.
-        LanviRaScreensKt.UserIdCodeContent(this.navController, this.state, this.number, this.info, this.firstText,
+        LanviRaScreensKt.UserIdCodeContent((v9.w_2) this.navController, this.state, this.number, this.info, this.firstText,
                 this.secondText, this.onFirst, this.onPair, this.onSecond, this.firstFlag, this.onFirstAction,
                 this.onSecondAction, this.onThird, this.onThirdAction, this.secondFlag, this.optionalFlag,
                 this.onFourth, this.onFourthAction, this.onFifthAction, this.storyContent, this.onSixthAction,

@@ -16,6 +16,7 @@ import app.loan2.UserIbanInitialState
 import app.calviren.ui.LanviRaViewModel as BookletViewModel
 import app.loans.ui.LanviRaViewModel as RestrictedLoansViewModel
 import app.lanrodex.LanviRaViewModel as InsertUserIdViewModel
+import com.talravo.coop.model.storyblok.StoryblokSlug
 import app.almelix.LanviRaViewModel as BalanceDetailsViewModel
 import app.teltalor.LanviRaViewModel as WithdrawalViewModel
 import kotlin.jvm.internal.Ref
@@ -144,3 +145,6 @@ private fun app.almelix.LanviRaBalanceDetailsUiState.copy(isLoading: Boolean = t
 private fun app.teltalor.LanviRaWithdrawalBookingMainUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error, bookingError: Boolean = this.bookingError, bookingSuccess: Boolean = this.bookingSuccess) = app.teltalor.LanviRaWithdrawalBookingMainUiState(lanviRaError, error, isLoading, bookingError, bookingSuccess)
 private fun app.loan2.LanviRaUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error) = app.loan2.LanviRaUiState(isLoading, lanviRaError, error)
 private fun app.loans.ui.RestrictedLoansUiState.copy(isLoading: Boolean = this.isLoading, isEmpty: Boolean = this.isEmpty, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error, isReadyPdf: Boolean = this.isReadyPdf, isReadyRequestPrv: Boolean = this.isReadyRequestPrv) = app.loans.ui.RestrictedLoansUiState(isLoading, isEmpty, lanviRaError, error, isReadyPdf, isReadyRequestPrv)
+
+/** The user-id info story of the stored cooperative. */
+private suspend fun InsertUserIdViewModel.loadContent() = loadUserIdInfo { StoryblokSlug.SOCIAL_LOAN_USER_ID_INFO.get(it) }

@@ -31,7 +31,7 @@ class OnboardingViewModel(
      */
     init {
         viewModelScope.launch {
-            dataStoreRepository.setOnboardingShown(true)
+            app.garvinix.ConsentCoroutine(this@OnboardingViewModel, 5).invoke(this)
         }
     }
 

@@ -13,7 +13,7 @@ import e3.ComposableLambdaKt;
 import app.coroutines.SuspendTaskContinuation;
 import app.datastore.UserPreferences;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.flow.StateFlowRef;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function2;
 import graphics.ChartOffset;
 import graphics.ChartValue;
@@ -113,7 +113,7 @@ public abstract class LanviRaScreens {
             Integer cooperativeId = preferences != null ? preferences.cooperativeId : null;
             Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
             MutableStateFlow selectedBooklet = BookletSelectionState.selected;
-            State onBookletSelectedState = LifecycleStateUtils.collectWhenStarted(new StateFlowRef(selectedBooklet), composerImpl);
+            State onBookletSelectedState = LifecycleStateUtils.collectWhenStarted(FlowKt.asStateFlow(selectedBooklet), composerImpl);
             NavController innerNavController = (NavController) UserProfileKt.createProfileSession(new v9.i0_2[0], composerImpl);
             NavBackStackEntry profileArgs = (NavBackStackEntry) UserProfileKt.rememberUserProfileState(innerNavController, composerImpl).getValue();
             Destination currentProfile = profileArgs != null ? profileArgs.destination : null;

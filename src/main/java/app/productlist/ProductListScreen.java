@@ -24,7 +24,7 @@ import k4.g_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import listing.ProductListItems;
+import lists.ProductsListKt;
 
 import p1.x_2;
 import p1.z1_2;
@@ -190,7 +190,7 @@ public abstract class ProductListScreen {
                     composerImpl.c0(-776761273);
                     // dirtyShifted & 0x380 carries the productListState slot into the callee's
                     // third slot.
-                    ProductListItems.show(null, products, productListState, R.string.product_list_products_number, 0,
+                    ProductsListKt.ProductsList(null, products, productListState, R.string.product_list_products_number, 0,
                             e3.k_2.c(-877448451,
                                     new ScreenLambda(shoppingListItemsNumber, favourites, isInShoppingList,
                                             addToShoppingList, removeFromShoppingList, trackProductClick, promoTitle,

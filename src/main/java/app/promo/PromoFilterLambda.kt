@@ -19,12 +19,12 @@ class PromoFilterLambda(
         if (filter) {
             // Appends "categoryId:1" without checking for an existing key, so repeated calls store
             // duplicates.
-            val keys = repo.loadFilterKeys() + "$categoryId:1"
-            repo.saveFilterKeys(keys)
+            val keys = repo.getShoppingItems() + "$categoryId:1"
+            repo.saveShoppingItems(keys)
         } else {
             // Matches by substring. Removing id "1" also drops "12:1".
-            val filtered = repo.loadFilterKeys().filterNot { it.contains(categoryId) }
-            repo.saveFilterKeys(filtered)
+            val filtered = repo.getShoppingItems().filterNot { it.contains(categoryId) }
+            repo.saveShoppingItems(filtered)
         }
     }
 }

@@ -12,4 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class PromoCodeViewModel(val dataStoreRepository: DataStoreRepository) : ViewModel() {
     lateinit var preferences: UserPreferences
     val cooperativeId = MutableStateFlow<Int?>(null)
+
+    /** Started on every preferences emission (PreferenceHandler type 10) */
+    suspend fun refresh() {}
 }

@@ -89,9 +89,9 @@ class ReceiptsViewModel(
 
     @JvmField var receiptFilter: ReceiptsFilterState = ReceiptsFilterState(null, null, null, null, null, emptyList<Any>())
 
-    internal var latestFetchInfoDate: Date? = null
-    private var earliestDate: Date? = null
-    private var latestDate: Date? = null
+    @JvmField internal var latestFetchInfoDate: Date? = null
+    @JvmField internal var earliestDate: Date? = null
+    @JvmField internal var latestDate: Date? = null
 
     @JvmField internal val _onlyUnread = MutableStateFlow(false)
     val onlyUnread = _onlyUnread.asStateFlow()
@@ -105,7 +105,7 @@ class ReceiptsViewModel(
     @JvmField internal val errorVisible = _uiState.map { it is ErrorState }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
      var receipts: List<SearchByTimestampGreaterOrEqualItemDTO> = emptyList()
-    private var pdvDetails: List<PdvDetailDTO> = emptyList()
+    @JvmField internal var pdvDetails: List<PdvDetailDTO> = emptyList()
 
     internal var favoriteReceiptIds: List<String> = emptyList()
     @JvmField internal var tags: List<GetTagsItemDTO> = emptyList()

@@ -10,7 +10,7 @@ import androidx.lifecycle.m0_2
 import app.action3.ActionLambda
 import app.command.RemoteCommand
 import app.coroutine.DispatchingCoroutine
-import app.dispatch.SwitchLambda
+import app.dispatch.y_2 as SwitchLambda
 import androidx.compose.ui.focus.FocusRequester
 import app.format.FormatOptions
 import app.format.LocaleFormatter
@@ -22,11 +22,11 @@ import app.loan4.SuspendTaskLambda as LoanSuspendTaskLambda
 import app.logging.TealiumRemoteLogger
 import app.loyalty2.LanviRaInsertOTPUiState as LanviRaInsertOtpUiState
 import app.network.ConnectivityChecker
-import app.partner.PartnerRepository
+import v1.g_2 as PartnerRepository
 import app.phone.ChangePhoneInsertOTPUiState
 import app.promo.SearchProductUiState as PromoUiState
 import app.promo.PromoViewModel
-import app.route.RouteArguments
+import k4.g1_2 as RouteArguments
 import app.home.ui.FlyerType as ObservedStateItem
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import java.io.BufferedReader
@@ -176,7 +176,7 @@ internal class RemoteCommandCoroutine : SuspendLambda, Function2<Any?, Any?, Any
             val ref = secondCapture as SessionHolder
             // An error shows the snackbar; otherwise the current one, if any, is dismissed.
             if (holder.error != null) {
-                (firstCapture as CoroutineScope).launch(block = m0_2(ref, holder, fourthCapture as Context, thirdCapture as () -> Unit, null, 18))
+                (firstCapture as CoroutineScope).launch(block = m0_2(ref, holder, fourthCapture as Context, thirdCapture as () -> Unit, null, 18) as suspend CoroutineScope.() -> Unit)
             } else {
                 ref.a()?.dismiss()
             }
@@ -185,7 +185,7 @@ internal class RemoteCommandCoroutine : SuspendLambda, Function2<Any?, Any?, Any
         4 -> {
             val ref = firstCapture as EnumEntries<ObservedStateItem>
             val ref2 = thirdCapture as MutableState<ObservedStateItem>
-            val phone = (receiver as PagingHolder).position.pageState
+            val phone = (receiver as PagingHolder).position.currentIndex
             val ordinal = (phone as a1_2).k()
             // The value from k() indexes the entries directly; a value outside 0 until size
             // throws. The state is set before either callback runs.
@@ -216,8 +216,8 @@ internal class RemoteCommandCoroutine : SuspendLambda, Function2<Any?, Any?, Any
             val phone = fourthCapture as SwitchLambda
             val router = thirdCapture as ActionLambda
             val coroutineScope2 = receiver as CoroutineScope
-            coroutineScope2.launch(block = LoanSuspendTaskLambda(client, routeWithArguments, phone, null, 13))
-            coroutineScope2.launch(block = DispatchingCoroutine(client, router, null, 23))
+            coroutineScope2.launch(block = LoanSuspendTaskLambda(client, routeWithArguments, phone, null, 13) as suspend CoroutineScope.() -> Unit)
+            coroutineScope2.launch(block = DispatchingCoroutine(client, router, null, 23) as suspend CoroutineScope.() -> Unit)
         }
         else -> {
             val ref = firstCapture as ForYouScreenStateUpdater

@@ -13,7 +13,6 @@ import shop.ui.ButtonIcon;
 
 import app.editorial.StoryDetailViewModel;
 
-import app.data.DataHolder;
 
 import app.api.CoopError;
 
@@ -69,7 +68,7 @@ public final class DispatchingLambda implements w70.Function2 {
     /**
      * Kind 2: ctx holds the Modifier, label holds the String and modifier holds the ButtonIcon.
      */
-    public DispatchingLambda(Modifier modifier, DataHolder dataHolder, String str, Function0 callback, ButtonIcon buttonIcon, boolean z, int i, int i2) {
+    public DispatchingLambda(Modifier modifier, ItemType dataHolder, String str, Function0 callback, ButtonIcon buttonIcon, boolean z, int i, int i2) {
         this.kind = 2;
         this.ctx = modifier;
         this.data = dataHolder;
@@ -91,7 +90,7 @@ public final class DispatchingLambda implements w70.Function2 {
                 PrizeScreens.CardItem((k3.t_2) this.data, (ItemType) this.onClick, (SBCard) this.label, (w_2) this.ctx, (StoryDetailViewModel) this.modifier, this.flag, (Composer) obj, r_2.N(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 2:
-                BookingComposables.BookingItem((Modifier) this.ctx, (DataHolder) this.data, (String) this.label, (Function0) this.onClick, (ButtonIcon) this.modifier, this.flag, (Composer) obj, r_2.N(this.changed | 1), this.defaultFlags);
+                BookingComposables.actionButtonScreen((Modifier) this.ctx, (ItemType) this.data, (String) this.label, (Function0) this.onClick, (ButtonIcon) this.modifier, this.flag, (Composer) obj, r_2.N(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 3:
                 e6_2.h((Function0) this.onClick, (Modifier) this.ctx, this.flag, (m3_2) this.data, (m0_2) this.label, (Function2) this.modifier, (Composer) obj, r_2.N(this.changed | 1), this.defaultFlags);

@@ -52,6 +52,9 @@ class LanviRaViewModel(
     private val _navigation: MutableStateFlow<NavigateAction?> = MutableStateFlow<NavigateAction?>(null)
     val navigation: StateFlow<NavigateAction?> = _navigation
 
+    /** The stored preferences under the name the IBAN screen's preferences step (tasks2.SuspendTask Block 21) reads. */
+    internal val preferencesRepository get() = dataStoreRepository
+
     val userStateFlow: StateFlow<UserPreferences?> = (dataStoreRepository as DataStoreRepositoryImpl).preferencesFlow.stateIn(
         viewModelScope,
         kotlinx.coroutines.flow.SharingStarted.Lazily,

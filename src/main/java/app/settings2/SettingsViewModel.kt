@@ -11,8 +11,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class SettingsViewModel(
-    private val dataStoreRepository: DataStoreRepository
+    internal val dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
+
+    /** What the preferences collector's type 8 (PreferenceHandler) writes: the preferences and the cooperative id. */
+    lateinit var preferences: UserPreferences
+    val cooperativeId = MutableStateFlow<Int?>(null)
 
     private val _settings = MutableStateFlow<UserPreferences?>(null)
     val settings: StateFlow<UserPreferences?> = _settings.asStateFlow()

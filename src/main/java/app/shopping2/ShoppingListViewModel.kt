@@ -101,9 +101,9 @@ class ShoppingListViewModel(
                 // Store, option and user type are copied only while a token is present, so without
                 // a token they keep their last values.
                 if (prefs.getCurrentUserToken() != null) {
-                    _storeId.value = prefs.getSelectStore()
-                    _selectedOption.value = prefs.getStoreType()
-                    _errorType.value = prefs.getUserType()
+                    _storeId.value = prefs.favoriteStoreId
+                    _selectedOption.value = prefs.cooperativeId
+                    _errorType.value = prefs.cooperativeId?.let { UserStateData.getUserType(it) } ?: _errorType.value
                 }
             }
         }

@@ -79,7 +79,7 @@ public final class CameraOrTimelineAction implements Function1 {
                     // For example, 1000 elapsed at scale 2 gives 500, and at scale 0.5 it gives
                     // 2000.
                     if (scale != 0.0f) {
-                        playTime = Conversions.roundToLong((double) playTime / scale);
+                        playTime = kotlin.math.MathKt.roundToLong((double) playTime / scale);
                     }
                     timeline.setPlayTime(playTime);
                     // The first argument tells onFrame whether the scale was zero.

@@ -605,4 +605,10 @@ public final class ContentBlock implements k_2 {
         this.sixth = sixth;
         this.seventh = seventh;
     }
+
+    /**
+     * The content app/lanvira/SwitchLambda case 24 restarts; its body is in no file, so it composes nothing.
+     */
+    public final void Content(int changed, w2.Composer composer) {
+    }
 }

@@ -35,6 +35,9 @@ class StoryblokRepository(private val service: StoriesCdnService) {
     suspend fun fetchTabContent(endpoint: String, relations: String = ""): BaseUiState<TabContentDTO> =
         getStory(endpoint, relations)
 
+    /** The catalogues CataloguePrizesViewModel shows for [coopId]; no story names them, so there are none. */
+    suspend fun getCatalogues(coopId: Int): List<com.talravo.coop.model.dto.response.Catalogue> = emptyList()
+
     private suspend fun <T> read(slug: String, relations: String, type: Class<T>): BaseUiState<T> = try {
         val response: Response<ResponseBody> = service.getStoryByFullSlug(slug, token(), relations, VERSION)
         val body = response.body()

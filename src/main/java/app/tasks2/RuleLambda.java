@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 
 import actions.ActionId;
 import actions.ActionNone;
-import animation.model.PathBuilder;
+import animation.model.KeyframesConfig;
 import animation.TransitionSize;
 import arguments.ArgumentOptions;
 import checks.Intrinsics;
@@ -142,7 +142,7 @@ public final class RuleLambda implements Function1 {
                 Intrinsics.requireParameter((CanvasScope) obj, "$this$semantics");
                 return unit;
             case 16:
-                PathBuilder path = (PathBuilder) obj;
+                KeyframesConfig path = (KeyframesConfig) obj;
                 // Kinds 16 and 17 split one 1332 duration at 666. This one covers the first part,
                 // and kind 17 starts where this ends.
                 path.duration = 1332;
@@ -150,7 +150,7 @@ public final class RuleLambda implements Function1 {
                 path.at(290.0f, 666);
                 return unit;
             case 17:
-                PathBuilder path2 = (PathBuilder) obj;
+                KeyframesConfig path2 = (KeyframesConfig) obj;
                 path2.duration = 1332;
                 path2.at(0.0f, 666).easing = PathColor.standard;
                 // The last keyframe follows duration, so it moves if the duration above changes.

@@ -96,7 +96,7 @@ import app.cashback.CashbackScreen
 import app.cashback.CashbackViewModel
 import app.loan3.LanviRaPdfViewModel as DetailViewModel
 import app.screen.IbanDirection as TransactionDirection
-import app.screen.TransactionsViewModel
+import app.screen.LanviRaViewModel as TransactionsViewModel
 import ne.PushEntryPoint
 import app.changeemail.TrackingViewModel as EditProfileViewModel
 import app.changeemail.ChangeEmailUiState
@@ -1100,7 +1100,7 @@ internal class SuspendTask(
             }
             28 -> {
                 val viewModel = firstArg as LanviRaIbanViewModel
-                val m = viewModel.uiState
+                val m = viewModel.mUiState
                 val response: Any?
                 if (this.label != 0) {
                     if (this.label != 1) {
@@ -1115,7 +1115,7 @@ internal class SuspendTask(
                         val current = m.value
                     } while (!m.compareAndSet(
                             current,
-                            AssociateRemoveIbanUiState.`copy$default`(
+                            AssociateRemoveIbanUiState.copy(
                                 current as AssociateRemoveIbanUiState,
                                 false,
                                 null,
@@ -1130,7 +1130,7 @@ internal class SuspendTask(
                     val repository = viewModel.contentRepository
                     val contentId = secondArg as String
                     this.label = 1
-                    response = StoryblokRepository.`getTabContent$default`(repository, contentId, null, this, 6)
+                    response = suspend { repository.getTabContent(contentId) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -1153,7 +1153,7 @@ internal class SuspendTask(
                             val current = m.value
                         } while (!m.compareAndSet(
                                 current,
-                                AssociateRemoveIbanUiState.`copy$default`(
+                                AssociateRemoveIbanUiState.copy(
                                     current as AssociateRemoveIbanUiState,
                                     false,
                                     null,
@@ -1171,7 +1171,7 @@ internal class SuspendTask(
                     val current = m.value
                 } while (!m.compareAndSet(
                         current,
-                        AssociateRemoveIbanUiState.`copy$default`(
+                        AssociateRemoveIbanUiState.copy(
                             current as AssociateRemoveIbanUiState,
                             false,
                             null,
@@ -1429,7 +1429,7 @@ internal class SuspendTask(
             val onPress = first as suspend l1.n1_2.(q3.b_2) -> Unit
             val pressScope = second as l1.n1_2
             val position = (third as e4.u_2).c
-            onPress.invoke(pressScope, position)
+            onPress.invoke(pressScope, q3.b_2(position))
             return Unit
         }
 
@@ -1517,8 +1517,8 @@ internal class SuspendTask(
             val storeId = preferences.storeId ?: return Unit
             val cardNumber = preferences.cardNumber ?: return Unit
             when (val result = viewModel.repository.activateCashback(storeId, cardNumber, cashbackId)) {
-                is ApiSuccess -> viewModel.uiState.update { it.copy() }
-                is ApiError -> viewModel.uiState.update { it.copy(errorMessage = ApiErrorMessages.toMessage(result)) }
+                is ApiSuccess<*> -> viewModel.uiState.update { it.copy() }
+                is ApiError<*> -> viewModel.uiState.update { it.copy(errorMessage = ApiErrorMessages.toMessage(result)) }
             }
             return Unit
         }

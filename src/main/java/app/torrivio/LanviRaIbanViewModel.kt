@@ -60,8 +60,12 @@ internal class LanviRaIbanViewModel(
     private val requestNumberState: MutableStateFlow<String?> = MutableStateFlow(null)
     val requestNumber: StateFlow<String?> = requestNumberState.asStateFlow()
 
-    private val mUiState = MutableStateFlow(AssociateRemoveIbanUiState(false, null, null, null, false, null))
+    internal val mUiState = MutableStateFlow(AssociateRemoveIbanUiState(false, null, null, null, false, null))
     val uiState = mUiState.asStateFlow()
+
+    /** The IBAN page's content (app/tasks2/SuspendTask 28 loads it from contentRepository). */
+    internal val contentRepository get() = storyblokRepository
+    @JvmField internal val storyContent = MutableStateFlow<com.talravo.coop.model.dto.response.StoryContent?>(null)
 
     @JvmField internal val ibanCheckDataState = MutableStateFlow<String?>(null)
     val ibanCheckData = ibanCheckDataState.asStateFlow()

@@ -19,7 +19,9 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
-import androidx.navigation.NavController
+import androidx.compose.ui.unit.Dp
+import v9.w_2 as NavController
+import app.ui3.ConventionsListScreenKt.openConventionDetail
 import app.account.AccountType
 import app.account.Operation
 import app.display.DisplaySettings
@@ -158,7 +160,7 @@ class ForYouContentLambda(
                     min(drawScope.size.width, drawScope.size.height) / 2
                 } else if (chartSupport is ChartSupport.Bar) {
                     min(drawScope.size.width, drawScope.size.height) / 2f -
-                        with(drawScope) { chartSupport.width.toPx() } / 2f
+                        with(drawScope) { Dp(chartSupport.width).toPx() } / 2f
                 } else {
                     throw NoWhenBranchMatchedException()
                 }
@@ -176,7 +178,7 @@ class ForYouContentLambda(
                     // 180 degrees.
                     val sweep = data.data * 360.0 / total
                     val drawStyle: DrawStyle = if (chartSupport is ChartSupport.Bar) {
-                        Stroke(width = with(drawScope) { chartSupport.width.toPx() })
+                        Stroke(width = with(drawScope) { Dp(chartSupport.width).toPx() })
                     } else {
                         Fill
                     }
@@ -263,7 +265,7 @@ class ForYouContentLambda(
                 val tracker = trackingDispatcher.tracker
                 Log.d(ReceiptTracker.TAG, "Tealium track view " + viewName + "\n " + BookletScreen.prettyPrint(data))
                 // When tealium is null the view is still logged but not tracked.
-                tracker.tealium?.track(TealiumView(viewName, data))
+                tracker.listener?.a(TealiumView(viewName, data))
             }
 
             3 -> {

@@ -189,6 +189,24 @@ class LocatorViewModel(
         )
     }
 
+    // What the preferences collector (coupon2/StateUpdateHandler 4) reads: the favourite store picks the PDV, the
+    // cooperative is the selected economy, a region is one of the filter titles and loads as a filter with its sort.
+    val selectedEconomyId = MutableStateFlow<Int?>(null)
+    var pendingSlug: String? = null
+    var location: android.location.Location? = null
+    internal val regionRepository get() = this
+    val regions: StateFlow<List<String>> get() = filterTitlesFlow
+
+    fun selectStore(storeId: Int) = _pdvId.update { storeId }
+
+    suspend fun refreshStores() = refreshLocation()
+
+    suspend fun loadRegion(sortOption: String, region: String) {
+        _sortOptionFlow.update { sortOption }
+        _filterTitleFlow.update { region }
+        refreshLocation()
+    }
+
     companion object {
         private val TAG = LocatorViewModel::class.simpleName
     }

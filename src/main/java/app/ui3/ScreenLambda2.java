@@ -2286,7 +2286,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 }
             case 2:
                 {
-                    ye.f_2 details = (ye.f_2) first;
+                    app.account.CardInfo details = (app.account.CardInfo) first;
                     w0_2 platformHelper = (w0_2) second;
                     app.form.CardStatus paymentInfo = (app.form.CardStatus) fourth;
                     Function1 onToggle = (Function1) third;
@@ -2319,9 +2319,9 @@ public final class ScreenLambda2 implements w70.o_2 {
                     w2.r_2.I(materialized, composerBase, k4.g_2.d);
                     String payWithCard = ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_coop_pay_with_card,
                             composerBase);
-                    ye.g_2 cardInfo = details.e;
-                    ye.b_2 cardStatus = details.o;
-                    boolean cardEnabled = details.m;
+                    app.account.CardPaymentStatus cardInfo = details.cardPaymentStatus;
+                    app.account.BlockReason cardStatus = details.blockReason;
+                    boolean cardEnabled = details.blocked;
                     boolean helperChanged = composer.i(platformHelper);
                     Object onCopy = composer.Q();
                     w2.e_2 empty = w2.l_2.a;
@@ -2329,7 +2329,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         onCopy = new a5.h_2(22, platformHelper);
                         composer.n0(onCopy);
                     }
-                    jw.d_2.a(payWithCard, cardInfo, cardStatus, cardEnabled, (Function1) onCopy, composerBase, 0);
+                    app.ui.card.CardDetailUtils.renderPayWithCardSection(payWithCard, cardInfo, cardStatus, cardEnabled, (Function1) onCopy, (runtime.Composer) composerBase, 0);
                     p2 colorsLocal = AppTheme.localColors;
                     w2.q_2 composerImpl = (w2.q_2) composerBase;
                     long dividerColor = ((app.theme.CoopColorScheme) composerImpl.k(colorsLocal)).border.subtle;
@@ -2337,9 +2337,9 @@ public final class ScreenLambda2 implements w70.o_2 {
                             7), 0.0F, dividerColor, composerBase, 0, 2);
                     String payInAppTitle = ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_pay_coop_in_app_title,
                             composerBase);
-                    // The in-app toggle reads the same details.m flag as the pay-with-card row
+                    // The in-app toggle reads the same details.blocked flag as the pay-with-card row
                     // above.
-                    boolean inAppEnabled = details.m;
+                    boolean inAppEnabled = details.blocked;
                     boolean toggleChanged = composer.g(onToggle);
                     Object onToggleClick = composer.Q();
                     if (toggleChanged || onToggleClick == empty) {
@@ -2354,8 +2354,8 @@ public final class ScreenLambda2 implements w70.o_2 {
                         onInfo = new app.loans.ui.IntCallbackLambda(index, onIndexAction, 1);
                         composer.n0(onInfo);
                     }
-                    l0.d_2.a(payInAppTitle, inAppEnabled, paymentInfo, toggleAction, (Function0) onInfo, platformHelper,
-                            composerBase, 0);
+                    app.loan.card.LanviRaCardKt.renderCardStatus(payInAppTitle, inAppEnabled, paymentInfo, toggleAction, (Function0) onInfo, platformHelper,
+                            (runtime.Composer) composerBase, 0);
                     e6_2.g(null, 0.0F, ((app.theme.CoopColorScheme) composerImpl.k(colorsLocal)).border.subtle, composerBase, 0, 3);
                     composer.q(true);
                     return Unit.a;
@@ -2890,9 +2890,9 @@ public final class ScreenLambda2 implements w70.o_2 {
                     // categories and date bounds.
                     CoroutineScope scope = (CoroutineScope) first;
                     c7_2 sheetState = (c7_2) second;
-                    zk.b0_2 viewModel = (zk.b0_2) fourth;
+                    app.receipts3.ReceiptsViewModel viewModel = (app.receipts3.ReceiptsViewModel) fourth;
                     CoroutineScope resetScope = (CoroutineScope) third;
-                    OnBackPressedDispatcher launcher = (OnBackPressedDispatcher) sixth;
+                    e.e0_2 launcher = (e.e0_2) sixth;
                     u0_2 visibleState = (u0_2) fifth;
                     y_2 columnScope = (y_2) receiver;
                     w2.m composerBase = (w2.m) composerArg;
@@ -2932,28 +2932,28 @@ public final class ScreenLambda2 implements w70.o_2 {
                         boolean resetChanged = composer.i(viewModel) | composer.i(resetScope) | composer.i(launcher);
                         Object onReset = composer.Q();
                         if (resetChanged || onReset == empty) {
-                            onReset = new zk.i_2(viewModel, resetScope, launcher, 1);
+                            onReset = new app.receipts3.ReceiptsRefreshAction(viewModel, (sa0.a0_2) resetScope, launcher, 1);
                             composer.n0(onReset);
                         }
                         OptinUtils.BackPressScope(false, (Function0) onReset, composer, 0, 1);
-                        bl.g_2 filterState = viewModel.y;
-                        Iterable stores = viewModel.F;
+                        app.receipts.ReceiptsFilterState filterState = viewModel.receiptFilter;
+                        Iterable stores = viewModel.pdvDetails;
                         ArrayList storeOptions = new ArrayList<>(h70.r_2.p(stores, 10));
                         for (PdvDetailDTO store : (Iterable<PdvDetailDTO>) stores) {
                             // The label is the name, a space, the address, a comma and space, then
                             // the city: name N, address A and city C give "N A, C". String
                             // concatenation turns null parts into the text "null".
-                            storeOptions.add(new ll.b_2(String.valueOf(store.getId()),
+                            storeOptions.add(new receipts2.ReceiptsStoreItem(String.valueOf(store.getId()),
                                     store.getName() + " " + store.getAddress() + ", " + store.getCity()));
                         }
                         // Collect the tags of every receipt
-                        Iterable receipts = viewModel.E;
-                        // Every entry in viewModel.H is scanned for each receipt, so the work
+                        Iterable receipts = viewModel.getReceipts();
+                        // Every entry in viewModel.tags is scanned for each receipt, so the work
                         // grows with receipts times tag entries. Tags shared by several receipts
                         // repeat in tags.
                         ArrayList tags = new ArrayList<>();
                         for (SearchByTimestampGreaterOrEqualItemDTO receipt : (Iterable<SearchByTimestampGreaterOrEqualItemDTO>) receipts) {
-                            Iterable allTags = viewModel.H;
+                            Iterable allTags = viewModel.tags;
                             ArrayList matching = new ArrayList<>();
                             for (Object tagItem : allTags) {
                                 Object candidate = tagItem;
@@ -3001,13 +3001,13 @@ public final class ScreenLambda2 implements w70.o_2 {
                         }
                         // Repeated categories collapse here, because the result is a Set.
                         Set categorySet = h70.q_2.v0(categories);
-                        Date dateFrom = viewModel.z;
-                        Date dateTo = viewModel.A;
-                        Date dateLimit = viewModel.B;
+                        Date dateFrom = viewModel.latestFetchInfoDate;
+                        Date dateTo = viewModel.earliestDate;
+                        Date dateLimit = viewModel.latestDate;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onClear = composer.Q();
                         if (viewModelChanged || onClear == empty) {
-                            onClear = new zk.c_2(viewModel, 6);
+                            onClear = new app.receipts3.ViewModelAction(viewModel, 6);
                             composer.n0(onClear);
                         }
                         Function0 clearAction = (Function0) onClear;
@@ -3016,12 +3016,12 @@ public final class ScreenLambda2 implements w70.o_2 {
                         boolean applyChanged = composer.i(scope) | composer.g(sheetState) | composer.i(viewModel);
                         Object onApply = composer.Q();
                         if (applyChanged || onApply == empty) {
-                            zk.k_2 action = new zk.k_2(scope, sheetState, viewModel, visibleState, 0);
+                            app.receipts3.FilterSortCallback action = new app.receipts3.FilterSortCallback((sa0.a0_2) scope, sheetState, viewModel, visibleState, 0);
                             composer.n0(action);
                             onApply = action;
                         }
-                        bl.a_2.a(filterState, storeOptions, categorySet, dateFrom, dateTo, dateLimit, clearAction,
-                                (Function1) onApply, composer, 0, 0);
+                        app.receipts.ReceiptFilterKt.ReceiptFilter(filterState, storeOptions, categorySet, dateFrom, dateTo, dateLimit, (w70.a_2) clearAction,
+                                (w70.k_2) onApply, composer, 0, 0);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -3120,8 +3120,8 @@ public final class ScreenLambda2 implements w70.o_2 {
     /**
      * Fixed to kind 22, which has no case of its own and runs the default branch in f.
      */
-    public ScreenLambda2(CoroutineScope scope, c7_2 sheetState, zk.b0_2 viewModel, CoroutineScope resetScope,
-            OnBackPressedDispatcher launcher, u0_2 visibleState) {
+    public ScreenLambda2(CoroutineScope scope, c7_2 sheetState, app.receipts3.ReceiptsViewModel viewModel, CoroutineScope resetScope,
+            e.e0_2 launcher, u0_2 visibleState) {
         this.kind = 22;
         this.first = scope;
         this.second = sheetState;

@@ -27,7 +27,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public abstract class AppScreen implements s.a_2 {
+public abstract class AppScreen {
     public static x3.f_2 navigator;
 
     // Lays the cards out in a column, using the composable that matches each card's component type.
@@ -503,5 +503,12 @@ public abstract class AppScreen implements s.a_2 {
             throw new IllegalArgumentException(n80.y_2.f(size, "negative size: ", new StringBuilder(String.valueOf(size).length() + 15)));
         }
         return UserProfileUtils.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
+    }
+
+    /**
+     * A detail's content (app/dispatch2/ComposeScreenLambda id 15: id, text, item type). Its content is in no file, so
+     * it composes nothing.
+     */
+    public static void content(k3.t_2 modifier, v9.w_2 navController, int id, String text, app.form.ItemType itemType, boolean flag, w2.m composer, int changed, int defaults) {
     }
 }

@@ -242,7 +242,7 @@ public abstract class BookletScreen {
         // Taken from the full type parameter list, not the kept prefix, so the last parameter is
         // the return type even when it was excluded from the value parameters.
         KotlinType returnType = ((TypeParameter) Iterables.last(argumentsFor)).defaultType();
-        Visibility publicSource = Visibilities.publicVisibility;
+        Visibility publicSource = Visibilities.Public.INSTANCE;
         EmptyValues visibility = EmptyValues.instance;
         functionDesc.initialize(null, extensionReceiver, visibility, visibility, valueParameters, returnType, 4, publicSource);
         functionDesc.isInitialized = true;

@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import h1.y1_2;
 import kotlin.Unit;
 import app.cards2.ComposeLambda;
-import chart.ChartEntry;
+import app.chart3.SliceData;
 import kotlin.collections.EmptyList;
 import e3.ComposableLambdaKt;
 import app.ui.content.ComposeContent;
@@ -90,11 +90,11 @@ public abstract class ChartComposables {
             }
 
             composer.endDefaults();
-            // An empty list passes. Every element must be a ChartEntry or the cast throws, and the
+            // An empty list passes. Every element must be a SliceData or the cast throws, and the
             // value check runs before anything is remembered.
             if (!data.isEmpty()) {
                 for (Object element : data) {
-                    ChartEntry entry = (ChartEntry) element;
+                    SliceData entry = (SliceData) element;
                     if (entry.value < 0.0) {
                         throw new IllegalArgumentException("Data must be at least 0");
                     }

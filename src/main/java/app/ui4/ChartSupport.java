@@ -173,4 +173,17 @@ public abstract class ChartSupport {
             }
         }
     }
+
+    /** The pie chart's style that fills its wedges (read by app/ui3/ForYouContentLambda.kt). */
+    public static final class Circle extends ChartSupport {
+    }
+
+    /** The pie chart's ring style: width is the ring's stroke width in dp (read by app/ui3/ForYouContentLambda.kt). */
+    public static final class Bar extends ChartSupport {
+        public final float width;
+
+        public Bar(float width) {
+            this.width = width;
+        }
+    }
 }

@@ -204,7 +204,7 @@ public abstract class PointsTransferScreens {
                 if (false) {
                     throw (sa0.j0_2) null;
                 }
-                if (!(block instanceof n70.a_2)) {
+                if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
                     result = ContinuationHelper.invokeWrapped(block, receiver, coroutine);
                 } else {
                     x70.c0_2.e(2, block);

@@ -160,7 +160,7 @@ public abstract class StoryPendingUi {
         // With no option, set stays null rather than empty. Example: defaults 5 gives readOnly
         // false, defaultFlag true and a null set.
         if (option != null) {
-            set = SetUtils.setOf(option);
+            set = SetUtils.singletonSet(option);
         }
         return new ContentOptions(kind, defaultFlag, readOnly, set, 34);
     }

@@ -516,4 +516,9 @@ public abstract class TextFormatKt {
         // return type only lets callers write "throw sneakyThrow(...)".
         throw (T) thrown;
     }
+
+    /** The detail text step of app/dispatch2/ComposeScreenLambda (id 15); no file holds its body, so the text passes as it is. */
+    public static String normalize(String text) {
+        return text;
+    }
 }

@@ -19,7 +19,7 @@ import app.ui4.ze_2;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.ProfileUtilsKt;
 
-public abstract class ContentScreen implements h6.c1_2 {
+public abstract class ContentScreen {
     /**
      * Resolves the StoryViewModel from the current ViewModelStoreOwner when it is not reused. It
      * shows the scaffold and, while uiState holds an error, an error dialog.
@@ -124,9 +124,7 @@ public abstract class ContentScreen implements h6.c1_2 {
         return builder.a();
     }
 
-    @Override
     public void a() {}
 
-    @Override
     public void b() {}
 }

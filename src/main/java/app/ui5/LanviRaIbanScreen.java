@@ -278,7 +278,7 @@ public abstract class LanviRaIbanScreen {
             startRestartGroup.W();
         } else {
             // The same navArgs is provided to all three locals.
-            w2.r_2.b(new p.r_2[]{k7.a_2.a.a(navArgs), h7.e_2.a.a(navArgs), pa.a_2.a.a(navArgs)}, e3.k_2.c(1808964477, new t2.w_2(12, dataSourceConfig, composableLambda), startRestartGroup), startRestartGroup, 56);
+            w2.r_2.b(new p.r_2[]{k7.a_2.a.a(navArgs), h7.e_2.a.a(navArgs), pa.a_2.a.a(navArgs)}, e3.k_2.c(1808964477, new MapComposableLambda(4, dataSourceConfig, composableLambda), startRestartGroup), startRestartGroup, 56);
         }
         w2.n1_2 endRestartGroup = startRestartGroup.u();
         if (endRestartGroup != null) {

@@ -109,7 +109,7 @@ public abstract class LanviRaScreenKt {
             w2.o2 requestNumberState = LifecycleStateUtils.collectWhenStarted(currentViewModel.getRequestNumber(), composerImpl);
             w2.o2 uiStateState = LifecycleStateUtils.collectWhenStarted(currentViewModel.getUiState(), composerImpl);
             w2.u0_2 preferencesState = LifecycleStateUtils.collectWhenStarted(currentViewModel.getDataStoreState(), composerImpl);
-            w2.o2 storyState = LifecycleStateUtils.collectWhenStarted(currentViewModel.story, composerImpl);
+            w2.o2 storyState = LifecycleStateUtils.collectWhenStarted(currentViewModel.storyContent, composerImpl);
             // Removal wins over association, association over import.
             AssociationMode associationMode;
             if (!oa0.h_2.G(ibanToRemove)) {

@@ -5,7 +5,7 @@ import com.talravo.iCoopNew.R;
 import app.ui4.ComposeUtilsKt;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
-import maps.internal.LoanCardComposables;
+import app.ui4.LoanCardComposables;
 import app.interaction.ToggleModifier;
 import app.account.CardInfo;
 import app.model.PaymentInfo;
@@ -94,7 +94,7 @@ public abstract class PaymentCardSections {
             c.q(true);
 
             String toggleLabel = ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_coop_pay_toggle, c);
-            PaymentInfo paymentInfo = cardInfo.paymentInfo;
+            PaymentInfo paymentInfo = (PaymentInfo) cardInfo.paymentInfo;
             boolean toggleChecked = cardInfo.toggleChecked;
             boolean toggleEnabled = cardInfo.toggleEnabled;
             // Shifting left by 9 moves onToggleClick's bits and modifier's bits into the slots

@@ -306,7 +306,7 @@ fun showFlyerTypeIcons(
         } else {
             composerImpl.c0(1105865529)
             showFlyerIcon(
-                FlyerIcons.navigable(),
+                NavigationIcons.getTouchAppIcon(),
                 ComposeUtilsKt.stringResource(R.string.flyer_browsable, composerImpl), null, composerImpl, 0
             )
             composerImpl.q(false)

@@ -65,7 +65,7 @@ public abstract class AppUtils {
         if (composerImpl.T(dirty & 1, (dirty & 9363) != 9362)) {
             // The ratio is scaled to 100 before conversion: a value of 30 out of a total of 120
             // gives 25.0. A total of zero yields Infinity or NaN.
-            HomeSections.section(scope, itemType, entry.title, null, k_2.c(1657848405, new PromoComposable(z70.a_2.c((entry.value / total) * 100), 7, entry), composerImpl), composerImpl, (dirty & 14) | 1572864 | (dirty & 112) | (dirty & 896));
+            HomeSections.statusLabel(scope, itemType, entry.title, null, k_2.c(1657848405, new PromoComposable(z70.a_2.c((entry.value / total) * 100), 7, entry), composerImpl), composerImpl, (dirty & 14) | 1572864 | (dirty & 112) | (dirty & 896));
             modifier = k3.q_2.b;
         } else {
             composerImpl.W();
@@ -73,7 +73,7 @@ public abstract class AppUtils {
         n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             // Stores the original arguments and flags so the same call can be run again later.
-            recomposeScope.d = new DelegatingContent(scope, modifier, itemType, entry, total, changed);
+            recomposeScope.d = new DelegatingContent(scope, k3.Modifier.of(modifier), itemType, entry, total, changed);
         }
     }
 

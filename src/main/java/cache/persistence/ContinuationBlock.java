@@ -7,15 +7,13 @@ import androidx.lifecycle.w0_2;
 
 import callbacks.ScopedCallback;
 
-import device.DeviceIdUpdate;
-import device.DeviceViewModel;
+import notifications.CoopCardSync;
+import notifications.LanviRaViewModel;
 
 import app.ui5.f8_2;
 import app.ui5.w5;
 
-import entries.ListEntry;
-
-import events.DataUpdatedListener;
+import app.chart3.SliceData;
 
 import java.util.List;
 
@@ -27,9 +25,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import logging.Logger;
-import logging.LoggerProvider;
+import logging.LoggerHolder;
 
-import profile.ProfileState;
+import app.datastore.UserPreferences;
 
 import sa0.c0_2;
 
@@ -80,13 +78,13 @@ public final class ContinuationBlock extends SuspendLambda implements Function2<
     public final Continuation create(Object value, Continuation completion) {
         switch (kind) {
             case 0:
-                return new ContinuationBlock((PersistentItem) this.subject, (DataUpdatedListener) target, (String) extra, completion, 0);
+                return new ContinuationBlock((PersistentItem) this.subject, (UpdateListener) target, (String) extra, completion, 0);
             case 1:
                 // The kind 1 constructor takes the dispatcher, key and value in an order different
                 // from the fields. It puts the key in extra and the value in target.
                 return new ContinuationBlock((UpdateDispatcher) this.subject, (String) extra, target, completion);
             case 2:
-                return new ContinuationBlock((ValueHolder) this.subject, (DeviceViewModel) target, (String) extra, completion, 2);
+                return new ContinuationBlock((ValueHolder) this.subject, (LanviRaViewModel) target, (String) extra, completion, 2);
             case 3:
                 {
                     // Kinds 3 to 5 take the scope passed to create as their subject instead of
@@ -181,9 +179,9 @@ public final class ContinuationBlock extends SuspendLambda implements Function2<
                     try {
                         // Falls back to the raw stored string when deserialization yields null.
                         Object value = CacheUtils.deserializeItem(item);
-                        ((DataUpdatedListener) target).onDataUpdated(value == null ? item.value : value, key);
+                        ((UpdateListener) target).onDataUpdated(value == null ? item.value : value, key);
                     } catch (Exception ex) {
-                        Logger logger = LoggerProvider.instance;
+                        Logger logger = LoggerHolder.instance;
                         String message = ex.getMessage();
                         Logger.log("Tealium-1.6.0", "Exception handling onDataUpdated(" + key + ", " + item + "): " + message);
                     }
@@ -196,7 +194,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2<
                     try {
                         ((UpdateDispatcher) subject).listener.onDataUpdated(target, key);
                     } catch (Exception ex) {
-                        Logger logger = LoggerProvider.instance;
+                        Logger logger = LoggerHolder.instance;
                         String message = ex.getMessage();
                         Logger.log("Tealium-1.6.0",
                                 "Exception handling onDataUpdated(" + key + ", " + target + "): " + message);
@@ -206,16 +204,16 @@ public final class ContinuationBlock extends SuspendLambda implements Function2<
             case 2:
                 {
                     w5.d(result);
-                    ProfileState value = (ProfileState) ((ValueHolder) subject).getValue();
-                    // Nothing happens unless a ProfileState with a non-null id is present. The id
+                    UserPreferences value = (UserPreferences) ((ValueHolder) subject).getValue();
+                    // Nothing happens unless stored preferences with a non-null cooperative id are present. The id
                     // is then narrowed to an int.
                     if (value != null) {
-                        Number id = value.id;
+                        Number id = value.cooperativeId;
                         if (id != null) {
-                            DeviceViewModel viewModel = (DeviceViewModel) target;
+                            LanviRaViewModel viewModel = (LanviRaViewModel) target;
                             String deviceId = (String) extra;
                             int intValue = id.intValue();
-                            c0_2.y(w0_2.g(viewModel), null, new DeviceIdUpdate(viewModel, intValue, deviceId, null), 3);
+                            c0_2.y(w0_2.g(viewModel), null, (Function2) (s, c) -> new CoopCardSync(viewModel, intValue, deviceId).invoke((Continuation) c), 3);
                         }
                     }
                     return unit;
@@ -268,7 +266,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2<
                             f8_2.o();
                             throw null;
                         }
-                        ListEntry entry = (ListEntry) element;
+                        SliceData entry = (SliceData) element;
                         // One IndexedTask per entry, each given the shared list and that entry's
                         // position.
                         c0_2.y(scope, null, new IndexedTask(list, index, entry, null, 17), 3);

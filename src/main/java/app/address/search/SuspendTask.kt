@@ -44,8 +44,8 @@ import app.promo.PromoViewModel as NoticesViewModel
 import app.home.ui.OffersViewModel
 import org.json.JSONException
 import org.json.JSONObject
-import preferences.Preferences
-import preferences.PreferencesRepositoryImpl
+import app.datastore.UserPreferences as Preferences
+import app.datastore.DataStoreRepositoryImpl as PreferencesRepositoryImpl
 import app.consent.ConsensusChangeUiState as PrivacyUiState
 import app.consent.ConsentViewModel as PrivacyViewModel
 import profile.ProfileUiState
@@ -190,7 +190,7 @@ class SuspendTask : n70.i_2, w70.n_2 {
         }
         w5.d(result)
         // Fails before running the block when the receiver's context lacks the element.
-        if ((target as a0_2).Q().e0(e0_2.e) == null) {
+        if ((target as a0_2).Q()[e0_2.e] == null) {
             throw IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.")
         }
         val block = argument as w70.k_2
@@ -875,7 +875,7 @@ class SuspendTask : n70.i_2, w70.n_2 {
                     webSettings.domStorageEnabled = true
                     webSettings.cacheMode = -1
                     view.setLayerType(1, null)
-                    view.webChromeClient = com.melrerel.internal.inapp.d_2(2)
+                    view.webChromeClient = com.melrerel.internal.inapp.MelrerelWebChromeClient(2)
                     view.webViewClient = dispatcher.v
                     // The state becomes INITIALIZED before p() runs and before cookies are set.
                     dispatcher.i.set(g60.e_2.INITIALIZED)
@@ -1077,7 +1077,7 @@ class SuspendTask : n70.i_2, w70.n_2 {
                         val repository = (target as OffersViewModel).preferencesRepository
                         label = 1
                         // Replaces the stored favourites with the given list, which may be null.
-                        if ((repository as PreferencesRepositoryImpl).setFavorites(argument as ArrayList<*>?, this) === suspended) return suspended
+                        if (suspend { (repository as PreferencesRepositoryImpl).setFavorites(argument as ArrayList<*>?) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> w5.d(result)
                     else -> illegalResume()

@@ -5,7 +5,6 @@ import offboarding.OffboardingViewModel
 import android.content.Context
 import android.location.Location
 import androidx.lifecycle.viewModelScope
-import api.ApiErrors
 import app.almelix.LanviRaViewModel as BookletsViewModel
 import app.almelix.copy
 import app.teltalor.LanviRaViewModel as BookletsTotalViewModel
@@ -202,7 +201,7 @@ class ContinuationLambda(
                 }
             }
             is CodeMessageState<*> -> {
-                uiState.update { state -> state.copy(error = ApiErrors.handler.toUiError(result)) }
+                uiState.update { state -> state.copy(error = app.api.CoopError.fromError(result)) }
             }
         }
         uiState.update { it.copy(isLoading = false) }

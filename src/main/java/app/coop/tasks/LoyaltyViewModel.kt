@@ -31,13 +31,16 @@ class LoyaltyViewModel(
     val firstNameState = MutableStateFlow("")
     val firstNameFlow: StateFlow<String> = firstNameState.asStateFlow()
 
-    val cardCodeState = MutableStateFlow("")
+    @JvmField val cardCodeState = MutableStateFlow("")
     val cardCodeFlow: StateFlow<String> = cardCodeState.asStateFlow()
 
     val pointsState = MutableStateFlow(0)
     val pointsFlow: StateFlow<Int> = pointsState.asStateFlow()
 
-    val lastErrorState = MutableStateFlow<ErrorCode?>(null)
+    /** The points to transfer as typed (PointsInputHandler); the transfer (app/coop2/MultiTaskCoroutine 1) sends them. */
+    @JvmField val pointsText = MutableStateFlow("")
+
+    @JvmField val lastErrorState = MutableStateFlow<ErrorCode?>(null)
     val lastErrorFlow: StateFlow<ErrorCode?> = lastErrorState.asStateFlow()
 
     val pinState = MutableStateFlow("")
@@ -99,7 +102,7 @@ class LoyaltyViewModel(
      */
     fun isCardCodeInRange(): Boolean {
         // toIntOrNull also rejects values beyond Int range, so they count as out of range.
-        val cardCode = cardCodeFlow.value.toIntOrNull()
+        val cardCode = pointsText.value.toIntOrNull()
         return cardCode != null && cardCode in 1..pointsFlow.value
     }
 }

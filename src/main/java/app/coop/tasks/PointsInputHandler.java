@@ -41,7 +41,7 @@ public final class PointsInputHandler implements Function1 {
             default: {
                 final String points = (String) o;
                 Intrinsics.checkNotNullParameter(points, "points");
-                final MutableStateFlow pointsState = viewModel.pointsState;
+                final MutableStateFlow pointsState = viewModel.pointsText;
                 while (true) {
                     final Object value = pointsState.getValue();
                     if (pointsState.compareAndSet(value, points)) {

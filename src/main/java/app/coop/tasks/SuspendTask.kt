@@ -7,9 +7,9 @@ import com.talravo.coop.model.dto.request.ReactivateUserRequestDTO
 import com.talravo.coop.model.dto.response.VerifyLoyaltyInfoDTO
 import com.talravo.coop.model.dto.response.VerifyPointsTransferDataDTO
 import com.talravo.coop.model.dto.response.cashback.getshops.GetShopsCashbackDTO
-import app.ui4.toShopModel
+import app.ui4.toPdvOpeningInfo as toShopModel
 import app.ui5.CardNumberFormatter
-import loanstate.RepositoryProvider
+import entrypoints.RepositoryEntryPoint as RepositoryProvider
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import java.util.Date
@@ -20,7 +20,8 @@ import app.error.CoopStateViewModel
 import app.coop.tasks.LoyaltyViewModel as PointsTransferViewModel
 import app.error.ErrorState
 import app.error.SuccessState
-import app.cashback4.CashbackDetailInfoShopsViewModel
+import app.cashback4.HomeViewModel as CashbackDetailInfoShopsViewModel
+import app.cashback4.copy
 import pc.k_2
 import app.loan4.StatementDownloader as PreferencesCollector
 import app.loan4.LanviRaViewModel as PreferencesViewModel
@@ -32,6 +33,7 @@ import app.dashboard.DashboardViewModel
 import app.dashboard.copy
 import app.datastore.DataStoreRepositoryImpl
 import app.datastore.UserPreferences
+import app.datastore.with
 import u2.x_2
 import app.form.YesNo
 import app.coop5.CoopViewModel as LoginForgotPasswordNewPasswordViewModel
@@ -172,13 +174,13 @@ class SuspendTask private constructor(
                     is ValueState<*> -> {
                         while (true) {
                             val value = state.value
-                            if (state.i(value, SuccessState)) break
+                            if (state.compareAndSet(value, SuccessState)) break
                         }
                     }
                     is CodeMessageState<*> -> {
                         while (true) {
                             val value = state.value
-                            if (state.i(value, ErrorState(CoopError.from(result)))) break
+                            if (state.compareAndSet(value, ErrorState(CoopError.from(result)))) break
                         }
                     }
                 }
@@ -196,23 +198,23 @@ class SuspendTask private constructor(
                         val data = result.data as GetShopsCashbackDTO?
                         val shopList = (data?.pdv ?: emptyList())
                             .filter { it.id != null && it.name != null }
-                            .map { toShopModel(it) }
-                        val shops = viewModel.shops
+                            .map { it.toShopModel() }
+                        val shops = viewModel.apiStores
                         while (true) {
                             val value = shops.value
-                            if (shops.i(value, shopList)) break
+                            if (shops.compareAndSet(value, shopList)) break
                         }
-                        val uiState = viewModel.uiState
+                        val uiState = viewModel.mutableState
                         while (true) {
                             val value = uiState.value
-                            if (uiState.i(value, value.copy(isLoading = false))) break
+                            if (uiState.compareAndSet(value, value.copy(isLoading = false))) break
                         }
                     }
                     is CodeMessageState<*> -> {
-                        val uiState = viewModel.uiState
+                        val uiState = viewModel.mutableState
                         while (true) {
                             val value = uiState.value
-                            if (uiState.i(value, value.copy(error = CoopError.from(result)))) break
+                            if (uiState.compareAndSet(value, value.copy(error = CoopError.from(result)))) break
                         }
                     }
                 }
@@ -234,7 +236,7 @@ class SuspendTask private constructor(
                     val keepRunning = if (iterations == Int.MAX_VALUE) {
                         h1.d_2.u(pc.c_2(iterations, 0, animatable))
                     } else {
-                        w2.r_2.x(coroutineContext).a(pc.c_2(iterations, 1, animatable))
+                        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> w2.r_2.x(c.context).a(c, pc.c_2(iterations, 1, animatable)) }
                     } as Boolean
                 } while (keepRunning)
                 return Unit
@@ -343,7 +345,7 @@ class SuspendTask private constructor(
                 val entries = SessionCache.entries.value
                 // This returns a new copy instead of changing the receiver, and only these five
                 // fields differ from it.
-                return preferences.copy(
+                return preferences.with(
                     cooperativeId = extraValue,
                     cooperativeName = payload as String,
                     favoriteStoreId = intValue,

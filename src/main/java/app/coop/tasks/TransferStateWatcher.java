@@ -8,7 +8,7 @@ import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Callback;
-import requests.ViewModelTask;
+import app.coop2.MultiTaskCoroutine;
 import text.StringUtils;
 
 /**
@@ -43,7 +43,7 @@ public final class TransferStateWatcher implements Callback {
                 return instance;
             }
             case 1: {
-                final Object value = viewModel.cardCodeFlow.flow.getValue();
+                final Object value = viewModel.cardCodeState.getValue();
                 String s;
                 // A blank code fails before the cooperative is looked at, even for the exempt
                 // cooperative.
@@ -104,7 +104,7 @@ public final class TransferStateWatcher implements Callback {
                         if (cardInfo2 != null) {
                             final String currentUserToken = cardInfo2.getCurrentUserToken();
                             if (currentUserToken != null) {
-                                CoroutineLauncher.launch(w0_2.g(viewModel), null, new ViewModelTask(viewModel, intValue, currentUserToken, null, 1), 3);
+                                CoroutineLauncher.launch(w0_2.g(viewModel), null, new MultiTaskCoroutine(viewModel, intValue, currentUserToken, null, 1), 3);
                             }
                         }
                     }

@@ -107,7 +107,7 @@ import receipts2.ReceiptsItem;
 import w2.MutableState;
 import runtime.ObservedState;
 
-import screens.ConnectivityPrompts;
+import app.ui4.NotificationHelper;
 
 import selection.Selection;
 import selection.SelectionController;
@@ -171,11 +171,11 @@ public final class ActionDispatcher implements Function0 {
                     ConnectionState $it = (ConnectionState) this.first;
                     Context context = (Context) this.second;
                     if ($it.isConnected()) {
-                        // Retry happens only while connected. Otherwise the user gets the
-                        // connectivity prompt and no retry is attempted.
+                        // The permission request runs again only in this branch. Otherwise the
+                        // app's settings page opens, where the user can grant it.
                         $it.onOffline();
                     } else {
-                        ConnectivityPrompts.show(context);
+                        NotificationHelper.openAppSettings(context);
                     }
                     return Unit.INSTANCE;
                 }

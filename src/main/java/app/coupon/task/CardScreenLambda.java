@@ -326,7 +326,7 @@ public final class CardScreenLambda implements Function4 {
                     Function1 onSelect = (Function1) hostArg;
                     Composer composer = (Composer) third;
                     // A null summary sends a null label to the selection screen.
-                    SelectionScreen.selectionScreen(items, summary != null ? summary.label : missingLabel, onSelect, composer, 0);
+                    SelectionScreen.selectionScreen(items, summary != null ? summary.bookletNumber : missingLabel, onSelect, composer, 0);
                     return unit;
                 }
             case 7:

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
-import app.functions.ValueHandler;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavigationController;
 
@@ -24,9 +24,9 @@ public final class SaveRequestAction implements Function2 {
     public final LanviRaBarcodeUiState navController;
     public final String pageSize;
     public final ArrayList query;
-    public final ValueHandler dataState;
+    public final Function1 dataState;
     public final Callback loadingState;
-    public final ValueHandler errorState;
+    public final Function1 errorState;
     public final boolean locationState;
     public final kotlin.jvm.functions.Function3 isNavigable;
     public final Integer input;
@@ -37,8 +37,8 @@ public final class SaveRequestAction implements Function2 {
      * navigationOptions goes to navController. The id argument is not kept.
      */
     public SaveRequestAction(NavigationController navController, LanviRaBarcodeUiState navigationOptions,
-                             Integer integer, String s, ArrayList arrayList, ValueHandler valueHandler,
-                             Callback callback, ValueHandler valueHandler2, boolean z11,
+                             Integer integer, String s, ArrayList arrayList, Function1 valueHandler,
+                             Callback callback, Function1 valueHandler2, boolean z11,
                              kotlin.jvm.functions.Function3 paymentWalletScreen, int id) {
         this.label = navController;
         this.navController = navigationOptions;
@@ -57,7 +57,7 @@ public final class SaveRequestAction implements Function2 {
         Composer $composer = (Composer) composerArg;
         ((Integer)$changed).getClass();
         int changedFlags = ComposeRuntime.updateChangedFlags(1);
-        PaymentWalletScreens.PaymentWalletScreen(this.label, this.navController, this.input, this.pageSize, this.query, this.dataState,
+        PaymentWalletScreens.PaymentWalletScreen((v9.w_2) this.label, this.navController, this.input, this.pageSize, this.query, this.dataState,
                 this.loadingState, this.errorState, this.locationState, this.isNavigable, $composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -46,6 +46,9 @@ class OffersViewModel(
     internal val tracker: Tracker
 ) : ViewModel() {
 
+    /** The stored preferences under the name the favourites writer (address.search.SuspendTask 24) reads. */
+    internal val preferencesRepository get() = dataStoreRepository
+
     companion object {
         private val TAG = OffersViewModel::class.simpleName
     }

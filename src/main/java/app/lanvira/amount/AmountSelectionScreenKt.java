@@ -22,7 +22,6 @@ import e3.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function1;
 
-import input.InputTransformation;
 
 import java.util.List;
 
@@ -72,7 +71,6 @@ import unnamed.AssetPaths;
 
 import app.ui4.ComposeUtilsKt;
 import app.ui4.PackedVec2Kt;
-import widgets.InputDefaults;
 import app.ui4.MessageBanners;
 import app.theme.AppTheme;
 import app.ui4.TextFormatKt;
@@ -205,7 +203,7 @@ public abstract class AmountSelectionScreenKt {
             LayoutModifiers.spacer(SizeModifiers.height(companion, RangeUtils.contentColors(composerImpl).medium), composerImpl);
             String str = (String) textState.getValue();
             String stringResource = ComposeUtilsKt.stringResource(R.string.social_loan_amount_selection_textfield_title, composerImpl);
-            InputTransformation transformation = InputDefaults.amountTransformation(composerImpl);
+            a5.r0_2 transformation = app.ui4.ViewModelScreens.resolveBottomSheetState(composerImpl);
             y1.n0_2 receiptAction = new y1.n0_2(9, 0, 123);
             // True only when the setAmount slot reads 256 (changed), so the value-change handler
             // is rebuilt only when setAmount changes.
@@ -227,7 +225,7 @@ public abstract class AmountSelectionScreenKt {
                 composerImpl.updateRememberedValue(confirmAction);
             }
             Function0 callback = (Function0) confirmAction;
-            InputFieldsKt.TextInput(str, function1, stringResource, null, null, false, lambdaCache, false, false, isError, errorMessage, transformation, receiptAction, 0, null, callback, null, null, composerImpl, 12582912, 3072, 443256);
+            InputFieldsKt.TextInputField(str, function1, stringResource, null, null, false, lambdaCache, false, false, isError, errorMessage, transformation, receiptAction, 0, null, callback, null, null, composerImpl, 12582912, 3072, 443256);
             LayoutModifiers.spacer(SizeModifiers.height(companion, RangeUtils.buttonColors(composerImpl).sectionSpacing), composerImpl);
             MessageBanners.MessageBanner(new Text(ComposeUtilsKt.stringResource(R.string.social_loan_outgoing_transfer_amount_selection_info_message, composerImpl)), AlertType.INFO, null, null, null, composerImpl, 48, 28);
             LayoutModifiers.spacer(SizeModifiers.height(companion, RangeUtils.buttonColors(composerImpl).sectionSpacing), composerImpl);

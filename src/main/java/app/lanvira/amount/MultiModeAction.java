@@ -8,7 +8,7 @@ import app.coop2.MultiTaskCoroutine;
 
 import kotlin.Unit;
 
-import connection.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 import connection.StreamConnection;
 
 import coroutines.CoroutineLauncher;

@@ -436,7 +436,7 @@ public final class LanviRaContent implements Function3 {
                         LayoutModifiers.Spacer(Arrangement2.size(modifier, RangeUtils.contentColors(composerImpl).medium), composerImpl);
                         // Pages are built from list through PageContent. pagerState is shared with
                         // the indicator below, so both stay on the same page.
-                        LoanTunnelComposables.Pager(0.0F, 0, 0, 16382, null,
+                        app.ui5.d0_2.a(0.0F, 0, 0, 16382, null,
                                 ComposableLambdaKt.composableLambda(-219984545, new PageContent(6, list), composerImpl), null, null, null,
                                 null, null, null, null, pagerState, composerImpl, false);
                         LayoutModifiers.Spacer(Arrangement2.size(modifier, RangeUtils.contentColors(composerImpl).medium), composerImpl);

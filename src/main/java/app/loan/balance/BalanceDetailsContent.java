@@ -592,6 +592,10 @@ public abstract class BalanceDetailsContent {
      * A plain label and amount row with no breakdown. A highlighted row uses r3.r_2.g as
      * background.
      */
+    /** A booklet's balance details, whose restart lambda is ConsentItemsLambda. Its content is in no file, so it composes nothing. */
+    public static final void BookletBalanceDetails(app.booklet.BookletChannel balance, List amounts, float remainingAmount, t_2 modifier, m composer, int changed) {
+    }
+
     public static final void SimpleAmountRow(String label, float amount, boolean highlighted, t_2 modifier, m composer, int changed) {
         l_2.f(label, "label");
         q_2 composerImpl = (q_2) composer;

@@ -100,13 +100,13 @@ import app.account.CardPaymentStatus;
 import animation.model.PathBuilder;
 import app.home.ui.ActionInvoker;
 import app.coroutines.NavigationAction;
-import app.download.DownloadAction;
+import app.barcode.DownloadPdfAction;
 import app.content.ActionLabelContent;
 import e3.ComposableLambdas;
 import receipts2.ReceiptsDetailItem;
 import app.otp.OtpViewModel;
 import app.loan4.LanviRaViewModel;
-import app.activity.ResultLauncher;
+import f.n_2;
 import app.interaction.InteractionState;
 import app.ui.card.CardDetailUtils;
 import unnamed.NodeUpdates;
@@ -212,7 +212,7 @@ public final class ComposableBlockLambda implements Callback2 {
                                  LanviRaViewModel viewModel,
                                  Context local_context,
                                  boolean b,
-                                 ResultLauncher launcher) {
+                                 n_2 launcher) {
         // file_state is cast to MutableStateHolder in invoke, so the value passed here must also
         // be one.
         this.caseIndex = 5;
@@ -589,7 +589,7 @@ public final class ComposableBlockLambda implements Callback2 {
                     MutableStateHolder file_state = (MutableStateHolder) primary;
                     LanviRaViewModel viewModel = (LanviRaViewModel) secondary;
                     Context context = (Context) tertiary;
-                    ResultLauncher launcher = (ResultLauncher) callback;
+                    n_2 launcher = (n_2) callback;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -675,7 +675,7 @@ public final class ComposableBlockLambda implements Callback2 {
                         boolean downloadChanged = composer_impl.changedBoolean(flagCopy) | composer_impl.changedInstance(launcher) | composer_impl.changed(file_state) | composer_impl.changedInstance(context) | composer_impl.changedInstance(viewModel);
                         Object downloadAction = composer_impl.rememberedValue();
                         if (downloadChanged || downloadAction == empty) {
-                            DownloadAction action = new DownloadAction(flagCopy, launcher, file_state, context, viewModel, 2);
+                            DownloadPdfAction action = new DownloadPdfAction(flagCopy, launcher, file_state, context, viewModel, 2);
                             composer_impl.updateRememberedValue(action);
                             downloadAction = action;
                         }

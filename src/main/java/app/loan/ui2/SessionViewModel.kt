@@ -16,6 +16,9 @@ class SessionViewModel(
     private val _userState = MutableStateFlow<UserStateData?>(null)
     val userState: StateFlow<UserStateData?> = _userState.asStateFlow()
 
+    /** The header's number ThemedItemKt.ViewModelScreen shows: the stored cooperative id, written by app/coupon2/StateUpdateHandler kind 10 (none while null). */
+    @JvmField val count = MutableStateFlow<Int?>(null)
+
     /**
      * userState stays null until the stored preferences are read, so collectors must handle an initial null.
      */

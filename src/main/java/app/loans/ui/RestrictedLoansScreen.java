@@ -20,7 +20,6 @@ import app.form.ItemType;
 import app.story.ContentBlock;
 import app.lambda.ActionCallbacks;
 import app.coop.coroutines.LanviRaComposableLambda;
-import products.LoanKind;
 import app.compose.lambdas.SelectionContent;
 import app.theme.ContentColorProvider;
 import app.theme.CoopColorScheme;

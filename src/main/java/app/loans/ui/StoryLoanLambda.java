@@ -18,14 +18,14 @@ import v9.w_2;
 public final class StoryLoanLambda implements Function2 {
     public final w_2 navController;
     public final Integer loanId;
-    public final BeingPartnerRepository loanFilter;
+    public final RestrictedLoansUiState loanFilter;
     public final List tabs;
     public final Function1 onTabSelected;
     public final List loans;
-    public final ForYouContentLambda onOpenDetail;
+    public final LoanFilter onOpenDetail;
     public final Function1 loanDetail;
     public final List fragments;
-    public final LoanListState storySheetState;
+    public final SortOrder storySheetState;
     public final Function1 loadStories;
     public final boolean storyVisibility;
     public final Function0 onOpenStories;
@@ -37,7 +37,7 @@ public final class StoryLoanLambda implements Function2 {
     /**
      * The flags argument is not stored. invoke computes its own change mask instead.
      */
-    public StoryLoanLambda(w_2 navController, Integer loanId, BeingPartnerRepository loanFilter, List tabs, Function1 onTabSelected, List loans, ForYouContentLambda onOpenDetail, Function1 loanDetail, List fragments, LoanListState storySheetState, Function1 loadStories, boolean storyVisibility, Function0 onOpenStories, Function0 onCloseStory, StoryContent storyContent, Function0 onPreviousStory, k3.t_2 modifier, int flags) {
+    public StoryLoanLambda(w_2 navController, Integer loanId, RestrictedLoansUiState loanFilter, List tabs, Function1 onTabSelected, List loans, LoanFilter onOpenDetail, Function1 loanDetail, List fragments, SortOrder storySheetState, Function1 loadStories, boolean storyVisibility, Function0 onOpenStories, Function0 onCloseStory, StoryContent storyContent, Function0 onPreviousStory, k3.t_2 modifier, int flags) {
         this.navController = navController;
         this.loanId = loanId;
         this.loanFilter = loanFilter;
@@ -63,7 +63,7 @@ public final class StoryLoanLambda implements Function2 {
         // The mask comes from the constant 1, not from flagsArg, so the caller's flags never reach
         // RestrictedLoansScreen.
         int changed = w2.r_2.N(1);
-        RestrictedLoansScreenKt.RestrictedLoansScreen(navController, loanId, loanFilter, tabs, onTabSelected, loans, onOpenDetail, loanDetail, fragments, storySheetState, loadStories, storyVisibility, onOpenStories, onCloseStory, storyContent, onPreviousStory, modifier, composer, changed);
+        RestrictedLoansScreenKt.RestrictedLoansScreen((navhost.NavController) navController, loanId, loanFilter, tabs, onTabSelected, loans, onOpenDetail, loanDetail, fragments, storySheetState, loadStories, storyVisibility, onOpenStories, onCloseStory, storyContent, onPreviousStory, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ import kotlin.jvm.functions.Function1;
 import functions.Callback2;
 
 import app.loans.actions.TorriVioAction;
-import app.loans.controller.LanviRaController;
+import app.account.MinimalBookletsInfo;
 import app.screen.IbanDirection;
 
 import app.popup.ActivationStatus;
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements Callback2 {
                     final List ibans = (List) this.first;
                     final List linkedIbans = (List) this.second;
                     final AppNavigator navigator = (AppNavigator) this.third;
-                    final LanviRaController controller = (LanviRaController) this.fifth;
+                    final MinimalBookletsInfo controller = (MinimalBookletsInfo) this.fifth;
                     final u0_2 ibanDirection = (u0_2) this.fourth;
                     final u0_2 selectionState = (u0_2) this.sixth;
                     final u0_2 dialogState = (u0_2) this.seventh;

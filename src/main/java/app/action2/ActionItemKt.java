@@ -1,0 +1,10 @@
+package app.action2;
+
+/**
+ * An action item row restarted by app/ui/lambda/ComposeLambdaBody (case 15). Its content is in no file, so it composes
+ * nothing.
+ */
+public abstract class ActionItemKt {
+    public static void ActionItem(ActionItemData item, k3.e_2 alignment, e3.e_2 content, w2.m composer, int changed) {
+    }
+}

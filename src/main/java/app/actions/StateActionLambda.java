@@ -1,0 +1,12 @@
+package app.actions;
+
+/** The snackbar content of app.compose.ComposeLambdas 12 (kind 2, over a state). No file holds its body. */
+public final class StateActionLambda {
+    public final Object state;
+    public final int kind;
+
+    public StateActionLambda(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+package app.chart;
+
+/** The balance chart of the loan balance details (app.loan.balance.BalanceDetailsContent). Its content is in no file, so it composes nothing. */
+public abstract class Charts {
+    public static void BalanceChart(Object accountingBalance, Object restrictedAmount, Object modifier, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.cooperative;
+
+/**
+ * The mode app/home/ui/HomeScreenContent's empty flyers state takes; DEFAULT is the only one any file names.
+ */
+public enum CooperativeMode {
+    DEFAULT
+}

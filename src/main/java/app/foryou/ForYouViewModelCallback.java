@@ -1,0 +1,17 @@
+package app.foryou;
+
+/**
+ * The preview callbacks of app/receipts2/ScreenLambda (kind 11). Its body is in no file, so it does nothing.
+ */
+public final class ForYouViewModelCallback implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public ForYouViewModelCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

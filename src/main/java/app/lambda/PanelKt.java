@@ -1,0 +1,7 @@
+package app.lambda;
+
+/** The panel whose restart lambda is ComposeLambda 0. Its content is in no file, so it composes nothing. */
+public abstract class PanelKt {
+    public static void Panel(PanelData panelData, Object modifier, Object content, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,9 @@
+package app.lambda;
+
+/**
+ * A clickable section around its content (app/booklet/DelegatedComposableAction). Its content is in no file, so it composes nothing.
+ */
+public abstract class Sections {
+    public static void ClickableSection(Object onClick, Object modifier, Object entry, Object content, Object composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,22 @@
+package app.lambda;
+
+/**
+ * The pie chart's slice selection of app/chart2/PieChartKt (kind 24, over the slices and the selected slice's
+ * state), an app lambda R8 named h6_2. Its body is in no file, so it does nothing.
+ */
+public final class h6_2 implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+    public final Object slices;
+    public final Object selectedSlice;
+
+    public h6_2(int kind, Object slices, Object selectedSlice) {
+        this.kind = kind;
+        this.slices = slices;
+        this.selectedSlice = selectedSlice;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.media;
+
+import java.util.List;
+
+/**
+ * Library code R8 placed under this app name: gradient(colors) is the toolkit's vertical gradient brush
+ * (Brush.verticalGradient), read by app/storeui/StoreScreens's card strip; it hands on to the stand-in.
+ */
+public final class CardStatusMapper {
+    private CardStatusMapper() {}
+
+    public static r3.c0_2 gradient(List colors) {
+        return nw.d0_2.l(colors);
+    }
+}

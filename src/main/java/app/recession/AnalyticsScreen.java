@@ -1,0 +1,9 @@
+package app.recession;
+
+/**
+ * The screen app/calviren/ui/BookletDetailsContent's action rows report under; BOOKLET_DETAILS is the only one any
+ * file names.
+ */
+public enum AnalyticsScreen {
+    BOOKLET_DETAILS
+}

@@ -1,0 +1,13 @@
+package app.sorting;
+
+/**
+ * The coupon sorting sheet's option content (app/coupon5/CouponScreensKt, kind 8). Its body is in no file; it is no
+ * composable function, so the options sheet shows each option's own text.
+ */
+public final class SortingItemContent {
+    public final int kind;
+
+    public SortingItemContent(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,18 @@
+package app.tasks2;
+
+/**
+ * The category filter's secondary callback of app/profile/ProductListContent (kind 14), an app lambda R8 named
+ * y0_2. Its body is in no file, so it does nothing.
+ */
+public final class y0_2 implements w70.k_2 {
+    public final int kind;
+
+    public y0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

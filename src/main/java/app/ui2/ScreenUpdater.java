@@ -1,0 +1,17 @@
+package app.ui2;
+
+/**
+ * The header updater app/cards/LanviRaDetailContent hands the pay card (kind 1, over the loan info and the header's
+ * visibility). Its body is in no file.
+ */
+public final class ScreenUpdater {
+    public final Object loanInfo;
+    public final Object headerVisible;
+    public final int kind;
+
+    public ScreenUpdater(Object loanInfo, Object headerVisible, int kind) {
+        this.loanInfo = loanInfo;
+        this.headerVisible = headerVisible;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui4;
+
+/**
+ * The contract chart while it loads (app/contract/ContractContentLambda). Its content is in no file, so it composes nothing.
+ */
+public abstract class ChartLoading {
+    public static void LoadingChart(Object modifier, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui4;
+
+/**
+ * A coupon's details with its PDF view model (app/coroutines/ScreenLambda case 5). Its content is in no file, so it composes nothing.
+ */
+public abstract class CouponScreens {
+    public static void CouponDetails(Object coupon, Object viewModel, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui5;
+
+/**
+ * The payment card of app/cards/LanviRaDetailContent. Its content is in no file, so it composes nothing.
+ */
+public abstract class PayCards {
+    public static void PayCard(Object cardInfo, Object onCardClick, Object onHeaderChange, Object composer, int changed) {
+    }
+}

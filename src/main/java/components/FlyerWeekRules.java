@@ -1,0 +1,12 @@
+package components;
+
+/**
+ * Whether app/flyers2/FlyerComposablesKt hides a flyer week. No file gives a hidden week, so none is hidden.
+ */
+public final class FlyerWeekRules {
+    private FlyerWeekRules() {}
+
+    public static boolean isWeekHidden(Object year, Object week) {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package composables;
+
+/**
+ * The contact screen unnamed.SwitchingComposableLambda shows (kind 12: modifier, two nav controllers, title). Its content is in no file, so it composes nothing.
+ */
+public abstract class ContactScreens {
+    public static void show(Object modifier, Object navController, Object parentNavController, Object title, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,7 @@
+package content;
+
+import androidx.lifecycle.ViewModel;
+
+/** The content view model app.lanrodex.LanviRaCoroutine case 6 launches a jobs.ViewModelJob (kind 21) on; nothing else of it is read. */
+public class ContentSource extends ViewModel {
+}

@@ -1,0 +1,8 @@
+package filters;
+
+/**
+ * The receipts filter state app/receipts3/ReceiptsDetailContent hands its action callback; no file gives its
+ * members, so it holds none.
+ */
+public final class FilterState {
+}

@@ -1,0 +1,5 @@
+package gt;
+
+/** The view model app/ui3/ScreenLambda2 kind 3 hands to its actions (gt.a_2). No file gives its members. */
+public final class e_2 {
+}

@@ -1,0 +1,13 @@
+package lists;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A titled list restarted by app/ui/lambda/ComposeLambdaBody (case 23). Its content is in no file, so it composes
+ * nothing.
+ */
+public abstract class ListScreens {
+    public static void ListContent(List items, String title, Function1 onClick, w2.m composer, int changed) {
+    }
+}

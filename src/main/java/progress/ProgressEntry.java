@@ -1,0 +1,19 @@
+package progress;
+
+/**
+ * A progress value in a tooltip: app.util.AppUtils.ProgressPercent shows its title and its value against the total;
+ * app.loans.TooltipContent draws a copy of the one its state holds (width, maxValue and value kept; the flag false and
+ * the other fields at their defaults, bits of `defaults`). No file gives a title, so it stays unset.
+ */
+public final class ProgressEntry {
+    public final double width;
+    public final double maxValue;
+    public final double value;
+    public String title;
+
+    public ProgressEntry(double width, double maxValue, double value, boolean flag, int defaults) {
+        this.width = width;
+        this.maxValue = maxValue;
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+package v4;
+
+/**
+ * The second loading item app/filter/MovementsDefaults builds and drops (kind 28). Its body is in no file.
+ */
+public final class PlaceholderContent {
+    public final int kind;
+
+    public PlaceholderContent(int kind, byte unused) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a material icon getter R8 moved into app.ui5 (j6_2.e, app/profile/CustomerHeaderWithCards.java): a 24 x
+// 24 ImageVector built once; the stand-in draws nothing, so it holds no path and prints by its getter's name (no file
+// names the icon).
+package app.ui5;
+
+public final class j6_2 {
+  private j6_2() {}
+
+  private static x3.f_2 icon;
+
+  public static x3.f_2 e() {
+    if (icon == null) icon = new x3.e_2("app.ui5.j6_2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    return icon;
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in: R8-renamed name of WorkManager (androidx.work, not served; see stubs/renamed/README.txt): WorkContinuationImpl (m) as
+// the files' copy of the enqueue checks reads it: e = the work requests it enqueues (eb.r_2).
+package fb;
+
+import java.util.List;
+
+public class m {
+  public final List e;
+
+  public m(List work) {
+    this.e = work;
+  }
+}
