@@ -2,7 +2,7 @@
 // makes (q3.RectRegion, q3.c_2) is one.
 package q3;
 
-public class Bounds implements app.geometry.Bounds {
+public class Bounds implements app.geometry.Bounds, geometry.Bounds {
   public final float left;
   public final float top;
   public final float right;

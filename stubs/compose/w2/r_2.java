@@ -27,7 +27,6 @@ public final class r_2 {
     setter.invoke(((q_2) composer).currentNode(), value);
   }
 
-  /** derivedStateOf(policy, calculation): each read runs the calculation (w2.d0_2) */
   /** snapshotFlow(block): block's value now and again after each state write, when it changed */
   public static va0.i_2 J(Function0 block) {
     kotlinx.coroutines.flow.Flow f = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
@@ -35,8 +34,14 @@ public final class r_2 {
     return (collector, continuation) -> f.collect(collector, continuation);
   }
 
+  /** derivedStateOf(policy, calculation): each read runs the calculation (w2.d0_2) */
   public static d0_2 s(e_2 policy, Function0 calculation) {
     return calculation::invoke;
+  }
+
+  /** derivedStateOf(calculation), without a policy: as s */
+  public static d0_2 t(Function0 calculation) {
+    return s(null, calculation);
   }
 
   /** removeSlot of a slot table writer (H): the stand-in keeps no slot table */

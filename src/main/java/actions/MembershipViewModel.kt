@@ -83,6 +83,9 @@ class MembershipViewModel(
     var storeId = 0
     val title = MutableStateFlow("")
     val subtitle = MutableStateFlow("")
+
+    /** The customer registration MultiActionLambda 16 sends (a kind nothing builds); no file holds its body, so it does nothing. */
+    fun submitRegistration() {}
     var consensusId: Int? = null
     var partnerForm: AnalyticsTracker? = null
 
@@ -104,6 +107,16 @@ class MembershipViewModel(
     val privacyDocument: StateFlow<DocumentData?> = _privacyDocument.asStateFlow()
 
     fun hidePrivacy() = _showPrivacy.update { false }
+
+    // What the privacy load (coop2/MultiTaskCoroutine 3, a kind nothing builds) reads and writes: the privacy document this
+    // page shows (opened by downloading it), the partner configuration and the consent categories the partner denied.
+    internal val mutablePrivacyInfo get() = _privacyDocument
+    internal val selectedDocument get() = privacyDocument
+    suspend fun openDocument(doc: DocumentData) = downloadDocument(doc)
+    var partnerConfiguration: partner.PartnerConfiguration? = null
+    internal val mutableDeniedCategories = MutableStateFlow<Set<model.ConsentCategory>>(emptySet())
+    internal val deniedCategories = mutableDeniedCategories.asStateFlow()
+    internal val mutableAllConsentsGranted = MutableStateFlow(false)
 
     /** The partner's privacy, communications and image-subscription answers (the consensus form's accept all sets them). */
     @JvmField internal val _privacyFlow = MutableStateFlow(false)

@@ -131,7 +131,7 @@ public final class ComposableLambdas implements n_2 {
         t_2 modifier;
         switch (this.id) {
             case 0:
-                BookletCardsKt.cashbackSection((w_2) this.arg1, (String) this.arg2, (String) this.arg3, (CashbackViewModel) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
+                BookletCardsKt.cashbackSection((w_2) this.arg1, (String) this.arg2, (String) this.arg3, (CashbackViewModel) this.arg4, (runtime.ComposeContext) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
             case 1:
                 e_2 composableLambda = (e_2) this.arg1;
@@ -143,7 +143,7 @@ public final class ComposableLambdas implements n_2 {
                 LoanIbanSupport.TokenCheckDialog((t_2) this.arg1, (Integer) this.arg2, (ErrorCode) this.arg3, (kotlin.jvm.functions.Function0) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
             case 3:
-                ConventionScreenKt.ConventionScreen((w_2) this.arg1, (String) this.arg2, (String) this.arg3, (LocatorViewModel) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
+                ConventionScreenKt.ConventionScreen((w_2) this.arg1, (String) this.arg2, (String) this.arg3, (LocatorViewModel) this.arg4, (runtime.Composer) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
             case 4:
                 ConditionsDialogKt.ConditionsDialog((t_2) this.arg1, (List) this.arg2, (w70.a_2) this.arg3, (c7_2) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
@@ -152,7 +152,7 @@ public final class ComposableLambdas implements n_2 {
                 LifecycleEffects.LifecycleEffect((Boolean) this.arg1, this.arg2, (v_2) this.arg3, (kotlin.jvm.functions.Function1) this.arg4, (runtime.Composer) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
             case 6:
-                ConsensusNavigation.ConsensusScreen((w_2) this.arg1, (UserType) this.arg2, (t_2) this.arg3, (MembershipViewModel) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
+                ConsensusNavigation.ConsensusScreen((w_2) this.arg1, (UserType) this.arg2, (androidx.compose.ui.Modifier) this.arg3, (MembershipViewModel) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
             case 7:
                 modifier = (t_2) this.arg1;
@@ -195,7 +195,7 @@ public final class ComposableLambdas implements n_2 {
                 return g70.b0_2.a;
             case 15:
                 // This call takes the flags first and the composer last, unlike the other cases.
-                CatalogueComposables.CatalogueHeader(r_2.N(this.$$changed | 1), (String) this.arg2, (t_2) this.arg4, (CataloguePrizesViewModel) this.arg3, (w_2) this.arg1, (m) composerArg);
+                CatalogueComposables.CatalogueHeader(r_2.N(this.$$changed | 1), (String) this.arg2, (androidx.compose.ui.Modifier) this.arg4, (CataloguePrizesViewModel) this.arg3, (w_2) this.arg1, (androidx.compose.runtime.Composer) composerArg);
                 return g70.b0_2.a;
             case 16:
                 CatalogueComposablesKt.BruciapuntiPrizesList((ArrayList) this.arg2, (navhost.NavController) this.arg1, (kotlin.jvm.functions.Function1) this.arg3, k3.Modifier.of((t_2) this.arg4), (w2.Composer) composerArg, r_2.N(this.$$changed | 1));

@@ -96,7 +96,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (recyclerView != null) {
                         RecyclerView.Adapter adapter = recyclerView.getAdapter();
                         if (adapter != null) {
-                            int adapterPosition = holder.r.getChildAdapterPosition(holder);
+                            int adapterPosition = holder.r.getChildAdapterPosition(holder.itemView);
                             if (adapterPosition != -1 && holder.s == adapter) {
                                 position = adapterPosition;
                             }

@@ -9,6 +9,9 @@ import app.deeplink.BaseUiState as ApiResult
 
 class PlaceSearchService(val api: LocalityService) {
 
+    /** The device location updates PdvMapViewModel follows; this service receives none. */
+    fun locationFlow(): kotlinx.coroutines.flow.Flow<android.location.Location?> = kotlinx.coroutines.flow.emptyFlow()
+
     suspend fun autocomplete(
         query: String
     ): ApiResult<WoosmapAutocompleteResponseDTO> {

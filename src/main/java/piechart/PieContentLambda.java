@@ -2,7 +2,7 @@ package piechart;
 
 import kotlin.jvm.functions.Function1;
 import app.ui4.ChartComposables;
-import app.ui4.ChartSupport;
+import e70.ChartStyle;
 
 import g70.Unit;
 
@@ -31,11 +31,11 @@ public final class PieContentLambda implements Function2 {
     public final y1_2 colorExitSpec;
     public final z_2 scaleExitSpec;
     public final j_2 spaceExitSpec;
-    public final ChartSupport chartSupport;
+    public final ChartStyle chartSupport;
     public final Function1 onPieClick;
     public final t_2 modifier;
 
-    public PieContentLambda(t_2 modifier, List list, Function1 function1, float f, y1_2 animation, z_2 floatanimation, j_2 transitionSpec, y1_2 animation1, z_2 floatanimation1, j_2 transitionSpec1, ChartSupport chartSupport, int changed) {
+    public PieContentLambda(t_2 modifier, List list, Function1 function1, float f, y1_2 animation, z_2 floatanimation, j_2 transitionSpec, y1_2 animation1, z_2 floatanimation1, j_2 transitionSpec1, ChartStyle chartSupport, int changed) {
         this.modifier = modifier;
         this.data = list;
         this.onPieClick = function1;

@@ -10,6 +10,8 @@ public final class ProgressEntry {
     public final double maxValue;
     public final double value;
     public String title;
+    /** The amount's text colour in the promo tooltip (app/promo2/PromoComposable 7); no file gives one: Compose's unspecified colour. */
+    public final long color = r3.r_2.h;
 
     public ProgressEntry(double width, double maxValue, double value, boolean flag, int defaults) {
         this.width = width;

@@ -341,7 +341,7 @@ class ComposableLambda(
             // checkbox holder rather than its current value, so the handler reads the state at
             // click time.
             if (paperlessChanged || onPaperlessClick === empty) {
-                onPaperlessClick = jl.a_2(0, checked, onGoPaperless)
+                onPaperlessClick = app.ui.state.StateValueAction(0, checked, onGoPaperless)
                 composer.n0(onPaperlessClick)
             }
             shop.ui.ProductButtonsKt.ProductButton(null, buttonSize, filledStyle, paperlessTitle, null, null, onPaperlessClick as w70.a_2, false, 0,
@@ -351,7 +351,7 @@ class ComposableLambda(
             val homeChanged = composer.g(onGoHome)
             var onHomeClick = composer.Q()
             if (homeChanged || onHomeClick === empty) {
-                onHomeClick = jl.a_2(1, checked, onGoHome)
+                onHomeClick = app.ui.state.StateValueAction(1, checked, onGoHome)
                 composer.n0(onHomeClick)
             }
             shop.ui.ProductButtonsKt.ProductButton(null, buttonSize, borderlessStyle, homeTitle, null, null, onHomeClick as w70.a_2, false, 0, null,
@@ -1661,7 +1661,7 @@ class ComposableLambda(
         val cardId = captured2 as Int?
         val onActivate = captured3 as k_2
         val composerBase = composerObject as m
-        val bannerType = bg.c_2.SOCIAL_LOAN
+        val bannerType = app.form.ItemType.SOCIAL_LOAN
         val title = sa_2.d(R.string.social_loan_home_payment_loan_banner_title, composerBase)
         val typographyLocal = AppTheme.localTypography
         val composer = composerBase as q_2
@@ -1675,7 +1675,7 @@ class ComposableLambda(
         if (clickChanged || onClick === w2.l_2.a) {
             // The click lambda captures cardId, which may be null. It is rebuilt when either
             // cardId or onActivate differ.
-            onClick = cq.g_2(cardId, onActivate, 4)
+            onClick = app.loans.ui.IntCallbackLambda(cardId, onActivate, 4)
             composer.n0(onClick)
         }
         z3_2.b(title, description, buttonText, onClick as w70.a_2, null, alreadyActive, titleStyle, composer, 6)

@@ -445,7 +445,7 @@ public final class SwitchingComposableLambda implements Function2 {
             }
             case 16: {
                 Composer composer = (Composer) obj;
-                ViewModelScreens.ScreenContent((String) this.capturedFirst, (w_2) this.capturedSecond, (Modifier) this.capturedThird, (PrivoFenViewModel) this.capturedFourth, composer, r_2.N(1));
+                ViewModelScreens.ScreenContent((String) this.capturedFirst, (w_2) this.capturedSecond, (k3.Modifier) this.capturedThird, (PrivoFenViewModel) this.capturedFourth, composer, r_2.N(1));
                 return unit;
             }
             case 17: {

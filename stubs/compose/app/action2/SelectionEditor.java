@@ -1,18 +1,18 @@
 // Stand-in for foundation text's TextFieldPreparedSelection under the readable name app.action2.SelectionEditor
-// (app/coupon3/DispatchLambda 6, the key commands): the text, the selection (packed), the cached position, the layout;
-// the moves work on the text's characters and words; line, page and paragraph moves need a layout the stand-in does
-// not make, so they keep the selection.
+// (app/coupon3/DispatchLambda 6, the key commands): the text (an AnnotatedString, v4.g_2), the selection (packed), the
+// cached position, the layout; the moves work on the text's characters and words; line, page and paragraph moves need
+// a layout the stand-in does not make, so they keep the selection.
 package app.action2;
 
 public class SelectionEditor {
-  public final app.form.AnnotatedText text;
+  public final v4.g_2 text;
   public long selection;
   public final CachedPosition cachedPosition = new CachedPosition();
   public v4.LayoutResult layoutResult;
   public app.navigation9.LayoutHolder layoutHolder;
   public app.navigation.actions.EditorValue currentValue;
 
-  public SelectionEditor(app.form.AnnotatedText text, long selection) {
+  public SelectionEditor(v4.g_2 text, long selection) {
     this.text = text;
     this.selection = selection;
   }

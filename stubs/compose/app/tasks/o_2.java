@@ -8,7 +8,7 @@ public final class o_2 {
 
   public static void c(b2.g_2 state, f2.d_2 positionProvider, kotlin.jvm.functions.Function0 onDismiss, w2.q_2 composer,
       int changed) {
-    if (!state.open.getValue()) return;
+    if (!state.open) return;
     androidx.compose.ui.node.LayoutNode node = composer.emitLeaf("context menu", null, null);
     node.props.put("onDismiss", onDismiss);
   }

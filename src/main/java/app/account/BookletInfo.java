@@ -63,6 +63,10 @@ public final class BookletInfo {
     /** What app/lanvira/SwitchLambda 9 (showing a booklet's sheet, a kind nothing builds) reads; no file gives it. */
     public final Object linkHandler = null;
 
+    /** Read by app/compose/lambdas2/LanviRaHomeBalanceAnimation (quick actions) and app/calviren/ui/BookletDetailsContent (name edit, barcode row); no file gives them. */
+    public final boolean blocked = false;
+    public final boolean editable = false;
+
     /**
      * Only restrictedLoans is passed to x70.l_2.f here. hashCode also dereferences bookletNumber
      * and state, so an instance with either null cannot be hashed.

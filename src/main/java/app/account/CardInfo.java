@@ -15,7 +15,7 @@ public final class CardInfo {
     public final BlockReason blockReason;
 
     /** The payment section's toggle (app/ui5/PaymentCardSections); no constructor argument sets them. */
-    public Object paymentInfo;
+    public app.model.PaymentInfo paymentInfo;
 
     public boolean toggleChecked;
 

@@ -286,7 +286,7 @@ public final class SwitchAction implements Callback {
                 Object booleanStateHolder3 = thirdArg;
                 Object booleanStateHolder2 = fourthArg;
                 LocatorViewModel vm = (LocatorViewModel) navController;
-                a0_2 viewModelScope = w0_2.g(vm);
+                kotlinx.coroutines.CoroutineScope viewModelScope = w0_2.g(vm);
                 // The two launches use different scopes: the first uses the view model's own scope
                 // and the second uses the one in secondArg. The FlagResetCallback is attached only
                 // to the second job.

@@ -435,3 +435,6 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
         }
     }
 }
+
+/** The response ids kind 21 (a kind nothing builds) hands on with the choice; ConsensusOptinData holds none. */
+private val ConsensusOptinData.responseIds: Any? get() = null

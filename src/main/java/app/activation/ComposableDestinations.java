@@ -526,7 +526,7 @@ public final class ComposableDestinations implements p_2 {
         Function0 onClearErrors = (Function0) (g_2) clearErrorsRemembered;
         // The argument order must follow the RestrictedLoansScreen signature. The null before
         // composerImpl and the trailing 0 are fixed positional arguments.
-        RestrictedLoansScreenKt.RestrictedLoansScreen(navController, coopId, uiState, loans, onFetchData, tabEntries, selectedTab, onSelectTab, orderEntries, selectedOrder, onSelectOrder, isOrderSheetVisible, onShowOrderSheet, onHideOrderSheet, infoContent, onClearErrors,
+        RestrictedLoansScreenKt.RestrictedLoansScreen((navhost.NavController) navController, coopId, uiState, loans, onFetchData, tabEntries, selectedTab, onSelectTab, orderEntries, selectedOrder, onSelectOrder, isOrderSheetVisible, onShowOrderSheet, onHideOrderSheet, infoContent, onClearErrors,
                 null, composerImpl, 0);
         return b0_2.a;
     }

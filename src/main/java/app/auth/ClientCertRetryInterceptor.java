@@ -67,7 +67,7 @@ public final class ClientCertRetryInterceptor implements t_2 {
                 retryCount++;
                 Log.d(logTag, "401 Unauthorized received. Attempting retry #" + retryCount + " with new secret.");
                 try {
-                    c0_2.D(new SecretFetcher(this, null, 1));
+                    c0_2.C(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SecretFetcher(this, null, 1));
                     // The failed response is closed before its replacement is fetched.
                     response.close();
                     // The already signed request is signed again with a fresh date and the secret

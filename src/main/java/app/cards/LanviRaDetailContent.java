@@ -436,18 +436,18 @@ public final class LanviRaDetailContent implements w70.o_2 {
                 composerImpl.q(false);
             }
             // Both headerVisible and a non-null loanInfo.d are required. d is then cast to
-            // CardSummary, so any other type throws ClassCastException.
+            // BlockReason, so any other type throws ClassCastException.
             if (((Boolean) this.headerVisible.getValue()).booleanValue() && this.loanInfo.d != null) {
                 composerImpl.c0(1859369995);
                 Object summary = this.loanInfo.d;
                 x70.l_2.c(summary);
-                app.account.CardSummary cardSummary = (app.account.CardSummary) summary;
+                app.account.BlockReason cardSummary = (app.account.BlockReason) summary;
                 Object onDismiss = composerImpl.Q();
                 if (onDismiss == w2.l_2.a) {
                     onDismiss = new app.ui3.BooleanStateSetter(this.headerVisible, 14);
                     composerImpl.n0(onDismiss);
                 }
-                app.blocking.BlockingBottomSheetKt.CardBlockingSheet(cardSummary, this.coroutineScope, this.sheetState,
+                app.blocking.BlockingBottomSheetKt.BlockingReasonSheet(cardSummary, this.coroutineScope, this.sheetState,
                         (Function0) onDismiss, this.navigator, composerImpl, 3072);
                 composerImpl.q(false);
             } else {

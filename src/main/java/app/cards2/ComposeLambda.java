@@ -423,7 +423,7 @@ public final class ComposeLambda implements w70.n_2 {
                 w_2 navController13 = (w_2) this.firstArg;
                 PromoViewModel promoViewModel = (PromoViewModel) this.thirdArg;
                 w2.m aN19 = (w2.m) composerArg;
-                PromoScreens.PromoScreen(modifier13, navController13, promoViewModel, aN19, w2.r_2.N(1));
+                PromoScreens.PromoScreen(k3.Modifier.of(modifier13), navController13, promoViewModel, aN19, w2.r_2.N(1));
                 break;
             }
             case 22: {
@@ -472,7 +472,7 @@ public final class ComposeLambda implements w70.n_2 {
                 w_2 navController15 = (w_2) this.firstArg;
                 CouponViewModel couponViewModel = (CouponViewModel) this.thirdArg;
                 w2.m aN22 = (w2.m) composerArg;
-                CouponScreenKt.CouponScreen(modifier15, navController15, couponViewModel, aN22, w2.r_2.N(1));
+                CouponScreenKt.CouponScreen(k3.Modifier.of(modifier15), navController15, couponViewModel, (runtime.Composer) aN22, w2.r_2.N(1));
                 break;
             }
             case 27: {
@@ -480,7 +480,7 @@ public final class ComposeLambda implements w70.n_2 {
                 w_2 navController16 = (w_2) this.firstArg;
                 CashbackViewModel cashbackViewModel = (CashbackViewModel) this.thirdArg;
                 w2.m aN23 = (w2.m) composerArg;
-                ForYouScreenKt.ForYouScreen(modifier16, navController16, cashbackViewModel, aN23, w2.r_2.N(1));
+                ForYouScreenKt.ForYouScreen(k3.Modifier.of(modifier16), navController16, cashbackViewModel, (w2.Composer) aN23, w2.r_2.N(1));
                 break;
             }
             case 28: {

@@ -45,14 +45,14 @@ public final class ComposeRouteLambda implements Function2 {
                 // flags passed on always come from r_2.N(1), whatever the caller sent.
                 int iUpdateChangedFlags = r_2.N(1);
                 w_2 navController = this.unsafeActionBitsLoader;
-                CashbackSection.CashbackContent(navController, this.unsafeStateKey, this.unsafeContentParams, this.unsafeImpressionHandler, composer, iUpdateChangedFlags);
+                CashbackSection.CashbackContent(navController, this.unsafeStateKey, this.unsafeContentParams, this.unsafeImpressionHandler, (runtime.Composer) composer, iUpdateChangedFlags);
                 break;
             default:
                 m composer2 = (m) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = r_2.N(1);
                 w_2 navController2 = this.unsafeActionBitsLoader;
-                CashbackSection.CashbackContent(navController2, this.unsafeStateKey, this.unsafeContentParams, this.unsafeImpressionHandler, composer2, iUpdateChangedFlags2);
+                CashbackSection.CashbackContent(navController2, this.unsafeStateKey, this.unsafeContentParams, this.unsafeImpressionHandler, (runtime.Composer) composer2, iUpdateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -36,20 +36,20 @@ public final class StateUpdater implements Function0 {
                 } while (!mutableStateFlow.compareAndSet(value, Boolean.FALSE));
                 return Unit.INSTANCE;
             case 1:
-                a1_2 mutableStateFlow2 = this.unsafeCallback.mutablePdfLoading;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = this.unsafeCallback.mutablePdfLoading;
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
                     ((Boolean) value2).getClass();
-                } while (!mutableStateFlow2.i(value2, Boolean.TRUE));
+                } while (!mutableStateFlow2.compareAndSet(value2, Boolean.TRUE));
                 return Unit.INSTANCE;
             case 2:
-                a1_2 mutableStateFlow3 = this.unsafeCallback.mutableDialogVisible;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = this.unsafeCallback.mutableDialogVisible;
                 Object value3;
                 do {
                     value3 = mutableStateFlow3.getValue();
                     ((Boolean) value3).getClass();
-                } while (!mutableStateFlow3.i(value3, Boolean.TRUE));
+                } while (!mutableStateFlow3.compareAndSet(value3, Boolean.TRUE));
                 return Unit.INSTANCE;
             default:
                 a1_2 mutableStateFlow4 = this.unsafeCallback.mutableUiState;

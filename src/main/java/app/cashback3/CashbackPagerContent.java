@@ -133,7 +133,7 @@ public final class CashbackPagerContent implements p_2 {
                     ComposerIntrinsics.checkComposableArgs((Integer) changedObject, animatedScope, "$this$composable", backStackEntry, "it");
                     // Variant 1 forwards all fields to the detail screen. indicators must hold a
                     // w70.a_2 here, otherwise the cast throws.
-                    CashbackModalsKt.CashbackDetailScreen(viewModel, this.onAction, callback, cashback, pageIndex, this.navigator, composer, 0);
+                    CashbackModalsKt.CashbackDetailScreen(viewModel, this.onAction, callback, cashback, pageIndex, this.navigator, (w2.Composer) composer, 0);
                     return b0_2.a;
                 }
         }

@@ -138,7 +138,7 @@ public final class ScreenContent implements n_2 {
                 w_2 navController = (w_2) this.second;
                 CatalogueViewModel viewModel = (CatalogueViewModel) this.fourth;
                 m composer = (m) composerArg;
-                PrizeDetailComposablesKt.PrizeDetail(prize, title, navController, viewModel, composer, r_2.N(1));
+                PrizeDetailComposablesKt.PrizeDetailScreen(prize, title, (navhost.NavController) navController, viewModel, (w2.Composer) composer, r_2.N(1));
                 break;
             }
             case 6: {

@@ -5,6 +5,11 @@ class Category(val id: String, val description: String) {
     /** The picture ProductCardKt draws while the product's image loads or when it has none: no department icon stands in
      *  any resource, so the app's image placeholder. */
     fun imageRes(): Int = com.talravo.iCoopNew.R.drawable.card_placeholder
+
+    companion object {
+        /** The known departments PrivoFenProductsRepository matches products against; no file lists them, so none. */
+        val ALL: List<Category> = emptyList()
+    }
 }
 
 /**

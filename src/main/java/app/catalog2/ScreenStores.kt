@@ -49,6 +49,9 @@ object FilterStore {
 object ConfigStore {
     @JvmField val story = MutableStateFlow<SBStory?>(null)
     @JvmField val flow = story.asStateFlow()
+
+    /** Called by MainViewModel after it stores the story for [brand]; no file holds its body, so it does nothing. */
+    @JvmStatic fun load(brand: Int) {}
 }
 
 /** The catalogue's promo articles and configurations as the flyer screen last loaded them; PromoViewModel copies them. */

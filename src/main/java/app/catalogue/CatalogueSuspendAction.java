@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A two-argument suspend lambda that launches a tracking job. Kind 0 and any other kind launch
  * different tracking jobs.
  */
-public final class CatalogueSuspendAction extends SuspendLambda implements Function2 {
+public final class CatalogueSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final CatalogueViewModel viewModel;
 

@@ -11,13 +11,23 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Wraps a no-argument callback for one of thirty call sites, chosen by caseIndex. Every case
  * except 25 runs the delegate, drops its result and returns b0_2.a.
  */
-public final class InvokeWrapper implements w70.a_2 {
+public final class InvokeWrapper implements w70.a_2, kotlin.jvm.functions.Function1 {
     public final Function0 delegate;
     public final int caseIndex;
 
     public InvokeWrapper(int i, Function0 callback) {
         this.caseIndex = i;
         this.delegate = callback;
+    }
+
+    public InvokeWrapper(int i) {
+        this(i, null);
+    }
+
+    /** Semantics block (ScreenSections' pager, case 12): no file says which semantics it sets, so it sets none. */
+    @Override
+    public Object invoke(Object receiver) {
+        return b0_2.a;
     }
 
     @Override

@@ -131,6 +131,9 @@ class PreferenceHandler(
         }
     }
 
+    /** The step ConsentCoroutine 3 runs (a kind nothing builds); no file holds its body, so it does nothing. */
+    suspend fun execute() {}
+
     /**
      * Called once per collected value. Types 0 and 14, and any type without its own branch, go
      * through collectAndLoad.

@@ -19,7 +19,7 @@ public final class LoggingResponseBody extends ResponseBody {
         delegate = responseBody;
         // Reads go through a recording source, so an IOException raised while reading stays in
         // ioException after the read fails.
-        bufferedSource = BarcodeKt.sourceBuffer(new ExceptionRecordingSource(this, responseBody.source()));
+        bufferedSource = new RealBufferedSource(new ExceptionRecordingSource(this, responseBody.source()));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-// Shared holder whose four fields take a different role depending on the constructor used.
+// Shared holder whose five fields take a different role depending on the constructor used.
 public final class ScopedVisitor {
     /**
      * The fields are untyped, and each method casts them to the types its own constructor stored.
@@ -10,4 +10,5 @@ public final class ScopedVisitor {
     public Object config;
     public Object buffer;
     public Object cache;
+    public Object channel;
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The view-model jobs SuspendTaskContinuation launches: kind 0 on the PdvSearchViewModel, kind 28 on the screen view model. No file holds their bodies, so a run does nothing. */
+/** The view-model jobs SuspendTaskContinuation launches: kind 0 on the PdvSearchViewModel, kind 28 on the LocationsViewModel. No file holds their bodies, so a run does nothing. */
 public final class FilteredCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public FilteredCollector(Object viewModel, Continuation completion, int kind) {
         super(2, completion);

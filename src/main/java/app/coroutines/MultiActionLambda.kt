@@ -66,7 +66,7 @@ import routes.DetailRoutes
 import scrolling.PendingSet
 import scrolling.Request
 import scrolling.ScrollSpec
-import w2.ValueHolder
+import scrolling.ValueHolder
 import app.state.ActionHandler
 import app.shopping.ShoppingViewModel
 import app.shopping2.ShoppingListViewModel
@@ -422,7 +422,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
                 Unit
             }
             24 -> {
-                val node = first as ValueHolder<*>
+                val node = first as ValueHolder
                 val animationState = second as PendingSet
                 val spec = third as ScrollSpec
                 val queue = node.requests

@@ -56,7 +56,7 @@ import profile2.ProfileViewModel;
 import app.registration3.TrackingCollectorLambda;
 import sa0.c0_2;
 import sa0.z0_2;
-import screens.ScreenViewModel;
+import app.locations.LocationsViewModel;
 import app.lanvira.ui.UserViewModel;
 import app.state.PdvMapLoadContinuation;
 import app.state.PdvMapViewModel;
@@ -300,7 +300,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 11:
                 return new SuspendTaskContinuation((CoopViewModel) this.state, continuation, 11);
             case 12:
-                return new SuspendTaskContinuation((ScreenViewModel) this.state, continuation, 12);
+                return new SuspendTaskContinuation((LocationsViewModel) this.state, continuation, 12);
             case 13:
                 return new SuspendTaskContinuation((CashbackDetailViewModel) this.state, continuation, 13);
             case 14:
@@ -439,7 +439,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 12:
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w5.d(obj);
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.state;
+                LocationsViewModel screenViewModel = (LocationsViewModel) this.state;
                 // Calling getClass() throws NullPointerException before anything is launched when
                 // state is null.
                 screenViewModel.getClass();

@@ -39,7 +39,7 @@ import app.dispatch3.w_2;
 
 import loan.ui.DocumentData;
 
-import screen.ScreenViewModel;
+import textmenu.ScreenViewModel;
 
 import sa0.c0_2;
 

@@ -86,7 +86,7 @@ class StateUpdateHandler(
                 // to false.
                 if (vm.location != null) {
                     vm.uiState.update {
-                        it.copy(isRefreshing = true)
+                        app.ui3.ConventionsListUiState.copy(it, true, false, null, false, 14)
                     }
                 }
             }
@@ -121,7 +121,7 @@ class StateUpdateHandler(
                 if (economyId != null) {
                     vm.coopId = economyId.toInt()
                 }
-                vm.details = preferences.details
+                vm.coopCode = preferences.getCurrentUserToken()
             }
             2 -> {
                 val preferences = value as UserPreferences
@@ -339,3 +339,6 @@ class StateUpdateHandler(
         }
     }
 }
+
+/** The news tab the stored preferences point at (kind 3); no file gives where it is kept, so there is none. */
+private fun UserPreferences.newsTab(): String? = null

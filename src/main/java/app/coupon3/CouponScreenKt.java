@@ -145,7 +145,7 @@ public abstract class CouponScreenKt {
             // The preferences are read once per composition, so a null value simply yields a null
             // cooperativeId.
             UserPreferences userPreferences = (UserPreferences) LifecycleStateUtils
-                    .collectWithLifecycle(couponViewModel.getUserInfoFlow(), composerImpl3).getValue();
+                    .collectWhenStarted(couponViewModel.getUserInfoFlow(), composerImpl3).getValue();
             // cooperativeId can be null while preferences are missing. It is the key of the fetch
             // effect in CouponContent, so going from null to an id starts a new fetch.
             Integer cooperativeId = userPreferences != null ? userPreferences.cooperativeId : null;

@@ -521,7 +521,7 @@ public final class DispatchLambda implements Function1 {
                         break;
                     case 16: {
                         it8.cachedPosition.value = null;
-                        final AnnotatedText text = it8.text;
+                        final v4.g_2 text = it8.text;
                         if (text.text.length() > 0) {
                             int length = text.text.length();
                             it8.setSelection(length, length);
@@ -585,7 +585,7 @@ public final class DispatchLambda implements Function1 {
                     // selection unchanged.
                     case 26: {
                         it8.cachedPosition.value = null;
-                        final AnnotatedText text = it8.text;
+                        final v4.g_2 text = it8.text;
                         if (text.text.length() > 0) {
                             it8.setSelection(0, text.text.length());
                         }
@@ -651,7 +651,7 @@ public final class DispatchLambda implements Function1 {
                         break;
                     case 34: {
                         it8.cachedPosition.value = null;
-                        final AnnotatedText text = it8.text;
+                        final v4.g_2 text = it8.text;
                         if (text.text.length() > 0) {
                             int length = text.text.length();
                             it8.setSelection(length, length);

@@ -28,7 +28,7 @@ public final class CouponStateUpdater implements j_2 {
                 List list = (List) emitted;
                 // Looks the coupon up again by code. If it is no longer found, the shown voucher
                 // is left untouched.
-                Coupon latestCoupon = couponViewModel.couponStateHolder.findCoupon(couponViewModel.couponCode);
+                Coupon latestCoupon = couponViewModel.couponStateHolder.findCouponById(couponViewModel.couponCode);
                 if (latestCoupon != null) {
                     // Copies the latest state and activating flag into the shown voucher.
                     a1_2 voucherState = couponViewModel.voucherState;

@@ -26,4 +26,6 @@ interface DataStoreRepository {
     /** The generic shopping list's entries, each "name:quantity". */
     suspend fun getShoppingItems(): List<String>
     suspend fun saveShoppingItems(items: List<String>)
+    /** The store selected on the map (PdvMapViewModel); the stored preferences hold none. */
+    val selectedPdv: Flow<com.talravo.coop.model.dto.response.PdvDTO?>
 }

@@ -39,6 +39,7 @@ class DataStoreRepositoryImpl(
     override val preferences get() = userPreferences
     /** The content language the story view model reads; the stored preferences hold none. */
     val language: Flow<String?> = kotlinx.coroutines.flow.flowOf(null)
+    override val selectedPdv: Flow<com.talravo.coop.model.dto.response.PdvDTO?> = kotlinx.coroutines.flow.flowOf(null)
     val store get() = dataStore
 
     override suspend fun getUserPreferences(): UserPreferences = flow.first()

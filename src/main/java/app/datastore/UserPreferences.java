@@ -46,6 +46,8 @@ public final class UserPreferences {
     public final String userId;
     /** The loan request status the loan screen reads; not stored. */
     public String requestStatus;
+    /** The ISTAT code app/cashback4/CashbackScreenKt keys its effect on; not stored, and no file gives it. */
+    public final Integer istatCode = null;
     public final String lanviRaSessionToken;
     public final boolean biometricAuthenticationEnabled;
     public final String lanviRaEncryptedUserIDCode;

@@ -34,7 +34,6 @@ import app.theme.ContentColorProvider;
 
 import app.ui4.AppScreen;
 import app.ui4.ImageSources;
-import app.ui4.EntryList;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.LoanCardComposables;
 import app.ui4.MessageBanners;
@@ -1548,11 +1547,11 @@ public final class ComposeScreenLambda implements o_2 {
             Modifier buttonModifier = z1_2.e(p1.b_2.E(companion, 0.0F,
                     ((ContentColorProvider) composer.k(spacingLocal)).getS(), 0.0F,
                     ((ContentColorProvider) composer.k(spacingLocal)).getM(), 5));
-            k0_2 fiscalCodeFlow = viewModel.fiscalCode;
-            k0_2 passwordFlow = viewModel.password;
-            k0_2 brandFlow = viewModel.brandId;
-            k0_2 mailFlow = viewModel.mail;
-            String mailCheck = (String) mailFlow.d.getValue();
+            kotlinx.coroutines.flow.StateFlow fiscalCodeFlow = viewModel.fiscalCode;
+            kotlinx.coroutines.flow.StateFlow passwordFlow = viewModel.password;
+            kotlinx.coroutines.flow.StateFlow brandFlow = viewModel.brandId;
+            kotlinx.coroutines.flow.StateFlow mailFlow = viewModel.mail;
+            String mailCheck = (String) mailFlow.getValue();
             Intrinsics.f(mailCheck, "input");
             int formValid;
             // Same rule chain as registrationForm, with these differences: name and surname are
@@ -1562,10 +1561,10 @@ public final class ComposeScreenLambda implements o_2 {
             // break validation exits with 0 as soon as repeat mail fails.
             validation: {
                 if (!oa0.h_2.G(mailCheck) && Patterns.EMAIL_ADDRESS.matcher(mailCheck).matches()) {
-                    String passwordCheck = (String) passwordFlow.d.getValue();
+                    String passwordCheck = (String) passwordFlow.getValue();
                     if (!PasswordValidator.INSTANCE.isInvalid(passwordCheck)) {
-                        String repeatPasswordCheck = (String) viewModel.repeatPassword.d.getValue();
-                        String passwordCompare = (String) passwordFlow.d.getValue();
+                        String repeatPasswordCheck = (String) viewModel.repeatPassword.getValue();
+                        String passwordCompare = (String) passwordFlow.getValue();
                         Intrinsics.f(repeatPasswordCheck, "input");
                         if (!oa0.h_2.G(repeatPasswordCheck) && repeatPasswordCheck.equals(passwordCompare)) {
                             // The UI above hides repeat mail when the brand equals alleanza.getCoopId(),
@@ -1573,12 +1572,12 @@ public final class ComposeScreenLambda implements o_2 {
                             // one is changed without the other, the form would require a repeat
                             // mail whose field is hidden, or skip the check while the field is
                             // shown.
-                            Integer brandCheck = (Integer) brandFlow.d.getValue();
+                            Integer brandCheck = (Integer) brandFlow.getValue();
                             Branch35 alleanzaInstance = Branch35.INSTANCE;
                             // Alleanza has no repeat-mail field
                             if (brandCheck == null || brandCheck.intValue() != 35) {
-                                String repeatMailCheck = (String) viewModel.repeatMail.d.getValue();
-                                String mailCompare = (String) mailFlow.d.getValue();
+                                String repeatMailCheck = (String) viewModel.repeatMail.getValue();
+                                String mailCompare = (String) mailFlow.getValue();
                                 Intrinsics.f(repeatMailCheck, "input");
                                 if (oa0.h_2.G(repeatMailCheck) || !repeatMailCheck.equals(mailCompare)) {
                                     formValid = 0;
@@ -1586,33 +1585,33 @@ public final class ComposeScreenLambda implements o_2 {
                                 }
                             }
                             Set brandSet = CoopBranch.KNOWN_IDS;
-                            if (BrandUtils.isNorthBrand((Integer) brandFlow.d.getValue())) {
-                                if (oa0.h_2.G(((CcnoProvince) viewModel.residenceProvince.d.getValue()).name)
-                                        || oa0.h_2.G(((CcnoCity) viewModel.residenceCity.d.getValue()).name)
-                                        || viewModel.gender.d.getValue() == CoopGenderType.NONE) {
+                            if (BrandUtils.isNorthBrand((Integer) brandFlow.getValue())) {
+                                if (oa0.h_2.G(((CcnoProvince) viewModel.residenceProvince.getValue()).name)
+                                        || oa0.h_2.G(((CcnoCity) viewModel.residenceCity.getValue()).name)
+                                        || viewModel.gender.getValue() == CoopGenderType.NONE) {
                                     formValid = 0;
                                 } else {
                                     formValid = 1;
                                 }
                             } else {
-                                Integer etruriaCheck = (Integer) brandFlow.d.getValue();
+                                Integer etruriaCheck = (Integer) brandFlow.getValue();
                                 Branch8 etruriaInstance = Branch8.INSTANCE;
                                 if (etruriaCheck == null || etruriaCheck.intValue() != 8) {
-                                    Integer renoCheck = (Integer) brandFlow.d.getValue();
+                                    Integer renoCheck = (Integer) brandFlow.getValue();
                                     Branch15 renoInstance = Branch15.INSTANCE;
                                     // || binds more loosely than &&, so this reads: not brand 15,
                                     // or both birth province and birth city have oa0.h_2.G false.
                                     // Example: brand 15 with a province chosen but no city gives
                                     // 0. Any brand other than 15, null included, gives 1.
                                     if (renoCheck == null || renoCheck.intValue() != 15
-                                            || !oa0.h_2.G((CharSequence) viewModel.birthProvince.d.getValue())
-                                            && !oa0.h_2.G((CharSequence) viewModel.birthCity.d.getValue())) {
+                                            || !oa0.h_2.G((CharSequence) viewModel.birthProvince.getValue())
+                                            && !oa0.h_2.G((CharSequence) viewModel.birthCity.getValue())) {
                                         formValid = 1;
                                     } else {
                                         formValid = 0;
                                     }
                                 } else {
-                                    String phoneCheck = (String) viewModel.phone.d.getValue();
+                                    String phoneCheck = (String) viewModel.phone.getValue();
                                     Intrinsics.f(phoneCheck, "input");
                                     if (!oa0.h_2.G(phoneCheck) && Patterns.PHONE.matcher(phoneCheck).matches()
                                             && phoneCheck.length() == 10) {
@@ -1620,10 +1619,10 @@ public final class ComposeScreenLambda implements o_2 {
                                         // Otherwise it must be exactly 16 characters: 15 or 17
                                         // characters keep the button disabled. Only the length is
                                         // checked, not the characters.
-                                        if (oa0.h_2.G((CharSequence) fiscalCodeFlow.d.getValue())) {
+                                        if (oa0.h_2.G((CharSequence) fiscalCodeFlow.getValue())) {
                                             formValid = 1;
                                         } else {
-                                            String fiscalCodeCheck = (String) fiscalCodeFlow.d.getValue();
+                                            String fiscalCodeCheck = (String) fiscalCodeFlow.getValue();
                                             Intrinsics.f(fiscalCodeCheck, "input");
                                             if (fiscalCodeCheck.length() == 16) {
                                                 formValid = 1;

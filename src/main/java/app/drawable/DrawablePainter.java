@@ -58,7 +58,7 @@ public final class DrawablePainter extends b_2 implements u1_2 {
             l = (Float.floatToRawIntBits((float) drawable.getIntrinsicHeight()) & 0xffffffffL) | width << 32;
         }
         this.intrinsicSize = r_2.C(new e_2(l));
-        this.callback = j0_2.c(new DispatchLambda(4, this));
+        this.callback = (q_2) j0_2.c(new DispatchLambda(4, this));
         // Bounds are set only for a known size; otherwise they stay as they are until the first
         // draw.
         if (!(this.drawable.getIntrinsicWidth() < 0 || this.drawable.getIntrinsicHeight() < 0)) {

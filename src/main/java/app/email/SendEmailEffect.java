@@ -76,13 +76,13 @@ public final class SendEmailEffect extends i_2 implements n_2 {
                 // is left unchanged.
                 if (preferences != null && preferences.cooperativeId != null) {
                     // Replace the current email with the logged-in user's email
-                    a1_2 stateFlow = this.viewModel.mutableEmail;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.mutableEmail;
                     Object value;
                     // Rereads the value and retries until the call made with that latest value
                     // returns true.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, UserStateData.Companion.getInstance().getEmail()));
+                    } while (!stateFlow.compareAndSet(value, UserStateData.Companion.getInstance().getEmail()));
                 }
                 return b0_2.a;
             default:

@@ -137,7 +137,7 @@ public final class ProductDetailJob extends i_2 implements n_2 {
                 configurationData = (ConfigurationData) match;
             }
 
-            Object current;
+            ProductListUiState current;
             // Retries until uiState.i accepts the value read on that attempt. The copy is built
             // from that same value.
             do {

@@ -67,7 +67,7 @@ public final class ProductFilterJob extends i_2 implements n_2 {
                 w5.d(result);
                 var selectedSubcategoryFlow = viewModel.selectedSubcategoryFlow;
                 var pagesFlow = viewModel.pagesFlow;
-                var pageSummaries = viewModel.pageSummaries;
+                kotlinx.coroutines.flow.MutableStateFlow pageSummaries = viewModel.pageSummaries;
                 var selectedCategoryFlow = viewModel.selectedCategoryFlow;
                 // The literal must equal the selected category value exactly. When it does, the
                 // category filter is skipped and every page is kept.

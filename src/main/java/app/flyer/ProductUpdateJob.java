@@ -86,7 +86,7 @@ public final class ProductUpdateJob extends i_2 implements n_2 {
             final int count = countValue.intValue();
             var viewModel = this.viewModel;
             // Reset the list state before starting a new load
-            Object current;
+            ProductListUiState current;
             // Retries until uiState.i accepts the value read on that attempt. Each attempt
             // supplies a new ProductListUiState.
             do {

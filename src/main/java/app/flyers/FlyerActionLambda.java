@@ -78,7 +78,7 @@ public final class FlyerActionLambda extends j_2 implements k_2 {
                 File file = catalogueUiState.pdfFile;
                 // When no PDF file is held, the context is ignored and nothing is opened.
                 if (file != null) {
-                    StoryLinkNavigator.openFile(file, context, new a5.h_2(10, catalogueUiState), new CollectorFactory(13));
+                    StoryLinkNavigator.saveToDownloads(file, context, new a5.h_2(10, catalogueUiState), new CollectorFactory(13));
                 }
                 return b0_2.a;
             case 1:
@@ -127,7 +127,7 @@ public final class FlyerActionLambda extends j_2 implements k_2 {
                 File file3 = ((LocatorUiState) locatorHostViewModel.getUiStateView().getValue()).file;
                 // Nothing is opened until the UI state holds a file.
                 if (file3 != null) {
-                    StoryLinkNavigator.openFile(file3, context3, new a5.h_2(19, locatorHostViewModel), new CollectorFactory(13));
+                    StoryLinkNavigator.saveToDownloads(file3, context3, new a5.h_2(19, locatorHostViewModel), new CollectorFactory(13));
                 }
                 return b0_2.a;
             case 5:

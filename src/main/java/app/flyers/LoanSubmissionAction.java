@@ -73,13 +73,13 @@ public final class LoanSubmissionAction implements Function2 {
                 String argA = (String) this.stepArgA;
                 String argB = (String) this.stepArgB;
                 String argC = (String) this.stepArgC;
-                CatalogueUiState catalogueUiState = (CatalogueUiState) this.stepArgD;
+                LeafletViewModel catalogueUiState = (LeafletViewModel) this.stepArgD;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Always passes flags built from 1, forcing recomposition. The caller's changed
                 // flags are not kept.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                PdfScreens.PdfScreen(this.repository, this.loanId, this.accountId, this.token, argA, argB, argC, this.context, catalogueUiState, composer, changed);
+                PdfScreens.PdfScreen((navhost.NavController) this.repository, this.loanId, this.accountId, this.token, argA, argB, argC, k3.Modifier.of(this.context), catalogueUiState, (runtime.Composer) composer, changed);
                 break;
             }
             case 1: {
@@ -160,7 +160,7 @@ public final class LoanSubmissionAction implements Function2 {
      * Branch 0 runs PdfScreen. Here context is the eighth parameter, unlike in the other
      * constructors.
      */
-    public LoanSubmissionAction(w_2 repository, String loanId, String accountId, String token, String stepMsg, String accountName, String stepArgC, t_2 context, CatalogueUiState catalogueUiState, int changed) {
+    public LoanSubmissionAction(w_2 repository, String loanId, String accountId, String token, String stepMsg, String accountName, String stepArgC, t_2 context, LeafletViewModel catalogueUiState, int changed) {
         this.branch = 0;
         this.repository = repository;
         this.loanId = loanId;

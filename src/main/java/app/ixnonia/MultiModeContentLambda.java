@@ -97,7 +97,7 @@ public final class MultiModeContentLambda implements n_2 {
             case 1: {
                 m composer = (m) obj;
                 int i2 = r_2.N(1);
-                CustomerSettingsScreenKt.CustomerSettingsScreen(this.modifier, (String) this.title, this.enabled, (w_2) this.first, (SettingsBiometricAuthenticationUiState) this.second, this.onClick, (Function1) this.third, composer, i2);
+                CustomerSettingsScreenKt.CustomerSettingsScreen(k3.Modifier.of(this.modifier), (String) this.title, this.enabled, (w_2) this.first, (SettingsBiometricAuthenticationUiState) this.second, this.onClick, (Function1) this.third, composer, i2);
                 break;
             }
             // Every mode other than 0 and 1 opens the filters sheet.

@@ -20,32 +20,32 @@ public final class StoreToggleAction implements a_2 {
         // value writes TRUE.
         switch (this.mode) {
             case 0: {
-                a1_2 stateFlow = this.viewModel.toggleState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.toggleState;
                 Object value;
                 // Re-reads the current value and retries until i accepts the pair, so the write is
                 // based on the latest value.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, Boolean.FALSE));
+                } while (!stateFlow.compareAndSet(value, Boolean.FALSE));
                 return b0_2.a;
             }
             case 1: {
-                a1_2 mutableStateFlow = this.viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
                 Object value;
                 // Clears the error while keeping both loading flags.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(
+                } while (!mutableStateFlow.compareAndSet(
                         value,
                         StoreDetailsUiState.copy((StoreDetailsUiState) value, false, null, 3)));
                 return b0_2.a;
             }
             default: {
-                a1_2 stateFlow2 = this.viewModel.toggleState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = this.viewModel.toggleState;
                 Object value;
                 do {
                     value = stateFlow2.getValue();
-                } while (!stateFlow2.i(value, Boolean.TRUE));
+                } while (!stateFlow2.compareAndSet(value, Boolean.TRUE));
                 return b0_2.a;
             }
         }

@@ -2,8 +2,7 @@ package app.lanvira;
 
 import app.cashback.ui.CashbackUiModel;
 import app.loan.LambdaDispatcher;
-import app.mapping.Mappers;
-import app.media.CardStatusMapper;
+import app.form.CardStatus;
 import app.navigation.actions.LambdaSwitch;
 import app.ui3.CollectionComposables;
 
@@ -97,8 +96,8 @@ public final class LoanSemanticsLambda implements Function1 {
                 return unit;
             case 15:
                 // This only dereferences the field, so a null mapper throws before fromCode runs.
-                Mappers.cardStatusMapper.getClass();
-                return CardStatusMapper.fromCode(((CashbackUiModel) obj).status.code);
+                CardStatus.Companion.getClass();
+                return CardStatus.Companion.fromCode(((CashbackUiModel) obj).statusCode);
             // Cases 16 to 18 each return one sort key, so every key can be selected on its own.
             case 16:
                 return ((CashbackUiModel) obj).sortKey;

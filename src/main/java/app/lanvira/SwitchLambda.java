@@ -602,15 +602,15 @@ public final class SwitchLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(linkUrl, "linkUrl");
                 Intrinsics.checkNotNullParameter(linkTitle, "title");
                 Object value;
-                MutableStateFlow mutableStateFlow2 = this_apply.linkUrlFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = this_apply.linkUrlFlow;
                 do {
                     value = mutableStateFlow2.getValue();
                 } while (!mutableStateFlow2.compareAndSet(value, linkUrl));
-                MutableStateFlow mutableStateFlow3 = this_apply.linkTitleFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = this_apply.linkTitleFlow;
                 do {
                     value = mutableStateFlow3.getValue();
                 } while (!mutableStateFlow3.compareAndSet(value, linkTitle));
-                MutableStateFlow mutableStateFlow4 = this_apply.linkVisibleFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = this_apply.linkVisibleFlow;
                 do {
                     value = mutableStateFlow4.getValue();
                     ((Boolean) value).getClass();

@@ -514,7 +514,7 @@ public final class ProductDetailContent implements w70.o_2 {
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(189220801);
-                    v4.g_2 description = details.description;
+                    v4.g_2 description = details.description == null ? null : new v4.g_2(details.description);
                     // Each section needs its text to be non-null with non-empty e. The order on
                     // screen is description, ingredients, preparation, allergens, conservation,
                     // trash info, additional info, then the two buttons.
@@ -522,61 +522,61 @@ public final class ProductDetailContent implements w70.o_2 {
                         composerImpl.c0(1351604997);
                         // Only the description section passes true as the third argument; every
                         // other section passes false.
-                        ExpandableSectionKt.ExpandableSection(ComposeUtilsKt.stringResource(R.string.product_detail_description, composerImpl), details.description, true, composerImpl, 384, 0);
+                        ExpandableSectionKt.ExpandableSection(ComposeUtilsKt.stringResource(R.string.product_detail_description, composerImpl), description, true, composerImpl, 384, 0);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(1351936542);
                         composerImpl.q(false);
                     }
-                    v4.g_2 ingredients = details.ingredients;
+                    v4.g_2 ingredients = details.ingredients == null ? null : new v4.g_2(details.ingredients);
                     if (ingredients != null && ingredients.e.length() != 0) {
                         composerImpl.c0(1352013918);
-                        ExpandableSectionKt.ExpandableSection(ComposeUtilsKt.stringResource(R.string.product_detail_ingredients, composerImpl), details.ingredients, false, composerImpl, 0, 4);
+                        ExpandableSectionKt.ExpandableSection(ComposeUtilsKt.stringResource(R.string.product_detail_ingredients, composerImpl), ingredients, false, composerImpl, 0, 4);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(1352290686);
                         composerImpl.q(false);
                     }
-                    v4.g_2 preparation = details.preparation;
+                    v4.g_2 preparation = details.preparation == null ? null : new v4.g_2(details.preparation);
                     if (preparation != null && preparation.e.length() != 0) {
                         composerImpl.c0(1352368062);
-                        ExpandableSectionKt.ExpandableSection(ComposeUtilsKt.stringResource(R.string.product_detail_preparation, composerImpl), details.preparation, false, composerImpl, 0, 4);
+                        ExpandableSectionKt.ExpandableSection(ComposeUtilsKt.stringResource(R.string.product_detail_preparation, composerImpl), preparation, false, composerImpl, 0, 4);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(1352644830);
                         composerImpl.q(false);
                     }
-                    v4.g_2 allergens = details.allergens;
+                    v4.g_2 allergens = details.allergens == null ? null : new v4.g_2(details.allergens);
                     if (allergens != null && allergens.e.length() != 0) {
                         composerImpl.c0(1352720098);
-                        ExpandableSectionKt.ExpandableSection(ComposeUtilsKt.stringResource(R.string.product_detail_allergens, composerImpl), details.allergens, false, composerImpl, 0, 4);
+                        ExpandableSectionKt.ExpandableSection(ComposeUtilsKt.stringResource(R.string.product_detail_allergens, composerImpl), allergens, false, composerImpl, 0, 4);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(1352993022);
                         composerImpl.q(false);
                     }
-                    v4.g_2 conservation = details.conservation;
+                    v4.g_2 conservation = details.conservation == null ? null : new v4.g_2(details.conservation);
                     if (conservation != null && conservation.e.length() != 0) {
                         composerImpl.c0(1353071452);
-                        ExpandableSectionKt.ExpandableSection(ComposeUtilsKt.stringResource(R.string.product_detail_conservation, composerImpl), details.conservation, false, composerImpl, 0, 4);
+                        ExpandableSectionKt.ExpandableSection(ComposeUtilsKt.stringResource(R.string.product_detail_conservation, composerImpl), conservation, false, composerImpl, 0, 4);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(1353350142);
                         composerImpl.q(false);
                     }
-                    v4.g_2 trashInfo = details.trashInfo;
+                    v4.g_2 trashInfo = details.trashInfo == null ? null : new v4.g_2(details.trashInfo);
                     if (trashInfo != null && trashInfo.e.length() != 0) {
                         composerImpl.c0(1353425441);
-                        ExpandableSectionKt.ExpandableSection(ComposeUtilsKt.stringResource(R.string.product_detail_trash_info, composerImpl), details.trashInfo, false, composerImpl, 0, 4);
+                        ExpandableSectionKt.ExpandableSection(ComposeUtilsKt.stringResource(R.string.product_detail_trash_info, composerImpl), trashInfo, false, composerImpl, 0, 4);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(1353699326);
                         composerImpl.q(false);
                     }
-                    v4.g_2 additionalInfo = details.additionalInfo;
+                    v4.g_2 additionalInfo = details.additionalInfo == null ? null : new v4.g_2(details.additionalInfo);
                     if (additionalInfo != null && additionalInfo.e.length() != 0) {
                         composerImpl.c0(1353779895);
-                        ExpandableSectionKt.ExpandableSection(ComposeUtilsKt.stringResource(R.string.product_detail_additional_info, composerImpl), details.additionalInfo, false, composerImpl, 0, 4);
+                        ExpandableSectionKt.ExpandableSection(ComposeUtilsKt.stringResource(R.string.product_detail_additional_info, composerImpl), additionalInfo, false, composerImpl, 0, 4);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(1354063390);

@@ -108,11 +108,11 @@ public abstract class ProductDetailScreenKt {
                 modifier2 = k3.q_2.b;
             }
             composerQ.r();
-            u0_2 mutableStateA = LifecycleStateUtils.collectState(promoDetailViewModel.getSortOption(), composerQ);
-            o2 observedStateA = LifecycleStateUtils.collectState(promoDetailViewModel.getFilterOption(), composerQ);
-            u0_2 mutableStateA2 = LifecycleStateUtils.collectState(promoDetailViewModel.getUiState(), composerQ);
-            u0_2 mutableStateA3 = LifecycleStateUtils.collectState(promoDetailViewModel.getSelection(), composerQ);
-            o2 observedStateA2 = LifecycleStateUtils.collectState(promoDetailViewModel.getArticle(), composerQ);
+            u0_2 mutableStateA = LifecycleStateUtils.collectWhenStarted(promoDetailViewModel.getSortOption(), composerQ);
+            o2 observedStateA = LifecycleStateUtils.collectWhenStarted(promoDetailViewModel.getFilterOption(), composerQ);
+            u0_2 mutableStateA2 = LifecycleStateUtils.collectWhenStarted(promoDetailViewModel.getUiState(), composerQ);
+            u0_2 mutableStateA3 = LifecycleStateUtils.collectWhenStarted(promoDetailViewModel.getSelection(), composerQ);
+            o2 observedStateA2 = LifecycleStateUtils.collectWhenStarted(promoDetailViewModel.getArticle(), composerQ);
             o2 observedStateO = w2.r_2.o(promoDetailViewModel.getFlyerConditions(), composerQ);
             o2 observedStateO2 = w2.r_2.o(promoDetailViewModel.getFlyerConditionsVisible(), composerQ);
             // The scope is created only while the stored slot still holds empty, so later passes
@@ -124,9 +124,9 @@ public abstract class ProductDetailScreenKt {
                 composerQ.n0(objQ);
             }
             a0_2 coroutineScope = (a0_2) objQ;
-            o2 observedStateA3 = LifecycleStateUtils.collectState(promoDetailViewModel.getErrorMessage(), composerQ);
-            o2 observedStateA4 = LifecycleStateUtils.collectState(promoDetailViewModel.isLoading(), composerQ);
-            o2 observedStateA5 = LifecycleStateUtils.collectState(promoDetailViewModel.isRefreshing(), composerQ);
+            o2 observedStateA3 = LifecycleStateUtils.collectWhenStarted(promoDetailViewModel.getErrorMessage(), composerQ);
+            o2 observedStateA4 = LifecycleStateUtils.collectWhenStarted(promoDetailViewModel.isLoading(), composerQ);
+            o2 observedStateA5 = LifecycleStateUtils.collectWhenStarted(promoDetailViewModel.isRefreshing(), composerQ);
             Object objQ2 = composerQ.Q();
             m7_2 snackbarHost = (m7_2) (objQ2 == empty ? n80.y_2.m(composerQ) : objQ2);
             UserPreferences userPreferencesValue = (UserPreferences) mutableStateA3.getValue();

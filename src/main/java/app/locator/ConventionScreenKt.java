@@ -106,18 +106,18 @@ public abstract class ConventionScreenKt {
                 m60.e_2 creationKey = ze_2.b(owner, composerImpl);
                 // Owners without a default factory get CreationExtrasEmpty.b instead.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.b;
-                viewModel = (LocatorViewModel) ProfileUtilsKt.getViewModel(ReflectionFactory.a.b(LocatorViewModel.class), owner, null, creationKey, creationExtras, composerImpl);
+                viewModel = (LocatorViewModel) ProfileUtilsKt.obtainViewModel(ReflectionFactory.a.b(LocatorViewModel.class), owner, null, creationKey, creationExtras, composerImpl);
                 dirty &= -7169;
             }
             composerImpl.r();
             // Both location permissions, coarse first, are tracked as one state.
             List permissions = ListBuilder.listOf(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
             ConnectionState permissionsState = ProfileScreens2.rememberSelectableList(permissions, composerImpl);
-            UserPreferences userPreferences = (UserPreferences) LifecycleStateUtils.collectAsState(viewModel.userPreferences, composerImpl).getValue();
+            UserPreferences userPreferences = (UserPreferences) LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composerImpl).getValue();
             // num stays null until preferences arrive, and null is still a usable effect key.
             Integer num = userPreferences != null ? userPreferences.favoriteStoreId : null;
-            final ObservedState uiStateState = LifecycleStateUtils.collectAsState(viewModel.uiState, composerImpl);
-            final ObservedState conventionsState = LifecycleStateUtils.collectAsState(viewModel.conventions, composerImpl);
+            final ObservedState uiStateState = (ObservedState) LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composerImpl);
+            final ObservedState conventionsState = (ObservedState) LifecycleStateUtils.collectWhenStarted(viewModel.conventions, composerImpl);
             Boolean connected = permissionsState.isConnected();
             boolean permissionsChanged = composerImpl.i(viewModel) | composerImpl.g(permissionsState);
             Object permissionsEffect = composerImpl.Q();

@@ -126,6 +126,22 @@ class CataloguePrizesViewModel(
     @JvmField internal val loyaltyPoints = userLoyaltyPoints
     @JvmField internal val toggled = va0.a1_2(false)
     @JvmField internal val showPoints = toggled
+    /** The points sheet's flag under the name its dismiss (PromoViewModelAction 8) lowers. */
+    @JvmField internal val isRefreshing = toggled
+    /** ComposableScreen 2's catalogue list; its featured prizes and wishlist are held by no file, so they stay empty. */
+    @JvmField internal val waitingStores = filteredCatalogues
+    @JvmField internal val selectedStore = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField internal val selectedBasket = MutableStateFlow<List<Any?>>(emptyList())
+    /** What app/ui4/HeaderScreens hands to the catalogue screen content; no file gives them, so they hold nothing. */
+    // What the catalogue loads (coop2/MultiTaskCoroutine 4/5, kinds nothing builds) read: no file holds the Etruria
+    // prizes or the catalogue load, so they do nothing; the prizes list and the card code start empty.
+    fun loadEtruriaPrizes() {}
+    internal val prizes = MutableStateFlow<List<Any?>>(emptyList())
+    internal val mutableCardCode = MutableStateFlow<String?>(null)
+    suspend fun loadCatalogue(index: Int, storeId: String, catalogue: Catalogue): Any = Unit
+    @JvmField internal val contentState = MutableStateFlow<Any?>(null)
+    @JvmField internal val selectionState = MutableStateFlow<Any?>(null)
+    @JvmField internal val dialogState = MutableStateFlow<Any?>(null)
     /** The member's card code for the cooperative (ComposableScreen 2 shows the points section only with one). */
     @JvmField internal val errorMessage = _coopId.map { it?.let { coop -> UserStateData.getUserCardCodeForCoop(coop) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -271,3 +287,6 @@ class CataloguePrizesViewModel(
     }
 }
 private fun PrizeUiState.copy(isLoading: Boolean = this.isLoading, isEmpty: Boolean = this.isEmpty, error: CoopError? = this.error) = PrizeUiState(isLoading, isEmpty, error)
+
+/** The favourite store's id as the catalogue load sends it (coop2/MultiTaskCoroutine 5). */
+fun UserPreferences.storeId(): String? = favoriteStoreId?.toString()

@@ -159,56 +159,56 @@ public final class ScreenCallbackAdapter extends j_2 implements k_2 {
             }
             case 1: {
                 String s = (String) obj;
-                a1_2 newEmail = ((RegistrationPartnerEditEmailViewModel) this.e).newEmail;
+                kotlinx.coroutines.flow.MutableStateFlow newEmail = ((RegistrationPartnerEditEmailViewModel) this.e)._newEmail;
                 Object value;
                 do {
                     value = newEmail.getValue();
-                } while (!newEmail.i(value, s));
+                } while (!newEmail.compareAndSet(value, s));
                 return b0_2.a;
             }
             case 2: {
                 Date date = (Date) obj;
-                a1_2 selectedDate = ((RegistrationPartnerEditEmailViewModel) this.e).selectedDate;
+                kotlinx.coroutines.flow.MutableStateFlow selectedDate = ((RegistrationPartnerEditEmailViewModel) this.e).birthDate;
                 Object value;
                 do {
                     value = selectedDate.getValue();
-                } while (!selectedDate.i(value, date));
+                } while (!selectedDate.compareAndSet(value, date));
                 return b0_2.a;
             }
             case 3: {
                 String s = (String) obj;
-                a1_2 confirmEmail = ((RegistrationPartnerEditEmailViewModel) this.e).confirmEmail;
+                kotlinx.coroutines.flow.MutableStateFlow confirmEmail = ((RegistrationPartnerEditEmailViewModel) this.e)._confirmEmail;
                 Object value;
                 do {
                     value = confirmEmail.getValue();
-                } while (!confirmEmail.i(value, s));
+                } while (!confirmEmail.compareAndSet(value, s));
                 return b0_2.a;
             }
             case 4: {
                 String s = (String) obj;
-                a1_2 draftText = ((RegistrationPartnerEditEmailViewModel) this.e).draftText;
+                kotlinx.coroutines.flow.MutableStateFlow draftText = ((RegistrationPartnerEditEmailViewModel) this.e)._draft;
                 Object value;
                 do {
                     value = draftText.getValue();
-                } while (!draftText.i(value, s));
+                } while (!draftText.compareAndSet(value, s));
                 return b0_2.a;
             }
             case 5: {
                 String s = (String) obj;
-                a1_2 hintText = ((RegistrationPartnerEditEmailViewModel) this.e).hintText;
+                kotlinx.coroutines.flow.MutableStateFlow hintText = ((RegistrationPartnerEditEmailViewModel) this.e)._hint;
                 Object value;
                 do {
                     value = hintText.getValue();
-                } while (!hintText.i(value, s));
+                } while (!hintText.compareAndSet(value, s));
                 return b0_2.a;
             }
             case 6: {
                 String s = (String) obj;
-                a1_2 noteText = ((RegistrationPartnerEditEmailViewModel) this.e).noteText;
+                kotlinx.coroutines.flow.MutableStateFlow noteText = ((RegistrationPartnerEditEmailViewModel) this.e)._note;
                 Object value;
                 do {
                     value = noteText.getValue();
-                } while (!noteText.i(value, s));
+                } while (!noteText.compareAndSet(value, s));
                 return b0_2.a;
             }
             case 7: {

@@ -155,7 +155,7 @@ public final class PdfPageItem implements p_2 {
          if (renderChanged || renderSlot == empty) {
             // The render object receives both mutable states, and the UI below reads only those
             // two.
-            CatalogueUiState render = new CatalogueUiState(coroutineScope, bitmapState, showPlaceholder, rendererState, renderLock, pageIndex, viewportHeightPx, loader, cacheKey, null);
+            PdfPageLoader render = new PdfPageLoader(coroutineScope, bitmapState, showPlaceholder, rendererState, renderLock, pageIndex, viewportHeightPx, loader, cacheKey, null);
             composerImpl.n0(render);
             renderSlot = render;
          }

@@ -135,7 +135,7 @@ public final class MainScreenContent implements w70.o_2 {
                 composerImpl.q(false);
             }
             List items = this.items;
-            SelectionContent.SectionHeader(variant, tabRowModifier, containerColor, 0L, e3.k_2.c(-269094808, new TabRowContent(items, variant, onAction, this.searchState, pagerState), composerImpl), composerImpl, 24624, 8);
+            SelectionContent.SectionHeader(variant, k3.Modifier.of(tabRowModifier), containerColor, 0L, e3.k_2.c(-269094808, new TabRowContent(items, variant, onAction, this.searchState, pagerState), composerImpl), (runtime.UiComposer) composerImpl, 24624, 8);
             // MainPagerContent takes its arguments by position: items become its tabs, tabs its
             // loanItems, isOffline its isLoggedIn, and bottomItems its shoppingItems.
             LoanTunnelComposables.renderTunnelSlider(0.0F, 0, 0, 16382, null, e3.k_2.c(2133163306, new MainPagerContent(items, this.onItemSelected, this.navigatorRef, this.tabs, this.showLoanBadge, this.onRefresh, this.onBack, this.contentPadding, this.isOffline, this.bottomItems), composerImpl),

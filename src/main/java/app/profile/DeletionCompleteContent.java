@@ -12,7 +12,7 @@ import app.theme.AppTheme;
 import app.ui4.ra_2;
 import app.ui4.sa_2;
 
-import errors.AppError;
+import app.api.CoopError;
 
 import g70.b0_2;
 
@@ -77,7 +77,7 @@ public final class DeletionCompleteContent implements o_2 {
                 q_2 composerImpl = (q_2) composer;
                 // 0x11 is 17, so the check is false only when bit 0 is clear and bit 4 is set.
                 if (composerImpl.T(changed & 1, (changed & 0x11) != 16)) {
-                    AppError error = ((UiState) this.uiState.getValue()).error;
+                    CoopError error = ((PrivoFenUiState) this.uiState.getValue()).error;
                     // A null error adds nothing. Both branches open with their own c0 key and
                     // close with q(false); keep them paired.
                     if (error == null) {

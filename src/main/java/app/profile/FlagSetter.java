@@ -23,21 +23,21 @@ public final class FlagSetter implements a_2 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
-                a1_2 flow = this.viewModel.refreshingState;
+                kotlinx.coroutines.flow.MutableStateFlow flow = this.viewModel.refreshingState;
                 Object state;
                 // Reads the current value and repeats until i returns true for the value just
                 // read.
                 do {
                     state = flow.getValue();
-                } while (!flow.i(state, Boolean.TRUE));
+                } while (!flow.compareAndSet(state, Boolean.TRUE));
                 return b0_2.a;
             }
             default: {
-                a1_2 flow2 = this.viewModel.refreshingState;
+                kotlinx.coroutines.flow.MutableStateFlow flow2 = this.viewModel.refreshingState;
                 Object state2;
                 do {
                     state2 = flow2.getValue();
-                } while (!flow2.i(state2, Boolean.FALSE));
+                } while (!flow2.compareAndSet(state2, Boolean.FALSE));
                 return b0_2.a;
             }
         }

@@ -69,7 +69,7 @@ class PrivoFenViewModel(
     /**
      * Mutable StateFlow of Boolean refreshing
      */
-    private val refreshingState = MutableStateFlow(false)
+    @JvmField internal val refreshingState = MutableStateFlow(false)
     val refreshing = refreshingState.asStateFlow()
 
     /**

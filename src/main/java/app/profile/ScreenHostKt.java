@@ -168,7 +168,7 @@ public abstract class ScreenHostKt {
         if (recomposeScope != null) {
             // Stores the original changed and defaults, not dirty, so a restart resolves defaults
             // the same way.
-            recomposeScope.d = new ComposableWrapper(restartModifier, navController, extendedInsets, restartViewModel, changed, defaults);
+            recomposeScope.d = new ComposableWrapper(k3.Modifier.of(restartModifier), (navhost.NavController) navController, extendedInsets, restartViewModel, changed, defaults);
         }
     }
 }

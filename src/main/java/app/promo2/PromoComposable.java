@@ -182,7 +182,7 @@ public final class PromoComposable implements Function2 {
                 break;
             }
             case 7: {
-                final e70.c_2 entry = (e70.c_2) this.payload;
+                final progress.ProgressEntry entry = (progress.ProgressEntry) this.payload;
                 // In this variant index carries a whole-number percentage, rendered at the end of
                 // the tooltip line.
                 final int percentage = this.index;
@@ -231,9 +231,9 @@ public final class PromoComposable implements Function2 {
                     final v4.g_2 text = builder.j();
                     composerImpl.q(false);
                     a9_2.c(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 524286);
-                    // The amount text comes from formatCurrency(entry.b) and is drawn with entry.c
+                    // The amount text comes from formatCurrency(entry.value) and is drawn with entry.color
                     // and the same weight as the percentage.
-                    a9_2.b(PackedVec2Kt.formatCurrency(entry.b), null, entry.c, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0x180000,
+                    a9_2.b(PackedVec2Kt.formatCurrency(entry.value), null, entry.color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0x180000,
                             0, 262074);
                     composerImpl.q(true);
                 }

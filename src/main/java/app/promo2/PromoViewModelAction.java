@@ -45,14 +45,14 @@ public final class PromoViewModelAction implements Function0 {
                 while (!isRefreshing.i(value3, Boolean.FALSE));
                 break;
             case 7:
-                final a1_2 loadingStateFlow2 = this.viewModel.loadingStateFlow;
+                final kotlinx.coroutines.flow.MutableStateFlow loadingStateFlow2 = this.viewModel.loadingStateFlow;
                 Object update2;
                 do {
                     // Each pass copies the freshly read state, so a retry never builds on an
                     // earlier, stale value.
                     update2 = loadingStateFlow2.getValue();
                 }
-                while (!loadingStateFlow2.i(update2, PrizeUiState.copy((PrizeUiState)update2, false, false, null, 11)));
+                while (!loadingStateFlow2.compareAndSet(update2, PrizeUiState.copy((PrizeUiState)update2, false, false, null, 11)));
                 break;
             case 6:
                 c0_2.y(w0_2.g(this.viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> CatalogueActionContinuationKt.runCatalogueAction(this.viewModel, 2, (kotlin.coroutines.Continuation) cont), 3);
@@ -81,12 +81,12 @@ public final class PromoViewModelAction implements Function0 {
                 while (!isLoading.i(value, Boolean.TRUE));
                 break;
             case 0:
-                final a1_2 loadingStateFlow = this.viewModel.loadingStateFlow;
+                final kotlinx.coroutines.flow.MutableStateFlow loadingStateFlow = this.viewModel.loadingStateFlow;
                 Object update;
                 do {
                     update = loadingStateFlow.getValue();
                 }
-                while (!loadingStateFlow.i(update, PrizeUiState.copy((PrizeUiState)update, false, false, null, 11)));
+                while (!loadingStateFlow.compareAndSet(update, PrizeUiState.copy((PrizeUiState)update, false, false, null, 11)));
                 break;
         }
         return Unit.a;

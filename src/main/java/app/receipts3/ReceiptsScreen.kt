@@ -15,7 +15,7 @@ import infosheet.InfoSheetContent
 import app.ui5.LoadingIndicator
 import java.io.File as ReceiptDocument
 import receipts2.ReceiptsDetailItem as ReceiptInfo
-import receipts.ReceiptListContent
+import receiptlist.ReceiptListContent
 import app.receipts3.ReceiptsState as ReceiptsUiState
 
 /**

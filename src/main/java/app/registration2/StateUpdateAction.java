@@ -11,7 +11,7 @@ import va0.a1_2;
 import w70.a_2;
 
 /**
- * Id 0 sets uiState to IdleState; any other id sets it to LoadingState and then starts a load.
+ * Id 0 sets uiState to Initial; any other id sets it to LoadingState and then starts a load.
  */
 public final class StateUpdateAction implements a_2 {
     public final int $r8$classId;
@@ -31,7 +31,7 @@ public final class StateUpdateAction implements a_2 {
                 // Retry until the state is swapped atomically
                 do {
                     obj = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(obj, IdleState.INSTANCE));
+                } while (!mutableStateFlow.i(obj, RegistrationUiState.Initial));
                 return b0_2.a;
             default:
                 RegistrationViewModel registrationViewModel = this.owner;

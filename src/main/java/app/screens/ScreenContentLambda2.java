@@ -342,7 +342,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 k3.t_2 modifier = (k3.t_2) this.fifthCapture;
                 LocationsViewModel pickerState = (LocationsViewModel) this.sixthCapture;
                 m composer = (m) v;
-                LocationScreensKt.LocationsScreen(navController, title, subtitle, items, modifier, pickerState, composer, r_2.N(1));
+                LocationScreensKt.LocationsScreen((navhost.NavController) navController, title, subtitle, items, k3.Modifier.of(modifier), pickerState, (runtime.Composer) composer, r_2.N(1));
                 return unit;
             }
 

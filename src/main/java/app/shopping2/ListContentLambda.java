@@ -90,7 +90,7 @@ public final class ListContentLambda implements w70.k_2 {
                 List value = (List) this.primaryState.getValue();
                 int size = value.size();
                 ListItemGetter itemGetter = new ListItemGetter(value, 12);
-                CardListContent cardListContent = new CardListContent(value, viewModel, observedState, mutableState, mutableState2, observedState2);
+                CardListContent cardListContent = new CardListContent(value, viewModel, (runtime.ObservedState) observedState, (w2.MutableState) mutableState, (w2.MutableState) mutableState2, (runtime.ObservedState) observedState2);
                 // Two sections are emitted in a fixed order: the primary list first, then
                 // `secondList`. Each section's count comes from the size of its own list read in
                 // this same call.
@@ -98,7 +98,7 @@ public final class ListContentLambda implements w70.k_2 {
                 List value1 = (List) secondList.getValue();
                 int size1 = value1.size();
                 ListItemGetter itemGetter2 = new ListItemGetter(value1, 13);
-                ComposableContent composableContent = new ComposableContent(value1, viewModel, mutableState, mutableState2, observedState2);
+                ComposableContent composableContent = new ComposableContent(value1, viewModel, (w2.MutableState) mutableState, (w2.MutableState) mutableState2, (w2.State) observedState2);
                 lazyListScope.q(size1, null, itemGetter2, new e3.e_2(802480018, composableContent, true));
                 return b0_2.a;
             }

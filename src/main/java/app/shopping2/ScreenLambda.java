@@ -34,12 +34,12 @@ public final class ScreenLambda implements n_2 {
             case 0: {
                 // The flags are always N(1) and never depend on a value from the caller.
                 int changed = r_2.N(1);
-                SearchResultsScreen.ShoppingListScreen(navController, viewModel, composer, changed);
+                SearchResultsScreen.ShoppingListContent(navController, viewModel, composer, changed);
                 break;
             }
             default: {
                 int changed2 = r_2.N(1);
-                SearchResultsScreen.ShoppingListScreen(navController, viewModel, composer, changed2);
+                SearchResultsScreen.ShoppingListContent(navController, viewModel, composer, changed2);
                 break;
             }
         }

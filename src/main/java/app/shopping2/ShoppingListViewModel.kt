@@ -32,7 +32,6 @@ class ShoppingListViewModel(
      * emission throws UninitializedPropertyAccessException.
      */
     lateinit var preferences: UserPreferences
-        private set
 
     private val _storeId = va0.a1_2<Int?>(null)
     @JvmField val storeId = _storeId
@@ -187,3 +186,8 @@ class ShoppingListViewModel(
 }
 
 internal fun ShoppingListUiState.copy(error: CoopError? = this.error, isEmpty: Boolean = this.isEmpty, isLoading: Boolean = this.isLoading, productRemoved: Boolean = this.productRemoved) = ShoppingListUiState(error, isLoading, isEmpty, productRemoved)
+
+// Shopping list calls whose bodies no file holds (no such backend request or stored field): they do nothing.
+private suspend fun CoopRepository.removeItem(spoId: Int) {}
+private suspend fun CoopRepository.addToCart(itemId: String?, quantity: String, selected: String) {}
+private suspend fun DataStoreRepositoryImpl.updateShoppingList(idListRow: String) {}

@@ -56,12 +56,12 @@ public final class LocationCollector implements j_2 {
                 if (location == null) {
                     location = PdvMapViewModel.DEFAULT_LOCATION;
                 }
-                a1_2 mutableStateFlow2 = pdvMapViewModel.userLocationState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = pdvMapViewModel.userLocationState;
                 // The loop re-reads the flow's value and tries again until i accepts the new
                 // location.
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    if (mutableStateFlow2.i(value2, location)) {
+                    if (mutableStateFlow2.compareAndSet(value2, location)) {
                         break;
                     }
                 }

@@ -203,7 +203,7 @@ public final class CardContentLambda implements Function4 {
                     ((ComposerImpl) composer4).W();
                 } else {
                     CategoryItem categoryItem = (CategoryItem) ((List) this.items).get(intValue7);
-                    NavController navController3 = (NavController) this.context;
+                    navhost.NavController navController3 = (navhost.NavController) this.context;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     boolean i5 = composerImpl3.i(categoryItem) | composerImpl3.i(navController3);
                     Object Q3 = composerImpl3.Q();

@@ -126,7 +126,7 @@ public final class ComposableContent implements Function4 {
                     // reports a change or the slot value is w2.l_2.a. Otherwise the value from Q
                     // is used as is.
                     if (invalid || onClick == w2.l_2.a) {
-                        onClick = new ConventionClickLambda(convention, viewModel, (v9.w_2) this.third, (MutableState) this.fourth, (MutableState) this.fifth);
+                        onClick = new ConventionClickLambda(convention, viewModel, (navhost.NavController) this.third, (MutableState) this.fourth, (MutableState) this.fifth);
                         composerImpl.n0(onClick);
                     }
                     CardScreens.ConventionCard(convention, (Function0) onClick, composerImpl, 0);

@@ -334,7 +334,7 @@ public abstract class ConventionsListScreenKt {
         // rather than the caller's originals.
         w2.n1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableWrapper(navController, modifier2, z2, locatorViewModel, i, i2, 0);
+            endRestartGroup.d = new ComposableWrapper(navController, (k3.Modifier) modifier2, z2, locatorViewModel, i, i2, 0);
         }
     }
 

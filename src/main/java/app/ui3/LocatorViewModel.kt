@@ -199,6 +199,9 @@ class LocatorViewModel(
 
     fun selectStore(storeId: Int) = _pdvId.update { storeId }
 
+    /** The conventions updates TabSelectionSuspendLambda 1 collects. */
+    internal val repository = app.data.ConventionsRepositoryImpl()
+
     suspend fun refreshStores() = refreshLocation()
 
     suspend fun loadRegion(sortOption: String, region: String) {

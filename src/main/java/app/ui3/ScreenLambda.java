@@ -80,6 +80,11 @@ public final class ScreenLambda implements Function2, Function3 {
         this(a, b, c, d, e, f, g, h, 4);
     }
 
+    /** ConventionsListScreen's filter-and-sort dialog (kind 12): scope, sheet state, view model, five states. Its content is in no file, so it composes nothing. */
+    public ScreenLambda(sa0.a0_2 a, t2.c7_2 b, Object c, Object d, Object e, Object f, Object g, Object h) {
+        this(a, b, c, d, e, f, g, h, 12);
+    }
+
     public ScreenLambda(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, int kind) {
         this.kind = kind;
         this.a = a;

@@ -313,7 +313,7 @@ public abstract class BookletCardsKt {
             composerImpl.endDefaults();
             w2.u0_2 cardsState = app.ui5.LifecycleStateUtils.collectWhenStarted(cashbackViewModel.getCashbacks(), composerImpl);
             w2.u0_2 uiState = app.ui5.LifecycleStateUtils.collectWhenStarted(cashbackViewModel.getUiState(), composerImpl);
-            app.datastore.UserPreferences userPreferences = (app.datastore.UserPreferences) app.ui5.LifecycleStateUtils.collectAsState(cashbackViewModel.preferencesFlow, composerImpl).getValue();
+            app.datastore.UserPreferences userPreferences = (app.datastore.UserPreferences) app.ui5.LifecycleStateUtils.collectWhenStarted(cashbackViewModel.preferencesFlow, composerImpl).getValue();
             // Missing preferences give a null key, which still works as an effect key.
             Integer selectionId = userPreferences != null ? userPreferences.favoriteStoreId : null;
             boolean keyChanged = composerImpl.changed(selectionId) | composerImpl.changedInstance(cashbackViewModel);

@@ -187,7 +187,7 @@ public abstract class CashbackSection {
                 // This restart block differs from the one at the end of the method only in its
                 // last argument.
                 if (loadingScope != null) {
-                    loadingScope.block = new ComposeRouteLambda(navController, str, cashbackTab, cashbackDetailViewModel2, i, 0);
+                    loadingScope.block = new ComposeRouteLambda((v9.w_2) navController, str, cashbackTab, cashbackDetailViewModel2, i, 0);
                 }
                 return;
             }
@@ -326,7 +326,7 @@ public abstract class CashbackSection {
                     boolean zI9 = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(actionCallbacksF5) | composerImpl.changedInstance(cashbackDetailViewModel2);
                     Object objR211 = composerImpl.rememberedValue();
                     if (zI9 || objR211 == empty) {
-                        objR211 = new LaunchActions(coroutineScope, actionCallbacksF5, cashbackDetailViewModel2, 0);
+                        objR211 = new LaunchActions((sa0.a0_2) coroutineScope, actionCallbacksF5, cashbackDetailViewModel2, 0);
                         composerImpl.updateRememberedValue(objR211);
                     }
                     Function0 callback2 = (Function0) objR211;
@@ -371,7 +371,7 @@ public abstract class CashbackSection {
             return;
         }
         // The restart block captures the same arguments and the original, unmodified mask i.
-        recomposeScopeU.block = new ComposeRouteLambda(navController, str, cashbackTab, cashbackDetailViewModel2, i, 1);
+        recomposeScopeU.block = new ComposeRouteLambda((v9.w_2) navController, str, cashbackTab, cashbackDetailViewModel2, i, 1);
     }
 
     /**

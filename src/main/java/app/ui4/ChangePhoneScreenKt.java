@@ -137,14 +137,11 @@ public abstract class ChangePhoneScreenKt {
         }
     }
 
-    public static final void checkBaseClass(cb0.c_2 builder, fb0.a_2 source, String name) {
+    public static final void checkBaseClass(Object builder, fb0.a_2 source, String name) {
         x70.l_2.f(builder, "<this>");
-        h10.b_2 owner = source.h();
         builder.getClass();
-        owner.getClass();
         x70.l_2.f(null, "baseClass");
         x70.c0_2.g(1, null);
-        gb0.n0_2.f(null, name);
         throw null;
     }
 }

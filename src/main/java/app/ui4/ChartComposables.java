@@ -64,7 +64,7 @@ public abstract class ChartComposables {
             y1_2 endColors,
             h1.z_2 endScales,
             h1.j_2 endSpacing,
-            ChartSupport chartSupport,
+            e70.ChartStyle chartSupport,
             Composer subComposer,
             int paramChanges) {
         ComposerImpl composer = (ComposerImpl) subComposer;

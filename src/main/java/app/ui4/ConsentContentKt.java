@@ -54,7 +54,7 @@ public abstract class ConsentContentKt {
             // Shifting right by 6 moves the third-slot bits into the first slot of
             // rememberConsentState, for example 256 >> 6 = 4.
             ConsentState rememberConsentState = rememberConsentState(TaskDefaults.EMPTY_CONTENT, composerImpl, (changed >> 6) & 14);
-            w2.r_2.a(providableLocal.a(rememberConsentState), e3.k_2.c(274270255, new SwitchingComposableLambda(modifier, mutableState, composableLambda, rememberConsentState), composerImpl), composerImpl, 56);
+            w2.r_2.a(providableLocal.a(rememberConsentState), e3.k_2.c(274270255, new SwitchingComposableLambda((androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.MutableState) mutableState, composableLambda, rememberConsentState), composerImpl), composerImpl, 56);
         } else {
             composerImpl.W();
         }

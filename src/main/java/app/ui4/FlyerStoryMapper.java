@@ -18,23 +18,12 @@ public abstract class FlyerStoryMapper {
     public static x3.f_2 cachedIcon;
 
     /**
-     * Returns a new list of members that are e80.u_2 instances and whose z().n0() is null. The
+     * Returns a new list of the class's member properties (non-static, not extensions: kotlin-reflect's memberProperties). The
      * order follows the member collection.
      */
     public static final ArrayList nonStaticProperties(e80.d_2 kClass) {
         x70.l_2.f(kClass, "<this>");
-        h80.p1_2 membersGetter = ((h80.w_2) ((h80.z_2) kClass).f.invoke()).l;
-        kotlin.reflect.KProperty membersProperty = h80.w_2.n[14];
-        Object members = membersGetter.invoke();
-        x70.l_2.e(members, "<get-allNonStaticMembers>(...)");
-        Iterable iterable = (Iterable) ((Collection) members);
-        ArrayList arrayList = new ArrayList();
-        for (Object member : iterable) {
-            if (((h80.r_2) member).z().n0() == null && (member instanceof e80.u_2)) {
-                arrayList.add(member);
-            }
-        }
-        return arrayList;
+        return new ArrayList(kotlin.reflect.full.KClasses.getMemberProperties(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kClass.getJClass())));
     }
 
     /**

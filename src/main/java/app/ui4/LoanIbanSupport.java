@@ -203,7 +203,7 @@ public abstract class LoanIbanSupport {
             }
             // The flags and the selected direction go into the slot lambdas, so changes made there
             // drive the sheet and dialog above on the next pass.
-            t2.l6.a(null, e3.k_2.c(683976570, new LanviRaDialog(0, navController, mutableState2), composerImpl), e3.k_2.c(1909642363, new ScreenContentLambda(secondBookletIbans, bookletIbanInfo, navController, minimalBookletsInfo, mutableState, mutableState3, mutableState4, 4), composerImpl), null, null, 1, 0L, 0L, null, e3.k_2.c(-720512187, new BecomePartnerScreen(actionCallbacksF, uiState, entries, pagingHolderB, mutableState, coroutineScope, bookletIbanInfo, navController, minimalBookletsInfo, mutableState2, content, content1, userPreferences, clearErrors), composerImpl), composerImpl, 805306800, 473);
+            t2.l6.a(null, e3.k_2.c(683976570, new LanviRaDialog(0, navController, mutableState2), composerImpl), e3.k_2.c(1909642363, new ScreenContentLambda(secondBookletIbans, bookletIbanInfo, navController, minimalBookletsInfo, mutableState, mutableState3, mutableState4, 4), composerImpl), null, null, 1, 0L, 0L, null, e3.k_2.c(-720512187, new BecomePartnerScreen(actionCallbacksF, uiState, entries, pagingHolderB, (androidx.compose.runtime.MutableState) mutableState, coroutineScope, bookletIbanInfo, navController, minimalBookletsInfo, (androidx.compose.runtime.MutableState) mutableState2, content, content1, userPreferences, clearErrors), composerImpl), composerImpl, 805306800, 473);
         }
         w2.n1_2 recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {

@@ -122,7 +122,7 @@ public abstract class PartnerContent {
       w2.n1_2 recomposeScope = composerImpl.u();
       if (recomposeScope != null) {
          // Stores the resolved controller and modifier together with the original changed.
-         recomposeScope.d = new ScreenLambda(currentModifier, navController, currentController, changed, 7);
+         recomposeScope.d = new ScreenLambda((k3.Modifier) currentModifier, navController, currentController, changed, 7);
       }
    }
 

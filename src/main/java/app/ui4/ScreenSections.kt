@@ -10,7 +10,7 @@ import app.booking.SelectionHandler
 import app.compose.InvokeWrapper
 import app.compose.lambdas2.PagerLambda
 import app.compose.lambdas2.LanviRaBalanceRestartLambda
-import app.compose.lambdas2.LanviRaHomeBalanceAnimation
+import app.compose.lambdas2.LanviRaHomeBalanceAnimation as LanviRaActionsLambda
 import app.coroutines.ActionDispatcher
 import app.form.Text
 import app.layout2.IndicatorStyle
@@ -306,7 +306,7 @@ object ScreenSections {
             // The placeholder block and the actions block depend on the same equality check, so
             // exactly one of them is shown for any booklet.
             g1.f0_2.b(bookletInfo == newBooklet, null, null, null, null, e3.k_2.c(1987051623, ContentSwitchLambda(5, showNewBookletHowToBottomSheet), composerImpl), composerImpl, 1572870)
-            g1.f0_2.b(bookletInfo != newBooklet, null, null, null, null, e3.k_2.c(-887125370, LanviRaHomeBalanceAnimation(navController as navhost.NavController, bookletInfo, isTransferEnabled, isWithdrawalEnabled, onBarcodeTap, checkTransactions, transfer, withdrawal), composerImpl), composerImpl, 1572870)
+            g1.f0_2.b(bookletInfo != newBooklet, null, null, null, null, e3.k_2.c(-887125370, LanviRaActionsLambda(navController as navhost.NavController, bookletInfo, isTransferEnabled, isWithdrawalEnabled, onBarcodeTap, checkTransactions, transfer, withdrawal), composerImpl), composerImpl, 1572870)
             p1.b_2.h(p1.z1_2.o(modifierCompanion, (composerImpl.k(spacingLocal) as Spacing).sectionPadding), composerImpl)
             val rowArrangement = p1.k_2.g
             val verticalAlignment = k3.c_2.n

@@ -347,7 +347,7 @@ public abstract class TagFilterKt {
             if (flags$iv0 || doCancel$iv == empty) {
                 EmptyMarker policy = EmptyMarker.INSTANCE;
                 // Property reference to the value of the derived state
-                doCancel$iv = new PropertyReference(
+                doCancel$iv = new reflect.StatePropertyReference(
                     0,
                     1,
                     ObservedState.class,
@@ -507,14 +507,14 @@ public abstract class TagFilterKt {
             endRestartGroup.block =
                     new SearchScreenLambda(
                             modifier,
-                            searchConfig,
-                            searchCallback,
-                            arrangementSpec,
-                            focusRequester,
+                            (s1.t_2) (Object) searchConfig,
+                            (s1.c_2) (Object) searchCallback,
+                            (p1.n1_2) (Object) arrangementSpec,
+                            (app.ui7.p0_2) (Object) focusRequester,
                             enabled,
-                            textDefaults,
-                            alignmentSpec,
-                            shapeSpec,
+                            (j1.k_2) (Object) textDefaults,
+                            (p1.j_2) (Object) alignmentSpec,
+                            (p1.h_2) (Object) shapeSpec,
                             onTagSelected,
                             $changed,
                             $arg22

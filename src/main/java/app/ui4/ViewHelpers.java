@@ -43,19 +43,19 @@ public abstract class ViewHelpers {
      * gives "ab"). An l90.d_2 puts "#" between them ("a#b"). Any other screen type throws.
      */
     public static f90.o_2 toSignatureKey(LoanScreen screen) {
-        if (screen instanceof l90.e_2) {
-            l90.e_2 signature = (l90.e_2) screen;
+        if ((Object) screen instanceof l90.e_2) {
+            l90.e_2 signature = (l90.e_2) (Object) screen;
             String name = signature.b;
             String desc = signature.c;
 
             Intrinsics.f(name, "name");
             Intrinsics.f(desc, "desc");
             return new f90.o_2(name + desc);
-        } else if (!(screen instanceof l90.d_2)) {
+        } else if (!((Object) screen instanceof l90.d_2)) {
             throw new androidx.fragment.app.i0_2();
         } else {
 
-            l90.d_2 signature = (l90.d_2) screen;
+            l90.d_2 signature = (l90.d_2) (Object) screen;
             String name = signature.b;
             String desc = signature.c;
 

@@ -94,7 +94,7 @@ public abstract class PaymentCardSections {
             c.q(true);
 
             String toggleLabel = ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_coop_pay_toggle, c);
-            PaymentInfo paymentInfo = (PaymentInfo) cardInfo.paymentInfo;
+            PaymentInfo paymentInfo = cardInfo.paymentInfo;
             boolean toggleChecked = cardInfo.toggleChecked;
             boolean toggleEnabled = cardInfo.toggleEnabled;
             // Shifting left by 9 moves onToggleClick's bits and modifier's bits into the slots

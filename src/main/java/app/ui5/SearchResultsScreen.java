@@ -52,13 +52,13 @@ public abstract class SearchResultsScreen {
                 defaultsDirty = dirty & ~0x70;
             }
             composerImpl.r();
-            va0.k0_2 uiStateFlow = resolvedViewModel.uiStateFlow;
-            va0.k0_2 itemsFlow = resolvedViewModel.itemsFlow;
+            kotlinx.coroutines.flow.StateFlow uiStateFlow = resolvedViewModel.uiStateFlow;
+            kotlinx.coroutines.flow.StateFlow itemsFlow = resolvedViewModel.itemsFlow;
             w2.u0_2 uiState = w2.r_2.o(uiStateFlow, composerImpl);
             w2.u0_2 errorType = w2.r_2.o(resolvedViewModel.errorTypeFlow, composerImpl);
             w2.u0_2 selectedOption = w2.r_2.o(resolvedViewModel.selectedOptionFlow, composerImpl);
             w2.u0_2 items = w2.r_2.o(itemsFlow, composerImpl);
-            va0.y0_2 itemsStateFlow = itemsFlow.d;
+            kotlinx.coroutines.flow.StateFlow itemsStateFlow = itemsFlow;
             w2.u0_2 lists = w2.r_2.o(resolvedViewModel.listsFlow, composerImpl);
             w2.u0_2 selectedItems = w2.r_2.o(resolvedViewModel.selectedItemsFlow, composerImpl);
             w2.u0_2 isSaving = w2.r_2.o(resolvedViewModel.isSavingFlow, composerImpl);

@@ -11,4 +11,8 @@ public final class SetUtils2 {
     public static <T> KClass<T> getKotlinClass(Class<T> javaClass) {
         return JvmClassMappingKt.getKotlinClass(javaClass);
     }
+
+    /** An expense list's section, whose restart lambda is app/expenses/ExpensesSectionRenderer 0 (built by no file). Its content is in no file, so it composes nothing. */
+    public static void renderSet(java.util.List expenses, k3.Modifier modifier, w2.Composer composer, int changed) {
+    }
 }

@@ -134,7 +134,7 @@ fun showFlyerItem(
                         ),
                         x1.e_2.a(RangeUtils.radius(composerImpl).m + borderWidth)
                     ),
-                    RangeUtils.buttonColors(composerImpl).thumbnail.height
+                    RangeUtils.buttonColors(composerImpl).card.flyerImageHeight
                 ),
                 contentScale, null, composerImpl, dirty shr 6 and 0xe or 0x180030, 0x7b8
             )
@@ -606,3 +606,12 @@ fun getTaskResult(task: tw.h_2): Any? {
     }
     throw ExecutionException(task.f())
 }
+
+// Theme entries the flyer card reads that the theme (app.theme) does not hold: the unspecified colour (16) and a plain
+// text style.
+private class FlyerCardEntries(val cardBorder: Long = 16L, val iconTint: Long = 16L, val bold: v4.t0_2 = v4.t0_2())
+private val CoopColorScheme.outline get() = FlyerCardEntries()
+private val CoopColorScheme.foreground get() = FlyerCardEntries()
+private val app.theme.Background.cardBackground: Long get() = 16L
+private val app.theme.Background.iconBackground: Long get() = 16L
+private val app.theme.CoopTypography.title get() = FlyerCardEntries()

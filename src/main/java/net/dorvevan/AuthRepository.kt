@@ -2,6 +2,7 @@ package net.dorvevan
 
 import app.datastore.DataStoreRepository
 import app.datastore.with
+import kotlinx.coroutines.flow.first
 
 /**
  * The SSL material the app fetches at start (AppStartupFlow): the client certificate (Base64 PKCS#12), the server's
@@ -17,4 +18,7 @@ class AuthRepository(private val dataStoreRepository: DataStoreRepository) {
 
     suspend fun saveUserCertificate(cert: String) =
         dataStoreRepository.dataStore.updateData { it.with(subscriptionKey = cert) }
+
+    /** The stored user certificate (what saveUserCertificate keeps). */
+    suspend fun getUserCertificate(): String? = dataStoreRepository.flow.first().subscriptionKey
 }

@@ -27,7 +27,7 @@ import f00.i0_2
 import f00.r0_2
 import f00.t0_2
 import favorites.FavoriteOperation
-import favorites.FavoriteQueries
+import app.home.ui.OffersViewModel as FavoriteQueries
 import app.flyers3.PromoViewModel as FlyersViewModel
 import g70.b0_2
 import h70.p_2

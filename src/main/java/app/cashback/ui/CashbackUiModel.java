@@ -26,6 +26,12 @@ public final class CashbackUiModel {
     public final String credit;
     public final String imageUrl;
 
+    /** What app/lanvira/LoanSemanticsLambda 15-18 (a sort of cashbacks nothing builds) reads; no file gives them. */
+    public final int statusCode = 0;
+    public final Object sortKey = null;
+    public final Object secondarySortKey = null;
+    public final Object tertiarySortKey = null;
+
     /**
      * The three dates and imageUrl may be null. All other reference parameters are checked, and a
      * null there throws before any field is assigned.

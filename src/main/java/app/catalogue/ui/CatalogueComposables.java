@@ -111,7 +111,7 @@ public abstract class CatalogueComposables {
                     e3.k_2.c(-171395028,
                             new CatalogueTabsContent(catalogues, selectedIndex, onCatalogueSelected, 4),
                             composerImpl),
-                    composerImpl, 24624, 12);
+                    (runtime.UiComposer) composerImpl, 24624, 12);
         } else {
             composerImpl.W();
         }

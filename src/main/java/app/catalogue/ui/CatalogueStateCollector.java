@@ -77,13 +77,13 @@ public final class CatalogueStateCollector extends SuspendLambda implements Func
                     // to true, and a non-empty one sets it to false.
                     if (list != null) {
                         boolean empty = list.isEmpty();
-                        a1_2 loadingStateFlow = catalogueViewModel.loadingStateFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow loadingStateFlow = catalogueViewModel.loadingStateFlow;
                         // In copy$default the mask 13 (binary 1101) keeps fields 1, 3 and 4 from
                         // current. Only the second field takes empty, and the false passed first
                         // is ignored.
                         Object current;
                         // compare-and-set loop updating the empty flag of the ui state
-                        while (!loadingStateFlow.i(current = loadingStateFlow.getValue(),
+                        while (!loadingStateFlow.compareAndSet(current = loadingStateFlow.getValue(),
                                 PrizeUiState.copy$default((PrizeUiState) current, false, empty, null, 13))) {}
                     }
                     return unit;

@@ -32,6 +32,16 @@ public final class CoopSuspendLambda extends SuspendLambda implements Function2<
         this.index = index;
     }
 
+    /** Index 1 (the PIN submit of app/coop/PinSubmitAction: CoopSetupViewModel and the PIN); no file holds its block. */
+    public CoopSuspendLambda(Object a, Object b, Continuation continuation, int index) {
+        this(a, b, null, continuation, index);
+    }
+
+    /** Index 11 (app.coroutines.SuspendTaskContinuation 3: the LocatorHostViewModel); no file holds its block. */
+    public CoopSuspendLambda(Object a, Continuation continuation, int index) {
+        this(a, null, null, continuation, index);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new CoopSuspendLambda(a, b, c, continuation, index);

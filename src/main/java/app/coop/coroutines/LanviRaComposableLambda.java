@@ -149,7 +149,7 @@ public final class LanviRaComposableLambda implements w70.Function2 {
                             composerImpl.n0(loanAction);
                             action = loanAction;
                         }
-                        SelectionContent.Option(null, selected, (Function0) action, ComposeUtilsKt.stringResource(loanType.labelRes, composerImpl), 0L, composerImpl, 0);
+                        SelectionContent.ActionButton(null, selected, (Function0) action, ComposeUtilsKt.stringResource(loanType.labelRes, composerImpl), 0L, composerImpl, 0);
                         position = nextPosition;
                     }
                 } else {

@@ -75,13 +75,13 @@ public final class PreferencesCollector implements j_2 {
         }
         // The startup coroutine is launched before the loading state is written.
         c0_2.y(ViewModelKt.getViewModelScope(membershipViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> StartupCoroutineKt.loadStartupContent(membershipViewModel, (kotlin.coroutines.Continuation) cont), 3);
-        a1_2 loadingState = membershipViewModel.isLoadingState;
+        kotlinx.coroutines.flow.MutableStateFlow loadingState = membershipViewModel.isLoadingState;
         Object current;
         // Compare-and-set retry: loops until the write succeeds, so a concurrent write is not
         // overwritten blindly. The stored value is the logged-in flag.
         do {
             current = loadingState.getValue();
-        } while (!loadingState.i(current, UserStateData.Companion.isLogged()));
+        } while (!loadingState.compareAndSet(current, UserStateData.Companion.isLogged()));
         return Unit.INSTANCE;
     }
 }

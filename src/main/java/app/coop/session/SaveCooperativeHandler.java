@@ -9,7 +9,7 @@ import app.landing.StoreDetailsUiState;
 
 import g70.Unit;
 
-import va0.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import w70.Function5;
 

@@ -169,7 +169,7 @@ class SuspendTask private constructor(
             2 -> {
                 val viewModel = target as CoopStateViewModel
                 val state = viewModel.state
-                val result = viewModel.repository.sendCoopRequest(intValue, payload as String, source as String)
+                val result = viewModel.sendCoopRequest(intValue, payload as String, source as String)
                 when (result) {
                     is ValueState<*> -> {
                         while (true) {
@@ -191,7 +191,7 @@ class SuspendTask private constructor(
                 // Both early returns leave uiState untouched, including any loading flag.
                 val preferences = viewModel.userPreferences.value ?: return Unit
                 val text = payload as String
-                if (preferences.cardCode == null) return Unit
+                if (preferences.cooperativeId?.let { com.talravo.coop.model.state_holders.user.UserStateData.getUserCardCodeForCoop(it) } == null) return Unit
                 val result = viewModel.repository.getShopsCashback(intValue, text)
                 when (result) {
                     is ValueState<*> -> {

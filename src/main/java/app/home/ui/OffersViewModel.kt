@@ -48,6 +48,8 @@ class OffersViewModel(
 
     /** The stored preferences under the name the favourites writer (address.search.SuspendTask 24) reads. */
     internal val preferencesRepository get() = dataStoreRepository
+    /** The news tab StateUpdateHandler 3 writes. */
+    internal val newsTab get() = tabIdFlow
 
     companion object {
         private val TAG = OffersViewModel::class.simpleName

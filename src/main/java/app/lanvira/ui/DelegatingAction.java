@@ -7,7 +7,7 @@ import functions.Callback;
 /**
  * Runs the wrapped action; variant 6 clamps its numeric result to [0, 1].
  */
-public final class DelegatingAction implements Callback {
+public final class DelegatingAction implements Callback, kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Function0 action;
 
@@ -17,6 +17,17 @@ public final class DelegatingAction implements Callback {
     public DelegatingAction(int variant, Function0 action) {
         this.variant = variant;
         this.action = action;
+    }
+
+    /** Variant 21: the IBAN screen's effect keyed on the cooperative id (preferences state, view model, association mode; app/ui5/LanviRaScreenKt). Its body is in no file, so it does nothing. */
+    public DelegatingAction(Object preferencesState, Object viewModel, Object associationMode, kotlin.coroutines.Continuation continuation, int variant) {
+        this.variant = variant;
+        this.action = null;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override

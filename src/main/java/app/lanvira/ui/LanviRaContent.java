@@ -438,7 +438,7 @@ public final class LanviRaContent implements Function3 {
                         // the indicator below, so both stay on the same page.
                         app.ui5.d0_2.a(0.0F, 0, 0, 16382, null,
                                 ComposableLambdaKt.composableLambda(-219984545, new PageContent(6, list), composerImpl), null, null, null,
-                                null, null, null, null, pagerState, composerImpl, false);
+                                null, null, null, null, (u1.b0_2) pagerState, composerImpl, false);
                         LayoutModifiers.Spacer(Arrangement2.size(modifier, RangeUtils.contentColors(composerImpl).medium), composerImpl);
                         IndicatorStyle invertedStyle = IndicatorStyle.SOCIAL_LOAN_INVERTED;
                         PagerIndicatorKt.PagerIndicator(Arrangement2.fillMaxWidth(modifier, 1.0F), (u1.b0_2) pagerState, invertedStyle, composerImpl, 390, 0);

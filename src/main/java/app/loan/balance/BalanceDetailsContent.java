@@ -596,6 +596,10 @@ public abstract class BalanceDetailsContent {
     public static final void BookletBalanceDetails(app.booklet.BookletChannel balance, List amounts, float remainingAmount, t_2 modifier, m composer, int changed) {
     }
 
+    /** Lines' balance details, whose restart lambda is app/cashback5/ScreenContent 10 (a kind nothing builds). Its content is in no file, so it composes nothing. */
+    public static final void BalanceDetails(lines.LinesUiState state, kotlin.jvm.functions.Function1 onSelect, List items, t_2 modifier, m composer, int changed) {
+    }
+
     public static final void SimpleAmountRow(String label, float amount, boolean highlighted, t_2 modifier, m composer, int changed) {
         l_2.f(label, "label");
         q_2 composerImpl = (q_2) composer;

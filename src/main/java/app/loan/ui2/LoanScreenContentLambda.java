@@ -174,7 +174,7 @@ public final class LoanScreenContentLambda implements o_2 {
                 Object objQ2 = composerImpl2.Q();
                 if (zI2 || objQ2 == emptyMarker) {
                     // i2 is always 1 here.
-                    objQ2 = new ActionCallback(product, this.navController, i2);
+                    objQ2 = new ActionCallback(product, (navhost.NavController) this.navController, i2);
                     composerImpl2.n0(objQ2);
                 }
                 // (flags & 14) keeps bits 2, 4 and 8 of the incoming value, and 384 adds bits 128

@@ -169,7 +169,7 @@ public final class DeferredSheetAction implements n_2 {
                     ((Integer) o1).getClass();
                     int updatedChanged = r_2.N(changed | 1);
                     // dismissAction is passed on untyped, as the Object it was stored as.
-                    OptionPicker.OptionPicker(modifier, itemType, this.dismissAction, options, onSelect, content, composer, updatedChanged, this.defaults);
+                    OptionPicker.OptionPicker(k3.Modifier.of(modifier), itemType, this.dismissAction, options, onSelect, content, composer, updatedChanged, this.defaults);
                     break;
                 }
             // Kind 7 and any unknown kind end up here. The casts below then decide whether the

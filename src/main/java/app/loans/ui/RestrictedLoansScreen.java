@@ -239,7 +239,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
                 MutableState tabContentState = this.tabContentState;
                 SelectionContent.SectionHeader(indexOf, null, ((CoopColorScheme) composerImpl.consume(localShapeColors)).background.light, 0L, ComposableLambdaKt.composableLambda(1133991181, new LanviRaComposableLambda(list, indexOf, this.onTabSelected, coroutineScope, needsRefresh, this.tabData, tabContentState), composerImpl), (runtime.UiComposer) composerImpl, 24576, 10);
                 ProvidableLocal providableLocal3 = AppTheme.localContentColors;
-                SpacingArrangement spacedBy = LayoutAlignments.toBoxAlignment(((ContentColorProvider) composerImpl.consume(providableLocal3)).spacing);
+                layout.SpacedArrangement spacedBy = LayoutAlignments.toBoxAlignment(((ContentColorProvider) composerImpl.consume(providableLocal3)).spacing);
                 float spacing = ((ContentColorProvider) composerImpl.consume(providableLocal3)).spacing;
                 p1.p1_2 paddingValues = new p1.p1_2(spacing, spacing, spacing, spacing);
                 List loanList = this.loans;

@@ -236,7 +236,7 @@ public abstract class RestrictedLoansScreenKt {
             // Moves the change bits of orderFilters, selectedOrderFilter, onSelectOrderFilter and
             // hideOrderBottomSheet into the sheet's parameter slots 1 to 4; e.g. orderFilters'
             // changed bit 2^26 shifted right by 21 becomes 32.
-            OrderFilterSheets.OrderFilterBottomSheet(null, orderFilters, selectedOrderFilter, onSelectOrderFilter, hideOrderBottomSheet, null, composerImpl, (dirty >> 21 & 1008) | ((dirty1 << 9) & 7168) | ((dirty1 << 3) & 57344), 33);
+            OrderFilterSheets.ShowOrderFilterSheet(null, orderFilters, selectedOrderFilter, onSelectOrderFilter, hideOrderBottomSheet, null, composerImpl, (dirty >> 21 & 1008) | ((dirty1 << 9) & 7168) | ((dirty1 << 3) & 57344), 33);
             composerImpl.end(false);
          } else {
             composerImpl.c0(1024780138);

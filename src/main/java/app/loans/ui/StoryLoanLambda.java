@@ -63,7 +63,7 @@ public final class StoryLoanLambda implements Function2 {
         // The mask comes from the constant 1, not from flagsArg, so the caller's flags never reach
         // RestrictedLoansScreen.
         int changed = w2.r_2.N(1);
-        RestrictedLoansScreenKt.RestrictedLoansScreen((navhost.NavController) navController, loanId, loanFilter, tabs, onTabSelected, loans, onOpenDetail, loanDetail, fragments, storySheetState, loadStories, storyVisibility, onOpenStories, onCloseStory, storyContent, onPreviousStory, modifier, composer, changed);
+        RestrictedLoansScreenKt.RestrictedLoansScreen((navhost.NavController) navController, loanId, loanFilter, tabs, onTabSelected, loans, onOpenDetail, loanDetail, fragments, storySheetState, loadStories, storyVisibility, onOpenStories, onCloseStory, storyContent, onPreviousStory, k3.Modifier.of(modifier), (w2.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -35,22 +35,22 @@ class RegistrationPartnerEditEmailViewModel(
     private val _error = MutableStateFlow<RegistrationPartnerEditEmailUiState.Error?>(null)
     val error = _error.asStateFlow()
 
-    private val _newEmail = MutableStateFlow<String>("")
+    @JvmField internal val _newEmail = MutableStateFlow<String>("")
     val newEmail = _newEmail.asStateFlow()
 
     private val _submitResult = MutableStateFlow<String?>(null)
     val submitResult = _submitResult.asStateFlow()
 
-    private val _confirmEmail = MutableStateFlow<String>("")
+    @JvmField internal val _confirmEmail = MutableStateFlow<String>("")
     val confirmEmail = _confirmEmail.asStateFlow()
 
-    private val _draft = MutableStateFlow<String>("")
+    @JvmField internal val _draft = MutableStateFlow<String>("")
     val draft = _draft.asStateFlow()
 
-    private val _hint = MutableStateFlow<String>("")
+    @JvmField internal val _hint = MutableStateFlow<String>("")
     val hint = _hint.asStateFlow()
 
-    private val _note = MutableStateFlow<String>("")
+    @JvmField internal val _note = MutableStateFlow<String>("")
     val note = _note.asStateFlow()
 
     private val _isSaving = MutableStateFlow<Boolean>(false)

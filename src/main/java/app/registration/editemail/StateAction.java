@@ -40,12 +40,12 @@ public final class StateAction implements Function0 {
                 return Unit.a;
             default:
                 RegistrationPartnerEditEmailViewModel stateAction = this.viewModel;
-                Integer value2 = (Integer) stateAction.mutableEmail.getValue();
+                Integer value2 = (Integer) stateAction.selectedEconomyId.getValue();
                 // The coroutine starts only when the email value and the submit date are both
                 // non-null; otherwise nothing happens.
                 if (value2 != null) {
                     int number = value2.intValue();
-                    Date date = (Date) stateAction.mutableSubmitResult.getValue();
+                    Date date = (Date) stateAction.birthDate.getValue();
                     if (date != null) {
                         c0_2.y(w0_2.g(stateAction), null, new MultiTaskCoroutine(stateAction, number, date, null, 7), 3);
                     }

@@ -28,8 +28,8 @@ import w2.r_2;
 import wallet.WalletState;
 
 /**
- * Holds arguments for one of five composables chosen by variant: 0 CategoryTagFilter, 1
- * ProductList, 2 OtpVerificationContent, 3 StoryblokContent, 4 ProductDetails. Field names are
+ * Holds arguments for one of six composables chosen by variant: 0 CategoryTagFilter, 1
+ * ProductList, 2 OtpVerificationContent, 3 StoryblokContent, 4 ProductDetails, 7 CatalogueScreen. Field names are
  * shared across variants and do not describe what each holds. The casts in invoke must match the
  * constructor that set the variant.
  */
@@ -95,6 +95,13 @@ public final class ScreenContentLambda implements n_2 {
                 ((Integer) flagsObj).getClass();
                 int flags = r_2.N(this.changedFlags | 1);
                 CatalogueScreenKt.ProductList(modifier, title, subtitle, callback, onClick, onDismiss, items, state, composer, flags);
+                break;
+            }
+            case 7: {
+                m composer = (m) composerObj;
+                ((Integer) flagsObj).getClass();
+                CatalogueScreenKt.CatalogueScreen((String) this.title, (String) this.subtitle, (String) this.items, (w_2) this.onClick,
+                        (app.privofen.PrivoFenViewModel) this.state, composer, r_2.N(this.changedFlags | 1));
                 break;
             }
             case 2: {
@@ -188,6 +195,22 @@ public final class ScreenContentLambda implements n_2 {
         this.onDismiss = onDismiss;
         this.state = state;
         this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Variant 7 (CatalogueScreen's restart): title, subtitle, label, navController, view model.
+     */
+    public ScreenContentLambda(String title, String subtitle, String items, w_2 onClick, app.privofen.PrivoFenViewModel state, int changedFlags, int variant) {
+        this.variant = variant;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.items = items;
+        this.onClick = onClick;
+        this.state = state;
+        this.changedFlags = changedFlags;
+        this.callback = null;
+        this.onDismiss = null;
+        this.modifier = null;
     }
 
     /**

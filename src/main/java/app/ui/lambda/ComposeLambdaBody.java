@@ -192,7 +192,7 @@ public final class ComposeLambdaBody implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProductCardKt.ProductCard((CategoryItem) obj5, (Function0) obj3, (Modifier) obj4, composer10, r_2.updateChangedFlags(this.changedFlags | 1));
+                ProductCardKt.ProductCard((CategoryItem) obj5, (Function0) obj3, (Modifier) obj4, (runtime.Composer) composer10, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;

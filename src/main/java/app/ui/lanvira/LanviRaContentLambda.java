@@ -327,7 +327,7 @@ public final class LanviRaContentLambda implements n_2 {
          Function0 onBack = (Function0)this.thirdArg;
          CoopSetupViewModel coopViewModel = (CoopSetupViewModel)this.fourthArg;
          m $composer = (m)cmp;
-         PaymentInsertScreens.showInsertResultSheet(modifier, navController, navController2, onBack, coopViewModel, $composer, r_2.N(1));
+         PaymentInsertScreens.showInsertResultSheet((k3.Modifier) modifier, (navhost.NavController) navController, (navhost.NavController) navController2, onBack, coopViewModel, (runtime.Composer) $composer, r_2.N(1));
          return b0_2.a;
       }
       case 3: {
@@ -439,7 +439,7 @@ public final class LanviRaContentLambda implements n_2 {
          Function1 onRedirectClick = (Function1)this.secondArg;
          Function0 onPlacesClick = (Function0)this.thirdArg;
          m $composer = (m)cmp;
-         StoreScreens.StoreContent(navController, pdvMapViewModel, onPdvClick, onRedirectClick, onPlacesClick, $composer, r_2.N(384 | 1));
+         StoreScreens.StoreContent(navController, pdvMapViewModel, onPdvClick, onRedirectClick, onPlacesClick, (w2.Composer) $composer, r_2.N(384 | 1));
          return b0_2.a;
       }
       case 6: {

@@ -1,0 +1,17 @@
+package app.flyer;
+
+/** The product list's product-click callback (ProductListScreenKt, selector 0, trackProductClick); no file holds its body, so it does nothing. */
+public final class ForYouScreenStateUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final PromoViewModel viewModel;
+    public final int selector;
+
+    public ForYouScreenStateUpdater(PromoViewModel viewModel, int selector) {
+        this.viewModel = viewModel;
+        this.selector = selector;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.lambda;
+
+/** The argument app/address/search/ConstantArgAction 5 and its default (kinds nothing builds) hand their callback; no file says more of it. */
+public final class e3_2 {
+    public final int kind;
+
+    public e3_2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui4;
+
+/** The cards list's footer (unnamed/ComposableLambda kind 7, which nothing builds). Its content is in no file, so it composes nothing. */
+public final class ne_2 {
+    private ne_2() {}
+
+    public static void a(Object modifier, w2.m composer, int changed) {
+    }
+}

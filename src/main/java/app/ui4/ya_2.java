@@ -1,0 +1,9 @@
+package app.ui4;
+
+/** The news audio player (unnamed/ComposableLambda kind 4, which nothing builds). Its content is in no file, so it composes nothing. */
+public final class ya_2 {
+    private ya_2() {}
+
+    public static void a(Object audio, w2.m composer, int changed) {
+    }
+}

@@ -1,0 +1,7 @@
+package catalogue
+
+/** The prizes load app/coop2/MultiTaskCoroutine 4 (a kind nothing builds) launches for a cooperative. No file holds its body, so it does nothing. */
+class LoadPrizesCoroutine(coopId: Int, completion: kotlin.coroutines.Continuation<*>?, viewModel: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {}
+}

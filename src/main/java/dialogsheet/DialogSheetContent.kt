@@ -1,0 +1,6 @@
+package dialogsheet
+
+/** The receipts screen's dialog sheet content (app/receipts3/ReceiptsScreen). Its content is in no file, so it composes nothing. */
+class DialogSheetContent(vararg captured: Any?) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {}
+}

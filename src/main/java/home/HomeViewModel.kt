@@ -1,0 +1,12 @@
+package home
+
+import androidx.lifecycle.ViewModel
+
+/** The home's state holder app/coop/coroutines/ContinuationLambda 18 syncs by store id; no file holds the sync. */
+class HomeViewModel : ViewModel() {
+    val syncUseCase = SyncUseCase()
+
+    class SyncUseCase {
+        suspend fun sync(pdvId: Int) {}
+    }
+}

@@ -1,0 +1,29 @@
+package piechart;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** The colour animation of one pie (piechart.PieAnimationCoroutine: kind 0 with the enter spec, kind 1 with the exit spec). No file holds its body or its target colour, so a run does nothing. */
+public final class ForYouContentLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public ForYouContentLambda(Object pieDetails, Object animationSpec, Continuation completion, int kind) {
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ForYouContentLambda(null, null, completion, 0);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ForYouContentLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

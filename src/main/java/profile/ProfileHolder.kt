@@ -1,0 +1,9 @@
+package profile
+
+/** The holder actions/DispatchLambda kind 9 resets (a kind nothing builds); no file gives more of it. */
+class ProfileHolder {
+    val state = kotlinx.coroutines.flow.MutableStateFlow(ProfileState(null))
+}
+
+/** The state that holder keeps: one value, none unless set. */
+class ProfileState(val value: Any?)

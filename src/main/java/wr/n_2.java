@@ -1,0 +1,6 @@
+package wr;
+
+/** The banner list state (a: loading) (unnamed/ComposableLambda kind 23, which nothing builds): only the member it reads, neutral. */
+public final class n_2 {
+    public boolean a;
+}
