@@ -22,6 +22,11 @@ public class a_2 {
     size += count;
   }
 
+  /** addInterval under its other R8 name */
+  public void a(int count, Object value) {
+    c(count, value);
+  }
+
   /** getSize */
   public int d() {
     return size;

@@ -7,19 +7,21 @@ package i3;
 public abstract class f_2 implements Observation {
   private final long id;
   private final j_2 invalid;
-  private final kotlin.jvm.functions.Function1 readObserver;
+  private final w70.Function1 readObserver;
 
   protected f_2(long id, j_2 invalid, kotlin.jvm.functions.Function1 readObserver) {
     this.id = id;
     this.invalid = invalid == null ? j_2.EMPTY : invalid;
-    this.readObserver = readObserver;
+    this.readObserver = readObserver == null || readObserver instanceof w70.Function1 ? (w70.Function1) readObserver
+        : readObserver::invoke;
   }
 
   public long g() {
     return id;
   }
 
-  public kotlin.jvm.functions.Function1 e() {
+  /** the read observer, as the wrong-package Function1 name some files type it with (the same interface) */
+  public w70.Function1 e() {
     return readObserver;
   }
 

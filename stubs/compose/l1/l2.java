@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 public class l2 {
   public r1_2 k = delta -> delta;
+  /** its orientation (vertical unless set, as the drag node's, l1.o0_2) */
+  public k1_2 d = k1_2.Vertical;
   public final j2_2 l = new j2_2() {};
 
   @SuppressWarnings("unchecked")

@@ -8,10 +8,11 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class j_2 implements InteractionChannel {
   private final MutableSharedFlow<h_2> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+  private final va0.i_2<h_2> flow = (collector, continuation) -> interactions.collect(collector, continuation);
 
   @Override
-  public kotlinx.coroutines.flow.Flow<h_2> a() {
-    return interactions;
+  public va0.i_2<h_2> a() {
+    return flow;
   }
 
   /** emit (the continuation typed Object, as the R8 state machines call it directly) */

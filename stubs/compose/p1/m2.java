@@ -29,6 +29,16 @@ public final class m2 {
     public void onViewDetachedFromWindow(android.view.View view) {}
   };
 
+  /** incrementAccessors(view): one more user; the first attaches v (the stand-in's insets are all zero, so no insets
+   * listener is set) */
+  public void a(android.view.View view) {
+    if (u == 0) {
+      view.addOnAttachStateChangeListener(v);
+      if (view.isAttachedToWindow()) view.requestApplyInsets();
+    }
+    u++;
+  }
+
   /** WindowInsetsHolder.current(): the holder of the composition's host */
   static m2 current(w2.m composer) {
     Object host = ((w2.q_2) composer).host();

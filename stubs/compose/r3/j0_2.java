@@ -22,4 +22,22 @@ public final class j0_2 {
   public void f(boolean clip) {
     this.clip = clip;
   }
+
+  /** size (packed), scaleX, scaleY and transformOrigin (packed), kept (l1/ForYouViewModelCallback.kt kind 28) */
+  public long r;
+  public float scaleX = 1f;
+  public float scaleY = 1f;
+  public long transformOrigin;
+
+  public void i(float value) {
+    scaleX = value;
+  }
+
+  public void j(float value) {
+    scaleY = value;
+  }
+
+  public void w(long value) {
+    transformOrigin = value;
+  }
 }

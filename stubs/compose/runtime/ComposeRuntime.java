@@ -276,6 +276,11 @@ public final class ComposeRuntime {
     return calculation::invoke;
   }
 
+  /** derivedStateOf under the name derivedState */
+  public static DerivedState derivedState(Object policy, kotlin.jvm.functions.Function0 calculation) {
+    return derivedStateOf(policy, calculation);
+  }
+
   /** rememberCoroutineScope / createCompositionCoroutineScope */
   public static sa0.a0_2 rememberCoroutineScope(Object composer) {
     return w2.r_2.q(c(composer));

@@ -7,6 +7,16 @@ public class x0_2 implements h3.b_2 {
   public final h3.e_2 parentRegistry;
   public final Object restoredValues;
   public final h3.b_2 wrappedHolder;
+  /** previouslyComposedKeys: f.i(key) forgets one (l1/ForYouViewModelCallback.kt kind 24) */
+  public final Keys f = new Keys();
+
+  public static final class Keys {
+    public final java.util.Set<Object> keys = new java.util.HashSet<>();
+
+    public boolean i(Object key) {
+      return keys.remove(key);
+    }
+  }
 
   public x0_2(h3.e_2 parentRegistry, Object restoredValues, h3.b_2 wrappedHolder) {
     this.parentRegistry = parentRegistry;

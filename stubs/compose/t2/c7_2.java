@@ -7,6 +7,8 @@ public class c7_2 {
    * Expanded while visible, else Hidden) */
   public static final class Draggable {
     public final kotlin.jvm.functions.Function1<Object, Object> d = value -> Boolean.TRUE;
+    /** a float state l1/ForYouViewModelCallback.kt kind 28 (dead) reads; no file says more: 0 */
+    public final w2.z0_2 j = new w2.z0_2(0f);
     public final w2.d1_2<Object> g;
     /** g under its real name */
     public final w2.d1_2<Object> currentValue;

@@ -13,4 +13,14 @@ public final class s4_2 {
     }
     return (androidx.compose.material3.SheetState) held;
   }
+
+  /** the sheet's predictive-back horizontal / vertical scale for a progress (l1/ForYouViewModelCallback.kt kind 28,
+   * dead); no file gives the factors, so 1 (no scaling) */
+  public static float d(r3.j0_2 scope, float progress) {
+    return 1f;
+  }
+
+  public static float e(r3.j0_2 scope, float progress) {
+    return 1f;
+  }
 }

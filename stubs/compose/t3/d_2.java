@@ -23,6 +23,9 @@ public interface d_2 {
   /** drawRect$default with a brush (scope, brush, topLeft, size, alpha, style, mask): nothing is drawn */
   static void C(k4.j0_2 scope, r3.n_2 brush, long topLeft, long size, float alpha, Object style, int mask) {}
 
+  /** drawPath$default(scope, path, brush, alpha, style, mask) with a brush: nothing is drawn */
+  static void k0(d_2 scope, r3.g_2 path, r3.n_2 brush, float alpha, Object style, int mask) {}
+
   /** drawPath$default(scope, path, color, alpha, style, mask): nothing is drawn */
   static void x0(d_2 scope, r3.g_2 path, long color, float alpha, Object style, int mask) {}
 }

@@ -2,4 +2,17 @@
 // invokeWithPointerScope: only cast and handed on, with the drag node, to l1.a_2 kind 1).
 package u2;
 
-public interface l_2 {}
+public interface l_2 {
+  /** the value l1/ForYouViewModelCallback.kt kind 1 (dead) reads as a: n and p(delta); no file says more */
+  final class Value {
+    public Object n;
+
+    public Object p(float delta) {
+      return null;
+    }
+  }
+
+  default Value getA() {
+    return null;
+  }
+}

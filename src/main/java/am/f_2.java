@@ -3,9 +3,19 @@ package am;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The shopping list screen's effect keyed on its items and lists (app/ui5/SearchResultsScreen, kind 7). Its body is in no file, so it does nothing. */
+/**
+ * A merged suspend block: the shopping list screen's effect keyed on its items and lists (app/ui5/SearchResultsScreen, kind 7),
+ * app/loan4/SuspendTaskLambda's DataStore edit block (kind 26) and its clustering action (kind 29). Their bodies are in no file,
+ * so it does nothing.
+ */
 public final class f_2 implements Function2<Object, Object, Object> {
     public f_2(Object viewModel, Object items, Object lists, kotlin.coroutines.Continuation continuation, int kind, boolean flag) {
+    }
+
+    public f_2(Object key, Object value, kotlin.coroutines.Continuation continuation, int kind) {
+    }
+
+    public f_2(Object handler, Object owner, Object source, kotlin.coroutines.Continuation continuation, int kind) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package cashback;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.v_2;
 
 import com.talravo.coop.model.dto.response.CataloguePrizes;
@@ -362,7 +362,7 @@ public final class ComposableLambdas implements n_2 {
      * Slot layout used by cases 9, 11 and 18: modifier in arg3, NavController in arg1, text in
      * arg2, view model in arg4.
      */
-    public ComposableLambdas(t_2 modifier, w_2 navController, String text, d1_2 viewModel, int changed, int id) {
+    public ComposableLambdas(t_2 modifier, w_2 navController, String text, ViewModel viewModel, int changed, int id) {
         this.id = id;
         this.arg3 = modifier;
         this.arg1 = navController;

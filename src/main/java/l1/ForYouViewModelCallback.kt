@@ -5,20 +5,20 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import actions.ClickActionLambda
 import app.cashback.CashbackDetailViewModel
-import common.parseLocalizedDouble
-import common.popIfResumed
+import app.ui4.TextFormatKt.parseLocalizedDouble
+import app.ui4.CollectionUtils.popIfResumed
 import app.flyer.ProductListUiState
 import app.action2.GridItemContent
 import listcontent.ListItemContentSuspend
 import app.address.search.ListItemContent
 import app.address.search.ListItemGetter
 import listitems.ListItemSpan
-import loading.MutableStatePair
+import app.loyalty.CataloguePrizesViewModel
 import app.nav.types.NavigationLambda
 import promo.ProductData
 import app.content.ProvinceViewModel
 import app.ui2.ComposeContentLambda
-import lanvira.statementsLambda
+import app.zenberio.AccountStatementsKt.statementsLambda
 import app.account.AccountStatement
 import java.io.File
 import java.util.Locale
@@ -28,7 +28,7 @@ import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.update
 import t2.c7_2
 import t2.q6_2
-import app.lambda.r3_2
+import t2.r3_2
 import t2.s4_2
 
 /** Holds several lambda bodies; [id] selects the one that runs. */
@@ -46,7 +46,7 @@ class ForYouViewModelCallback(
     override fun invoke(throwable: Any?): Any? {
         return when (id) {
             0 -> {
-                val holder = observerHolder as i0.a_2
+                val holder = observerHolder as h_2.Queue
                 val privacyData = observerSlot as g_2
                 (holder.e as y2.b_2).k(privacyData)
                 Unit
@@ -208,10 +208,10 @@ class ForYouViewModelCallback(
             }
             14 -> {
                 val callback = observerHolder as c7_2
-                val viewModel = observerSlot as MutableStatePair
+                val viewModel = observerSlot as CataloguePrizesViewModel
                 // The loading flag is cleared only when d() reports false.
                 if (!callback.d()) {
-                    viewModel.isLoading.update { false }
+                    viewModel.toggled.update { false }
                 }
                 Unit
             }
@@ -221,7 +221,7 @@ class ForYouViewModelCallback(
                 val throwable = throwable as String
                 // The action receives the value before navigation pops the screen.
                 action.invoke(throwable)
-                navController.popIfResumed()
+                popIfResumed(navController)
                 Unit
             }
             16 -> {

@@ -11,6 +11,8 @@ public class ModelSnapshot extends j1.a2_2 {
 
   public final runtime.ListStateHolder value = a;
   public final runtime.ListStateHolder scrollValue = a;
+  /** the same value as the position a scroll moves (app.ui7.ScrollSyncUseCase) */
+  public final w2.a1_2 position = a;
   public final runtime.ListStateHolder maxValue = new w2.a1_2(Integer.MAX_VALUE);
   public float accumulated;
   public final Source source = () -> a.getIntValue();

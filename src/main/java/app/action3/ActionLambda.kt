@@ -100,7 +100,7 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
                 // The view model callback is attached to the sheet job's completion, so it runs
                 // after the sheet job ends, including by cancellation.
                 scope.launch(block = SheetStateLambda(sheetState, null, 8) as suspend CoroutineScope.() -> Unit)
-                    .invokeOnCompletion(l1.a_2(14, sheetState, viewModel) as (Throwable?) -> Unit)
+                    .invokeOnCompletion(l1.ForYouViewModelCallback(14, sheetState, viewModel) as (Throwable?) -> Unit)
                 Unit
             }
             3 -> {

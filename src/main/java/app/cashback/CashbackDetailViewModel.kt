@@ -27,7 +27,7 @@ import com.talravo.coop.model.dto.response.cashback.gettransaction.CashBackType
 import com.talravo.coop.model.dto.response.cashback.gettransaction.GetTransactionsDTO
 
 class CashbackDetailViewModel(
-    private val coopRepository: CoopRepository,
+    internal val coopRepository: CoopRepository,
     private val dataStoreRepository: DataStoreRepository,
     private val filesRepository: FilesRepository,
     private val tracker: Tracker

@@ -513,7 +513,7 @@ internal class CoroutineStepper private constructor(
                     0 -> {
                         throwIfFailure(result)
                         state = 1
-                        if (suspendAction.invoke(this) === coroutine_SUSPENDED) {
+                        if (suspend { suspendAction.invoke() }.startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             unit = coroutine_SUSPENDED
                         }
                     }
@@ -816,7 +816,7 @@ internal class CoroutineStepper private constructor(
                         val collection = androidx.collection.m0_2()
 
                         state = 1
-                        if (source.a.a().a(j2.y0_2(11, collection, source), this) === coroutine_SUSPENDED) {
+                        if (suspend { source.a.a().a(j2.y0_2(11, collection, source)) }.startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             unit = coroutine_SUSPENDED
                         }
                     }

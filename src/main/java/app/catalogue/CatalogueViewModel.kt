@@ -43,6 +43,8 @@ class CatalogueViewModel(
 
     private val _points = MutableStateFlow<Int?>(null)
     val points: StateFlow<Int?> = _points.asStateFlow()
+    /** The points already used that the prize click tracking (loan4.SuspendTaskLambda 1) subtracts; no file gives them. */
+    internal val usedPoints = UsedPoints()
     private val _lastDate = a1_2<Date?>(null)
     @JvmField internal val mutableLastDate = _lastDate
     /** The cooperative whose catalogue is shown (UserStateCollector writes the stored one). */
@@ -201,4 +203,9 @@ class CatalogueViewModel(
             _isOtpPending.update { true }
         }
     }
+}
+
+/** The used points' holder: d, none unless set. */
+class UsedPoints {
+    val d = MutableStateFlow<Int?>(null)
 }

@@ -30,6 +30,9 @@ class PrizesViewModel(
 	internal val coopRepository: CoopRepository,
 	private val dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
+	/** The preferences store itself, as the prizes screen's preferences step (loan4.SuspendTaskLambda 4) reads it. */
+	internal val preferencesStore get() = dataStoreRepository.dataStore
+
 
 	private val _uiState = MutableStateFlow(PrizesListUiState(null, 15))
 	val uiState = _uiState.asStateFlow()

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.api.CoopError
 import app.loyalty.CataloguePrizesViewModel
+import app.loyalty.storeId
 import catalogue.LoadPrizesCoroutine
 import app.chart3.SliceData
 import com.talravo.coop.model.dto.response.CA3WebTokenDTO
@@ -197,7 +198,7 @@ class MultiTaskCoroutine(
                         // once both are set.
                         viewModel.mutablePrivacyInfo.update { (result.data as PrivacyInfoDTO?).toPrivacyItem() }
                         val document = viewModel.selectedDocument.value
-                        if (document != null && document.format == DocumentFormat.PDF) {
+                        if (document != null && document.type == DocumentFormat.PDF) {
                             viewModel.openDocument(document)
                         }
                     }

@@ -71,7 +71,7 @@ import app.state.ActionHandler
 import app.shopping.ShoppingViewModel
 import app.shopping2.ShoppingListViewModel
 import app.lanvira.auth.LanviRaViewModel
-import app.home.ui.FlyerStoryData
+import app.home.ui.Flyer
 import app.tabs.Tab
 import app.form.UserType
 import vectors.ItemVector
@@ -335,7 +335,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
             }
             20 -> {
                 val onShareStoryRequest = second as (String) -> Unit
-                val story = first as FlyerStoryData
+                val story = first as Flyer
                 val contentId = story.contentId
                 val navController = third as NavController
                 val title = story.title

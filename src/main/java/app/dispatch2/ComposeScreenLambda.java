@@ -939,7 +939,7 @@ public final class ComposeScreenLambda implements o_2 {
             boolean changedArgs = composer.g(onSelect) | composer.i(navController);
             Object selectAction = composer.Q();
             if (changedArgs || selectAction == w2.l_2.a) {
-                selectAction = new l1.a_2(15, onSelect, navController);
+                selectAction = new l1.ForYouViewModelCallback(15, onSelect, navController);
                 composer.n0(selectAction);
             }
             OptionPicker.OptionPicker(null, null, title, options, (Function1) selectAction,

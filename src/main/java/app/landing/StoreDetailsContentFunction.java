@@ -26,6 +26,7 @@ public final class StoreDetailsContentFunction implements n_2 {
     public final HomeViewModel viewModel;
     public final int changedBits;
     public final int defaultBits;
+    public int kind;
 
     public StoreDetailsContentFunction(w_2 navController, LifecycleUtils lifecycleUtils, t_2 modifier, boolean z, boolean z2, HomeViewModel homeViewModel, int i, int i2) {
         this.state = navController;
@@ -38,8 +39,17 @@ public final class StoreDetailsContentFunction implements n_2 {
         this.defaultBits = i2;
     }
 
+    /** The store details screen's LaunchedEffect over the view model (kind 9); its body is in no file, so it does nothing. */
+    public StoreDetailsContentFunction(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation, int kind) {
+        this(null, null, null, false, false, homeViewModel, 0, 0);
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind != 0) {
+            return b0_2.a;
+        }
         m composer = (m) obj;
         w_2 navController = this.state;
         LifecycleUtils lifecycleUtils = this.content;

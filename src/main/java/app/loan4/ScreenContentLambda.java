@@ -29,13 +29,23 @@ import w2.l_2;
  * One class serves many top bars and trailing buttons. The variant chosen at construction picks
  * the title, style and content, and the class is called as a composable with (Composer, flags).
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2, Function0 {
     public final int variant;
     public final w_2 navigator;
 
     public ScreenContentLambda(int i, w_2 navigator) {
         this.variant = i;
         this.navigator = navigator;
+    }
+
+    /** The activate-OTP warning's confirm of app/catalogue/PrizeDetailComposablesKt (kind 9, over the view model, the nav controller and the catalogue state); its body is in no file, so it does nothing. */
+    public ScreenContentLambda(Object viewModel, Object navController, Object catalogueState, int i) {
+        this(i, null);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
     }
 
     @Override

@@ -46,7 +46,7 @@ import app.lambda.k9_2
 import app.lambda.s2_2
 import tb.h_2
 import app.catalogue2.PrizesViewModel
-import app.datastore.PreferencesStore
+import androidx.datastore.core.DataStore as PreferencesStore
 import app.datastore.UserPreferences
 import u2.l0_2
 import ua0.u_2
@@ -454,10 +454,10 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                 } else {
                     w5.d(result)
                     val viewModel = slot as PrizesViewModel
-                    val data = (viewModel.preferencesStore as PreferencesStore).data
+                    val data = (viewModel.preferencesStore as PreferencesStore<*>).data
                     val collector = g1.a0_2(viewModel, secondArg as String?, firstArg as String?, 3)
                     label = 1
-                    if (data.a(collector, this) === suspended) {
+                    if (suspend { data.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         returnValue = suspended
                     }
                 }
@@ -714,7 +714,7 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                         if (target == null) {
                             continuation.resumeWith(Result.success(returnValue))
                         } else {
-                            continuation.t(l1.a_2(0, queue, request))
+                            continuation.t(l1.ForYouViewModelCallback(0, queue, request))
                             val range = yd_2.m(0, requests.f)
                             val lowest = range.d
                             var i = range.e
@@ -1038,7 +1038,7 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                     label = 1
                     val flow = wa0.e_2(source, null, 6)
                     val collected = p0_2.g(
-                        va0.c_2(flow, emptyContext, -2, ua0.a_2.SUSPEND),
+                        kotlinx.coroutines.flow.channelFlow<Any?>(flow as suspend kotlinx.coroutines.channels.ProducerScope<Any?>.() -> Unit),
                         am.f_2(handler, owner, source, null, 29), this
                     )
                     if ((if (collected !== suspended) returnValue else collected) === suspended) {

@@ -5,11 +5,16 @@ import java.util.List;
 /**
  * Library code R8 placed under this app name: gradient(colors) is the toolkit's vertical gradient brush
  * (Brush.verticalGradient), read by app/storeui/StoreScreens's card strip; it hands on to the stand-in.
+ * toTrackingValue is the cashback status's tracking text for app/tasks2/SuspendTask; no file gives it, so it is null.
  */
 public final class CardStatusMapper {
     private CardStatusMapper() {}
 
     public static r3.c0_2 gradient(List colors) {
         return nw.d0_2.l(colors);
+    }
+
+    public static String toTrackingValue(String statusUser) {
+        return null;
     }
 }

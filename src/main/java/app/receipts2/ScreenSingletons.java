@@ -18,6 +18,9 @@ public abstract class ScreenSingletons {
 
     public static final e3.e_2 fifthLambda;
 
+    /** The button content of LambdaDispatcher's last kind; no file holds it, so it composes nothing. */
+    public static final e3.e_2 buttonContent = new e3.e_2(0, (w70.o_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+
     static {
         // Each lambda is built once, at class load, with a fixed int key. thirdLambda wraps
         // ScreenLambda kind 0, which in turn passes secondLambda to its top bar.

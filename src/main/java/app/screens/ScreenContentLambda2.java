@@ -387,7 +387,7 @@ public final class ScreenContentLambda2 implements n_2 {
                     // becomeMemberState is false. becomeMemberState must hold a non-null Boolean,
                     // because unboxing null throws here and at the check further down.
                     if ((Integer) selectedPointsState.getValue() != null && !(Boolean) becomeMemberState.getValue()) {
-                        CataloguePrizes cataloguePrizes = (CataloguePrizes) catalogueViewModel.uiState.cataloguePrizes.getValue();
+                        CataloguePrizes cataloguePrizes = (CataloguePrizes) catalogueViewModel.getPrizes().getValue();
                         Catalogue catalogue;
                         CatalogueType type;
                         // A missing prizes object or catalogue leaves type null. Null is not

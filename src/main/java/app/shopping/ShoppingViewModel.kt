@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 
 class ShoppingViewModel(
-    private val coopRepository: CoopRepository,
+    internal val coopRepository: CoopRepository,
     val storyblokRepository: StoryblokRepository,
     dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
@@ -57,6 +57,9 @@ class ShoppingViewModel(
     val storyFlow = storyState.asStateFlow()
 
     @JvmField internal val flagState = MutableStateFlow(false)
+
+    /** The store's detail (app/coop/coroutines/ContinuationLambda 8 loads it by id). */
+    @JvmField internal val store = MutableStateFlow<app.landing.StoreDetailsData?>(null)
     val flagFlow = flagState.asStateFlow()
 
     }

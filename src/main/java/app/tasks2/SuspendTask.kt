@@ -92,8 +92,8 @@ import kotlinx.coroutines.withContext
 import notifications.db.NotificationDao
 import notifications.db.NotificationEntity
 import app.cashback.CashbackProductsInfo
-import app.cashback.CashbackScreen
-import app.cashback.CashbackViewModel
+import app.cashback.CashbackDetailViewModel as CashbackViewModel
+import app.cashback.detail.CashbackDetailUiState
 import app.loan3.LanviRaPdfViewModel as DetailViewModel
 import app.screen.IbanDirection as TransactionDirection
 import app.screen.LanviRaViewModel as TransactionsViewModel
@@ -104,9 +104,7 @@ import app.ui4.OptinMapping
 import app.password.ProfileViewModel as RenoEditProfileViewModel
 import app.password.copy
 import app.content.ProvinceViewModel as RegistrationViewModel
-import app.api.ApiErrorMessages
 import app.datastore.DataStoreRepository as PreferencesRepository
-import ve.CashbackStatus
 import app.account.IxnoNia as DetailItem
 import app.account.MovementDirection
 import app.catalog2.LanviRaToastState
@@ -1391,7 +1389,7 @@ internal class SuspendTask(
             val pointerScope = receiver as u2.l_2
             val block = second as l1.j0_2
             val node = third as l1.o0_2
-            block.invoke(l1.a_2(1, pointerScope, node))
+            block.invoke(l1.ForYouViewModelCallback(1, pointerScope, node))
             return Unit
         }
 
@@ -1412,7 +1410,7 @@ internal class SuspendTask(
             val dragScope = receiver as l1.j2_2
             val block = second as l1.j0_2
             val node = third as l1.l2
-            block.invoke(l1.a_2(2, dragScope, node))
+            block.invoke(l1.ForYouViewModelCallback(2, dragScope, node))
             return Unit
         }
 
@@ -1512,13 +1510,13 @@ internal class SuspendTask(
             val viewModel = second as CashbackViewModel
             // A missing preferences object, store id or card number returns without any request and
             // leaves uiState as it is.
-            val preferences = viewModel.preferences.value ?: return Unit
+            val preferences = viewModel.settingsState.value ?: return Unit
             val cashbackId = third as String
-            val storeId = preferences.storeId ?: return Unit
-            val cardNumber = preferences.cardNumber ?: return Unit
-            when (val result = viewModel.repository.activateCashback(storeId, cardNumber, cashbackId)) {
-                is ApiSuccess<*> -> viewModel.uiState.update { it.copy() }
-                is ApiError<*> -> viewModel.uiState.update { it.copy(errorMessage = ApiErrorMessages.toMessage(result)) }
+            val storeId = preferences.favoriteStoreId ?: return Unit
+            val cardNumber = preferences.getCurrentUserToken() ?: return Unit
+            when (val result = viewModel.coopRepository.activateCashback(storeId, cardNumber, cashbackId)) {
+                is ApiSuccess<*> -> viewModel.mutableUiState.update { CashbackDetailUiState(it.error, it.isLoading, true) }
+                is ApiError<*> -> viewModel.mutableUiState.update { CashbackDetailUiState(UiError.fromError(result), it.isLoading, it.activateCompleted) }
             }
             return Unit
         }
@@ -1526,8 +1524,8 @@ internal class SuspendTask(
         private suspend fun trackCashbackScreen(): Any? {
             val viewModel = first as CashbackViewModel
             val tracker = viewModel.tracker
-            val cashback = viewModel.cashbackState.value?.cashback
-            val status = CashbackStatus.trackingValue(cashback?.statusUser)
+            val cashback = viewModel.pdfResultFlow.value?.cashback
+            val status = CardStatusMapper.toTrackingValue(cashback?.statusUser)
             val title = cashback?.title
             val value = cashback?.accumulation?.value
             val totalValueUser = cashback?.totalValueUser
@@ -1535,7 +1533,7 @@ internal class SuspendTask(
             val productsLabel = (second as CashbackProductsInfo?)?.productsLabel
             // Events are chosen by ordinal, so reordering CashbackScreen changes which event fires. An
             // ordinal above 8 throws.
-            when ((third as CashbackScreen).ordinal) {
+            when ((third as Enum<*>).ordinal) {
                 0 -> {
                     // Missing cashback fields are sent as empty strings instead of being dropped from
                     // the map.
@@ -1899,7 +1897,7 @@ internal class SuspendTask(
         private suspend fun observeStoreFile(receiver: Any?): Any? {
             val producer = receiver as ProducerScope<Unit>
             val file = third as File
-            val onChange = l1.a_2(16, file, producer)
+            val onChange = l1.ForYouViewModelCallback(16, file, producer)
             val parentFile = file.parentFile!!
             val path = parentFile.canonicalFile.path
             // Lookup, insert and listener add run under the same lock, so two files in one directory

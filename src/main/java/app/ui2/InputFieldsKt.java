@@ -426,7 +426,7 @@ public abstract class InputFieldsKt {
             Locale locale = ((Configuration) composer.k(o0_2.a)).getLocales().get(0);
             composer.q(false);
             Object[] saveableInputs = new Object[0];
-            nb.e_2 stateSaver = h3.j_2.b(new sa0.u_2(4), new l1.a_2(26, selectableDates, locale));
+            nb.e_2 stateSaver = h3.j_2.b(new sa0.u_2(4), new l1.ForYouViewModelCallback(26, selectableDates, locale));
             // The two null checks and e(0) take constant values. Only yearRange, selectableDates
             // and locale can make this true, and any of them leads to a new oo.b_2 initializer.
             boolean stateInputsChanged = composer.g(null) | composer.g(null) | composer.i(yearRange) | composer.e(0)

@@ -189,13 +189,13 @@ class ContinuationLambda(
         return Unit
     }
     private suspend fun loadShoppingStep(viewModel: ShoppingViewModel): Any{
-        val uiState = viewModel.uiState
+        val uiState = viewModel.cardsState
         uiState.update { it.copy(isLoading = true) }
         // A success with null data leaves the store and the error unchanged. A failure maps to a
         // UI error. isLoading is cleared in both cases.
-        when (val result = viewModel.api.getStoreDetail(pdvId)) {
+        when (val result = viewModel.coopRepository.getPdvDetail(pdvId)) {
             is ValueState<*> -> {
-                val pdvDetail = result.data
+                val pdvDetail = result.data as com.talravo.coop.model.dto.response.PdvDetailDTO?
                 if (pdvDetail != null) {
                     viewModel.store.update { toStoreDetails(pdvDetail) }
                 }
@@ -430,3 +430,4 @@ private fun app.loans.ui.RestrictedLoansUiState.copy(isLoading: Boolean = this.i
 private fun app.flyers3.FlyerSectionUiState.copy(error: app.api.CoopError? = this.error, isLoading: Boolean = this.isLoading) = app.flyers3.FlyerSectionUiState(error, isLoading)
 private fun app.login2.LoginForgotPasswordEmailUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) = app.login2.LoginForgotPasswordEmailUiState(error, isLoading)
 private fun app.landing.StoreDetailsUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) = app.landing.StoreDetailsUiState.copy(this, isLoading, error, 2)
+private fun app.shopping.ShoppingUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) = app.shopping.ShoppingUiState(error, isLoading, isStoreLoading)

@@ -27,13 +27,23 @@ import w2.l_2;
  * app.loan4.ScreenContentLambda: 6 notification settings, 24 privacy consents, 25 the trailing profile button;
  * the other screens get the bar with an empty title and a back label.
  */
-public final class ScreenContent implements w70.Function2 {
+public final class ScreenContent implements w70.Function2, kotlin.jvm.functions.Function3 {
     public final int variant;
     public final w_2 navigator;
 
     public ScreenContent(int variant, w_2 navigator) {
         this.variant = variant;
         this.navigator = navigator;
+    }
+
+    /** Variant 12: the member stores' scaffold content (app/cashback4/CashbackScreenKt: the filtered stores, the nav controller, the stores state); its body is in no file, so it composes nothing. */
+    public ScreenContent(java.util.List stores, w_2 navigator, Object storesState, int variant) {
+        this(variant, navigator);
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object flags) {
+        return Unit.a;
     }
 
     @Override

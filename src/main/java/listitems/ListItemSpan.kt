@@ -1,0 +1,4 @@
+package listitems
+
+/** The footer's span lambda of the cashback lines grid (l1.ForYouViewModelCallback case 6); no file holds its body. */
+class ListItemSpan(kind: Int, span: Any?)
