@@ -1,6 +1,7 @@
 // Stand-in for ui graphics' Color (R8 name r_2), a value class of a packed long: for sRGB colors the ARGB bytes sit in
 // the high 32 bits (color space id 0 in the low bits). Statics: b Black, c DarkGray, d Gray, g Transparent,
-// h Unspecified, i (an int marker); c(x, y) equals, d(x) alpha, b(alpha, x) copy with that alpha, i(x) toString.
+// h Unspecified, i (an int marker); c(x, y) equals, d(x) alpha, b(alpha, x) copy with that alpha, i(x) toString, f(x) its
+// color space (the stand-in has no color space objects: its id).
 package r3;
 
 public class r_2 {
@@ -20,6 +21,10 @@ public class r_2 {
 
   private static boolean srgb(long value) {
     return (value & 0x3FL) == 0;
+  }
+
+  public static Object f(long value) {
+    return (int) (value & 0x3FL);
   }
 
   public static boolean c(long x, long y) {

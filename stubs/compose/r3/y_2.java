@@ -1,6 +1,6 @@
 // Stand-in for ui graphics' RectangleShapeKt and ColorKt, merged by R8 (R8 name y_2): b is RectangleShape; c and d make a
 // colour (packed as r3.r_2's) from an ARGB int or long, A its ARGB int;
-// g Paint(); h TransformOrigin; p is graphicsLayer.
+// g Paint(); h TransformOrigin; p is graphicsLayer; t lerps two colours.
 package r3;
 
 public class y_2 {
@@ -26,6 +26,16 @@ public class y_2 {
   /** toArgb: the ARGB bytes of an sRGB colour */
   public static int A(long color) {
     return (int) (color >>> 32);
+  }
+
+  /** lerp(start, stop, fraction) of two colours, channel by channel */
+  public static long t(float fraction, long start, long stop) {
+    int from = A(start), to = A(stop), argb = 0;
+    for (int shift = 0; shift < 32; shift += 8) {
+      int x = from >>> shift & 0xff, y = to >>> shift & 0xff;
+      argb |= Math.round(x + (y - x) * fraction) << shift;
+    }
+    return c(argb);
   }
 
   /** Paint() */

@@ -349,6 +349,11 @@ public final class ComposeRuntime {
     return () -> ((kotlin.jvm.functions.Function0<Object>) calculation).invoke();
   }
 
+  /** a computed value handed back as a callback's result (the multi-action callback's kind 3): the value itself */
+  public static Object wrap(Object value) {
+    return value;
+  }
+
   /** LaunchedEffect(key1, key2, key3, block): w2.r_2.f */
   public static void f(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Object composer) {
     w2.r_2.f(key1, key2, key3, block, (w2.m) composer);

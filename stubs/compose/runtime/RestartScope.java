@@ -12,6 +12,11 @@ public abstract class RestartScope {
   /** the composition it belongs to (the stand-in recomposes from the root and sets none) */
   public w2.Composition a;
 
+  /** updateScope(block) under its R8 name f: the block is kept in d (app/ui4/PersonalDataComposables) */
+  public void f(Object block) {
+    d = block;
+  }
+
   /** invalidate: the stand-in recomposes every live composition (w2/Recomposer.java) */
   public void invalidate() {
     w2.Recomposer.invalidateAll();

@@ -22,6 +22,21 @@ public final class r_2 {
     }
   }
 
+  /** The lazy grid's span layout provider under the same R8 name (l1/ForYouViewModelCallback.kt cases 19/20, dead):
+   *  c(line) a line's first item a and its items' spans b, g(item) the line of an item; nothing is laid out, so none. */
+  public static final class Line {
+    public int a;
+    public java.util.List<Object> b = java.util.Collections.emptyList();
+  }
+
+  public Line c(int line) {
+    return new Line();
+  }
+
+  public int g(int item) {
+    return 0;
+  }
+
   /** Kotlin's proceed throws IOException undeclared; so does this. */
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> T rethrow(Throwable t) throws T {

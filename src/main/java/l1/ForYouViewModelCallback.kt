@@ -17,6 +17,7 @@ import app.loyalty.CataloguePrizesViewModel
 import app.nav.types.NavigationLambda
 import promo.ProductData
 import app.content.ProvinceViewModel
+import app.location.CcnoProvince
 import app.ui2.ComposeContentLambda
 import app.zenberio.AccountStatementsKt.statementsLambda
 import app.account.AccountStatement
@@ -238,7 +239,7 @@ class ForYouViewModelCallback(
             17 -> {
                 val action = observerHolder as () -> Unit
                 val vm = observerSlot as ProvinceViewModel
-                val throwable = throwable as String
+                val throwable = throwable as CcnoProvince?
                 // The action runs before the selected province is replaced with the received
                 // value.
                 action.invoke()

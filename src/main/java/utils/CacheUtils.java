@@ -7,4 +7,9 @@ public final class CacheUtils {
     public static long nowMillis() {
         return System.currentTimeMillis();
     }
+
+    /** A stored item's value read by its type: null, as the one type kept (ValueType.STRING) is its text, which the caller takes. */
+    public static Object deserializeItem(Object item) {
+        return null;
+    }
 }

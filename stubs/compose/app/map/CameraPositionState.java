@@ -4,10 +4,12 @@
 package app.map;
 
 public class CameraPositionState {
-  private final w2.u0_2<Object> position;
+  public final w2.u0_2<Object> positionState;
+  /** the lock the position's setter holds (app/state/CameraOrTimelineAction 0) */
+  public final Object lock = new Object();
 
   public CameraPositionState(Object position) {
-    this.position = new w2.SnapshotMutableStateImpl<>(position);
+    this.positionState = new w2.SnapshotMutableStateImpl<>(position);
   }
 
   public CameraPositionState() {
@@ -15,11 +17,16 @@ public class CameraPositionState {
   }
 
   public Object getPosition() {
-    return position.getValue();
+    return positionState.getValue();
   }
 
   public void setPosition(Object value) {
-    position.setValue(value);
+    positionState.setValue(value);
+  }
+
+  /** the map (a GoogleMap) the state moves: none, as the stand-in shows no map */
+  public Object mapDelegate() {
+    return null;
   }
 
   /** isMoving: the camera never moves by itself here */

@@ -5,8 +5,17 @@ package app.tasks2;
 
 import k3.t_2;
 
-public final class ClickableModifier extends j1.p_2 {
+public final class ClickableModifier extends j1.p_2 implements kotlin.jvm.functions.Function2 {
   private ClickableModifier() {}
+
+  /** The same name also holds an app effect block (app/privacy/MainScreenContent: keyed on the pager's page, over the
+   * tab action and the pager state, kind 10); no file holds its body, so it does nothing. */
+  public ClickableModifier(Object onAction, Object pagerState, Object completion, int kind) {}
+
+  @Override
+  public Object invoke(Object scope, Object continuation) {
+    return kotlin.Unit.INSTANCE;
+  }
 
   public static k3.Modifier clickable(int mask, Object interactionSource, t_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean flag) {
     return m(mask, interactionSource, modifier, onClick, flag);

@@ -35,6 +35,10 @@ public final class e1_2 {
     real.header(name, value);
   }
 
+  /** A: the Compose runtime frame clock's sendFrame (app/story/ContentBlock's default case, which the stand-in toolkit's
+   * own recomposer replaces): nothing waits on it here */
+  public void A(Object frameBlock) {}
+
   /** the real builder, with the headers builder put in f (if any) applied */
   public okhttp3.Request.Builder b() {
     if (f instanceof okhttp3.Headers.Builder) {

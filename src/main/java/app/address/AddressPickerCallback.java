@@ -39,13 +39,13 @@ public final class AddressPickerCallback implements n_2 {
                 m composer = (m) obj;
                 int flag = ((Integer) obj2).intValue();
                 int bitmask = r_2.N(1);
-                ProfileUtilsKt.PersonalDataSettings(this.host, this.viewModel, composer, bitmask);
+                ProfileUtilsKt.PersonalDataSettings(k3.Modifier.of(this.host), this.viewModel, (runtime.Composer) composer, bitmask);
                 return b0_2.a;
             case 1:
                 m composer2 = (m) obj;
                 int flag2 = ((Integer) obj2).intValue();
                 int bitmask2 = r_2.N(1);
-                PersonalDataForm.PersonalDataContent(this.host, this.viewModel, composer2, bitmask2);
+                PersonalDataForm.PersonalDataContent(k3.Modifier.of(this.host), this.viewModel, (runtime.Composer) composer2, bitmask2);
                 return b0_2.a;
             case 2:
                 m composer3 = (m) obj;

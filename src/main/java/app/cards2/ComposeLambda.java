@@ -286,7 +286,7 @@ public final class ComposeLambda implements w70.n_2 {
                 t_2 modifier8 = (t_2) this.secondArg;
                 app.login2.TrackingViewModel trackingViewModel2 = (app.login2.TrackingViewModel) this.thirdArg;
                 w2.m aN12 = (w2.m) composerArg;
-                LoginScreenKt.LoginScreen(navController7, modifier8, trackingViewModel2, aN12, w2.r_2.N(1));
+                LoginScreenKt.LoginScreen(navController7, k3.Modifier.of(modifier8), trackingViewModel2, (w2.Composer) aN12, w2.r_2.N(1));
                 break;
             }
             case 13: {
@@ -407,7 +407,7 @@ public final class ComposeLambda implements w70.n_2 {
                 t_2 modifier11 = (t_2) this.secondArg;
                 StoreViewModel storeViewModel = (StoreViewModel) this.thirdArg;
                 w2.m aN17 = (w2.m) composerArg;
-                ScreenKt.ScreenContent(navController11, modifier11, storeViewModel, aN17, w2.r_2.N(1));
+                ScreenKt.ScreenContent(navController11, k3.Modifier.of(modifier11), storeViewModel, aN17, w2.r_2.N(1));
                 break;
             }
             case 20: {

@@ -7,7 +7,7 @@ import com.talravo.iCoopNew.R;
 
 import app.accessibility.TitleSemanticsLambda;
 
-import app.actions.ActionLambda;
+import dialog.ActionLambda;
 
 import app.cashback.CashbackDetailViewModel;
 

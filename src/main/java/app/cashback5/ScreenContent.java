@@ -165,7 +165,7 @@ public final class ScreenContent implements n_2 {
                 w_2 navController = (w_2) this.first;
                 PrizesViewModel viewModel = (PrizesViewModel) this.second;
                 m composer = (m) composerArg;
-                CatalogueScreensKt.CatalogueScreen(title, subtitle, navController, viewModel, composer, r_2.N(1));
+                CatalogueScreensKt.cataloguePrizesRoute(title, subtitle, navController, viewModel, composer, r_2.N(1));
                 break;
             }
             case 9: {

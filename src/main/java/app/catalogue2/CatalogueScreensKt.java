@@ -107,7 +107,7 @@ import app.coroutines.SuspendTaskContinuation;
 
 import cashback.ComposableLambdas;
 
-import app.chips.ActionLambda;
+import app.action3.ActionLambda;
 
 import app.util.ComposerIntrinsics;
 
@@ -830,7 +830,7 @@ public abstract class CatalogueScreensKt {
             e3.e_2 topBar = e3.k_2.c(-1029180292,
                     new app.cards2.ComposeLambda(navController, cataloguePrizesState, resolvedViewModel), composerImpl);
             e3.e_2 bottomBar = e3.k_2.c(-2066296869,
-                    new app.compose.ComposeLambda(25, resolvedViewModel, bottomBarState), composerImpl);
+                    new app.compose.ComposeLambdas(25, resolvedViewModel, bottomBarState), composerImpl);
             SearchScreenContent screenContent = new SearchScreenContent(screenState, navController, resolvedViewModel,
                     cataloguePrizesState, categoriesState, selectedCategoryState, collectionPrizesState,
                     showBrandInfoState, showChipsState, chipsState, selectedChipsState);
@@ -863,7 +863,7 @@ public abstract class CatalogueScreensKt {
                     }
                     AlertDialogHelper.show(null, title, null, conditionsSheetState, (Function0) onDismiss,
                             coroutineScope, 0L,
-                            e3.k_2.c(1656819987, new app.compose.ComposeLambda(26, catalogue, resolvedViewModel),
+                            e3.k_2.c(1656819987, new app.compose.ComposeLambdas(26, catalogue, resolvedViewModel),
                                     composerImpl),
                             composerImpl, 12582912, 69);
                     composerImpl.q(false);

@@ -34,7 +34,7 @@ class PrizesViewModel(
 	internal val preferencesStore get() = dataStoreRepository.dataStore
 
 
-	private val _uiState = MutableStateFlow(PrizesListUiState(null, 15))
+	private val _uiState = va0.a1_2(PrizesListUiState(null, 15))
 	val uiState = _uiState.asStateFlow()
 
 	private val _prizes = MutableStateFlow<CataloguePrizes?>(null)
@@ -49,13 +49,13 @@ class PrizesViewModel(
 
 	private val _selectedCatalogue = MutableStateFlow<Catalogue?>(null)
 
-	private val _isLoading = MutableStateFlow(false)
+	private val _isLoading = va0.a1_2(false)
 	val isLoading = _isLoading.asStateFlow()
 
 	private val _error = MutableStateFlow<CoopError?>(null)
 	val error = _error.asStateFlow()
 
-	private val _isRefreshing = MutableStateFlow(false)
+	private val _isRefreshing = va0.a1_2(false)
 	val isRefreshing = _isRefreshing.asStateFlow()
 
 	internal var preferences: UserPreferences? = null
@@ -117,6 +117,8 @@ class PrizesViewModel(
 	@JvmField internal val showPointsSheet = isRefreshing
 	// The points banner (Suppression 8: tracked by CoroutineStepper 19) opens the same points sheet.
 	@JvmField internal val loading = _isRefreshing
+	/** The user's points the catalogue bottom bar shows (CatalogueScreensKt). */
+	@JvmField internal val bottomBarState = points
 	// The threshold chips row (CatalogueScreensKt.thresholdChipsRow): the chips ThresholdChipsLambda builds (partner
 	// points, then the catalogue's thresholds) and the selected ones, inside which PrizesThresholdFilter keeps the
 	// prizes shown; a new category clears the selection (selectCategory). The row shows when there are chips, the brand

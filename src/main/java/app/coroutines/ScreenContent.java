@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScreenContent implements w70.o_2 {
     /** 0: the account statements page; 1: the store-name search (second constructor). */
-    private final int kind;
+    private int kind;
     private final LanviRaAccountStatementsState uiState;
     private final List statements;
     private final v9.w_2 navController;
@@ -97,6 +97,13 @@ public final class ScreenContent implements w70.o_2 {
         this.clearErrors = null;
     }
 
+    /** The dashboard loan contract's scaffold body (app/dashboard/LoanContractKt: pull state, view model, scope, the collected states, nav controller); its body is in no file, so it composes nothing. */
+    public ScreenContent(t2.c7_2 pullState, Object viewModel, CoroutineScope scope, w2.MutableState sessionState, v9.w_2 navController,
+            w2.MutableState searchText, w2.MutableState date, w2.MutableState loading, w2.MutableState commercial) {
+        this((LanviRaAccountStatementsState) null, null, navController, pullState, null, scope, null, null, null);
+        this.kind = 2;
+    }
+
     private Object searchBody(Object receiver, w2.q_2 composer) {
         Function1 rows = listScope -> {
             r1.LazyListScope scope = (r1.LazyListScope) listScope;
@@ -149,6 +156,9 @@ public final class ScreenContent implements w70.o_2 {
         }
         if (kind == 1) {
             return searchBody(receiver, composer);
+        }
+        if (kind == 2) {
+            return Unit.INSTANCE;
         }
         Function1 rows = listScope -> {
             ((r1.LazyListScope) listScope).items(statements.size(), null, null,

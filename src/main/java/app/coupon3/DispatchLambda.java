@@ -882,10 +882,10 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                final StoryLinkNavigator navigator = (StoryLinkNavigator) this.first;
+                final app.receipts3.ReceiptsViewModel navigator = (app.receipts3.ReceiptsViewModel) this.first;
                 final Context context = (Context) this.second;
                 final String message = (String) this.third;
-                final ReceiptsDetailItem item = (ReceiptsDetailItem) navigator.selectedItem.getValue();
+                final ReceiptsDetailItem item = (ReceiptsDetailItem) navigator.getSelectedReceipt().getValue();
                 // Export and clearSelection run only if an item is selected and it has a file.
                 if (item != null) {
                     final File exportedFile = item.file;

@@ -73,8 +73,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             switch (id) {
                 case 0:
                     {
-                        RoomDatabaseHolder holder = (RoomDatabaseHolder) captured;
-                        ForYouViewModelCallback config = (ForYouViewModelCallback) arg;
+                        w_2 holder = (w_2) captured;
+                        androidx.room.DatabaseConfiguration config = (androidx.room.DatabaseConfiguration) arg;
                         checks.NullChecks.checkParameter(config, "config");
                         return holder.build(config);
                     }

@@ -2,7 +2,6 @@ package app.filter;
 
 import app.ui.EmptyStateContent;
 import app.address.search.ListItemGetter;
-import app.shared.LoanSelectorContent;
 
 import g70.b0_2;
 

@@ -32,7 +32,7 @@ public final class HomeActions implements w70.a_2 {
             case 0:
                 // Reloads the pending story in the view model scope. With no pending id the
                 // refresh does nothing.
-                Number storyId = homeViewModel.getPendingStoryId();
+                Number storyId = homeViewModel.pendingStoryId;
                 if (storyId != null) {
                     c0_2.y(w0_2.g(homeViewModel), null, new ContinuationLambda(homeViewModel, storyId.intValue(), null, 27), 3);
                 }
@@ -62,7 +62,7 @@ public final class HomeActions implements w70.a_2 {
                 return b0_2.a;
             case 4:
                 // Clears the error and keeps every other field.
-                MutableStateFlow uiStateFlow = homeViewModel.getUiStateFlow();
+                MutableStateFlow uiStateFlow = homeViewModel.uiStateFlow;
                 // Mask 16381 sets every bit except 2, so only error takes the passed null.
                 do {
                     value = uiStateFlow.getValue();
@@ -70,7 +70,7 @@ public final class HomeActions implements w70.a_2 {
                 return b0_2.a;
             default:
                 // Retry launches the same reload as case 0.
-                Number retryStoryId = homeViewModel.getPendingStoryId();
+                Number retryStoryId = homeViewModel.pendingStoryId;
                 if (retryStoryId != null) {
                     c0_2.y(w0_2.g(homeViewModel), null, new ContinuationLambda(homeViewModel, retryStoryId.intValue(), null, 27), 3);
                 }

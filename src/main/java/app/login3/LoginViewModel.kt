@@ -58,6 +58,7 @@ class LoginViewModel(
     val passwordFlow = _password.asStateFlow()
 
     private val _isChecked = MutableStateFlow(false)
+    @get:JvmName("getIsCheckedFlow")
     val isCheckedFlow = _isChecked.asStateFlow()
     @JvmField internal val isChecked = _isChecked
     fun updateEmail(value: String) = _email.update { value }
@@ -78,10 +79,12 @@ class LoginViewModel(
     val messageBodyFlow = _messageBody.asStateFlow()
 
     private val _isSubmitting = MutableStateFlow(false)
+    @get:JvmName("getIsSubmittingFlow")
     val isSubmittingFlow = _isSubmitting.asStateFlow()
     @JvmField internal val loginInProgress = _isSubmitting
 
     private val _isNavigating = MutableStateFlow(false)
+    @get:JvmName("getIsNavigatingFlow")
     val isNavigatingFlow = _isNavigating.asStateFlow()
 
 

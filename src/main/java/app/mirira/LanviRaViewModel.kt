@@ -22,6 +22,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import com.talravo.coop.model.dto.response.StoryContent
+import com.talravo.coop.model.dto.response.TabContentDTO
 import va0.s0_2
 
 class LanviRaViewModel : ViewModel {
@@ -48,6 +51,18 @@ class LanviRaViewModel : ViewModel {
     /** Whether the login screen shows the typed code in clear. */
     @JvmField val codeVisible = MutableStateFlow(false)
     fun toggleCodeVisibility() = codeVisible.update { !it }
+
+    /** The user-id info story, at [slugOf] the stored cooperative, which the login screen shows (ScreenBuilder); HomeActionReference 26 loads it. */
+    @JvmField val userIdInfoContent = MutableStateFlow<StoryContent?>(null)
+    fun loadUserIdInfoContent(slugOf: (Int) -> String) {
+        viewModelScope.launch {
+            val cooperativeId = dataStore.getUserPreferences().cooperativeId ?: return@launch
+            when (val res = storyblokRepository.fetchStory(slugOf(cooperativeId))) {
+                is ValueState -> (res.data as? TabContentDTO)?.let { payload -> userIdInfoContent.update { payload.story.content } }
+                is CodeMessageState -> handleError(res)
+            }
+        }
+    }
 
     val sessionTokenFlow: MutableStateFlow<String?> = MutableStateFlow(null)
     val sessionToken: StateFlow<String?> = sessionTokenFlow

@@ -38,7 +38,7 @@ public final class HomeActionReference extends j_2 implements Function0 {
                     } while (!state.compareAndSet(old, LanviRaLoginUiState.copy$default(old, false, false, null, null, null, null, 126)));
                     break;
                 case 26:
-                    login.loadUserIdInfoContent();
+                    login.loadUserIdInfoContent((kotlin.jvm.functions.Function1<Integer, String>) coopId -> com.talravo.coop.model.storyblok.StoryblokSlug.SOCIAL_LOAN_USER_ID_INFO.get(coopId));
                     break;
                 case 27:
                     login.toggleCodeVisibility();

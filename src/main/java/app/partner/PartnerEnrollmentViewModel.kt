@@ -37,9 +37,9 @@ constructor(
     )
     val uiState = _uiState.asStateFlow()
 
-    internal val _cardType = MutableStateFlow<Int?>(null)
+    internal val _cardType = va0.a1_2<Int?>(null)
     @JvmField
-    val cardType = _cardType.asStateFlow()
+    val cardType = va0.k0_2(_cardType)
 
     private val _cardNumber = va0.a1_2("")
     @JvmField
@@ -55,7 +55,7 @@ constructor(
     private val _isSubmitting = MutableStateFlow(false)
     val isSubmitting = _isSubmitting.asStateFlow()
 
-    private val _hasProfiling = MutableStateFlow(false)
+    private val _hasProfiling = va0.a1_2(false)
     val hasProfiling = _hasProfiling.asStateFlow()
 
     // The same flows under the names the Java screen reads (BecomePartnerScreen: the typed card number) and

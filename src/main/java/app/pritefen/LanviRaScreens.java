@@ -140,8 +140,8 @@ public abstract class LanviRaScreens {
             CombinedEdges insets = new CombinedEdges(withEnd, bottom);
             // The top-bar lambda sees the selected booklet and current profile; the content lambda
             // gets both nav controllers, the route, the profile and the context.
-            l6.a(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1178820036, new ScaffoldContainer(onBookletSelectedState, currentProfile, innerNavController, 28), composerImpl), null, null, 0, 0L, 0L, insets,
-                    ComposableLambdaKt.rememberComposableLambda(-1588249082, new ScreenLambda(navController, innerNavController, destinationRoute, currentProfile, context), composerImpl), composerImpl, 805306758, 250);
+            l6.a(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1178820036, new ScreenLambda(onBookletSelectedState, currentProfile, innerNavController, 28), composerImpl), null, null, 0, 0L, 0L, insets,
+                    ComposableLambdaKt.rememberComposableLambda(-1588249082, new ScaffoldContent(navController, innerNavController, destinationRoute, currentProfile, context), composerImpl), composerImpl, 805306758, 250);
         } else {
             // Skipped composition: keep the previous arguments so the restart block below still
             // has values.

@@ -9,7 +9,7 @@ import g70.Unit;
 
 import sa0.c0_2;
 
-import va0.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import w70.Function0;
 
 import x70.Intrinsics;
@@ -31,23 +31,23 @@ public final class DeleteProfileAction implements Function0 {
         kotlin.Unit unit = Unit.a;
         switch (this.action) {
             case 0:
-                MutableStateFlow mutableStateFlow = this.viewModel.mutableStateFlow;
+                MutableStateFlow mutableStateFlow = this.viewModel.getFilter();
                 Object value;
                 // Mask 5 (bits 1 and 4) keeps isLoading and success and sets error to null. The
                 // loop retries until the compare-and-set lands.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, DeleteProfileUiState.copy$default((DeleteProfileUiState) value, false, null, 5)));
+                } while (!mutableStateFlow.compareAndSet(value, DeleteProfileUiState.copy$default((DeleteProfileUiState) value, false, null, 5)));
                 break;
             default:
-                MutableStateFlow mutableStateFlow2 = this.viewModel.mutableStateFlow;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.getFilter();
                 Object value2;
                 // Mask 6 (bits 2 and 4) keeps error and success and sets isLoading to true before
                 // the request starts.
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.i(value2, DeleteProfileUiState.copy$default((DeleteProfileUiState) value2, true, null, 6)));
-                UserPreferences preferences = this.viewModel.preferences;
+                } while (!mutableStateFlow2.compareAndSet(value2, DeleteProfileUiState.copy$default((DeleteProfileUiState) value2, true, null, 6)));
+                UserPreferences preferences = this.viewModel.getUserPreferences();
                 // preferences is filled by ProfileInfoCollector. If no emission has arrived yet,
                 // this throws.
                 if (preferences == null) {
@@ -58,7 +58,7 @@ public final class DeleteProfileAction implements Function0 {
                 // The coroutine starts only when both a user token and a selected cooperative id
                 // exist.
                 if (token != null) {
-                    Number num = (Integer) this.viewModel.selectedCoop.d.getValue();
+                    Number num = (Integer) this.viewModel.getSelectedCoop().getValue();
                     if (num != null) {
                         ProfileViewModel profileViewModel = this.viewModel;
                         c0_2.y(w0_2.g(profileViewModel), null, new MultiTaskCoroutine(profileViewModel, num.intValue(), token, null, 13), 3);

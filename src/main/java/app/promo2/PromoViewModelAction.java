@@ -70,7 +70,7 @@ public final class PromoViewModelAction implements Function0 {
                 c0_2.y(w0_2.g(this.viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> CatalogueActionContinuationKt.runCatalogueAction(this.viewModel, 0, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             case 1:
-                final a1_2 isLoading = this.viewModel.isLoading;
+                final a1_2 isLoading = this.viewModel.toggled;
                 Object value;
                 do {
                     // This is the same retry pattern as case 8, but it stores TRUE in isLoading

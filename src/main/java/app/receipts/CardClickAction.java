@@ -168,7 +168,7 @@ public final class CardClickAction implements w70.a_2 {
                 // A null id in state means no promo load is started.
                 Integer num = (Integer) mutableState.getValue();
                 if (num != null) {
-                    PromoViewModel.startPromoLoad$default(promoViewModel, num.intValue(), productFilter, str2, str3, str4, str5, null, 128);
+                    promoViewModel.startPromoLoad(num.intValue(), productFilter, str2, str3, str4, str5, false, null);
                 }
                 return unit;
             default:

@@ -97,6 +97,11 @@ class ProfileEditViewModel(
     val birthDate: a1_2<Date?> = p0_2.b(null)
     @JvmField
     val cooperativeId: a1_2<Int?> = p0_2.b(null)
+    /** The address form's province id (AddressSelectionLambda 10 reads it; nothing builds that case): none until set. */
+    @JvmField
+    val formState = AddressFormState()
+
+    class AddressFormState { @JvmField val provinceId: a1_2<Int?> = p0_2.b(null) }
 
     // The stored preferences feed the members above for the view model's lifetime (RefreshLambda 1, nothing else starts it).
     init { viewModelScope.launch { RefreshLambda(this@ProfileEditViewModel, 1)() } }

@@ -72,7 +72,7 @@ public abstract class VerificationHost {
                 // Owners without a default factory fall back to j7.a_2.b for creation extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                resolvedViewModel = (ProfileEditViewModel) ProfileUtilsKt.resolveViewModel(
+                resolvedViewModel = (ProfileEditViewModel) ProfileUtilsKt.obtainViewModel(
                         z_2.a.b(ProfileEditViewModel.class), owner, null, scope, extras, composerImpl);
                 resolvedModifier = k3.q_2.b;
             }

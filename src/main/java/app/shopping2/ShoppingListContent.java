@@ -1,7 +1,7 @@
 package app.shopping2;
 
 import app.core.AppIcons;
-import app.coroutines.MultiActionLambda;
+import app.header.NavigateAction;
 import app.coupon.task.CouponAction;
 import app.dispatch2.ComposeScreenLambda;
 import app.form.Branch8;
@@ -209,10 +209,10 @@ public final class ShoppingListContent implements o_2 {
                     // The add action is rebuilt only when `navController` changed or the slot is
                     // empty. Otherwise the cached instance is reused.
                     if (changed || onAdd == empty) {
-                        onAdd = new MultiActionLambda(6, navController);
+                        onAdd = new NavigateAction(6, navController);
                         composerImpl.n0(onAdd);
                     }
-                    ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, stringResource2, null, null, (w70.a_2) onAdd, false,
+                    ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, stringResource2, null, null, (kotlin.jvm.functions.Function0) onAdd, false,
                             0, null, composerImpl, 432, 945);
                     composerImpl.q(true);
                     composerImpl.q(false);
@@ -314,16 +314,16 @@ public final class ShoppingListContent implements o_2 {
                     k3.j_2 bottomCenter = k3.c_2.k;
                     t_2 buttonModifier = p1.b_2.E(p1.t_2.b.e(modifierCompanion, bottomCenter), 0.0F, 0.0F, 0.0F,
                             ((ContentColorProvider) composerImpl.k(spacingLocal)).verticalPadding, 7);
-                    // The empty state caches `MultiActionLambda` variant 6, while this list state
+                    // The empty state caches `NavigateAction` variant 6, while this list state
                     // uses variant 7.
                     boolean changed = composerImpl.i(navController);
                     Object onAdd = composerImpl.Q();
                     if (changed || onAdd == empty) {
-                        onAdd = new MultiActionLambda(7, navController);
+                        onAdd = new NavigateAction(7, navController);
                         composerImpl.n0(onAdd);
                     }
                     ProductButtonsKt.ProductButton(buttonModifier, buttonSize2, buttonStyle2, stringResource3, null, null,
-                            (w70.a_2) onAdd, false, 0, null, composerImpl, 432, 944);
+                            (kotlin.jvm.functions.Function0) onAdd, false, 0, null, composerImpl, 432, 944);
                     composerImpl.q(true);
                     composerImpl.q(false);
                 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import animation.transition.AnimationTimeline;
 
-import app.camera.CameraPositionHolder;
-import app.util.Conversions;
+import app.map.CameraPositionState;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
-import maps.internal.MapDelegateProxy;
+import com.google.android.gms.maps.GoogleMap;
 
 import q3.Bounds;
 import q3.RoundedBounds;
@@ -49,16 +49,16 @@ public final class CameraOrTimelineAction implements Function1 {
             case 0:
                 LatLng latLng = (LatLng) this.target;
                 float zoom = this.factor;
-                CameraPositionHolder holder = (CameraPositionHolder) obj;
+                CameraPositionState holder = (CameraPositionState) obj;
                 CameraPosition position = new CameraPosition(latLng, zoom, 0.0f, 0.0f);
                 // The delegate check and the write happen under one lock. With no map delegate,
                 // the position is kept in state; with one, it goes straight to the map.
                 synchronized (holder.lock) {
-                    MapDelegateProxy delegate = holder.mapDelegate();
+                    GoogleMap delegate = (GoogleMap) holder.mapDelegate();
                     if (delegate == null) {
                         holder.positionState.setValue(position);
                     } else {
-                        delegate.applyCameraUpdate(Conversions.toCameraUpdate(position));
+                        delegate.moveCamera(CameraUpdateFactory.newCameraPosition(position));
                     }
                 }
                 return Unit.INSTANCE;

@@ -73,11 +73,11 @@ public final class DispatchLambda implements w70.Function1, nb0.f_2 {
             case 0: {
                 // obj is an index into second. An index outside the list throws.
                 int intValue = ((Number) obj).intValue();
-                return ((a5.d0_2) this.first).invoke(intValue, ((List) this.second).get(intValue));
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(intValue, ((List) this.second).get(intValue));
             }
             case 1: {
                 int intValue2 = ((Number) obj).intValue();
-                return ((a5.d0_2) this.first).invoke(intValue2, ((List) this.second).get(intValue2));
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(intValue2, ((List) this.second).get(intValue2));
             }
             case 2: {
                 Throwable cause = (Throwable) obj;

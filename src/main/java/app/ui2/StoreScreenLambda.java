@@ -322,8 +322,8 @@ public final class StoreScreenLambda implements w70.o_2 {
                 boolean isTermsEnabled = this.flagOne;
                 boolean isPrivacyEnabled = this.flagTwo;
                 o2 logo = (u0_2) this.second;
-                u0_2 isTermsAccepted = (u0_2) this.third;
-                u0_2 isPrivacyAccepted = (u0_2) this.fourth;
+                w2.MutableState isTermsAccepted = (w2.MutableState) this.third;
+                w2.MutableState isPrivacyAccepted = (w2.MutableState) this.fourth;
 
                 n1_2 innerPadding = (n1_2) receiver;
                 w2.m composerArg = (w2.m) composerValue;

@@ -33,7 +33,7 @@ import app.coop.membership.BecomeMemberUiState;
 import app.coop.membership.MembershipViewModel;
 import navigation.NavigationEffect;
 import app.popup.ActivationStatus;
-import app.state.SyncStateCoroutine;
+import app.lanrodex.LanviRaCoroutine;
 import app.tabs.CouponItemType;
 import app.tabs.Tab;
 import app.ui4.StringResources;
@@ -297,7 +297,7 @@ public abstract class HowToScreenKt {
             Object loadEffect = composerImpl.Q();
             w2.e_2 empty = w2.l_2.a;
             if (invalid || loadEffect == empty) {
-                loadEffect = new SyncStateCoroutine(currentViewModel, data, null, 17);
+                loadEffect = new LanviRaCoroutine(currentViewModel, data, null, 17);
                 composerImpl.n0(loadEffect);
             }
             Function2 effect = (Function2) loadEffect;

@@ -65,4 +65,9 @@ public abstract class MovementMapper {
     private static Date date(String value) {
         return value != null ? TextFormatKt.parseDateTime(value) : null;
     }
+
+    /** kotlin-reflect's computeInternalName, which R8 merged into this class (PromoMapper.internalNameOf, called by no file); the stand-in descriptors carry no names, so it gives none. */
+    public static String internalNameFor(n80.e_2 classDescriptor, f90.e_2 mode) {
+        return "";
+    }
 }

@@ -1115,7 +1115,7 @@ public abstract class PersonalDataComposables {
         // repeats this call with the same inputs.
         w2.n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.f(new BookingActionLambda(modifier, profileEditViewModel, showChangePhoneBottomSheet,
+            recomposeScope.f(new BookingActionLambda(k3.Modifier.of(modifier), profileEditViewModel, showChangePhoneBottomSheet,
                     changed, 3));
         }
     }

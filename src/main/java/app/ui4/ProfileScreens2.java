@@ -6,6 +6,7 @@ import android.content.Context;
 import android.util.Patterns;
 
 import app.address.AddressResetAction;
+import app.coroutines.ActionDispatcher;
 import app.booking.BookingActionLambda;
 import app.booking.SelectionHandler;
 import checks.Preconditions;
@@ -201,7 +202,7 @@ public abstract class ProfileScreens2 {
             // Each update callback is remembered and rebuilt when the view model instance changes,
             // so edits never reach a replaced view model.
             if (i3 || Q == emptyMarker) {
-                Q = new AddressResetAction(1, viewModel, ProfileEditViewModel.class, "updateFirstname",
+                Q = new ActionDispatcher(1, viewModel, ProfileEditViewModel.class, "updateFirstname",
                         "updateFirstname(Ljava/lang/String;)V", 0, 15);
                 composerImpl.updateRememberedValue(Q);
             }
@@ -217,7 +218,7 @@ public abstract class ProfileScreens2 {
             boolean i4 = composerImpl.changedInstance(viewModel);
             Object Q2 = composerImpl.rememberedValue();
             if (i4 || Q2 == emptyMarker) {
-                AddressResetAction lastnameAction = new AddressResetAction(1, viewModel, ProfileEditViewModel.class,
+                ActionDispatcher lastnameAction = new ActionDispatcher(1, viewModel, ProfileEditViewModel.class,
                         "updateLastname", "updateLastname(Ljava/lang/String;)V", 0, 16);
                 composerImpl.updateRememberedValue(lastnameAction);
                 Q2 = lastnameAction;
@@ -238,7 +239,7 @@ public abstract class ProfileScreens2 {
             boolean i5 = composerImpl.changedInstance(viewModel);
             Object Q3 = composerImpl.rememberedValue();
             if (i5 || Q3 == emptyMarker) {
-                AddressResetAction birthDateAction = new AddressResetAction(1, viewModel, ProfileEditViewModel.class,
+                ActionDispatcher birthDateAction = new ActionDispatcher(1, viewModel, ProfileEditViewModel.class,
                         "updateBirthDate", "updateBirthDate(Ljava/util/Date;)V", 0, 17);
                 composerImpl.updateRememberedValue(birthDateAction);
                 Q3 = birthDateAction;
@@ -296,7 +297,7 @@ public abstract class ProfileScreens2 {
                 boolean i6 = composerImpl.changedInstance(viewModel);
                 Object Q4 = composerImpl.rememberedValue();
                 if (i6 || Q4 == emptyMarker) {
-                    Q4 = new AddressResetAction(1, viewModel, ProfileEditViewModel.class, "updateMobilePhone",
+                    Q4 = new ActionDispatcher(1, viewModel, ProfileEditViewModel.class, "updateMobilePhone",
                             "updateMobilePhone(Ljava/lang/String;)V", 0, 18);
                     composerImpl.updateRememberedValue(Q4);
                 }
@@ -339,7 +340,7 @@ public abstract class ProfileScreens2 {
                 boolean i7 = composerImpl.changedInstance(viewModel);
                 Object Q5 = composerImpl.rememberedValue();
                 if (i7 || Q5 == emptyMarker) {
-                    AddressResetAction phoneAction = new AddressResetAction(1, viewModel, ProfileEditViewModel.class,
+                    ActionDispatcher phoneAction = new ActionDispatcher(1, viewModel, ProfileEditViewModel.class,
                             "updateMobilePhone", "updateMobilePhone(Ljava/lang/String;)V", 0, 19);
                     composerImpl.updateRememberedValue(phoneAction);
                     Q5 = phoneAction;
@@ -398,7 +399,7 @@ public abstract class ProfileScreens2 {
             boolean i8 = composerImpl.changedInstance(viewModel);
             Object Q6 = composerImpl.rememberedValue();
             if (i8 || Q6 == emptyMarker) {
-                AddressResetAction streetAction = new AddressResetAction(1, viewModel, ProfileEditViewModel.class,
+                ActionDispatcher streetAction = new ActionDispatcher(1, viewModel, ProfileEditViewModel.class,
                         "updateStreetName", "updateStreetName(Ljava/lang/String;)V", 0, 20);
                 composerImpl.updateRememberedValue(streetAction);
                 Q6 = streetAction;
@@ -436,7 +437,7 @@ public abstract class ProfileScreens2 {
             boolean i10 = composerImpl.changedInstance(viewModel);
             Object Q8 = composerImpl.rememberedValue();
             if (i10 || Q8 == emptyMarker) {
-                AddressResetAction cityAction = new AddressResetAction(1, viewModel, ProfileEditViewModel.class,
+                ActionDispatcher cityAction = new ActionDispatcher(1, viewModel, ProfileEditViewModel.class,
                         "updateEtruriaCity", "updateEtruriaCity(Ljava/lang/String;)V", 0, 21);
                 composerImpl.updateRememberedValue(cityAction);
                 Q8 = cityAction;
@@ -453,7 +454,7 @@ public abstract class ProfileScreens2 {
             boolean i12 = composerImpl.changedInstance(viewModel);
             Object Q9 = composerImpl.rememberedValue();
             if (i12 || Q9 == emptyMarker) {
-                AddressResetAction zipAction = new AddressResetAction(1, viewModel, ProfileEditViewModel.class,
+                ActionDispatcher zipAction = new ActionDispatcher(1, viewModel, ProfileEditViewModel.class,
                         "updateZipCode", "updateZipCode(Ljava/lang/String;)V", 0, 22);
                 composerImpl.updateRememberedValue(zipAction);
                 Q9 = zipAction;
@@ -473,7 +474,7 @@ public abstract class ProfileScreens2 {
             boolean i13 = composerImpl.changedInstance(viewModel);
             Object Q10 = composerImpl.rememberedValue();
             if (i13 || Q10 == emptyMarker) {
-                AddressResetAction fiscalCodeAction = new AddressResetAction(1, viewModel, ProfileEditViewModel.class,
+                ActionDispatcher fiscalCodeAction = new ActionDispatcher(1, viewModel, ProfileEditViewModel.class,
                         "updateFiscalCode", "updateFiscalCode(Ljava/lang/String;)V", 0, 23);
                 composerImpl.updateRememberedValue(fiscalCodeAction);
                 Q10 = fiscalCodeAction;

@@ -102,7 +102,7 @@ public abstract class PointsTransferContent {
             Function2 initBlock = (Function2) initEffect;
             w2.r_2.h(g70.b0_2.a, composer, initBlock);
             e3.e_2 topBar = e3.k_2.c(-643805020, new ScreenContent(19, navController), composer);
-            BecomePartnerScreen content = new BecomePartnerScreen(sheetState, viewModel = resolvedViewModel, coroutineScope, navController, cardType, cardNumber, mobilePhoneNumber, hasProfiling, isOnlySinglePartner, message, subtitle, description, uiState, title);
+            BecomePartnerScreen content = new BecomePartnerScreen(sheetState, viewModel = resolvedViewModel, coroutineScope, navController, (androidx.compose.runtime.MutableState) cardType, (androidx.compose.runtime.MutableState) cardNumber, (androidx.compose.runtime.MutableState) mobilePhoneNumber, (androidx.compose.runtime.MutableState) hasProfiling, (androidx.compose.runtime.MutableState) isOnlySinglePartner, (androidx.compose.runtime.MutableState) message, (androidx.compose.runtime.MutableState) subtitle, (androidx.compose.runtime.MutableState) description, (androidx.compose.runtime.MutableState) uiState, (androidx.compose.runtime.MutableState) title);
             w2.o2 uiStateHolder = uiState;
             t2.l6.a(effectiveModifier, topBar, null, null, null, 0, 0L, 0L, null, e3.k_2.c(1656644345, content, composer), composer, 805306422, 508);
             // Both branches open a group with its own key and close it again. This keeps the group

@@ -1,6 +1,6 @@
 package app.webview2;
 
-import app.catalogue.CatalogueUiState;
+import app.coupon.CouponAction;
 
 import app.map.MapComposableLambda;
 
@@ -31,7 +31,7 @@ import x70.l_2;
 
 /**
  * What state must hold depends on kind: kind 0 hands it to the WebView update code, any other kind
- * reads it as a CatalogueUiState.
+ * reads it as a CouponAction.
  */
 public final class CoopWebViewBanner implements o_2 {
     public final u0_2 state;
@@ -87,7 +87,7 @@ public final class CoopWebViewBanner implements o_2 {
         if (composerImpl.T(i & 1, changed)) {
             o2 currentState = this.state;
             // Only ERROR shows the danger style; every other state counts as success.
-            SnackbarStatus loanStatus = ((CatalogueUiState) currentState.getValue()) != CatalogueUiState.ERROR ? SnackbarStatus.SUCCESS : SnackbarStatus.DANGER;
+            SnackbarStatus loanStatus = ((CouponAction) currentState.getValue()) != CouponAction.ERROR ? SnackbarStatus.SUCCESS : SnackbarStatus.DANGER;
             // The token's change bits move left by 9 into 0x1c00 and are joined with 0x30; i = 4
             // gives 0x800 | 0x30 = 0x830.
             SnackbarDisplay.SnackbarContent(null, e3.k_2.c(773616440, new MapComposableLambda(14, sessionToken, currentState), composerImpl), this.text, sessionToken, loanStatus, false, 0L, null, null,

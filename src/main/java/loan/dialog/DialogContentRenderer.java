@@ -94,7 +94,7 @@ public final class DialogContentRenderer implements n_2 {
                 w_2 navController = (w_2) this.content;
                 LoginViewModel loginViewModel = (LoginViewModel) this.data;
                 int i4 = r_2.N(changed | 1);
-                LoginScreenKt.LoginScreen(modifier, navController, enabled, expanded, loginViewModel, composer, i4, changedFlags);
+                LoginScreenKt.LoginScreen(k3.Modifier.of(modifier), navController, enabled, expanded, loginViewModel, (runtime.UiComposer) composer, i4, changedFlags);
                 break;
         }
         return b0_2.a;

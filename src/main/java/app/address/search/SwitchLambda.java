@@ -2,7 +2,7 @@ package app.address.search;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.navigation.actions.d0_2;
+import app.navigation.actions.LambdaDispatcher;
 import app.navigation.actions.g0_2;
 import app.navigation.actions.n0_2;
 
@@ -302,7 +302,7 @@ public final class SwitchLambda implements w70.k_2 {
                 if (!((List) recentQueries.getValue()).isEmpty()) {
                     r1.h_2.p(LazyColumn, StoreScreens.storeScreenContent);
                     List currentTokens = (List) recentQueries.getValue();
-                    d0_2 tokenKey = new d0_2(12);
+                    LambdaDispatcher tokenKey = new LambdaDispatcher(12);
                     int size = currentTokens.size();
                     DispatchLambda itemKey = new DispatchLambda(0, tokenKey, currentTokens);
                     ListItemGetter itemGetter = new ListItemGetter(currentTokens, 7);
@@ -311,7 +311,7 @@ public final class SwitchLambda implements w70.k_2 {
                 }
                 r1.h_2.p(LazyColumn, StoreScreens.storeInfoContent);
                 List addresses = (List) lastAddresses.getValue();
-                d0_2 addressKey = new d0_2(13);
+                LambdaDispatcher addressKey = new LambdaDispatcher(13);
                 int addressCount = addresses.size();
                 DispatchLambda addressItemKey = new DispatchLambda(1, addressKey, addresses);
                 ListItemGetter addressGetter = new ListItemGetter(addresses, 8);

@@ -41,6 +41,11 @@ public final class ScreenContent implements w70.Function2, kotlin.jvm.functions.
         this(variant, navigator);
     }
 
+    /** Variant 3: the change e-mail screen's scaffold content (app/ui5/ScreenHost2: modifier, view model, nav controller, the collected states); its body is in no file, so it composes nothing. */
+    public ScreenContent(Object modifier, Object viewModel, w_2 navigator, Object uiState, Object subtitle, Object title, Object error, int variant) {
+        this(variant, navigator);
+    }
+
     @Override
     public final Object invoke(Object padding, Object composer, Object flags) {
         return Unit.a;

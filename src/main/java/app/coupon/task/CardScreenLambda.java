@@ -258,7 +258,7 @@ public final class CardScreenLambda implements Function4 {
                         } else {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.c0(176543817);
-                            PartnerExpensesContent.content(0, null, viewModel, navController, composerImpl);
+                            PartnerExpensesContent.PartnerExpensesSection(0, null, viewModel, navController, composerImpl);
                             composerImpl.q(false);
                         }
                     } else {

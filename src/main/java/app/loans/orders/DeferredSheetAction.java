@@ -185,7 +185,7 @@ public final class DeferredSheetAction implements n_2 {
                     ((Integer) o1).getClass();
                     int updatedChanged = r_2.N(1);
                     // changed and defaults sit in the middle of the argument list for this target.
-                    LoanScreensKt.AcceptanceRoute(modifier, navController, titleRes, changed, label, this.defaults, description, viewModel, composer, updatedChanged);
+                    LoanScreensKt.AcceptanceRoute(k3.Modifier.of(modifier), navController, titleRes, changed, label, this.defaults, description, viewModel, composer, updatedChanged);
                     break;
                 }
         }

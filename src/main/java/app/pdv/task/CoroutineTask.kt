@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
  * on, the privacy document then the terms, loading off with the first failure as the page error.
  */
 class CoroutineTask(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(target: Any?, other: Any?, completion: Continuation<*>?, kind: Int) : this(target, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             12 -> {

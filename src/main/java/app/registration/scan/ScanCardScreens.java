@@ -334,7 +334,7 @@ public abstract class ScanCardScreens {
         Modifier modifier2;
         if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            MutableStateHolder collectAsState = ComposeRuntime.collectAsState(storeViewModel.searchQueryFlow, composerImpl);
+            MutableStateHolder collectAsState = (MutableStateHolder) ComposeRuntime.collectAsState(storeViewModel.searchQueryFlow, composerImpl);
             Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.localLifecycleOwner);
             Object rememberedValue = composerImpl.rememberedValue();

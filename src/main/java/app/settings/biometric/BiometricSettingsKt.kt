@@ -187,3 +187,6 @@ fun BiometricSettingsScreen(modifier: Modifier?, navController: w_2, uiState: Bi
     clearErrors: () -> Unit, composer: w2.m, changed: Int) =
     BiometricSettingsScreen(modifier ?: Modifier, navController, uiState, biometricEnabled, initialShowDialogBiometric,
         disableBiometricAuthentication, setBiometryError, clearErrors)
+
+/** The snackbar content app.lanvira.sheet.ContentLambda 6 hands to its snackbar host; nothing builds that kind (the screen above uses the host's own), and no file holds its body, so it stays null. */
+@JvmField val screenComposable: Any? = null

@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements Callback2 {
                             // least one offer.
                             if (empty) {
                                 composer.startReplaceGroup(1577286142);
-                                ResourceIconData icon = new ResourceIconData(LanviRaUtils.emptyOffersIcon());
+                                ResourceIconData icon = new ResourceIconData(LanviRaUtils.getMenuBookIcon());
                                 String emptyTitle = ComposeUtilsKt.stringResource(R.string.being_partner_savings_module_offers_sheet_empty_title, composer);
                                 String emptySubtitle = ComposeUtilsKt.stringResource(R.string.being_partner_savings_module_offers_sheet_empty_subtitle,
                                         composer);

@@ -1,0 +1,8 @@
+package app.decoding;
+
+/** Decodes an Entry's value (app.loan.LambdaDispatcher 5, which nothing builds); no file gives how, so it yields nothing. */
+public final class ValueDecoder {
+    public static Object decode(Object value) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package uistate;
+
+/** The search state in.MultiActionCallback kind 3 reads (the typed query); nothing builds that kind and no file holds this class, so it has only the members read. */
+public final class SearchUiState {
+    public State state;
+
+    public static final class State {
+        public String query;
+    }
+}
