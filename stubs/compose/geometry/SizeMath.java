@@ -8,4 +8,9 @@ public final class SizeMath {
   public static float minDimension(long size) {
     return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
   }
+
+  /** the size's packed value */
+  public static long pack(PackedSize size) {
+    return size.packedValue;
+  }
 }

@@ -4,6 +4,12 @@ package k4;
 
 public class j0_2 implements t3.d_2, DrawTarget {
   public final t3.b_2 d = new t3.b_2();
+  private final rb0.a_2 drawContext = new rb0.a_2(d);
+
+  /** getDrawContext */
+  public rb0.a_2 i0() {
+    return drawContext;
+  }
 
   /** getSize: its canvas draw scope's */
   public long d() {

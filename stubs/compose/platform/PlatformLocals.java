@@ -8,4 +8,6 @@ public final class PlatformLocals extends CompositionLocals {
   public static final w2.p2 context = l4.o0_2.b;
   public static final w2.p2 localNavigationHandler = l4.l1_2.r;
   public static final w2.p2 localLinkOpener = l4.l1_2.r;
+  /** the local app/coupon/task/ActionDispatcher 28 (which nothing builds) reads; no file says which: none */
+  public static final w2.p2 localProvider = new w2.p2(() -> null);
 }

@@ -25,6 +25,12 @@ public final class e_2 {
     return a + b + c;
   }
 
+  /** the end of a draw context's withTransform, R8 outlined: restores the canvas and the size saved before */
+  public static void v(rb0.a_2 drawContext, long size) {
+    drawContext.t().q();
+    drawContext.setSize(size);
+  }
+
   /** the error R8 outlined for a loop over a collection that must be empty: an element was found */
   public static RuntimeException g(java.util.Iterator<?> iterator) {
     return new IllegalStateException("unexpected element: " + iterator.next());

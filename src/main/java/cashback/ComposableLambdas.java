@@ -12,7 +12,7 @@ import actions.ConsensusNavigation;
 import actions.MembershipViewModel;
 
 import app.action2.SortMenu;
-import app.action2.SortOption;
+import receipts.SortOption;
 
 import app.catalogue.ui.CatalogueComposables;
 import app.catalogue.ui.CatalogueComposablesKt;

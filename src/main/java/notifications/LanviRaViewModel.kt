@@ -91,11 +91,11 @@ class LanviRaViewModel(
     val _uiState = a1_2(NotificationCenterUiState(false, null, null))
     val lanviRaUIFlow = _uiState.asStateFlow()
     @JvmField internal val uiState = _uiState
-    /** NotificationCenterScreen's names: the screen state, the list, the lender flag (the tabbed layout), the onboarding result (the snackbar). */
+    /** NotificationCenterScreen's names: the screen state, the list, the lender flag (the tabbed layout); the snackbar flag, which no file sets. */
     @JvmField internal val contentState = _uiState
     @JvmField internal val refreshState = notificationsFlow
     @JvmField internal val errorState = lanviRaFlow
-    @JvmField internal val showSnackbar = lanviRaOnboardingFlow
+    @JvmField internal val showSnackbar = MutableStateFlow(false).asStateFlow()
 
     /**
      * Lazily starts reading DataStore at the first subscriber and keeps it for the ViewModel's

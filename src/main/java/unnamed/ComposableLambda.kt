@@ -106,7 +106,7 @@ class ComposableLambda(
     /**
      * Kind 0: the values are stored in parameter order as captured1 to captured3.
      */
-    constructor(catalogue: Catalogue, onClose: w70.a_2, onConfirm: w70.a_2) : this(catalogue, onClose, onConfirm, 0)
+    constructor(catalogue: Catalogue, onClose: () -> Any?, onConfirm: () -> Any?) : this(catalogue, onClose, onConfirm, 0)
 
     /**
      * Kind 15: detail, navController and code are stored in parameter order. Both detail and code
@@ -1993,8 +1993,8 @@ class ComposableLambda(
         when (kindValue) {
             0 -> {
                 val catalogue = first as Catalogue
-                val onClose = second as w70.a_2
-                val onConfirm = third as w70.a_2
+                val onClose = second as () -> Any?
+                val onConfirm = third as () -> Any?
                 val changed = changedObject as Int
                 val dirty = (changed and 0x11) != 16
                 val composer = composerObject as q_2

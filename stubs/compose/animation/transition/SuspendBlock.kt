@@ -24,8 +24,23 @@ class SuspendBlock(
     unused: Continuation<*>?,
     arity: Int,
 ) : w70.n_2 {
+    private var ibanCheck = false
+
+    /** Kind 6 of this R8-merged class: the IBAN check coroutine app/loan/screens/WalletActionAdapter launches (a case
+     *  nothing builds); its body is in no file, so it does nothing. */
+    constructor(viewModel: Any?, iban: Any?, bookletNumber: Any?, booklet: Any?, type: Any?, unused: Continuation<*>?, arity: Int) :
+        this(Ended, Lifecycle.State.DESTROYED, kotlin.coroutines.EmptyCoroutineContext,
+            kotlinx.coroutines.flow.emptyFlow(), unused, arity) { ibanCheck = true }
+
+    private object Ended : Lifecycle() {
+        override fun getCurrentState() = State.DESTROYED
+        override fun addObserver(observer: androidx.lifecycle.LifecycleObserver) {}
+        override fun removeObserver(observer: androidx.lifecycle.LifecycleObserver) {}
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(state: Any?, continuation: Any?): Any? {
+        if (ibanCheck) return Unit
         val block: suspend () -> Unit = { collect(state as MutableState<Any?>) }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }

@@ -21,4 +21,14 @@ public class SelectionManager {
   public Selection getSelection() {
     return selection;
   }
+
+  /** the selection under the name app/coupon/task/ActionDispatcher calls */
+  public Selection currentSelection() {
+    return selection;
+  }
+
+  /** draggingHandle: the stand-in drags no handle */
+  public app.navigation9.HandleKind activeHandle() {
+    return null;
+  }
 }

@@ -28,4 +28,12 @@ public final class q2 {
       kotlin.jvm.functions.Function2 headline, boolean showModeToggle, p3.t_2 focusRequester, w2.m composer, int changed) {
     DatePickers.DatePicker(state, modifier instanceof k3.t_2 ? (k3.t_2) modifier : null, dateFormatter, colors, composer, changed, 0);
   }
+
+  /** DatePicker's months list (lazyListState, selectedDateMillis, onDateSelectionChange, onDisplayedMonthChange,
+   *  calendarModel, yearRange, dateFormatter, selectableDates, colors), which app/sections/ScreenContentLambda 3 (nothing
+   *  builds it) restarts: the stand-in's DatePicker shows no months, so nothing */
+  public static void g(Object lazyListState, Long selectedDateMillis, kotlin.jvm.functions.Function1 onDateSelectionChange,
+      kotlin.jvm.functions.Function1 onDisplayedMonthChange, Object calendarModel, Object yearRange, n1_2 dateFormatter,
+      Object selectableDates, e1_2 colors, w2.m composer, int changed) {
+  }
 }

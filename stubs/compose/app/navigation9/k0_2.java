@@ -1,6 +1,6 @@
 // Stand-in for foundation's BasicText with auto-size under the R8 name app.navigation9.k0_2 (R8 moved it there); see
 // w2/q_2.java: adds a "text" node with its text (and its style and auto-size kept); nothing is measured. m is a
-// key-code check of a key event that R8 merged into the same class.
+// key-code check of a key event that R8 merged into the same class; h a text field's root box.
 package app.navigation9;
 
 public final class k0_2 {
@@ -13,6 +13,11 @@ public final class k0_2 {
     androidx.compose.ui.node.LayoutNode node = c.emitLeaf("text", text, modifier instanceof k3.t_2 ? modifier : null);
     node.props.put("style", style);
     if (autoSize != null) node.props.put("autoSize", autoSize);
+  }
+
+  /** a text field's root box over its selection manager (notifications/NotificationComposeLambda 1): composes the content */
+  public static void h(Object modifier, app.action2.x1_2 manager, e3.e_2 content, w2.m composer, int changed) {
+    content.invoke(composer, 0);
   }
 
   /** whether the key event is of the platform key code (a key-code check R8 moved here with BasicText) */

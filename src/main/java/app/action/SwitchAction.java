@@ -244,7 +244,7 @@ public final class SwitchAction implements Callback {
                 IndexedCallback indexedCallback = new IndexedCallback(4, pdvMapViewModel2);
                 l_2.f(storeName, "storeName");
                 l_2.f(cooperativeName, "cooperativeName");
-                a0_2 viewModelScope = w0_2.g(pdvMapViewModel2);
+                kotlinx.coroutines.CoroutineScope viewModelScope = w0_2.g(pdvMapViewModel2);
                 pdvMapViewModel2.savedStateHandle.selectStore(viewModelScope, pdvId, storeName, cooperativeId, cooperativeName, collectId, indexedCallback);
                 return b0_2.a;
             }

@@ -1,7 +1,7 @@
 package app.action3;
 
 import app.account.ContentType;
-import app.torrivio.Type;
+import app.torrivio.ShareAction;
 
 // Ordinal-to-case tables for switches over ContentType and Type.
 public abstract class IbanStateMap {
@@ -25,9 +25,9 @@ public abstract class IbanStateMap {
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$account$ContentType = ordinals;
-        int[] typeOrdinals = new int[Type.values().length];
+        int[] typeOrdinals = new int[ShareAction.values().length];
         try {
-            kotlin.enums.EnumEntries entries = Type.entries;
+            kotlin.enums.EnumEntries entries = ShareAction.getEntries();
             // Only Type ordinal 1 is mapped, to case 1. Every other Type takes the default branch.
             typeOrdinals[1] = 1;
         } catch (NoSuchFieldError ignored) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import app.refresh.ProfileEditViewModel;
 
 import app.ui4.PersonalDataComposables;
-import app.ui4.ProfileScreens;
+import app.ui4.ProfileScreens2;
 import app.ui4.UserProfileSettingsKt;
 import app.ui4.UserProfileUtils;
 
@@ -42,20 +42,20 @@ public final class BookingActionLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0 -> {
-                PersonalDataComposables.PersonalDataSection(state, scope, onResult, p0, r_2.N(1));
+                UserProfileUtils.PersonalDataSection(state, scope, onResult, p0, r_2.N(1));
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                UserProfileSettingsKt.UserProfileSettings(state, scope, onResult, p0, r_2.N(1));
+                ProfileScreens2.PersonalDataSection(state, scope, onResult, (runtime.Composer) p0, r_2.N(1));
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                UserProfileUtils.personalDataSettings(state, scope, onResult, p0, r_2.N(1));
+                UserProfileSettingsKt.personalDataSettings(state, scope, onResult, p0, r_2.N(1));
                 return Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 lands here, including negative values.
             default -> {
-                ProfileScreens.PersonalDataContent(state, scope, onResult, p0, r_2.N(1));
+                PersonalDataComposables.PersonalDataContent(state, scope, onResult, p0, r_2.N(1));
                 return Unit.INSTANCE;
             }
         }

@@ -70,6 +70,7 @@ class PrizesViewModel(
 	@JvmField
 	internal val points = MutableStateFlow<Int?>(null)
 
+	@JvmField
 	internal val allPrizesCategory = Category("Tutti i premi", "all_prizes")
 
 	/**

@@ -29,7 +29,7 @@ class ConsentViewModel(
     private val filesRepository: FilesRepository
 ) : ViewModel() {
 
-    val mutableUiState = MutableStateFlow(ConsensusChangeUiState(null, false))
+    val mutableUiState = va0.a1_2(ConsensusChangeUiState(null, false))
     val uiState = mutableUiState.asStateFlow()
 
     val mutableTermsUpdate = MutableStateFlow<Any?>(null)
@@ -47,7 +47,7 @@ class ConsentViewModel(
     /** The user's brand (StateUpdateHandler 7 sets it from the preferences); the consents screen shows its logo. */
     @JvmField val brandId = MutableStateFlow<Int?>(null)
 
-    val mutableSession = MutableStateFlow<Any?>(null)
+    val mutableSession = va0.a1_2<Any?>(null)
     val session = mutableSession.asStateFlow()
 
     var termsVersion: Int? = null

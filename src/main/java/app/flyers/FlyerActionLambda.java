@@ -430,7 +430,7 @@ public final class FlyerActionLambda extends j_2 implements k_2 {
             case 26:
                 Date date3 = (Date) obj;
                 // The date is stored without the non-null check that the other setters apply.
-                a1_2 mutableStateFlow17 = ((PartnerEnrollmentViewModel) this.e).birthDate;
+                a1_2 mutableStateFlow17 = ((PartnerEnrollmentViewModel) this.e).birthDate.d;
                 Object value18;
                 do {
                     value18 = mutableStateFlow17.getValue();

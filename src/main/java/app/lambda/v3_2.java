@@ -7,4 +7,8 @@ package app.lambda;
 public abstract class v3_2 {
     public static void b(Object colorScheme, Object shapes, Object typography, Object composer, int changed) {
     }
+
+    /** The form cashback/ComposableLambdas 21 (which nothing builds) restarts, with a w4_2 beside the colour scheme. */
+    public static void a(Object colorScheme, Object w4, Object shapes, Object typography, Object composer, int changed) {
+    }
 }

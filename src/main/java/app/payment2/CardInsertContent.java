@@ -36,7 +36,7 @@ public final class CardInsertContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScanCardScreens.ScanCardScreen(r_2.N(1), (k3.Modifier) this.onResult, this.onDismiss, this.cardDetails, composer);
+                ScanCardScreens.ScanCardScreen(r_2.N(1), (k3.Modifier) this.onResult, this.onDismiss, (navhost.NavController) this.cardDetails, (runtime.Composer) composer);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

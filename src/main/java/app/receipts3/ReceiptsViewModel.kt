@@ -138,6 +138,10 @@ class ReceiptsViewModel(
     @JvmField internal val showTutorial = va0.a1_2(false)
     /** Whether the receipts screen's snackbar shows (SettingsScreen keys its snackbar effect on it). */
     @JvmField internal val snackbarVisible = MutableStateFlow(false)
+    /** The filter, sort and period options SettingsScreen hands to the filter sheet (FilterSheetContent); no file fills them. */
+    @JvmField internal val filterOptions = MutableStateFlow<Any?>(null)
+    @JvmField internal val sortOptions = MutableStateFlow<Any?>(null)
+    @JvmField internal val periodOptions = MutableStateFlow<Any?>(null)
 
     private fun handleApiError(error: ApiError<*>) {
         _uiState.update { ErrorState(CoopError.from(error)) }
@@ -165,7 +169,7 @@ class ReceiptsViewModel(
     /**
      * Any IOException maps to SaveFile; every other exception becomes Unknown.
      */
-    private fun handleError(error: Exception) {
+    fun handleError(error: Exception) {
         if (error is IOException) {
             _uiState.update { ErrorState(CoopError.SaveFile) }
         } else {

@@ -291,8 +291,10 @@ public abstract class SettingsScreen {
             // 256 changes. Its key is the current ui state value.
             boolean receiptEffectChanged = composerImpl.g(uiState) | (currentFlags & 0x380) == 256 | composerImpl.i(currentViewModel);
             Object receiptEffect = composerImpl.Q();
+            final String effectReceiptId = currentReceiptId;
+            final ReceiptsViewModel effectViewModel = currentViewModel;
             if (receiptEffectChanged || receiptEffect == empty) {
-                receiptEffect = (Function2) (effectScope, cont) -> { if (currentReceiptId != null && uiState.getValue() instanceof DoneState) currentViewModel.selectReceipt(currentReceiptId); return g70.b0_2.a; };
+                receiptEffect = (Function2) (effectScope, cont) -> { if (effectReceiptId != null && uiState.getValue() instanceof DoneState) effectViewModel.selectReceipt(effectReceiptId); return g70.b0_2.a; };
                 composerImpl.n0(receiptEffect);
             }
             w2.r_2.h(currentUiState, composerImpl, (Function2) receiptEffect);

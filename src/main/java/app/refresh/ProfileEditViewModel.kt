@@ -181,9 +181,11 @@ class ProfileEditViewModel(
     private val _showBottomSheet = kotlinx.coroutines.flow.MutableStateFlow(false)
     @JvmField val showBottomSheet = _showBottomSheet.asStateFlow()
     @JvmField val bottomSheetState = showBottomSheet
-    @JvmField val uiState = profileFlow
+    @JvmField val uiState = profileState
     @JvmField val contentState = errorState
     fun hideBottomSheet() { _showBottomSheet.value = false }
+    /** What AddressResetAction 7-10 call (nothing builds those cases); no file holds its body. */
+    fun markDirty() {}
     /** A residence province picked (AddressSelectionLambda 1/3/9): its cities load, CCNO by the province id (FormFieldValidator
      *  0, into citiesFlow), RENO by its initials (CityLoadAction 2); nothing without a stored cooperative. */
     fun onProvinceSelected(province: String) {

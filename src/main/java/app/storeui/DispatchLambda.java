@@ -124,7 +124,7 @@ public final class DispatchLambda implements w70.Function1, nb0.f_2 {
             }
             case 7: {
                 int intValue4 = ((Number) obj).intValue();
-                return ((r6.b0_2) this.first).invoke(((List) this.second).get(intValue4));
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue4));
             }
             case 8: {
                 KeyEvent keyEvent = ((c4.b_2) obj).a;

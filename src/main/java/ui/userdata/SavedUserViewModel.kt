@@ -18,7 +18,7 @@ class SavedUserViewModel(
 ) : ViewModel() {
     /** The route's encrypted user id code; null when the route carries none. */
     @JvmField val encryptedUserIdCode: String? = savedStateHandle["encryptedUserIDCode"]
-    @JvmField val userPreferencesFlow = dataStoreRepository.userPreferencesFlow
+    @JvmField val userPreferencesFlow = dataStoreRepository.userPreferences
 
     /** The screen's two actions (app/navigation8/AsyncActionReference 2 / default), launched as CoroutineLauncher 2 / 3 launches them. */
     fun enableBiometricAuthentication() {

@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 
-import handles.SelectionHandle;
+import app.navigation9.HandleKind;
 
 import f.g_2;
 import holders.BlockHolder;
@@ -109,8 +109,8 @@ import runtime.ObservedState;
 
 import app.ui4.NotificationHelper;
 
-import selection.Selection;
-import selection.SelectionController;
+import app.action2.Selection;
+import app.action2.SelectionManager;
 import selection.SelectionGeometry;
 import selection.SelectionWhenMappings;
 
@@ -119,7 +119,7 @@ import app.tasks2.ProviderHolder;
 
 import app.shopping2.ShoppingListViewModel;
 
-import sizes.SizeMath;
+import geometry.SizeMath;
 
 import i3.o_2;
 
@@ -127,7 +127,6 @@ import app.receipts.tags.ReceiptTag;
 
 import tracking.Tracker;
 
-import unit.OffsetValue;
 import unit.TextOffset;
 
 
@@ -553,14 +552,14 @@ public final class ActionDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    SelectionController $this$onDragTo = (SelectionController) this.first;
+                    SelectionManager $this$onDragTo = (SelectionManager) this.first;
                     MutableState $dragBeginPosition = (MutableState) this.second;
                     // The drag start is read before the selection. The whole branch depends on a
                     // selection being present.
-                    long rawDragOffset$delegate = ((OffsetValue) $dragBeginPosition.getValue()).packedValue;
+                    long rawDragOffset$delegate = ((PositionOffset) $dragBeginPosition.getValue()).packedValue;
                     Selection selection$delegate = $this$onDragTo.currentSelection();
                     if (selection$delegate != null) {
-                        SelectionHandle selectableId$iv$iv = $this$onDragTo.activeHandle();
+                        HandleKind selectableId$iv$iv = $this$onDragTo.activeHandle();
                         // No active handle maps to -1, and the packed unspecified offset is
                         // returned below.
                         int iOrdinal = selectableId$iv$iv == null ? -1 : SelectionWhenMappings.$EnumSwitchMapping$0[selectableId$iv$iv.ordinal()];

@@ -49,14 +49,7 @@ internal fun NavGraphBuilder.collectionGraph(
                 navArgument(name = "catalogueId") { setNullableArgumentType(this) },
                 navArgument(name = "categoryName") { setNullableArgumentTypeAlt(this) }
             )
-        ) { backStackEntry ->
-
-            val catalogueId = backStackEntry.arguments?.getString("catalogueId")
-            val categoryName = backStackEntry.arguments?.getString("categoryName")
-
-            CatalogueScreensKt.cataloguePrizesRoute(catalogueId, categoryName, navController, null, currentComposer, 0)
-
-        }
+        ) { backStackEntry -> prizesListScreen(navController, this, backStackEntry, currentComposer, 0) }
         // Both arguments are declared non-nullable, so this route must be built with prize and
         // catalogueId.
         composable(
@@ -65,7 +58,23 @@ internal fun NavGraphBuilder.collectionGraph(
                 navArgument(name = "prize") { setArgumentType(this) },
                 navArgument(name = "catalogueId") { setArgumentTypeAlt(this) },
             )
-        ) { backStackEntry ->
+        ) { backStackEntry -> prizeDetailScreen(navController, this, backStackEntry, currentComposer, 0) }
+    }
+}
+
+/** The prizes list route's screen (also app/navigation8/ScreenBuilder 23). */
+fun prizesListScreen(navController: w_2, scope: g1.p_2, backStackEntry: v9.i_2, composer: w2.m, changed: Int): Any {
+
+            val catalogueId = backStackEntry.arguments?.getString("catalogueId")
+            val categoryName = backStackEntry.arguments?.getString("categoryName")
+
+            CatalogueScreensKt.cataloguePrizesRoute(catalogueId, categoryName, navController, null, currentComposer, 0)
+
+    return Unit
+}
+
+/** The prize detail route's screen (also app/navigation8/ScreenBuilder's default). */
+fun prizeDetailScreen(navController: w_2, scope: g1.p_2, backStackEntry: v9.i_2, composer: w2.m, changed: Int): Any {
             val prizeString = backStackEntry.arguments?.getString("prize")
             val catalogueId = backStackEntry.arguments?.getString("catalogueId")
 
@@ -87,6 +96,5 @@ internal fun NavGraphBuilder.collectionGraph(
                 PrizeDetailComposablesKt.PrizeDetailScreen(prize, catalogueId, navController as navhost.NavController, null, currentComposer, 0)
             }
 
-        }
-    }
+    return Unit
 }
