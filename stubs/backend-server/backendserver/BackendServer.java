@@ -55,6 +55,9 @@ public final class BackendServer extends Dispatcher {
     /** The subscription key and the Storyblok token: made on this machine at start. */
     public final String subscriptionKey = UUID.randomUUID().toString();
     public final String storyblokToken = UUID.randomUUID().toString().replace("-", "");
+    /** The client certificate the start-up fetches (base64) and the two server public keys it pins: random values made on
+     *  this machine at start (the app stores them; no TLS runs on localhost). */
+    public final String clientCertificate = randomBase64(), primaryPinningKey = randomBase64(), backupPinningKey = randomBase64();
 
     public BackendServer() {
         this(new File(System.getProperty("backend.seed", "stubs/backend-server/seed.json")));
@@ -107,7 +110,7 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("user/v2/login")) return login(body);
         if (path.equals("user/v2/refreshToken")) return refreshToken(body);
         if (path.equals("user/v2/getProfile")) return profile(body);
-        if (path.startsWith("v2/cdn/stories/")) return story(path.substring("v2/cdn/stories/".length()).replaceAll("/$", ""), url.queryParameter("token"));
+        if (path.startsWith("v2/cdn/stories/")) return story(java.net.URLDecoder.decode(path.substring("v2/cdn/stories/".length()).replaceAll("/$", ""), StandardCharsets.UTF_8), url.queryParameter("token"));
         if (path.equals("PrsGetTokenSessione")) return loanSession(body);
         if (path.equals("MovimentiPrestito")) return loanMovements(body);
         if (path.equals("InfoLibretti")) return booklets(body);
@@ -133,6 +136,14 @@ public final class BackendServer extends Dispatcher {
             return member(path, user, body);
         }
         if (path.equals("GetSubscriptionKeySecretFunction")) return json(subscriptionKey);
+        if (path.equals("GetClientCertificateFunction")) return json(clientCertificate);
+        if (path.equals("GetServerCertificatePublicKeyFunction")) {
+            Map<String, Object> keys = new HashMap<>();
+            keys.put("primary", primaryPinningKey);
+            keys.put("backup", backupPinningKey);
+            keys.put("metadata", new HashMap<>());
+            return json(keys);
+        }
         if (path.startsWith("files/")) {
             return new MockResponse().setHeader("Content-Type", "application/pdf").setBody("%PDF-1.4\n% " + path.substring(6) + "\n");
         }
@@ -338,6 +349,12 @@ public final class BackendServer extends Dispatcher {
             if (pdvId instanceof Number && ((Number) store.get("id")).intValue() == ((Number) pdvId).intValue()) return ok(store);
         }
         return ko(4040, "Punto vendita non trovato");
+    }
+
+    private static String randomBase64() {
+        byte[] bytes = new byte[32];
+        new java.security.SecureRandom().nextBytes(bytes);
+        return java.util.Base64.getEncoder().encodeToString(bytes);
     }
 
     private MockResponse json(Object body) {

@@ -1,5 +1,5 @@
 // Stand-in for animation-core's AnimateAsStateKt (R8 name e_2): b is animateFloatAsState(targetValue, animationSpec,
-// composer, changed, defaults), a the same with a label. No frame clock runs, so the state holds the target at once.
+// composer, changed, defaults), a animateDpAsState with a label. No frame clock runs, so the state holds the target at once.
 package h1;
 
 public final class e_2 {
@@ -9,8 +9,10 @@ public final class e_2 {
     return () -> targetValue;
   }
 
-  /** animateFloatAsState(targetValue, animationSpec, label, composer, changed, defaults) */
-  public static w2.o2<Float> a(float targetValue, Object animationSpec, String label, w2.m composer, int changed, int defaults) {
-    return b(targetValue, animationSpec, composer, changed, 0);
+  /** animateDpAsState(targetValue, animationSpec, label, composer, changed, defaults): a boxed Dp (h5.f_2), as its
+   *  caller (app.ui5.PagerIndicatorKt) reads it */
+  public static w2.o2<h5.f_2> a(float targetValue, Object animationSpec, String label, w2.m composer, int changed, int defaults) {
+    h5.f_2 dp = new h5.f_2(targetValue);
+    return () -> dp;
   }
 }

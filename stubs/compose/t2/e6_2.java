@@ -23,7 +23,10 @@ public final class e6_2 {
     if (!enabled) node.props.put("enabled", false);
     c.pushNode(node);
     try {
-      if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) content).invoke(COLUMN_SCOPE, c, 0);
+      // a composable lambda (e3.e_2) takes every arity: its block tells whether the content has a scope
+      if (content instanceof e3.e_2 ? ((e3.e_2) content).block instanceof kotlin.jvm.functions.Function3 : content instanceof kotlin.jvm.functions.Function3) {
+        ((kotlin.jvm.functions.Function3) content).invoke(COLUMN_SCOPE, c, 0);
+      }
       else if (content instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
     } finally {
       c.endNodeOnly();

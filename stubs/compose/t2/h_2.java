@@ -27,5 +27,5 @@ public final class h_2 {
   }
 
   /** the receiver of the actions */
-  private static final androidx.compose.foundation.layout.RowScope ROW_SCOPE = new androidx.compose.foundation.layout.RowScope() {};
+  private static final p1.w1_2 ROW_SCOPE = p1.x1_2.a;
 }

@@ -5,6 +5,9 @@ import android.content.Context;
 
 import app.alrorex.LanviRaRepository;
 import app.api.CoopApiClient;
+import app.api.CoopRepository;
+import app.catalog2.CouponManager;
+import app.catalog2.PrivoFenProductsRepository;
 import app.datastore.DataStoreRepositoryImpl;
 import app.di.AppComponent;
 import app.network.ApiServices;
@@ -15,8 +18,10 @@ import app.network.api.LanviRaService;
 import app.network.api.LocalityService;
 import app.network.api.StoriesCdnService;
 import app.network.api.SubscriptionKeyService;
+import app.notify.MelrerelInitializer;
 import app.receipt.ReceiptTracker;
 import app.receipt.TrackingDispatcher;
+import app.session.SuspendStringFetcher;
 import app.storyblok.StoryblokRepository;
 
 import com.talravo.coop.db.AppDatabase;
@@ -34,13 +39,15 @@ import okhttp3.OkHttpClient;
 import pagedata.PlaceSearchService;
 
 import ssl.SslPinningRepositoryImpl;
+import ssl.pinning.ClientCertificateApi;
 import ssl.pinning.ServerCertificateKeyApi;
 
 /**
  * The singleton component's bindings: create(component, id) gives the provider of binding id, which builds its
  * object once, on the first get(). Ids: 2 Storyblok, 4 the tracker, 5 auth, 6 files, 9 data store, 15 the coop
  * backend, 16 the application, 17 loans, 18 place search, 19 the database, 20 certificate keys, 21 subscription key
- * (9 and 15 as the view model factories read them by number).
+ * (9 and 15 as the view model factories read them by number), 34 coupons, 35 PrivoFen products, 51 the push engager,
+ * 52 the client certificate fetcher.
  */
 public final class ComposerIntrinsics implements Provider<Object> {
     private final AppComponent component;
@@ -83,6 +90,14 @@ public final class ComposerIntrinsics implements Provider<Object> {
                 return new SslPinningRepositoryImpl(ApiServices.INSTANCE.create(ServerCertificateKeyApi.class, "backend", new OkHttpClient()));
             case 21:
                 return new SafeCallWrapper(ApiServices.INSTANCE.create(SubscriptionKeyService.class, "backend", new OkHttpClient()));
+            case 34:
+                return new CouponManager((CoopRepository) component.provider15.get());
+            case 35:
+                return new PrivoFenProductsRepository((CoopRepository) component.provider15.get());
+            case 51:
+                return new MelrerelInitializer((Application) context);
+            case 52:
+                return new SuspendStringFetcher(ApiServices.INSTANCE.create(ClientCertificateApi.class, "backend", new OkHttpClient()));
             default:
                 throw new AssertionError(id);
         }

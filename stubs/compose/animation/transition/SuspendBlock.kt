@@ -3,7 +3,7 @@
 // collected in context into the produced state; it ends when the lifecycle is destroyed.
 package animation.transition
 
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import kotlin.coroutines.Continuation

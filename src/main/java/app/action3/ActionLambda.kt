@@ -25,7 +25,6 @@ import com.talravo.coop.presentation.navigation.tab.collection.CollectionNavigat
 import java.io.File
 import java.io.Serializable
 import java.util.Locale
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -134,8 +133,8 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
             }
             6 -> {
                 val controller = a0 as r2.j_2
-                val first = a1 as Ref.FloatRef
-                val second = a2 as Ref.FloatRef
+                val first = a1 as x70.v_2
+                val second = a2 as x70.v_2
                 val wasActive = controller.b()
                 val target = controller.h
                 val scope = controller.a
@@ -146,8 +145,8 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
                     controller.f.m(0.0f)
                     scope.launch(block = r2.i_2(controller, 0.0f, null, 0) as suspend CoroutineScope.() -> Unit)
                 }
-                controller.g.m(first.element)
-                val next = second.element
+                controller.g.m(first.d)
+                val next = second.d
                 // A new job starts only when the target actually changes and the controller
                 // reports active again.
                 if (target.k() != next) {

@@ -73,9 +73,10 @@ class DataStoreRepositoryImpl(
     suspend fun updatePaperlessPreferences() = edit { it.with(receiptsGoPaperlessReminderMonth = app.ui4.DateFormatter.formatWithPattern(java.util.Date(), "MM/yyyy")) }
     /** The member went paperless: the reminder never shows again. */
     suspend fun updatePaperlessSuccessPreferences() = edit { it.with(receiptsGoPaperlessReminderDontAskAgain = true) }
-    /** Waits for the first stored preferences, then for a favourite store id (MainViewModel.awaitStoreSync). */
+    /** Waits for the first stored preferences, then reads the favourite store id they hold, none on a first start
+     *  (MainViewModel.awaitStoreSync; the startup then goes on to onboarding). */
     suspend fun awaitInitializedPreferences() = flow.first()
-    suspend fun awaitInitializationStoreId() = flow.first { it.favoriteStoreId != null }.favoriteStoreId
+    suspend fun awaitInitializationStoreId() = flow.first().favoriteStoreId
 
     private suspend fun edit(change: (UserPreferences) -> UserPreferences) {
         dataStore.updateData { change(it) }

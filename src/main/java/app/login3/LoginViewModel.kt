@@ -134,7 +134,8 @@ class LoginViewModel(
                         it.with(currentUserTokenMap = (it.currentUserTokenMap as Map<Any?, Any?>) + (CardTypeFormatter.cardTypeLabel(coopId) to token))
                     }
                 }
-                fetchProfile(_email.value, coopId)
+                // the profile is asked for with the token (fetchProfile's first argument goes out as the token)
+                fetchProfile((result.data as LoginDTO?)?.token ?: "", coopId)
             }
             is CodeMessageState<*> -> handleError(result)
         }

@@ -39,7 +39,6 @@ import java.util.ListIterator;
 
 import k3.Modifier;
 
-import androidx.compose.foundation.layout.PaddingValues;
 
 import promo.ConfigurationData;
 import promo.ProductData;
@@ -479,7 +478,7 @@ public final class ComposableContent implements Function4 {
                         composerImpl.n0(adapterAction);
                     }
                     Function0 adapterCallback = (Function0) adapterAction;
-                    PaddingValues paddingValues = (PaddingValues) this.fifth;
+                    p1.n1_2 paddingValues = (p1.n1_2) this.fifth;
                     // The fifth slot's padding is applied first, and the medium spacing is then
                     // added as E's last numeric argument.
                     CouponScreensKt.CouponCard(coupon, navCallback, dispatchCallback, adapterCallback,

@@ -223,7 +223,7 @@ public abstract class OrderItemComposables {
     /**
      * Store header row: an optional logo, the name, the address and the opening status in a
      * weighted column, then a store-info button. onClick is wired to both the row and the button.
-     * showLogo becomes false when bit 4 of defaults is set.
+     * showLogo becomes false when bit 4 of defaults is set, modifier the plain Modifier when bit 2 is.
      */
     public static final void StoreHeader(app.landing.StoreDetailsData store, k3.t_2 modifier, boolean showLogo, Function0 onClick, w2.m composer, int changed, int defaults) {
         x70.Intrinsics.checkNotNullParameter(store, "store");
@@ -245,6 +245,9 @@ public abstract class OrderItemComposables {
         if (composerImpl.T(flags & 1, (flags & 0x493) != 1170)) {
             if (showLogoDefaulted != 0) {
                 showLogo = false;
+            }
+            if ((defaults & 2) != 0) {
+                modifier = k3.q_2.b;
             }
             p1.g_2 spaceBetween = p1.k_2.g;
             k3.i_2 centerVertically = k3.c_2.n;

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -37,7 +38,7 @@ public final class InjectingViewModelFactory implements ViewModelProvider.Factor
         Function1<Object, ViewModel> creationCallback = extras.get(HiltViewModelFactory.CREATION_CALLBACK_KEY);
         String assistedFactory = assistedFactoryOf(modelClass.getName());
         if (creationCallback != null && assistedFactory != null) {
-            Object component = builder.savedStateHandle(SavedStateHandleSupport.createSavedStateHandle(extras)).build();
+            Object component = builder.savedStateHandle(savedStateHandle(extras)).build();
             try {
                 Object factory = ((Provider<?>) component.getClass().getField(assistedFactory).get(component)).get();
                 return (T) creationCallback.invoke(factory);
@@ -49,12 +50,19 @@ public final class InjectingViewModelFactory implements ViewModelProvider.Factor
         if (index < 0) {
             return delegate.create(modelClass, extras);
         }
-        Object component = builder.savedStateHandle(SavedStateHandleSupport.createSavedStateHandle(extras)).build();
+        Object component = builder.savedStateHandle(savedStateHandle(extras)).build();
         try {
             return (T) ((Provider<?>) component.getClass().getField("provider" + index).get(component)).get();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Expected the view model " + modelClass.getName() + " in the view-model component", e);
         }
+    }
+
+    /** The view model's SavedStateHandle: from the owner's saved state where the extras name one (an owner on activity
+     *  1.2.4, the build's ceiling, names none: then a new, empty handle). */
+    private static SavedStateHandle savedStateHandle(CreationExtras extras) {
+        return extras.get(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY) != null
+                ? SavedStateHandleSupport.createSavedStateHandle(extras) : new SavedStateHandle();
     }
 
     /** The view-model component's holder of each assisted view model's factory (the DI's cases 127-130). */

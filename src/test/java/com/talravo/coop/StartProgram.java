@@ -27,7 +27,16 @@ public class StartProgram {
   @Test
   public void run() throws Exception {
     it.velreria.dmengine.DMServerStart.start(); // the DM engine's server stand-in (stubs/dm-server)
+    okhttp3.mockwebserver.MockWebServer backend = new okhttp3.mockwebserver.MockWebServer(); // the app backend stand-in
+    backendserver.BackendServer backendServer = new backendserver.BackendServer(); // (stubs/backend-server), for the Compose generation
+    backend.setDispatcher(backendServer);
+    System.setProperty("coop.backend.url", backend.url("/").toString());
+    System.setProperty(app.storyblok.StoryblokRepository.TOKEN_PROPERTY, backendServer.storyblokToken);
+    androidkeystore.AndroidKeyStoreProvider.install(); // the device's key store (stubs/android-keystore)
     android.app.Application app = RuntimeEnvironment.getApplication();
+    // the device's id (a real device has one; Robolectric's starts empty): made on this machine
+    android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID,
+        Long.toHexString(new java.util.Random().nextLong()));
     String name = System.getProperty("activity", "");
     Intent intent;
     if (name.isEmpty()) {

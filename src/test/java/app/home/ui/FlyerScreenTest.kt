@@ -1,0 +1,70 @@
+package app.home.ui
+
+import android.os.Looper
+import android.provider.Settings
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
+import app.datastore.DataStoreRepositoryImpl
+import backendserver.BackendServer
+import com.talravo.coop.CoopApp
+import com.talravo.coop.presentation.scenes.root.RootActivity
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import v9.w_2
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class FlyerScreenTest {
+    private val server = MockWebServer().apply { dispatcher = BackendServer() }
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun showsTheFavouriteStoreAndItsClickOpensTheStoreDetails() {
+        System.setProperty("coop.backend.url", server.url("/").toString())
+        // a device has an ANDROID_ID (RootActivity.onCreate hashes it); Robolectric's settings have none
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        // the favourite store, as the store choice stores it
+        val dataStore = (activity.application as CoopApp).generatedComponent().dataStoreRepositoryProvider.get() as DataStoreRepositoryImpl
+        runBlocking { dataStore.updateSelectedStore(120, "Coop Centro", 1, "Coop Lombardia") }
+        // the screen takes its view model from the activity's injecting factory (SwitchingProvider case 36)
+        activity.setContent { FlyerScreenKt.FlyerScreen(w_2(), k3.q_2.b, null, currentComposer, 0) }
+        val viewModel = ViewModelProvider(activity)[OffersViewModel::class.java]
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+        for (i in 0 until 100) {
+            idle()
+            if (viewModel.pdvDetail.value != null && viewModel.promos.value != null && !viewModel.uiState.value.isLoading) break
+            Thread.sleep(20)
+        }
+        idle()
+        val shown = root.allText()
+        assertTrue(shown, shown.contains(activity.getString(com.talravo.iCoopNew.R.string.flyers_top_bar_title)))
+        assertTrue(shown, shown.contains("Coop Centro"))
+
+        assertTrue(shown, shown.contains("Via Roma 1"))
+
+        // the store header opens the store's detail sheet (the cooperative's logo, its name, the directions button)
+        assertFalse(shown, viewModel.isLoading.value || shown.contains("Coop Lombardia"))
+        assertTrue(shown, root.clickText("Coop Centro"))
+        idle()
+        assertTrue(viewModel.isLoading.value)
+        assertTrue(root.allText(), root.allText().contains("Coop Lombardia"))
+    }
+}
