@@ -110,6 +110,8 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("user/v2/login")) return login(body);
         if (path.equals("user/v2/refreshToken")) return refreshToken(body);
         if (path.equals("user/v2/getProfile")) return profile(body);
+        if (path.equals("user/v2/sendResetPasswordCode")) return sendResetPasswordCode(body);
+        if (path.equals("user/v2/resetPassword")) return resetPassword(body);
         if (path.startsWith("v2/cdn/stories/")) return story(java.net.URLDecoder.decode(path.substring("v2/cdn/stories/".length()).replaceAll("/$", ""), StandardCharsets.UTF_8), url.queryParameter("token"));
         if (path.equals("PrsGetTokenSessione")) return loanSession(body);
         if (path.equals("MovimentiPrestito")) return loanMovements(body);
@@ -385,6 +387,31 @@ public final class BackendServer extends Dispatcher {
         login.put("token", user.get("token"));
         login.put("refreshToken", user.get("refreshToken"));
         return login;
+    }
+
+    /** A reset code for the member of the coop (the e-mail's link carries it); a new one replaces the last. */
+    private MockResponse sendResetPasswordCode(Map<String, Object> body) {
+        Map<String, Object> user = userOfCoop(body);
+        if (user == null) return ko(4004, "Utente non trovato");
+        user.put("resetPasswordCode", UUID.randomUUID().toString());
+        return ok(new HashMap<>());
+    }
+
+    /** Sets the new password when the code is the one sent and both passwords match; the code is then spent. */
+    private MockResponse resetPassword(Map<String, Object> body) {
+        Map<String, Object> user = userOfCoop(body);
+        if (user == null || !String.valueOf(body.get("resetPasswordCode")).equals(user.get("resetPasswordCode"))) return ko(4005, "Codice non valido");
+        if (!String.valueOf(body.get("password")).equals(body.get("passwordCheck"))) return ko(4006, "Le password non coincidono");
+        user.remove("resetPasswordCode");
+        user.put("password", body.get("password"));
+        return ok(new HashMap<>());
+    }
+
+    /** The user of the e-mail when it belongs to the coop of the request (coopId as a number). */
+    private Map<String, Object> userOfCoop(Map<String, Object> body) {
+        Map<String, Object> user = users.get(body.get("email"));
+        Object coop = body.get("coopId");
+        return user != null && coop instanceof Number && user.get("coopId").equals(String.valueOf(((Number) coop).intValue())) ? user : null;
     }
 
     private Map<String, Object> userByToken(Object token) {

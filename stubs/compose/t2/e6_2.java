@@ -25,7 +25,7 @@ public final class e6_2 {
     try {
       // a composable lambda (e3.e_2) takes every arity: its block tells whether the content has a scope
       if (content instanceof e3.e_2 ? ((e3.e_2) content).block instanceof kotlin.jvm.functions.Function3 : content instanceof kotlin.jvm.functions.Function3) {
-        ((kotlin.jvm.functions.Function3) content).invoke(COLUMN_SCOPE, c, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke("button".equals(role) ? p1.x1_2.a : COLUMN_SCOPE, c, 0); // a button's content is a RowScope, a card's a ColumnScope
       }
       else if (content instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
     } finally {

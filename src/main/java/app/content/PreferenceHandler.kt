@@ -245,6 +245,7 @@ class PreferenceHandler(
                     // The user type is derived from the cooperative id and changes only when one
                     // is present.
                     userViewModel.sourceFlow.update { UserStateData.getUserType(cooperativeId) }
+                    userViewModel.storyIdFlow.update { cooperativeId }
                 }
                 value.favoriteStoreId?.let { storeId ->
                     userViewModel.loadPdvOpeningTimes(storeId)

@@ -15,8 +15,6 @@ import app.ui4.ze_2;
 
 import e3.e_2;
 
-import forms.SocialloanComposablesLambda;
-
 import k3.t_2;
 
 import lambda.CallbackLambda;
@@ -108,7 +106,7 @@ public abstract class ForgotPasswordScreen {
             u0_2 collectAsState3 = r_2.o(viewModel2.text, startRestartGroup);
             u0_2 collectAsState4 = r_2.o(viewModel2.visible, startRestartGroup);
             u0_2 collectAsState5 = r_2.o(viewModel2.enabled, startRestartGroup);
-            l6.a(companion, e3.k_2.c(670364191, new ScreenContentLambda(8, navController), startRestartGroup), null, null, null, 0, 0L, 0L, null, e3.k_2.c(-1393790860, new SocialloanComposablesLambda(requestId, viewModel2, username, token, collectAsState2, collectAsState4, collectAsState3), startRestartGroup), startRestartGroup, 805306422, 508);
+            l6.a(companion, e3.k_2.c(670364191, new ScreenContentLambda(8, navController), startRestartGroup), null, null, null, 0, 0L, 0L, null, e3.k_2.c(-1393790860, new app.zenmefen.ScreenContentLambda(requestId, viewModel2, username, token, (runtime.ObservableState) collectAsState2, (runtime.ObservableState) collectAsState4, (runtime.ObservableState) collectAsState3), startRestartGroup), startRestartGroup, 805306422, 508);
             Boolean value = (Boolean) collectAsState5.getValue();
             // Fails with NullPointerException if the enabled flow holds null.
             value.getClass();

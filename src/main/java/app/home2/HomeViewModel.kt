@@ -53,7 +53,9 @@ class HomeViewModel(
     @JvmField
     val messageState = messageFlow.asStateFlow()
 
-    private val storyIdFlow = MutableStateFlow<String?>(null)
+    /** The cooperative the home shows (from the stored preferences, PreferenceHandler 15): HomeScreen keys the
+     *  story load (LanviRaCoroutine 19) and the partner top bar on it. */
+    @JvmField internal val storyIdFlow = MutableStateFlow<Int?>(null)
     @JvmField
     val storyIdState = storyIdFlow.asStateFlow()
 

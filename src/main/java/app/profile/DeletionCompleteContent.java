@@ -31,7 +31,6 @@ import p1.v_2;
 import p1.x_2;
 import p1.z1_2;
 
-import profile.ProfileComposables;
 
 import t2.a9_2;
 import t2.e6_2;
@@ -213,7 +212,7 @@ public final class DeletionCompleteContent implements o_2 {
                         composerImpl.n0(navAction);
                     }
                     e6_2.a((Function0) navAction, z1_2.f(z1_2.d(modifierCompanion, 1.0F), RangeUtils.buttonColors(composerImpl).componentHeight), false, null, null, null, null,
-                            ProfileComposables.buttonLabel, composerImpl, 805306368, 508);
+                            app.settings2.NewPasswordScreen.screenLambdaCache, composerImpl, 805306368, 508);
                     p1.b_2.h(z1_2.f(modifierCompanion, RangeUtils.contentColors(composerImpl).extraLarge), composerImpl);
                     composerImpl.q(true);
                     // Closes the outer column; the q(true) just above closes the button column.

@@ -18,15 +18,16 @@ class SettingsViewModel(
     lateinit var preferences: UserPreferences
     val cooperativeId = MutableStateFlow<Int?>(null)
 
-    private val _settings = MutableStateFlow<UserPreferences?>(null)
-    val settings: StateFlow<UserPreferences?> = _settings.asStateFlow()
+    /** The logo of the stored cooperative, as the screen (NewPasswordScreen, DeletionCompleteContent) paints it. */
+    private val _settings = MutableStateFlow<Int?>(null)
+    val settings: StateFlow<Int?> = _settings.asStateFlow()
 
     init {
         // Collection stops when viewModelScope is cleared. Until the first preferences value
-        // arrives, settings holds null.
+        // arrives, settings holds null (no logo).
         viewModelScope.launch {
             (dataStoreRepository as DataStoreRepositoryImpl).userPreferences.collect {
-                _settings.value = it
+                _settings.value = it?.let { app.ui5.BrandUtils.logoResource(it.cooperativeId) }
             }
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.activity.ActivityContextListener;
-import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.builders.ViewModelScopeBuilder;
 
@@ -35,7 +35,7 @@ import java.util.Objects;
  * Activity base that creates its ComponentManager lazily and, in onCreate, hands creation extras
  * to the holder obtained from the activity's view-model store.
  */
-public abstract class RootActivityBase extends ComponentActivity implements GeneratedComponentManager<Object> {
+public abstract class RootActivityBase extends AppCompatActivity implements GeneratedComponentManager<Object> {
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public c_2 extrasHolder;
