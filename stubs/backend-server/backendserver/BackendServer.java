@@ -131,7 +131,7 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("storelocator/v2/getPdvDetail")) return store(body.get("pdvId"));
         if (path.startsWith("promoVolantini/v2/")) return flyers(path, body);
         if (path.startsWith("listadellaspesa/v2/") || path.startsWith("socio/v2/") || path.startsWith("cashback/v2/") || path.startsWith("couponing/v2/")
-                || path.endsWith("NotificationSettings") || path.equals("user/v2/transferPointByEanCard")
+                || path.endsWith("NotificationSettings") || path.equals("user/v2/transferPointByEanCard") || path.equals("user/v2/verifyLoyaltyInfoTransfer")
                 || path.equals("dematerializzazione/v2/searchByTimestampGreaterOrEqual") || path.equals("wallet/v2/getWalletGoogle")) {
             Map<String, Object> user = userByToken(body.get("token"));
             if (user == null) return ko(INVALID_TOKEN, "Token non valido");
@@ -172,6 +172,14 @@ public final class BackendServer extends Dispatcher {
                 Map<String, Object> holder = userByCard(body.get("eanCard"));
                 if (holder == null) return ko(4043, "Carta non trovata");
                 return ok(Collections.singletonMap("points", holder.get("points")));
+            case "user/v2/verifyLoyaltyInfoTransfer":
+                // The receiver of a transfer as the sender may see them: the initials, the rest masked.
+                Map<String, Object> checked = userByCard(body.get("eanCard"));
+                if (checked == null || checked == user) return ko(4043, "Carta non trovata");
+                Map<String, Object> masked = new HashMap<>();
+                masked.put("nome", masked((String) checked.get("name")));
+                masked.put("cognome", masked((String) checked.get("surname")));
+                return ok(masked);
             case "user/v2/transferPointByEanCard":
                 Map<String, Object> receiver = userByCard(body.get("eanCardDestinatario"));
                 int amount = ((Number) body.get("valore")).intValue(), points = ((Number) user.get("points")).intValue();
@@ -363,6 +371,10 @@ public final class BackendServer extends Dispatcher {
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(anyAdapter.toJson(body));
     }
 
+    private static String masked(String text) {
+        return text.isEmpty() ? text : text.charAt(0) + "*".repeat(text.length() - 1);
+    }
+
     private MockResponse ok(Object payload) {
         Map<String, Object> header = new HashMap<>();
         header.put("result", "OK");
@@ -442,7 +454,9 @@ public final class BackendServer extends Dispatcher {
         Map<String, Object> user = userByToken(body.get("token"));
         if (user == null) return ko(INVALID_TOKEN, "Token non valido");
         Map<String, Object> profile = new HashMap<>();
-        for (String key : new String[]{"coopId", "name", "surname", "email", "card", "points"}) profile.put(key, user.get(key));
+        for (String key : new String[]{"coopId", "name", "surname", "email", "card", "points", "birthDate"}) profile.put(key, user.get(key));
+        // the member's card of their cooperative
+        profile.put("fidelityCards", Collections.singletonList(Map.of("eanCard", user.get("card"), "coopId", Integer.valueOf((String) user.get("coopId")))));
         profile.put("userId", user.get("customerNumber"));
         profile.put("privacy", user.containsKey("privacy") ? user.get("privacy") : new ArrayList<>());
         return ok(Collections.singletonMap("profile", profile));

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose NavHostKt (R8 name r8_2); see v9/NavController.java. Builds the graph once, then composes
+// Stand-in for navigation-compose NavHostKt (R8 name r8_2); see v9/NavController.java. Builds the graph (again for a new builder), then composes
 // the top back stack entry's content in a group of its own (so each entry keeps its remembered state), with the entry
 // as LocalViewModelStoreOwner.
 package dw;
@@ -13,8 +13,11 @@ public final class r8_2 {
       w2.m composer, int changed) {
     w2.q_2 c = (w2.q_2) composer;
     c.startGroup(-4);
+    // remember(builder): a new builder (one holding other values) builds the graph again; the back stack stays and its
+    // entries compose the new graph's content of their route
+    boolean builderChanged = c.i(builder);
     Object held = c.Q();
-    if (held == w2.l_2.a) {
+    if (builderChanged || held == w2.l_2.a) {
       v9.u_2 root = new v9.u_2(new v9.j0_2(), startDestination, (String) route);
       builder.invoke(root);
       held = root.c();
@@ -38,7 +41,8 @@ public final class r8_2 {
     if (entry.host == null) entry.host = owner;
     java.util.Map<Object, Object> provided = new java.util.HashMap<>();
     provided.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getLocal(), entry);
-    Object content = entry.destination.content;
+    Object found = contentOf((v9.Destination) held, entry.destination);
+    Object content = found != null ? found : entry.destination.content;
     c.provide(provided, () -> {
       if (content instanceof kotlin.jvm.functions.Function4) {
         ((kotlin.jvm.functions.Function4) content).invoke(androidx.compose.animation.AnimatedContentScope.Instance, entry, c, 0);
@@ -51,5 +55,15 @@ public final class r8_2 {
     c.endGroupOnly();
     c.endNodeOnly();
     c.endGroupOnly();
+  }
+
+  /** The content the graph gives the destination's route (null when the graph holds none). */
+  private static Object contentOf(v9.Destination graph, v9.Destination destination) {
+    if (graph.content != null && graph.route != null && graph.route.equals(destination.route)) return graph.content;
+    for (v9.Destination child : graph.children) {
+      Object found = contentOf(child, destination);
+      if (found != null) return found;
+    }
+    return null;
   }
 }

@@ -2,5 +2,5 @@
 package p1;
 
 public final class BoxScopeInstance implements t_2, layout.LayoutScope {
-  BoxScopeInstance() {}
+  public BoxScopeInstance() {}
 }

@@ -14,7 +14,6 @@ import g70.b0_2;
 
 import java.util.List;
 
-import routes.UserProfileRoute;
 
 import v9.u_2;
 import v9.w_2;
@@ -66,7 +65,7 @@ public final class NavGraphBuilderLambda implements k_2 {
          l_2.f(navGraphBuilder, "$this$NavHost");
 
         w_2 navController = this.navController;
-        UserProfileRoute k = new UserProfileRoute(22, navController);
+        app.navigation.RouteContentAdapter k = new app.navigation.RouteContentAdapter(22, navController);
         // Registers four destinations in order: INITIAL, INSERT_DATA, RECAP, then
         // RESULT/{success}.
         o8.c(navGraphBuilder, "INITIAL", null, null, new e_2(-873024393, k, true), 254);

@@ -1,7 +1,7 @@
 package belmetra;
 
 import app.header.NavigateAction;
-import app.ui4.ResultScreenKt;
+import app.ui4.PointsTransferScreens;
 
 import g70.b0_2;
 
@@ -60,7 +60,7 @@ public final class PageLambda implements p_2 {
         }
             // The first argument is always null and the last 0; the remembered action precedes
             // this.action.
-            ResultScreenKt.RecapContent(null,
+            PointsTransferScreens.PointsTransferContent(null,
                 this.title,
                 this.subtitle,
                 this.body,

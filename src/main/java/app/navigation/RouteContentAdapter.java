@@ -329,7 +329,7 @@ public final class RouteContentAdapter implements p_2 {
             case 28:
                 // card_code is read from the SavedStateHandle in l rather than from the arguments
                 // bundle. A stored value that is not a String throws ClassCastException.
-                PointsTransferContent.Screen(this.navController, null, (String) ((SavedStateHandle) ((NavBackStackEntry) obj2).l.getValue()).get("card_code"), null, (Composer) obj3, 0);
+                composables.LoyaltyScreenKt.LoyaltyScreen(null, this.navController, (String) ((SavedStateHandle) ((NavBackStackEntry) obj2).l.getValue()).get("card_code"), null, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             default:
                 c_2 cashbackArguments = ((NavBackStackEntry) obj2).k;

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Loads notification settings and sends per-coop profile updates that carry the privacy consent
@@ -108,6 +109,12 @@ class SettingsViewModel(
             if (UserStateData.isLender()) add(CategoryType.LOAN)
         }
         _categories.value = list
+    }
+
+    /** The screen's entry effect (ComposableRouteContent 22's reference, with the device hash): the cooperative's settings load. */
+    @Suppress("UNUSED_PARAMETER")
+    fun fetchData(coopId: Int, deviceIdHash: String) {
+        viewModelScope.launch { fetchNotificationSettings(coopId) }
     }
 
     suspend fun fetchNotificationSettings(coopId: Int) {

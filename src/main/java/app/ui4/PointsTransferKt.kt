@@ -131,11 +131,11 @@ fun TransferResult(
     BackHandler(true) {}
 }
 
-/** The Java form, in the order R8 kept (changed first, then the texts, modifier, composer, the action and the outcome). */
+/** The Java form, in the order R8 kept (changed first, then the texts, modifier, composer, the action and the outcome); a null modifier is the default. */
 @Composable
 @Suppress("UNUSED_PARAMETER")
-fun TransferResult(changed: Int, transferredPoints: String, obscuredReceiverName: String, receiverCardCode: String, modifier: Modifier, composer: w2.m, goToCardDetails: () -> Unit, success: Boolean) =
-    TransferResult(modifier, success, transferredPoints, obscuredReceiverName, receiverCardCode, goToCardDetails)
+fun TransferResult(changed: Int, transferredPoints: String, obscuredReceiverName: String, receiverCardCode: String, modifier: Modifier?, composer: w2.m, goToCardDetails: () -> Unit, success: Boolean) =
+    TransferResult(modifier ?: Modifier, success, transferredPoints, obscuredReceiverName, receiverCardCode, goToCardDetails)
 
 /** The Java form (app/layout/ScreenLambda, UserProfileSettingsKt, PersonalDataComposables): a null modifier is the default. */
 @Composable

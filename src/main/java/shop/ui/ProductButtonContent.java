@@ -35,8 +35,10 @@ public final class ProductButtonContent implements w70.o_2 {
             c.W();
             return Unit.INSTANCE;
         }
-        c.c0(content != null ? -1672203009 : -1672203010);
-        if (content != null) {
+        // ProductButtonsKt.defaultContent (a defaulted slot) has no content of its own: the label shows
+        boolean own = content != null && content != ProductButtonsKt.defaultContent;
+        c.c0(own ? -1672203009 : -1672203010);
+        if (own) {
             content.invoke(c, 0);
         } else {
             k3.t_2 iconModifier = p1.z1_2.o(k3.q_2.b, iconSize);

@@ -51,7 +51,8 @@ public final class ProductIconButtonContent implements Function2 {
             return Unit.INSTANCE;
         };
         k3.t_2 sized = p1.z1_2.o(modifier != null ? modifier : k3.q_2.b, buttonSize);
-        t2.e6_2.h(onClick, sized, enabled, null, colors, e3.k_2.c(-1098446213, iconContent, c), c, 0, 8);
+        // the icon content takes no scope: handed on as it is (a composable-lambda wrapper would be asked for the 3-argument form)
+        t2.e6_2.h(onClick, sized, enabled, null, colors, iconContent, c, 0, 8);
         return Unit.INSTANCE;
     }
 }

@@ -64,6 +64,7 @@ class LoyaltyViewModel(
 
     init {
         viewModelScope.launch {
+            cardInfo = dataStoreRepository.getUserPreferences()
             fetchLoyaltyPoints()
         }
     }

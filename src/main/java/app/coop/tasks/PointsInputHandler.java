@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * stateId 0 stores a card code and any other value stores a points string; both reject a null
  * input before touching state.
  */
-public final class PointsInputHandler implements Function1 {
+public final class PointsInputHandler implements w70.k_2 {
     public final int stateId;
     public final LoyaltyViewModel viewModel;
 

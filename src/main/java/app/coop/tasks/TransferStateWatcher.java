@@ -15,7 +15,7 @@ import text.StringUtils;
  * Callback whose action is picked by stateId; cases 1 and 2 return a Boolean, every other case
  * returns Unit.
  */
-public final class TransferStateWatcher implements Callback {
+public final class TransferStateWatcher implements Callback, w70.a_2 {
     public final int stateId;
     public final LoyaltyViewModel viewModel;
 
