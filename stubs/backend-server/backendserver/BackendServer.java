@@ -32,7 +32,8 @@ public final class BackendServer extends Dispatcher {
     private final JsonAdapter<Object> anyAdapter;
     /** Users by e-mail, each a mutable record (profile fields, token, refresh token). */
     public final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
-    private final Map<String, Map<String, Object>> stories = new HashMap<>();
+    /** Stories by slug (what the editors publish); a run may publish more. */
+    public final Map<String, Map<String, Object>> stories = new HashMap<>();
     private final List<Map<String, Object>> movements;
     private final List<String> localities;
     private final List<Map<String, Object>> stores;

@@ -25,8 +25,8 @@ public class p_2 {
     return enabled ? l(modifier, onClick) : k3.Modifier.of(modifier);
   }
 
-  /** combinedClickable(modifier, onClick, onLongClick) */
-  public static k3.Modifier o(t_2 modifier, Object onClick, Object onLongClick) {
+  /** combinedClickable(modifier, onLongClick, onClick): the library's parameter order (onLongClick before onClick) */
+  public static k3.Modifier o(t_2 modifier, Object onLongClick, Object onClick) {
     return k3.Modifier.of(modifier.e(new ValueElement("onClick", onClick)).e(new ValueElement("onLongClick", onLongClick)));
   }
 

@@ -9,7 +9,8 @@ import java.util.List;
 /** androidx.compose.runtime.Recomposer: after a state write, recomposes every live composition once on the main thread. */
 public final class Recomposer {
   private static final List<Composition> live = new ArrayList<>();
-  private static boolean pending;
+  private static final Runnable RECOMPOSE = Recomposer::recomposeNow;
+  private static Handler main;
 
   private Recomposer() {}
 
@@ -29,18 +30,20 @@ public final class Recomposer {
     synchronized (Recomposer.class) {
       writes.setValue(writes.getValue() + 1);
     }
+    Handler handler;
     synchronized (Recomposer.class) {
-      if (pending || live.isEmpty()) return;
-      pending = true;
+      if (live.isEmpty()) return;
+      if (main == null || main.getLooper() != Looper.getMainLooper()) main = new Handler(Looper.getMainLooper());
+      handler = main;
     }
-    new Handler(Looper.getMainLooper()).post(Recomposer::recomposeNow);
+    // one pass waits on the main thread at a time (a pass dropped with its queue leaves nothing behind)
+    if (!handler.hasCallbacks(RECOMPOSE)) handler.post(RECOMPOSE);
   }
 
   /** Recomposes all live compositions now (main thread). */
   public static void recomposeNow() {
     List<Composition> all;
     synchronized (Recomposer.class) {
-      pending = false;
       all = new ArrayList<>(live);
     }
     for (Composition composition : all) composition.recompose();

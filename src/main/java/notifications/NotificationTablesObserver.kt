@@ -10,6 +10,6 @@ import app.soltator.CatalogueMapper
 suspend fun LanviRaViewModel.observeNotificationTables() {
     // Never returns on its own: the table flow keeps collecting until the calling coroutine is
     // cancelled.
-    createFlow(userRepository.database, false, arrayOf("notifications"), NavigationLambda(11))
+    createFlow(userRepository.database, false, arrayOf("notifications")) { NavigationLambda(11).invoke(ra.a_2.of(it)) }
         .collect(CatalogueMapper(NotificationsCollector(this), 9))
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class ActionDispatcher(
     private val receiver: Any,
     private val index: Int,
-) : (Any) -> Unit {
+) : kotlin.jvm.internal.FunctionReferenceImpl(1, receiver, receiver.javaClass, "invoke", "invoke(Ljava/lang/Object;)V", 0), (Any) -> Any? {
     /** The method-reference form the screens build: (arity, receiver, owner, name, signature, flags, index). */
     constructor(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, index: Int) : this(receiver, index)
 

@@ -68,7 +68,7 @@ class MemberApiTest {
         client.setNotificationSettings(1, token, "movements", true) as ValueState
         val settings = (client.getNotificationSettings(1, token) as ValueState).data as GetNotificationSettingsDTO
         assertEquals(true, settings.lanviRaSettings!!.single().enabled)
-        assertEquals(true, settings.shoppingSettings!!.single().enabled)
+        assertEquals(true, settings.shoppingSettings!!.single { it.id == "promo" }.enabled)
         assertEquals(4045, (client.setNotificationSettings(1, token, "nothing", true) as CodeMessageState).code)
     }
 

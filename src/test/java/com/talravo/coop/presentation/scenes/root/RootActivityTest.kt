@@ -1,5 +1,7 @@
 package com.talravo.coop.presentation.scenes.root
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
@@ -9,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.storyblok.StoryblokRepository
 import backendserver.BackendServer
 import com.talravo.coop.model.dto.response.SBStory
+import com.talravo.iCoopNew.R
 import java.time.Duration
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -79,5 +82,31 @@ class RootActivityTest {
         assertEquals(SBStory("config", "7", null, "common/config"), StoryStore.state.value)
         assertEquals("access-1", TokenStore.accessToken.value)
         assertEquals("web-1", TokenStore.webToken.value)
+    }
+
+    @Test
+    fun aGlobalConfigAskingForANewerVersionOpensEndOfLifeWithoutCertificatesAndItsButtonOpensTheStore() {
+        val app = RuntimeEnvironment.getApplication()
+        // the editors publish a minimum version above the app's 3.12.2
+        val storeLink = "https://play.google.com/store/apps/details?id=" + app.packageName
+        backend.stories["common/global-config"] = mapOf("slug" to "common/global-config", "id" to "102", "name" to "Global configuration",
+            "content" to mapOf("component" to "global_config", "min_version_android" to "3.13.0", "url_android" to storeLink))
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(RootActivity::class.java, launcher).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (view.dump("").contains("nav END_OF_LIFE")) break
+            Thread.sleep(20)
+        }
+        val shown = view.dump("")
+        assertTrue(shown, shown.contains("nav END_OF_LIFE"))
+        assertTrue(shown, shown.contains(app.getString(R.string.end_of_life_title)))
+        assertEquals(emptyList<String>(), (0 until server.requestCount).map { server.takeRequest().path!! }.filter { !it.startsWith("/v2/cdn") })
+
+        assertTrue(view.root.clickText(app.getString(R.string.end_of_life_open_google_play_store)))
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(Uri.parse(storeLink), opened.data)
     }
 }
