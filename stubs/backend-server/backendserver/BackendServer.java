@@ -50,6 +50,10 @@ public final class BackendServer extends Dispatcher {
     private final Map<Integer, Map<String, Object>> bookings = new LinkedHashMap<>();
     private final List<Map<String, Object>> causals;
     private int nextBooking = 1;
+    /** The terms and conditions in force, by cooperative id (a new version replaces the entry's version and file). */
+    public final Map<String, Map<String, Object>> terms = new HashMap<>();
+    /** The privacy texts and opt-ins of each cooperative and user type. */
+    private final List<Map<String, Object>> privacy;
     /** The members' (encrypted) ID codes, set by the first verification of the card, and the wrong tries since the last right one. */
     private final Map<String, String> idCodes = new HashMap<>();
     private final Map<String, Integer> wrongCodes = new HashMap<>();
@@ -90,6 +94,8 @@ public final class BackendServer extends Dispatcher {
         cardMovements = (List<Map<String, Object>>) seed.get("cardMovements");
         flyers = (List<Map<String, Object>>) seed.get("flyers");
         causals = (List<Map<String, Object>>) seed.get("causals");
+        for (Map<String, Object> entry : (List<Map<String, Object>>) seed.get("terms")) terms.put((String) entry.get("coopId"), new HashMap<>(entry));
+        privacy = (List<Map<String, Object>>) seed.get("privacy");
     }
 
     /** The answer to one request; a MockWebServer on localhost takes this as its dispatcher. */
@@ -111,6 +117,8 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("user/v2/login")) return login(body);
         if (path.equals("user/v2/refreshToken")) return refreshToken(body);
         if (path.equals("user/v2/getProfile")) return profile(body);
+        if (path.equals("user/v2/getTermsAndConditions")) return termsAndConditions(url, body);
+        if (path.equals("user/v2/getPrivacyDisclaimers")) return privacyDisclaimers(url, body);
         if (path.equals("user/v2/sendResetPasswordCode")) return sendResetPasswordCode(body);
         if (path.equals("user/v2/resetPassword")) return resetPassword(body);
         if (path.startsWith("v2/cdn/stories/")) return story(java.net.URLDecoder.decode(path.substring("v2/cdn/stories/".length()).replaceAll("/$", ""), StandardCharsets.UTF_8), url.queryParameter("token"));
@@ -685,5 +693,33 @@ public final class BackendServer extends Dispatcher {
         answer.put("movimenti_prestito_list", Collections.singletonMap("movimenti_prestito", found));
         answer.put("return_code", returnCode("00", ""));
         return json(answer);
+    }
+
+    /** The cooperative's terms in force (coopId as a number); the document link points at this server's files/. */
+    private MockResponse termsAndConditions(HttpUrl url, Map<String, Object> body) {
+        Map<String, Object> entry = body.get("coopId") instanceof Number ? terms.get(String.valueOf(((Number) body.get("coopId")).intValue())) : null;
+        if (entry == null) return ko(4004, "Cooperativa non trovata");
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("description", entry.get("description"));
+        answer.put("labelUrl", entry.get("labelUrl"));
+        answer.put("version", entry.get("version"));
+        answer.put("url", url.resolve("/files/" + entry.get("file")).toString());
+        return ok(answer);
+    }
+
+    /** The privacy text and opt-ins of the cooperative for the user type of the request. */
+    private MockResponse privacyDisclaimers(HttpUrl url, Map<String, Object> body) {
+        for (Map<String, Object> entry : privacy) {
+            if (body.get("coopId") instanceof Number && entry.get("coopId").equals(String.valueOf(((Number) body.get("coopId")).intValue()))
+                    && ((Number) entry.get("userType")).intValue() == ((Number) body.get("userType")).intValue()) {
+                Map<String, Object> answer = new HashMap<>();
+                answer.put("privacyLabel", entry.get("privacyLabel"));
+                answer.put("privacyLinkType", "PDF");
+                answer.put("privacyLink", url.resolve("/files/" + entry.get("file")).toString());
+                answer.put("optinPrivacy", entry.get("optinPrivacy"));
+                return ok(answer);
+            }
+        }
+        return ko(4004, "Informativa non trovata");
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.ui.node.LayoutNode;
 public final class g5_2 {
   private g5_2() {}
 
-  /** the receiver of the bar's content */
-  private static final androidx.compose.foundation.layout.RowScope ROW_SCOPE = new androidx.compose.foundation.layout.RowScope() {};
+  /** the receiver of the bar's content: the RowScope a Row gives (its callers cast it to p1.w1_2) */
+  private static final p1.w1_2 ROW_SCOPE = p1.x1_2.a;
 
   /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed) */
   public static void a(k3.t_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,

@@ -45,9 +45,9 @@ object FilterStore {
     @JvmField val sortState = MutableStateFlow(false)
 }
 
-/** The app config story as MainViewModel last loaded it. */
+/** The cooperative's tab config story as MainViewModel last loaded it: the one the store choice keeps (StoryHolder). */
 object ConfigStore {
-    @JvmField val story = MutableStateFlow<SBStory?>(null)
+    @JvmField val story = StoryHolder.story
     @JvmField val flow = story.asStateFlow()
 
     /** Called by MainViewModel after it stores the story for [brand]; no file holds its body, so it does nothing. */

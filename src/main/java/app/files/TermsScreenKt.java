@@ -184,14 +184,19 @@ public abstract class TermsScreenKt {
             viewModel = (ConsentViewModel) ProfileUtilsKt.obtainViewModel(ReflectionFactory.a.b(ConsentViewModel.class), owner, null, creationKey, creationExtras, composerImpl);
         }
         ObservedState brand = ComposeRuntime.o(viewModel.brandId, composerImpl);
+        // Each remembered state is read and, on the first pass, written to its own slot.
         Object logo = composerImpl.Q();
-        Object termsAccepted = composerImpl.Q();
-        Object privacyAccepted = composerImpl.Q();
         if (logo == ComposerEmpty.a) {
             logo = ComposeRuntime.mutableStateOf(null);
             composerImpl.n0(logo);
+        }
+        Object termsAccepted = composerImpl.Q();
+        if (termsAccepted == ComposerEmpty.a) {
             termsAccepted = ComposeRuntime.mutableStateOf(Boolean.FALSE);
             composerImpl.n0(termsAccepted);
+        }
+        Object privacyAccepted = composerImpl.Q();
+        if (privacyAccepted == ComposerEmpty.a) {
             privacyAccepted = ComposeRuntime.mutableStateOf(Boolean.FALSE);
             composerImpl.n0(privacyAccepted);
         }
@@ -200,6 +205,12 @@ public abstract class TermsScreenKt {
             logoState.setValue(app.ui5.BrandUtils.logoResource((Integer) brand.getValue()));
         }
         ComposeRuntime.h(logoState.getValue(), composerImpl, new ConsensusSuspendLambda(logoState, viewModel, acceptTerms, acceptPrivacy, null));
+        // The accept (ConsensusInitLambda) puts the next route ("MAIN") into the session: the screen goes on there.
+        final Object route = ComposeRuntime.o(viewModel.getSession(), composerImpl).getValue();
+        ComposeRuntime.h(route, composerImpl, (Function2) (scope, continuation) -> {
+            if (route != null) navController.navigate(route);
+            return kotlin.Unit.INSTANCE;
+        });
         ScaffoldContainer.a(modifier2, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.c(-1627823584, new StoreScreenLambda(viewModel, acceptTerms, acceptPrivacy,
                 logoState, (androidx.compose.runtime.MutableState) termsAccepted, (androidx.compose.runtime.MutableState) privacyAccepted), composerImpl), composerImpl, 805306368, 510);
         composerImpl.u();

@@ -41,7 +41,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 import w2.State;
-import app.selection.BookletSelectionState;
+import app.catalog2.TabsHolder;
 import k3.Modifier;
 import ui.ModifierCompanion;
 import app.ui4.ProfileUtilsKt;
@@ -112,8 +112,8 @@ public abstract class LanviRaScreens {
             UserPreferences preferences = (UserPreferences) LifecycleStateUtils.collectWhenStarted(preferencesViewModel2.getPreferencesState(), composerImpl).getValue();
             Integer cooperativeId = preferences != null ? preferences.cooperativeId : null;
             Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
-            MutableStateFlow selectedBooklet = BookletSelectionState.selected;
-            State onBookletSelectedState = LifecycleStateUtils.collectWhenStarted(FlowKt.asStateFlow(selectedBooklet), composerImpl);
+            MutableStateFlow tabs = TabsHolder.tabs;
+            State tabsState = LifecycleStateUtils.collectWhenStarted(FlowKt.asStateFlow(tabs), composerImpl);
             NavController innerNavController = (NavController) UserProfileKt.createProfileSession(new v9.i0_2[0], composerImpl);
             NavBackStackEntry profileArgs = (NavBackStackEntry) UserProfileKt.rememberUserProfileState(innerNavController, composerImpl).getValue();
             Destination currentProfile = profileArgs != null ? profileArgs.destination : null;
@@ -138,9 +138,9 @@ public abstract class LanviRaScreens {
             CombinedEdges withEnd = new CombinedEdges(startAndTop, end);
             EdgeValue bottom = InsetsLocator.current(composerImpl).bottom;
             CombinedEdges insets = new CombinedEdges(withEnd, bottom);
-            // The top-bar lambda sees the selected booklet and current profile; the content lambda
+            // The bottom-bar lambda sees the tabs and current destination; the content lambda
             // gets both nav controllers, the route, the profile and the context.
-            l6.a(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1178820036, new ScreenLambda(onBookletSelectedState, currentProfile, innerNavController, 28), composerImpl), null, null, 0, 0L, 0L, insets,
+            l6.a(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1178820036, new ScreenLambda(tabsState, currentProfile, innerNavController, 28), composerImpl), null, null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.rememberComposableLambda(-1588249082, new ScaffoldContent(navController, innerNavController, destinationRoute, currentProfile, context), composerImpl), composerImpl, 805306758, 250);
         } else {
             // Skipped composition: keep the previous arguments so the restart block below still

@@ -95,16 +95,7 @@ class ShoppingListViewModel(
         ArrayList(emptyList<Any>())
         synchronized(lock) { }
         viewModelScope.launch {
-            (dataStoreRepository as DataStoreRepositoryImpl).preferencesFlow.collect { prefs ->
-                preferences = prefs
-                // Store, option and user type are copied only while a token is present, so without
-                // a token they keep their last values.
-                if (prefs.getCurrentUserToken() != null) {
-                    _storeId.value = prefs.favoriteStoreId
-                    _selectedOption.value = prefs.cooperativeId
-                    _errorType.value = prefs.cooperativeId?.let { UserStateData.getUserType(it) } ?: _errorType.value
-                }
-            }
+            (dataStoreRepository as DataStoreRepositoryImpl).preferencesFlow.collect(PreferencesCollector(this@ShoppingListViewModel))
         }
     }
 
@@ -118,7 +109,7 @@ class ShoppingListViewModel(
     fun removeItem(spoId: Int) {
         _uiState.update { it.copy(isLoading = true) }
         viewModelScope.launch {
-            coopRepository.removeItem(spoId)
+            app.coop2.MultiTaskCoroutine(null, spoId, this@ShoppingListViewModel, 2).invoke(this)
         }
     }
 
@@ -138,7 +129,7 @@ class ShoppingListViewModel(
     }
 
     fun removeGenericItem(item: String) {
-        val updated = _listsState.value.filterNot { it.split(":")[0] == item }
+        val updated = _listsState.value - item
         _listsState.value = updated
         viewModelScope.launch { dataStoreRepository.saveShoppingItems(updated) }
     }
@@ -188,6 +179,5 @@ class ShoppingListViewModel(
 internal fun ShoppingListUiState.copy(error: CoopError? = this.error, isEmpty: Boolean = this.isEmpty, isLoading: Boolean = this.isLoading, productRemoved: Boolean = this.productRemoved) = ShoppingListUiState(error, isLoading, isEmpty, productRemoved)
 
 // Shopping list calls whose bodies no file holds (no such backend request or stored field): they do nothing.
-private suspend fun CoopRepository.removeItem(spoId: Int) {}
 private suspend fun CoopRepository.addToCart(itemId: String?, quantity: String, selected: String) {}
 private suspend fun DataStoreRepositoryImpl.updateShoppingList(idListRow: String) {}

@@ -437,7 +437,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                         String buttonDescription = ComposerIntrinsics.join(termsTitle, ": ", buttonTitle);
                         // Terms banner. It gets index 0 in ConsensusBannerLambda, while the
                         // privacy banner gets 1. Both receive both accepted states.
-                        com.bumptech.glide.d_2.a(termsTitle,
+                        app.ui4.ConsentItemKt.ConsentItem(termsTitle,
                                 ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_terms_and_conditions_message, composer),
                                 null,
                                 e3.k_2.c(-1965565876, new ConsensusBannerLambda(buttonTitle, buttonDescription, viewModel, isTermsAccepted, isPrivacyAccepted, 0), composer),
@@ -453,7 +453,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                         String privacyTitle = ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_privacy_information_title, composer);
                         String buttonTitle = ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_card_button_title, composer);
                         String buttonDescription = ComposerIntrinsics.join(privacyTitle, ": ", buttonTitle);
-                        com.bumptech.glide.d_2.a(privacyTitle,
+                        app.ui4.ConsentItemKt.ConsentItem(privacyTitle,
                                 ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_privacy_information_message, composer),
                                 null,
                                 e3.k_2.c(-605549131, new ConsensusBannerLambda(buttonTitle, buttonDescription, viewModel, isTermsAccepted, isPrivacyAccepted, 1), composer),

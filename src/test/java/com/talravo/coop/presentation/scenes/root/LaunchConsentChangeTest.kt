@@ -1,0 +1,127 @@
+package com.talravo.coop.presentation.scenes.root
+
+import android.os.Looper
+import android.provider.Settings
+import android.view.ViewGroup
+import androidkeystore.AndroidKeyStoreProvider
+import androidx.compose.ui.platform.ComposeView
+import app.api.CoopRepository
+import app.consent.PreferenceUpdate
+import app.datastore.CardTypeFormatter
+import app.datastore.DataStoreRepositoryImpl
+import app.datastore.with
+import app.deeplink.ValueState
+import app.storyblok.StoryblokRepository
+import backendserver.BackendServer
+import com.talravo.coop.CoopApp
+import com.talravo.coop.model.dto.response.LoginDTO
+import com.talravo.coop.model.dto.response.TermsAndConditionsDTO
+import com.talravo.iCoopNew.R
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
+class LaunchConsentChangeTest {
+    private val backend = BackendServer()
+    private val server = MockWebServer().apply { dispatcher = backend }
+
+    @Before
+    fun device() {
+        AndroidKeyStoreProvider.install()
+        System.clearProperty("coop.storyblok.url")
+        System.clearProperty("coop.lanvira.url")
+        System.setProperty("coop.backend.url", server.url("/").toString())
+        System.setProperty(StoryblokRepository.TOKEN_PROPERTY, backend.storyblokToken)
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5e1f00d2c4a7b391")
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    private val component get() = (RuntimeEnvironment.getApplication() as CoopApp).generatedComponent()
+    private val coop get() = component.provider15.get() as CoopRepository
+
+    /** An earlier start: store chosen, consents given with the terms then in force, member logged in (as the login stores it). */
+    private fun onboardedAndLoggedIn(): DataStoreRepositoryImpl {
+        val store = component.dataStoreRepositoryProvider.get() as DataStoreRepositoryImpl
+        runBlocking {
+            store.updateSelectedStore(120, "Coop Centro", 1, "Coop Lombardia")
+            val terms = (coop.getTermsAndConditions(1) as ValueState<*>).data as TermsAndConditionsDTO
+            store.store.updateData(PreferenceUpdate(true, null))
+            store.store.updateData(PreferenceUpdate(terms.version!!))
+            val token = ((coop.login("1", "anna@example.org", "Password1!") as ValueState<*>).data as LoginDTO).token!!
+            @Suppress("UNCHECKED_CAST")
+            store.store.updateData { it.with(currentUserTokenMap = (it.currentUserTokenMap as Map<Any?, Any?>) + (CardTypeFormatter.cardTypeLabel(1) to token)) }
+        }
+        return store
+    }
+
+    /** The paths the backend was asked for so far. */
+    private val requests = mutableListOf<String>()
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            while (server.requestCount > requests.size) requests += server.takeRequest().path!!
+            if (done()) break
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun newTermsSinceTheLastStartOpenTheConsentChangeScreenWhoseAcceptStoresTheNewVersion() {
+        val store = onboardedAndLoggedIn()
+        // the cooperative publishes new terms
+        backend.terms["1"]!!["version"] = 2
+        backend.terms["1"]!!["file"] = "condizioni-1-v2.pdf"
+
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(RootActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        // the screen loads the new terms document
+        idleUntil { view.dump("").contains("nav CONSENSUS_CHANGE") && "/files/condizioni-1-v2.pdf" in requests }
+        // the startup asked for the terms only (CONSENSUS_CHANGE/true/false): the screen shows the terms block, no privacy block
+        val shown = view.dump("")
+        assertTrue(shown, shown.contains("nav CONSENSUS_CHANGE/"))
+        assertTrue(shown, shown.contains(app.getString(R.string.data_treatment_and_consensus_terms_and_conditions_title)))
+        assertFalse(shown, shown.contains(app.getString(R.string.data_treatment_and_consensus_privacy_information_title)))
+
+        assertTrue(shown, view.root.clickText(app.getString(R.string.generalinfo_acceptAndContinue)))
+        idleUntil { view.dump("").contains("nav MAIN") }
+        assertTrue(view.dump(""), view.dump("").contains("nav MAIN"))
+        assertEquals(2, runBlocking { store.getUserPreferences().termsAndConditionVersion })
+    }
+
+    @Test
+    fun aStoredTokenTheBackendNoLongerKnowsLogsTheMemberOutWithoutAnErrorAndWithoutAConsentCheck() {
+        val store = onboardedAndLoggedIn()
+        // a later login elsewhere: the backend replaces the member's token, the stored one is stale
+        runBlocking { coop.login("1", "anna@example.org", "Password1!") }
+        val setUp = server.requestCount
+
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(RootActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        idleUntil { view.dump("").contains("nav MAIN") }
+        val shown = view.dump("")
+        assertTrue(shown, shown.contains("nav MAIN"))
+        assertFalse(shown, shown.contains(app.getString(R.string.something_went_wrong)))
+        assertEquals(null, runBlocking { store.getUserPreferences().getCurrentUserToken() })
+        // the profile was refused, so no consent check followed
+        val asked = requests.drop(setUp)
+        assertTrue(asked.toString(), "/user/v2/getProfile" in asked)
+        assertFalse(asked.toString(), "/user/v2/getTermsAndConditions" in asked)
+    }
+}
