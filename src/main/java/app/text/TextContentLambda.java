@@ -1,8 +1,9 @@
 package app.text;
 
 /**
- * A page of the cashback detail's text pager (app/cashback3/CashbackContentLambda, kind 5, with the title). Its
- * content is in no file, so it composes nothing.
+ * A page of the onboarding carousel's text pager (app/cashback3/CashbackContentLambda, variant 2: kind 5, with the
+ * current slide's description parsed from HTML): it shows that text. No file gives its style, so the text takes Text's
+ * defaults.
  */
 public final class TextContentLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
@@ -15,6 +16,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object item, Object composer, Object changed) {
+        t2.a9_2.c(title, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class CoopSuspendLambda extends SuspendLambda implements Function2<
         this(a, b, null, continuation, index);
     }
 
-    /** Index 11 (app.coroutines.SuspendTaskContinuation 3: the LocatorHostViewModel); no file holds its block. */
+    /** Index 11 (app.coroutines.SuspendTaskContinuation 3: the LocatorHostViewModel); no file holds its block, so it does nothing. */
     public CoopSuspendLambda(Object a, Continuation continuation, int index) {
         this(a, null, null, continuation, index);
     }
@@ -55,6 +55,7 @@ public final class CoopSuspendLambda extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (index == 11) return Unit.INSTANCE;
         if (index != 10 && index != 29) throw new IllegalStateException("CoopSuspendLambda block " + index + " stands in no file");
         if (label == 0) {
             label = 1;

@@ -8,14 +8,26 @@ import android.provider.Settings
 import android.view.ViewGroup
 import androidkeystore.AndroidKeyStoreProvider
 import androidx.compose.ui.platform.ComposeView
+import app.api.CoopRepository
+import app.consent.PreferenceUpdate
+import app.datastore.CardTypeFormatter
+import app.datastore.DataStoreRepositoryImpl
+import app.datastore.with
+import app.deeplink.ValueState
 import app.storyblok.StoryblokRepository
 import backendserver.BackendServer
+import com.talravo.coop.CoopApp
+import com.talravo.coop.model.dto.response.LoginDTO
 import com.talravo.coop.model.dto.response.SBStory
+import com.talravo.coop.model.dto.response.TermsAndConditionsDTO
 import com.talravo.iCoopNew.R
 import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -46,23 +58,141 @@ class RootActivityTest {
     @After
     fun stop() = server.shutdown()
 
-    @Test
-    fun theLauncherOpensRootActivityWhichGoesFromTheLaunchScreenToOnboardingOnAFirstStart() {
+    private val component get() = (RuntimeEnvironment.getApplication() as CoopApp).generatedComponent()
+    private val coop get() = component.provider15.get() as CoopRepository
+
+    /** The launcher's activity, started: the composed root. */
+    private fun launch(): ComposeView {
         val app = RuntimeEnvironment.getApplication()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(RootActivity::class.java.name, launcher.component!!.className)
         val activity = Robolectric.buildActivity(RootActivity::class.java, launcher).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        assertTrue(view.dump(""), view.dump("").contains("nav LAUNCH"))
-        // the startup flow: global config, certificates and keys from the backend, no consent stored yet -> onboarding
-        for (i in 0 until 100) {
+        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    }
+
+    /** The paths the backend was asked for so far. */
+    private val requests = mutableListOf<String>()
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 150) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (view.dump("").contains("nav ONBOARDING_INITIAL")) break
+            while (server.requestCount > requests.size) requests += server.takeRequest().path!!
+            if (done()) break
             Thread.sleep(20)
         }
+    }
+
+    @Test
+    fun theLauncherOpensRootActivityWhichGoesFromTheLaunchScreenToOnboardingOnAFirstStart() {
+        val view = launch()
+        assertTrue(view.dump(""), view.dump("").contains("nav LAUNCH"))
+        // the startup flow: global config, certificates and keys from the backend, no consent stored yet -> onboarding
+        idleUntil { view.dump("").contains("nav ONBOARDING_INITIAL") }
         assertTrue(view.dump(""), view.dump("").contains("nav ONBOARDING_INITIAL"))
         assertEquals(listOf("/GetClientCertificateFunction", "/GetServerCertificatePublicKeyFunction", "/GetSubscriptionKeySecretFunction"),
-            (0 until server.requestCount).map { server.takeRequest().path!! }.filter { !it.startsWith("/v2/cdn") })
+            requests.filter { !it.startsWith("/v2/cdn") })
+    }
+
+    @Test
+    fun aGlobalConfigAskingForANewerVersionOpensEndOfLifeWithoutCertificatesAndItsButtonOpensTheStore() {
+        val app = RuntimeEnvironment.getApplication()
+        // the editors publish a minimum version above the app's 3.12.2
+        val storeLink = "https://play.google.com/store/apps/details?id=" + app.packageName
+        backend.stories["common/global-config"] = mapOf("slug" to "common/global-config", "id" to "102", "name" to "Global configuration",
+            "content" to mapOf("component" to "global_config", "min_version_android" to "3.13.0", "url_android" to storeLink))
+        val view = launch()
+        idleUntil { view.dump("").contains("nav END_OF_LIFE") }
+        val shown = view.dump("")
+        assertTrue(shown, shown.contains("nav END_OF_LIFE"))
+        assertTrue(shown, shown.contains(app.getString(R.string.end_of_life_title)))
+        assertEquals(emptyList<String>(), requests.filter { !it.startsWith("/v2/cdn") })
+
+        assertTrue(view.root.clickText(app.getString(R.string.end_of_life_open_google_play_store)))
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(Uri.parse(storeLink), opened.data)
+    }
+
+    @Test
+    fun anOnboardedStartWithNoUserGoesFromTheLaunchScreenToTheTabScaffold() {
+        // onboarding done: the consent answer and the chosen store of cooperative 1, as onboarding stores them
+        val dataStore = component.dataStoreRepositoryProvider.get() as DataStoreRepositoryImpl
+        runBlocking {
+            dataStore.store.updateData(PreferenceUpdate(true, null))
+            dataStore.updateSelectedStore(120, "Coop Centro", 1, "Coop Lombardia")
+        }
+        val view = launch()
+        // the startup flow: certificates, the cooperative's tab config, no user token -> MAIN, whose first tab is the home
+        idleUntil { view.root.allText().contains("Benvenuto nella tua cooperativa") }
+        val main = view.dump("")
+        assertTrue(main, main.contains("nav MAIN") && main.contains("nav HOME"))
+        // the tab bar holds the cooperative's tabs
+        assertTrue(main, main.contains("navigation bar item") && main.contains("text: Home") && main.contains("text: Volantini"))
+
+        // another tab opens its screen in the scaffold: the flyers of the chosen store
+        assertTrue(view.root.clickText("Volantini"))
+        idleUntil { view.root.allText().contains("Coop Centro") }
+        val flyers = view.dump("")
+        assertTrue(flyers, flyers.contains("nav MAIN") && flyers.contains("nav FLYER") && !flyers.contains("nav HOME"))
+        assertTrue(flyers, flyers.contains("navigation bar item"))
+    }
+
+    /** An earlier start: store chosen, consents given with the terms then in force, member logged in (as the login stores it). */
+    private fun onboardedAndLoggedIn(): DataStoreRepositoryImpl {
+        val store = component.dataStoreRepositoryProvider.get() as DataStoreRepositoryImpl
+        runBlocking {
+            store.updateSelectedStore(120, "Coop Centro", 1, "Coop Lombardia")
+            val terms = (coop.getTermsAndConditions(1) as ValueState<*>).data as TermsAndConditionsDTO
+            store.store.updateData(PreferenceUpdate(true, null))
+            store.store.updateData(PreferenceUpdate(terms.version!!))
+            val token = ((coop.login("1", "anna@example.org", "Password1!") as ValueState<*>).data as LoginDTO).token!!
+            @Suppress("UNCHECKED_CAST")
+            store.store.updateData { it.with(currentUserTokenMap = (it.currentUserTokenMap as Map<Any?, Any?>) + (CardTypeFormatter.cardTypeLabel(1) to token)) }
+        }
+        return store
+    }
+
+    @Test
+    fun newTermsSinceTheLastStartOpenTheConsentChangeScreenWhoseAcceptStoresTheNewVersion() {
+        val store = onboardedAndLoggedIn()
+        // the cooperative publishes new terms
+        backend.terms["1"]!!["version"] = 2
+        backend.terms["1"]!!["file"] = "condizioni-1-v2.pdf"
+
+        val app = RuntimeEnvironment.getApplication()
+        val view = launch()
+        // the screen loads the new terms document
+        idleUntil { view.dump("").contains("nav CONSENSUS_CHANGE") && "/files/condizioni-1-v2.pdf" in requests }
+        // the startup asked for the terms only (CONSENSUS_CHANGE/true/false): the screen shows the terms block, no privacy block
+        val shown = view.dump("")
+        assertTrue(shown, shown.contains("nav CONSENSUS_CHANGE/"))
+        assertTrue(shown, shown.contains(app.getString(R.string.data_treatment_and_consensus_terms_and_conditions_title)))
+        assertFalse(shown, shown.contains(app.getString(R.string.data_treatment_and_consensus_privacy_information_title)))
+
+        assertTrue(shown, view.root.clickText(app.getString(R.string.generalinfo_acceptAndContinue)))
+        idleUntil { view.dump("").contains("nav MAIN") }
+        assertTrue(view.dump(""), view.dump("").contains("nav MAIN"))
+        assertEquals(2, runBlocking { store.getUserPreferences().termsAndConditionVersion })
+    }
+
+    @Test
+    fun aStoredTokenTheBackendNoLongerKnowsLogsTheMemberOutWithoutAnErrorAndWithoutAConsentCheck() {
+        val store = onboardedAndLoggedIn()
+        // a later login elsewhere: the backend replaces the member's token, the stored one is stale
+        runBlocking { coop.login("1", "anna@example.org", "Password1!") }
+        val setUp = server.requestCount
+
+        val app = RuntimeEnvironment.getApplication()
+        val view = launch()
+        idleUntil { view.dump("").contains("nav MAIN") }
+        val shown = view.dump("")
+        assertTrue(shown, shown.contains("nav MAIN"))
+        assertFalse(shown, shown.contains(app.getString(R.string.something_went_wrong)))
+        assertEquals(null, runBlocking { store.getUserPreferences().getCurrentUserToken() })
+        // the profile was refused, so no consent check followed
+        val asked = requests.drop(setUp)
+        assertTrue(asked.toString(), "/user/v2/getProfile" in asked)
+        assertFalse(asked.toString(), "/user/v2/getTermsAndConditions" in asked)
     }
 
     @Test
@@ -82,31 +212,5 @@ class RootActivityTest {
         assertEquals(SBStory("config", "7", null, "common/config"), StoryStore.state.value)
         assertEquals("access-1", TokenStore.accessToken.value)
         assertEquals("web-1", TokenStore.webToken.value)
-    }
-
-    @Test
-    fun aGlobalConfigAskingForANewerVersionOpensEndOfLifeWithoutCertificatesAndItsButtonOpensTheStore() {
-        val app = RuntimeEnvironment.getApplication()
-        // the editors publish a minimum version above the app's 3.12.2
-        val storeLink = "https://play.google.com/store/apps/details?id=" + app.packageName
-        backend.stories["common/global-config"] = mapOf("slug" to "common/global-config", "id" to "102", "name" to "Global configuration",
-            "content" to mapOf("component" to "global_config", "min_version_android" to "3.13.0", "url_android" to storeLink))
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(RootActivity::class.java, launcher).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (view.dump("").contains("nav END_OF_LIFE")) break
-            Thread.sleep(20)
-        }
-        val shown = view.dump("")
-        assertTrue(shown, shown.contains("nav END_OF_LIFE"))
-        assertTrue(shown, shown.contains(app.getString(R.string.end_of_life_title)))
-        assertEquals(emptyList<String>(), (0 until server.requestCount).map { server.takeRequest().path!! }.filter { !it.startsWith("/v2/cdn") })
-
-        assertTrue(view.root.clickText(app.getString(R.string.end_of_life_open_google_play_store)))
-        val opened = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals(Uri.parse(storeLink), opened.data)
     }
 }
