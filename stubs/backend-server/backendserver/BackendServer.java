@@ -40,9 +40,12 @@ public final class BackendServer extends Dispatcher {
     private final List<Map<String, Object>> notificationSettings;
     private final List<Map<String, Object>> cashbacks;
     private final List<Map<String, Object>> receipts;
+    private final List<Map<String, Object>> cashbackTransactions;
     private final List<Map<String, Object>> coupons;
     private final List<Map<String, Object>> cardMovements;
     private final List<Map<String, Object>> flyers;
+    /** The partner conventions, each with its locations (sedi) and the cooperatives whose members benefit (beneficiari). */
+    private final List<Map<String, Object>> conventions;
     private int nextRow = 1;
     /** Loan session tokens handed out, by card. */
     private final Map<String, String> loanSessions = new HashMap<>();
@@ -90,9 +93,11 @@ public final class BackendServer extends Dispatcher {
         notificationSettings = (List<Map<String, Object>>) seed.get("notificationSettings");
         cashbacks = (List<Map<String, Object>>) seed.get("cashbacks");
         receipts = (List<Map<String, Object>>) seed.get("receipts");
+        cashbackTransactions = (List<Map<String, Object>>) seed.get("cashbackTransactions");
         coupons = (List<Map<String, Object>>) seed.get("coupons");
         cardMovements = (List<Map<String, Object>>) seed.get("cardMovements");
         flyers = (List<Map<String, Object>>) seed.get("flyers");
+        conventions = (List<Map<String, Object>>) seed.get("conventions");
         causals = (List<Map<String, Object>>) seed.get("causals");
         for (Map<String, Object> entry : (List<Map<String, Object>>) seed.get("terms")) terms.put((String) entry.get("coopId"), new HashMap<>(entry));
         privacy = (List<Map<String, Object>>) seed.get("privacy");
@@ -139,9 +144,11 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("localities/autocomplete")) return localities(url.queryParameter("input"));
         if (path.equals("storelocator/v2/getPdvDetail")) return store(body.get("pdvId"));
         if (path.startsWith("promoVolantini/v2/")) return flyers(path, body);
+        if (path.equals("convenzioni/v2/locatorSearch")) return locatorSearch(body);
         if (path.startsWith("listadellaspesa/v2/") || path.startsWith("socio/v2/") || path.startsWith("cashback/v2/") || path.startsWith("couponing/v2/")
                 || path.endsWith("NotificationSettings") || path.equals("user/v2/transferPointByEanCard") || path.equals("user/v2/verifyLoyaltyInfoTransfer")
-                || path.equals("dematerializzazione/v2/searchByTimestampGreaterOrEqual") || path.equals("wallet/v2/getWalletGoogle")) {
+                || path.equals("dematerializzazione/v2/searchByTimestampGreaterOrEqual") || path.equals("wallet/v2/getWalletGoogle")
+                || path.equals("dematerializzazione/v2/download") || path.equals("dematerializzazione/v2/updateStatoNotificaPush")) {
             Map<String, Object> user = userByToken(body.get("token"));
             if (user == null) return ko(INVALID_TOKEN, "Token non valido");
             return member(path, user, body);
@@ -232,7 +239,8 @@ public final class BackendServer extends Dispatcher {
                 List<Object> found = new ArrayList<>();
                 for (Map<String, Object> r : receipts) {
                     String at = (String) r.get("timestamp");
-                    if (!r.get("card").equals(user.get("card")) || at.compareTo(String.valueOf(body.get("timestamp"))) < 0) continue;
+                    // the request's timestamp (the app sends yyyyMMddHHmmss) and the receipt's are compared by their digits
+                    if (!r.get("card").equals(user.get("card")) || at.replaceAll("[^0-9]", "").compareTo(String.valueOf(body.get("timestamp")).replaceAll("[^0-9]", "")) < 0) continue;
                     Map<String, Object> item = new HashMap<>();
                     String id = r.get("store") + "-" + r.get("register") + "-" + r.get("transaction");
                     item.put("timestamp", at);
@@ -240,7 +248,7 @@ public final class BackendServer extends Dispatcher {
                     item.put("uniqueId", id);
                     item.put("storePointCode", r.get("store"));
                     item.put("cashRegister", r.get("register"));
-                    item.put("date", at.substring(0, 10));
+                    item.put("date", at.substring(0, 10).replace("-", ""));
                     item.put("hour", at.substring(11, 16));
                     item.put("transactionId", r.get("transaction"));
                     item.put("cardCustomerNumber", user.get("customerNumber"));
@@ -253,6 +261,24 @@ public final class BackendServer extends Dispatcher {
                     found.add(item);
                 }
                 return ok(Collections.singletonMap("content", found));
+            case "cashback/v2/getTransactions":
+                // the member's movements on one cashback: what their card accumulated (A) and used (F)
+                List<Object> transactions = new ArrayList<>();
+                for (Map<String, Object> t : cashbackTransactions) {
+                    if (!t.get("card").equals(user.get("card")) || !t.get("idCashback").equals(body.get("idCashback"))) continue;
+                    Map<String, Object> transaction = new HashMap<>(t);
+                    transaction.remove("card");
+                    transaction.remove("idCashback");
+                    transactions.add(transaction);
+                }
+                return ok(Collections.singletonMap("cashback", Map.of("id", body.get("idCashback"), "transactions", transactions)));
+            case "dematerializzazione/v2/updateStatoNotificaPush":
+                // the receipts notification: on or off, and the amount from which a receipt is notified
+                user.put("receiptsNotification", body.get("state"));
+                user.put("receiptsNotificationThreshold", body.get("soglia"));
+                return ok(null);
+            case "dematerializzazione/v2/download":
+                return receiptFile(user, body);
             case "socio/v2/getLoyaltyMovements":
                 if (!user.get("card").equals(body.get("eanCard"))) return ko(4043, "Carta non trovata");
                 String from = isoDate(body.get("startDate")), to = isoDate(body.get("endDate"));
@@ -291,6 +317,18 @@ public final class BackendServer extends Dispatcher {
             case "wallet/v2/getWalletGoogle": return ok(Collections.singletonMap("jwtToken", walletPass(body)));
             default: return new MockResponse().setResponseCode(404);
         }
+    }
+
+    /** One of the member's receipts as a file of the type asked for (the file its search answer links). */
+    private MockResponse receiptFile(Map<String, Object> user, Map<String, Object> body) {
+        for (Map<String, Object> r : receipts) {
+            String id = r.get("store") + "-" + r.get("register") + "-" + r.get("transaction");
+            if (r.get("card").equals(user.get("card")) && id.equals(body.get("id"))) {
+                String name = id + "." + String.valueOf(body.get("fileType")).toLowerCase();
+                return new MockResponse().setHeader("Content-Type", "application/pdf").setBody("%PDF-1.4\n% " + name + "\n");
+            }
+        }
+        return ko(4050, "Scontrino non trovato");
     }
 
     /** The booklet's pass for the wallet: a JWT signed with a key made on this machine at start. */
@@ -363,6 +401,35 @@ public final class BackendServer extends Dispatcher {
     }
 
     /** A store's detail by its id (the app sends it as a number). */
+    /** The conventions for the members of the store's cooperative (coopId carries the store the app has chosen); near
+     *  me ("true" in range) puts them in order of their nearest location's distance from lat/lng. */
+    private MockResponse locatorSearch(Map<String, Object> body) {
+        Map<String, Object> store = null;
+        for (Map<String, Object> candidate : stores) {
+            if (body.get("coopId") instanceof Number && ((Number) candidate.get("id")).intValue() == ((Number) body.get("coopId")).intValue()) store = candidate;
+        }
+        if (store == null || !(body.get("lat") instanceof Number) || !(body.get("lng") instanceof Number)) return ko(4040, "Punto vendita non trovato");
+        Number coop = (Number) ((Map<String, Object>) store.get("cooperativa")).get("id");
+        double lat = ((Number) body.get("lat")).doubleValue(), lng = ((Number) body.get("lng")).doubleValue();
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> convention : conventions) {
+            for (Object beneficiary : (List<Object>) convention.get("beneficiari")) {
+                if (((Number) beneficiary).intValue() == coop.intValue()) { found.add(convention); break; }
+            }
+        }
+        if ("true".equals(body.get("range"))) {
+            found.sort(java.util.Comparator.comparingDouble(convention -> {
+                double nearest = Double.MAX_VALUE;
+                for (Map<String, Object> site : (List<Map<String, Object>>) convention.get("sedi")) {
+                    double dLat = ((Number) site.get("latitudine")).doubleValue() - lat, dLng = ((Number) site.get("longitudine")).doubleValue() - lng;
+                    nearest = Math.min(nearest, dLat * dLat + dLng * dLng);
+                }
+                return nearest;
+            }));
+        }
+        return ok(Collections.singletonMap("convenzioni", found));
+    }
+
     private MockResponse store(Object pdvId) {
         for (Map<String, Object> store : stores) {
             if (pdvId instanceof Number && ((Number) store.get("id")).intValue() == ((Number) pdvId).intValue()) return ok(store);
@@ -468,6 +535,8 @@ public final class BackendServer extends Dispatcher {
         profile.put("fidelityCards", Collections.singletonList(Map.of("eanCard", user.get("card"), "coopId", Integer.valueOf((String) user.get("coopId")))));
         profile.put("userId", user.get("customerNumber"));
         profile.put("privacy", user.containsKey("privacy") ? user.get("privacy") : new ArrayList<>());
+        // the member's attributes (card flags, website registration date), where the data file gives them
+        if (user.containsKey("partnerAttributes")) profile.put("attributiSoci", user.get("partnerAttributes"));
         return ok(Collections.singletonMap("profile", profile));
     }
 

@@ -34,6 +34,19 @@ public final class i_2 extends navigation.BackStackEntry implements androidx.lif
     return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
   }
 
+  /** The host's extras with this entry as the view models' store owner and its arguments as their SavedStateHandle's
+   *  defaults (a view model made here reads its route's arguments). */
+  @Override
+  public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+    androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras(
+        host instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) host).getDefaultViewModelCreationExtras()
+            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+    extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, getArguments());
+    return extras;
+  }
+
   /** The entry left the back stack: its view models are cleared. */
   void destroy() {
     store.clear();

@@ -21,6 +21,11 @@ public class SnapshotMutableStateImpl<T> implements androidx.compose.runtime.Mut
     Recomposer.invalidateAll();
   }
 
+  /** rememberUpdatedState's write during composition: the callbacks that read it later see it, nothing recomposes for it. */
+  void setDuringComposition(T value) {
+    this.value = value;
+  }
+
   /** whether a write of value over old changes nothing (structural equality) */
   protected boolean equivalent(T old, T value) {
     return java.util.Objects.equals(old, value);

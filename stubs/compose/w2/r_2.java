@@ -136,7 +136,8 @@ public final class r_2 {
       composer.n0(held);
     }
     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) held;
-    state.setValue(value);
+    if (state instanceof SnapshotMutableStateImpl) ((SnapshotMutableStateImpl<Object>) state).setDuringComposition(value);
+    else state.setValue(value);
     return state;
   }
 

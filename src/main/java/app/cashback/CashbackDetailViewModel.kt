@@ -24,7 +24,7 @@ import loan.ui.DocumentData
 import kotlinx.coroutines.flow.first
 import com.talravo.coop.model.dto.response.cashback.getlist.GetListCashbackDTO
 import com.talravo.coop.model.dto.response.cashback.gettransaction.CashBackType
-import com.talravo.coop.model.dto.response.cashback.gettransaction.GetTransactionsDTO
+import com.talravo.coop.model.dto.response.cashback.gettransaction.GetTransactionCashbackDTO
 
 class CashbackDetailViewModel(
     internal val coopRepository: CoopRepository,
@@ -93,7 +93,7 @@ class CashbackDetailViewModel(
         val cashback = ((list as? ValueState<*>)?.data as GetListCashbackDTO?)?.cashback?.firstOrNull { it.id == code }
         val result = coopRepository.getCashbackTransactions(coopId, pdvId, token, code)
         if (result is CodeMessageState<*>) return mutableUiState.update { it.copy(isLoading = false, error = MultiTypeHandler.fromError(result)) }
-        val transactions = ((result as? ValueState<*>)?.data as GetTransactionsDTO?)?.cashback?.cashback?.transactions.orEmpty()
+        val transactions = ((result as? ValueState<*>)?.data as GetTransactionCashbackDTO?)?.cashback?.transactions.orEmpty()
         if (cashback != null) {
             val (accumulation, fruition) = transactions.partition { it.cashBackItemType == CashBackType.ACCUMULATION }
             mutablePdfResult.value = CashbackDetailUiModel(cashback, ArrayList(accumulation), ArrayList(fruition))

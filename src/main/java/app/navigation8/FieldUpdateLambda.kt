@@ -20,7 +20,7 @@ import java.util.Date
  * Runs a one-argument update chosen by index. Every branch returns Unit except index 4, which
  * returns whether the key event was consumed.
  */
-class FieldUpdateLambda(private val receiver: Any, private val index: Int) : (Any) -> Any {
+class FieldUpdateLambda(private val receiver: Any, private val index: Int) : kotlin.jvm.internal.FunctionReferenceImpl(1, receiver, receiver.javaClass, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0), (Any) -> Any? {
     constructor(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, index: Int) : this(receiver, index)
 
     override fun invoke(p1: Any): Any {

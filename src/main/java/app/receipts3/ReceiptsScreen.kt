@@ -15,7 +15,7 @@ import infosheet.InfoSheetContent
 import app.ui5.LoadingIndicator
 import java.io.File as ReceiptDocument
 import receipts2.ReceiptsDetailItem as ReceiptInfo
-import receiptlist.ReceiptListContent
+import app.screens.ScreenContentLambda as ReceiptListContent
 import app.receipts3.ReceiptsState as ReceiptsUiState
 
 /**
@@ -214,7 +214,7 @@ class ReceiptsScaffoldContent(
                     composerImpl.i(dataSource) or composerImpl.i(scope)
                 var listContent = composerImpl.Q()
                 if (listChanged || listContent === empty) {
-                    listContent = ReceiptListContent(done, onRetry, dataSource, scope, showBottomSheetState, 12)
+                    listContent = ReceiptListContent(done, onRetry, dataSource, scope, showBottomSheetState as androidx.compose.runtime.MutableState<*>, 12)
                     composerImpl.n0(listContent)
                 }
                 // LazyColumn: the stand-in's lazy list composes every item the content adds.

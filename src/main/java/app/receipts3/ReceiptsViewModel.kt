@@ -117,18 +117,6 @@ class ReceiptsViewModel(
     private val userState: UserStateData? =
         if (UserStateData.isLogged()) UserStateData.instance else null
 
-    /**
-     * Each data store emission replaces preferences; the token and cooperative reads below rely on
-     * at least one emission having arrived.
-     */
-    init {
-        viewModelScope.launch {
-            dataStoreRepository.dataStore.data.collect {
-                preferences = it
-            }
-        }
-    }
-
     // What ReceiptsFetchLambda uses: the repository, its error path, the print receipt dialog flag (the digital print
     // receipt check raises it).
     internal val repository get() = coopRepository
@@ -142,6 +130,15 @@ class ReceiptsViewModel(
     @JvmField internal val filterOptions = MutableStateFlow<Any?>(null)
     @JvmField internal val sortOptions = MutableStateFlow<Any?>(null)
     @JvmField internal val periodOptions = MutableStateFlow<Any?>(null)
+
+    /**
+     * Each data store emission replaces preferences (PreferencesCollector, which then loads the receipts); the token and
+     * cooperative reads below rely on at least one emission having arrived.
+     * Started after every field above is set (the collector reads showTutorial and _uiState at once).
+     */
+    init {
+        viewModelScope.launch(block = ReceiptFlowLauncher(this, 0))
+    }
 
     private fun handleApiError(error: ApiError<*>) {
         _uiState.update { ErrorState(CoopError.from(error)) }

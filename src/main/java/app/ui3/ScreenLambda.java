@@ -80,6 +80,11 @@ public final class ScreenLambda implements Function2, Function3 {
         this(a, b, c, d, e, f, g, h, 4);
     }
 
+    /** ConventionsListScreen's content (kind 13): modifier, ui state, nav, conventions, view model, selected convention, locations-sheet flag, pull-refresh state. */
+    public ScreenLambda(k3.t_2 a, w2.u0_2 b, v9.w_2 c, w2.u0_2 d, LocatorViewModel e, Object f, Object g, Object h) {
+        this(a, b, c, d, e, f, g, h, 13);
+    }
+
     /** ConventionsListScreen's filter-and-sort dialog (kind 12): scope, sheet state, view model, five states. Its content is in no file, so it composes nothing. */
     public ScreenLambda(sa0.a0_2 a, t2.c7_2 b, Object c, Object d, Object e, Object f, Object g, Object h) {
         this(a, b, c, d, e, f, g, h, 12);
@@ -211,6 +216,11 @@ public final class ScreenLambda implements Function2, Function3 {
                         comp, 432, 945);
                 break;
             }
+            case 13:
+                // The conventions found, one card each in a lazy column (app/screens/ScreenContentLambda 3).
+                r1.LazyLists.compose(p1.b_2.z((k3.t_2) a, scope), null, true, new app.screens.ScreenContentLambda((w2.o2) d, (LocatorViewModel) e, (v9.w_2) c,
+                        (androidx.compose.runtime.MutableState) f, (androidx.compose.runtime.MutableState) g), comp);
+                break;
             default:
                 break;
         }

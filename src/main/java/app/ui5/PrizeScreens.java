@@ -206,6 +206,10 @@ public abstract class PrizeScreens {
                 if (defaultModifier != 0) {
                     modifier2 = k3.q_2.b;
                 }
+                // An omitted type (bit 1 of defaults) is the cooperative's app.
+                if ((defaults & 2) != 0) {
+                    type = ItemType.APP_COOP;
+                }
                 String uid = card.getUid();
                 androidx.lifecycle.k1_2 viewModelStoreOwner = k7.a_2.a(composerImpl);
                 // Rendering without a view model store owner fails here rather than later.

@@ -59,10 +59,10 @@ public final class InjectingViewModelFactory implements ViewModelProvider.Factor
     }
 
     /** The view model's SavedStateHandle: from the owner's saved state where the extras name one (an owner on activity
-     *  1.2.4, the build's ceiling, names none: then a new, empty handle). */
+     *  1.2.4, the build's ceiling, names none: then a new handle holding the owner's default arguments, e.g. a route's). */
     private static SavedStateHandle savedStateHandle(CreationExtras extras) {
         return extras.get(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY) != null
-                ? SavedStateHandleSupport.createSavedStateHandle(extras) : new SavedStateHandle();
+                ? SavedStateHandleSupport.createSavedStateHandle(extras) : SavedStateHandle.Companion.createHandle(null, extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY));
     }
 
     /** The view-model component's holder of each assisted view model's factory (the DI's cases 127-130). */

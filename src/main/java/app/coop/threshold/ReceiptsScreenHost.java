@@ -63,7 +63,7 @@ public abstract class ReceiptsScreenHost {
             }
             composerImpl.r();
             u0_2 amountState = r_2.o(coopThresholdViewModel2.amountText, composerImpl);
-            u0_2 uiState = r_2.o(coopThresholdViewModel2.uiState, composerImpl);
+            u0_2 uiState = r_2.o(coopThresholdViewModel2.selectedAmount, composerImpl);
             u0_2 customAmountState = r_2.o(coopThresholdViewModel2.customAmountEnabled, composerImpl);
             // Amounts above 5000 are flagged to the content
             boolean aboveLimit = n_2.h((String) amountState.getValue()) != null && Double.parseDouble((String) amountState.getValue()) > 5000.0d;
