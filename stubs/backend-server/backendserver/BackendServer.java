@@ -143,6 +143,7 @@ public final class BackendServer extends Dispatcher {
         }
         if (path.equals("localities/autocomplete")) return localities(url.queryParameter("input"));
         if (path.equals("storelocator/v2/getPdvDetail")) return store(body.get("pdvId"));
+        if (path.equals("storelocator/v2/getClosestPdvList")) return closestStores(body);
         if (path.startsWith("promoVolantini/v2/")) return flyers(path, body);
         if (path.equals("convenzioni/v2/locatorSearch")) return locatorSearch(body);
         if (path.startsWith("listadellaspesa/v2/") || path.startsWith("socio/v2/") || path.startsWith("cashback/v2/") || path.startsWith("couponing/v2/")
@@ -398,6 +399,14 @@ public final class BackendServer extends Dispatcher {
             if (card != null && card.equals(user.get("card"))) return user;
         }
         return null;
+    }
+
+    /** The stores by distance from the point asked for (latitudine/longitudine, sent as strings). */
+    private MockResponse closestStores(Map<String, Object> body) {
+        double lat = Double.parseDouble(String.valueOf(body.get("latitudine"))), lon = Double.parseDouble(String.valueOf(body.get("longitudine")));
+        List<Map<String, Object>> sorted = new ArrayList<>(stores);
+        sorted.sort(java.util.Comparator.comparingDouble(s -> Math.hypot(((Number) s.get("latitudine")).doubleValue() - lat, ((Number) s.get("longitudine")).doubleValue() - lon)));
+        return ok(Collections.singletonMap("pdv", sorted));
     }
 
     /** A store's detail by its id (the app sends it as a number). */

@@ -11,7 +11,7 @@ import app.profile.PrivoFenViewModel;
 import app.ui.misc.ScreenComposables;
 import app.ui.misc.TextValue;
 import app.ui.misc.TopBarStyle;
-import app.ui4.MapScreen;
+import app.ui4.StoreChoiceScreenKt;
 import app.ui5.ChevronRightItem;
 import app.coroutines.ScreenLambda;
 import app.ui4.sa_2;
@@ -91,7 +91,7 @@ public final class SharedComposableLambda implements Function2
             {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MapScreen.show((v9.w_2) this.obj1, (Modifier) this.obj3, (PdvMapViewModel) this.obj2, this.hasHeader, composer, w2.r_2.N(1));
+                StoreChoiceScreenKt.StoreChoiceScreen((v9.w_2) this.obj1, (Modifier) this.obj3, (PdvMapViewModel) this.obj2, this.hasHeader, composer, w2.r_2.N(1));
                 return Unit.a;
             }
             case 1:

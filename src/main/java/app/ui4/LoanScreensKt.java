@@ -257,7 +257,7 @@ public abstract class LoanScreensKt {
             }
             MutableState selectedDocument = (MutableState) selectedDocumentValue;
             Set defaultSet = app.form.CoopBranch.KNOWN_IDS;
-            int resolvedVariant = variant;
+            int resolvedVariant = app.ui5.BrandUtils.logoResource(variant);
             // This branch records its own restart block and returns early. No error dialog,
             // document sheet or back handler is set while loading.
             if (uiState.isLoading) {

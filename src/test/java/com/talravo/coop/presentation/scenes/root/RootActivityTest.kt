@@ -1,10 +1,13 @@
 package com.talravo.coop.presentation.scenes.root
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
+import android.text.Html
 import android.view.ViewGroup
 import androidkeystore.AndroidKeyStoreProvider
 import androidx.compose.ui.platform.ComposeView
@@ -82,15 +85,64 @@ class RootActivityTest {
         }
     }
 
+    private fun ComposeView.waitFor(text: String): String {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            while (server.requestCount > requests.size) requests += server.takeRequest().path!!
+            if (dump("").contains(text)) break
+            Thread.sleep(20)
+        }
+        val shown = dump("")
+        assertTrue(shown, shown.contains(text))
+        return shown
+    }
+
     @Test
-    fun theLauncherOpensRootActivityWhichGoesFromTheLaunchScreenToOnboardingOnAFirstStart() {
-        val view = launch()
+    fun aFirstStartGoesThroughTheCarouselTheTermsTheStoreChoiceAndTheDataTreatmentToMainStoringConsentCooperativeAndStore() {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(RootActivity::class.java.name, launcher.component!!.className)
+        val activity = Robolectric.buildActivity(RootActivity::class.java, launcher).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         assertTrue(view.dump(""), view.dump("").contains("nav LAUNCH"))
-        // the startup flow: global config, certificates and keys from the backend, no consent stored yet -> onboarding
-        idleUntil { view.dump("").contains("nav ONBOARDING_INITIAL") }
-        assertTrue(view.dump(""), view.dump("").contains("nav ONBOARDING_INITIAL"))
+        // each slide shows its text (the view model's slides, parsed from HTML) under the image pager
+        val slides = listOf(R.string.onboarding_first, R.string.onboarding_middle, R.string.onboarding_last).map { Html.fromHtml(app.getString(it), 0).toString() }
+        assertTrue(view.waitFor("nav ONBOARDING_INITIAL").contains("text: " + slides[0]))
+        // the startup flow asked for the global config, the certificates and the keys; no consent stored yet -> onboarding
         assertEquals(listOf("/GetClientCertificateFunction", "/GetServerCertificatePublicKeyFunction", "/GetSubscriptionKeySecretFunction"),
             requests.filter { !it.startsWith("/v2/cdn") })
+        for (slide in slides.drop(1)) {
+            assertTrue(view.root.clickText(app.getString(R.string.onboarding_forward)))
+            assertTrue(view.waitFor("text: $slide").contains("nav ONBOARDING_INITIAL"))
+        }
+        // nothing is accepted or chosen yet
+        val dataStore = component.dataStoreRepositoryProvider.get() as DataStoreRepositoryImpl
+        val stored = runBlocking { dataStore.getPreferences() }
+        assertEquals(listOf(null, null, null), listOf(stored.garviNixAndConsensus, stored.termsAndConditionVersion, stored.cooperativeId))
+
+        // the last page's button asks for the notification permission; the answer goes on to the terms
+        assertTrue(view.root.clickText(app.getString(R.string.onboarding_forward)))
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        val terms = view.waitFor("nav TERMS_AND_CONDITIONS")
+        assertTrue(terms, terms.contains(app.getString(R.string.generalinfo_title)))
+
+        assertTrue(view.root.clickText(app.getString(R.string.generalinfo_acceptAndContinue)))
+        // the store choice lists the backend's stores closest to the default location; setting one as favourite chooses it
+        val choice = view.waitFor("text: Coop Centro")
+        assertTrue(choice, choice.contains("nav STORE_LOCATOR") && choice.contains("text: Coop Stazione"))
+        assertTrue(view.root.clickText(app.getString(R.string.storedetails_directions_cd)))
+        // the data treatment of the chosen store's cooperative loads its documents; accepting the analysis enables the confirm
+        val treatment = view.waitFor(app.getString(R.string.data_treatment_and_consensus_title))
+        assertTrue(treatment, treatment.contains("nav DATA_TREATMENT"))
+        assertTrue(view.root.clickText(app.getString(R.string.accept)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.root.clickText(app.getString(R.string.data_treatment_and_consensus_button_title)))
+        view.waitFor("nav MAIN")
+        val chosen = runBlocking { dataStore.getPreferences() }
+        assertEquals(listOf(true, 1, 1, "Coop Lombardia", 120, "Coop Centro"), listOf(chosen.garviNixAndConsensus, chosen.termsAndConditionVersion,
+            chosen.cooperativeId, chosen.cooperativeName, chosen.favoriteStoreId, chosen.favoritePdvName))
     }
 
     @Test
