@@ -126,6 +126,8 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("user/v2/getPrivacyDisclaimers")) return privacyDisclaimers(url, body);
         if (path.equals("user/v2/sendResetPasswordCode")) return sendResetPasswordCode(body);
         if (path.equals("user/v2/resetPassword")) return resetPassword(body);
+        if (path.equals("user/v2/sendOtpCode")) return sendOtpCode(body);
+        if (path.equals("user/v2/verifyPhoneNumber")) return verifyPhoneNumber(body);
         if (path.startsWith("v2/cdn/stories/")) return story(java.net.URLDecoder.decode(path.substring("v2/cdn/stories/".length()).replaceAll("/$", ""), StandardCharsets.UTF_8), url.queryParameter("token"));
         if (path.equals("PrsGetTokenSessione")) return loanSession(body);
         if (path.equals("MovimentiPrestito")) return loanMovements(body);
@@ -486,6 +488,52 @@ public final class BackendServer extends Dispatcher {
         return login;
     }
 
+    /** The OTP codes sent by SMS and not yet verified, by pin id: the code ("pin"), the number it went to ("to") and the cooperative. */
+    public final Map<String, Map<String, Object>> otpPins = new HashMap<>();
+
+    /** Sends a new six-digit code to a member's mobile number of the cooperative (sent with the prefix 39); answers its pin id. */
+    private MockResponse sendOtpCode(Map<String, Object> body) {
+        Object to = body.get("to");
+        for (Map<String, Object> user : users.values()) {
+            if (user.get("coopId").equals(body.get("coopId")) && user.get("mobilePhone") != null && to != null && to.equals("39" + user.get("mobilePhone"))) {
+                Map<String, Object> pin = new HashMap<>();
+                pin.put("pin", String.format("%06d", new java.security.SecureRandom().nextInt(1000000)));
+                pin.put("to", to);
+                pin.put("coopId", body.get("coopId"));
+                String pinId = UUID.randomUUID().toString();
+                otpPins.put(pinId, pin);
+                Map<String, Object> sent = new HashMap<>();
+                sent.put("pinId", pinId);
+                sent.put("to", to);
+                // the delivery states no file gives
+                sent.put("ncStatus", "");
+                sent.put("smsStatus", "");
+                return ok(sent);
+            }
+        }
+        return ko(4004, "Utente non trovato");
+    }
+
+    /** Checks the code typed against the one sent under the pin id; a right code is spent and its number marked verified. */
+    private MockResponse verifyPhoneNumber(Map<String, Object> body) {
+        Map<String, Object> pin = otpPins.get(body.get("pinId"));
+        if (pin == null || !pin.get("coopId").equals(body.get("coopId"))) return ko(4005, "Codice non valido");
+        boolean verified = pin.get("pin").equals(body.get("pin"));
+        if (verified) {
+            otpPins.remove(body.get("pinId"));
+            for (Map<String, Object> user : users.values()) {
+                if (pin.get("to").equals("39" + user.get("mobilePhone"))) user.put("mobilePhoneVerified", true);
+            }
+        }
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("pinId", body.get("pinId"));
+        answer.put("msisdn", pin.get("to"));
+        answer.put("verified", verified);
+        // the stand-in keeps no limit of tries (no file gives one)
+        answer.put("attemptsRemaining", 0);
+        return ok(answer);
+    }
+
     /** A reset code for the member of the coop (the e-mail's link carries it); a new one replaces the last. */
     private MockResponse sendResetPasswordCode(Map<String, Object> body) {
         Map<String, Object> user = userOfCoop(body);
@@ -546,6 +594,8 @@ public final class BackendServer extends Dispatcher {
         profile.put("privacy", user.containsKey("privacy") ? user.get("privacy") : new ArrayList<>());
         // the member's attributes (card flags, website registration date), where the data file gives them
         if (user.containsKey("partnerAttributes")) profile.put("attributiSoci", user.get("partnerAttributes"));
+        // the member's mobile number, where the data file gives one
+        if (user.containsKey("mobilePhone")) profile.put("mobilePhone", user.get("mobilePhone"));
         return ok(Collections.singletonMap("profile", profile));
     }
 

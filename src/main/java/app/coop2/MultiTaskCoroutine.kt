@@ -360,14 +360,15 @@ class MultiTaskCoroutine(
                 val viewModel = receiver as PhoneVerificationViewModel
                 viewModel._uiState.update { it.copy(isLoading = true) }
                 val code = argument as String
-                // A missing phone number is sent as an empty string.
+                // The pin id the send answered (kept in phone); a missing one is sent as an empty string.
                 val phoneNumber = viewModel.phone ?: ""
                 when (val result = viewModel.coopRepository.verifyPhoneNumber(index, code, phoneNumber)) {
                     is ValueState<*> -> {
                         val verification = result.data as VerifyPhoneNumberDTO?
                         if (verification != null) {
                             if (verification.verified) {
-                                viewModel._uiState.update { it.copy(success = true) }
+                                // success, loading and error kept; without mask bit 8 the state's copy goes on to INSERT_USER_ID_CODE
+                                viewModel._uiState.update { app.loyalty2.LanviRaInsertOTPUiState.copy(it, false, null, true, 3) }
                             } else {
                                 viewModel._uiState.update { it.copy(error = CoopError.Generic) }
                             }

@@ -10,6 +10,7 @@ import app.datastore.UserPreferences
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.loyalty2.LanviRaInsertOTPUiState as LanviRaInsertOtpUiState
+import com.talravo.coop.model.dto.response.SendOtpCodeDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -56,11 +57,11 @@ class LoyaltyViewModel(
         }
     }
 
-    /** Sends the OTP code to [phone]; the number is kept for the verification that follows (MultiTaskCoroutine kind 10). */
+    /** Sends the OTP code to [phone]; the pin id it answers is kept in [phone] for the verification that follows (MultiTaskCoroutine kind 10 sends it as the pinId). */
     private suspend fun submitPointsRequest(coopCode: Int, phone: String, arePoints: Boolean) {
         _uiState.update { it.copy(isLoading = true) }
         when (val result = coopRepository.sendOtpCode(coopCode, phone, user?.name.orEmpty())) {
-            is ValueState<*> -> this.phone = phone
+            is ValueState<*> -> this.phone = (result.data as SendOtpCodeDTO?)?.pinId
             is CodeMessageState<*> -> updateLoyaltyState(result)
         }
         _uiState.update { it.copy(isLoading = false) }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui4.RangeUtils;
 
-/** Opens the row / column node the input field decorations (CodeDecorationBox, PasswordDecorationBox, TextFieldDecoration) lay out in. */
+/** Opens the row / column node the input field decorations (PasswordDecorationBox, TextFieldDecoration) lay out in. */
 final class DecorationLayout {
     private DecorationLayout() {}
 

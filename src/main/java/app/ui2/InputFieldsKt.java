@@ -845,11 +845,11 @@ public abstract class InputFieldsKt {
             resolvedVisible = visible;
             // dirty >> 3 & 0xe moves the code slot from bits 4-6 to bits 1-3 for the first
             // argument, and 0x180000 fixes the slot of a constant argument. The field's own text
-            // is drawn by CodeDecorationBox from code, length, isError, style and visible.
+            // is drawn by TextFieldWrapper (PinDigitRow) from code, length, isError, style and visible.
             y1.h_2.b(code, (Function1) cachedValueChange, focusModifier, false, null, keyboardOptions, keyboardActions,
                     false, 0, 0, null, null, null, null,
                     e3.k_2.c(1405210297,
-                            new CodeDecorationBox(code, resolvedLength, isError, resolvedStyle, resolvedVisible),
+                            new TextFieldWrapper(code, resolvedLength, isError, resolvedStyle, resolvedVisible),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x180000, 196608, 32568);
         } else {

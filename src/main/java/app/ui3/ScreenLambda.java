@@ -184,7 +184,8 @@ public final class ScreenLambda implements Function2, Function3 {
             case 8: {
                 // The OTP entry: the code field (verified once complete), a new code on request, and the forward button.
                 LanviRaInsertOTPUiState state = (LanviRaInsertOTPUiState) a;
-                Integer length = (Integer) b;
+                // b is the cooperative id (ComposableDestinations 15), not a code length: the field keeps its default length.
+                Integer length = null;
                 String code = (String) c;
                 Function1 verify = (Function1) d;
                 Function0 onDone = () -> verify.invoke(code);

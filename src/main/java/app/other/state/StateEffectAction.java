@@ -106,8 +106,8 @@ public final class StateEffectAction extends SuspendLambda implements Function2<
                 if (a != null) ((CataloguePrizesViewModel) b).selectCatalogue((String) a);
                 return Unit.INSTANCE;
             case 23:
-                // No code length yet: no OTP was sent, so one is asked for.
-                if (a == null) ((Function0) b).invoke();
+                // Keyed on the cooperative id: a code is asked for once it is known.
+                if (a != null) ((Function0) b).invoke();
                 return Unit.INSTANCE;
             case 24: {
                 String destination = ((LanviRaInsertOTPUiState) a).destination;
