@@ -57,6 +57,8 @@ public final class BackendServer extends Dispatcher {
     public final Map<String, Map<String, Object>> terms = new HashMap<>();
     /** The privacy texts and opt-ins of each cooperative and user type. */
     private final List<Map<String, Object>> privacy;
+    /** The prize catalogues of each cooperative (coopId), each with its prizes (categoria: the prize's category). */
+    private final List<Map<String, Object>> catalogues;
     /** The members' (encrypted) ID codes, set by the first verification of the card, and the wrong tries since the last right one. */
     private final Map<String, String> idCodes = new HashMap<>();
     private final Map<String, Integer> wrongCodes = new HashMap<>();
@@ -101,6 +103,7 @@ public final class BackendServer extends Dispatcher {
         causals = (List<Map<String, Object>>) seed.get("causals");
         for (Map<String, Object> entry : (List<Map<String, Object>>) seed.get("terms")) terms.put((String) entry.get("coopId"), new HashMap<>(entry));
         privacy = (List<Map<String, Object>>) seed.get("privacy");
+        catalogues = (List<Map<String, Object>>) seed.get("catalogues");
     }
 
     /** The answer to one request; a MockWebServer on localhost takes this as its dispatcher. */
@@ -143,6 +146,8 @@ public final class BackendServer extends Dispatcher {
             if (card == null) return loanError("98", "Sessione scaduta").setResponseCode(path.equals("EstrattoConto") ? 401 : 200);
             return loanSessionCall(path, card, body);
         }
+        if (path.equals("catalogo/v2/getListaCataloghi")) return catalogues(body);
+        if (path.equals("catalogo/v2/getItemsCatalogo")) return catalogueItems(body);
         if (path.equals("localities/autocomplete")) return localities(url.queryParameter("input"));
         if (path.equals("storelocator/v2/getPdvDetail")) return store(body.get("pdvId"));
         if (path.equals("storelocator/v2/getClosestPdvList")) return closestStores(body);
@@ -452,6 +457,42 @@ public final class BackendServer extends Dispatcher {
         byte[] bytes = new byte[32];
         new java.security.SecureRandom().nextBytes(bytes);
         return java.util.Base64.getEncoder().encodeToString(bytes);
+    }
+
+    /** The cooperative's catalogues (coopId as text), without their prizes; the answer is the list itself, no header. */
+    private MockResponse catalogues(Map<String, Object> body) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> catalogue : catalogues) {
+            if (!catalogue.get("coopId").equals(String.valueOf(body.get("coopId")))) continue;
+            Map<String, Object> c = new HashMap<>(catalogue);
+            c.remove("coopId");
+            c.remove("prizes");
+            out.add(c);
+        }
+        return json(Collections.singletonMap("cataloghi", out));
+    }
+
+    /** The prizes of one catalogue of the cooperative (idCatalogo, coopId as a number), grouped by category in the seed's order. */
+    private MockResponse catalogueItems(Map<String, Object> body) {
+        for (Map<String, Object> catalogue : catalogues) {
+            if (!catalogue.get("id").equals(body.get("idCatalogo")) || body.get("coopId") == null
+                    || !catalogue.get("coopId").equals(String.valueOf(((Number) body.get("coopId")).intValue()))) continue;
+            Map<String, List<Object>> byCategory = new LinkedHashMap<>();
+            for (Map<String, Object> prize : (List<Map<String, Object>>) catalogue.get("prizes")) {
+                Map<String, Object> item = new HashMap<>(prize);
+                byCategory.computeIfAbsent((String) item.remove("categoria"), k -> new ArrayList<>()).add(item);
+            }
+            List<Object> groups = new ArrayList<>();
+            for (Map.Entry<String, List<Object>> e : byCategory.entrySet()) {
+                Map<String, Object> group = new HashMap<>();
+                group.put("categoria", e.getKey());
+                group.put("items", e.getValue());
+                groups.add(group);
+            }
+            return json(Collections.singletonMap("premi", groups));
+        }
+        // an unknown catalogue has no prize list
+        return json(new HashMap<>());
     }
 
     private MockResponse json(Object body) {

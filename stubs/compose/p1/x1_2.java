@@ -1,7 +1,8 @@
-// Stand-in for foundation layout's RowScopeInstance (R8 name x1_2): the RowScope a Row gives its content; a is weight.
+// Stand-in for foundation layout's RowScopeInstance (R8 name x1_2): the RowScope a Row gives its content (also under the
+// readable name androidx.compose.foundation.layout.RowScope, as a button's content casts it); a is weight.
 package p1;
 
-public final class x1_2 implements w1_2 {
+public final class x1_2 implements w1_2, androidx.compose.foundation.layout.RowScope {
   public static final x1_2 a = new x1_2();
 
   private x1_2() {}

@@ -490,7 +490,7 @@ public abstract class PrizeDetailComposablesKt {
                     ComposableLambdaKt.c(-1892697290, new ScreenRenderer(usedViewModel, prizesState, navController, prize,
                             context), composerImpl),
                     composerImpl, 805306800, 505);
-            if (((PrizeDetailUiState) uiState.getValue()).isLoading) {
+            if (((CatalogueUiState) uiState.getValue()).isLoading) {
                 composerImpl.c0(691228863);
                 LoadingIndicator.show(0, false, null, composerImpl, 0, 7);
                 composerImpl.q(false);
@@ -580,7 +580,7 @@ public abstract class PrizeDetailComposablesKt {
             }
             // The error comes from uiState, not from the separate error flow passed to the
             // scaffold content.
-            CoopError error = ((PrizeDetailUiState) uiState.getValue()).error;
+            CoopError error = ((CatalogueUiState) uiState.getValue()).error;
             if (error == null) {
                 composerImpl.c0(693010587);
                 composerImpl.q(false);

@@ -14,7 +14,7 @@ import java.util.Set;
 
 /**
  * Three-argument suspend lambda chosen by variant. Variant 0 pairs a Date with a List in a
- * g70.l_2. Other variants merge SharedPreferences entries into a preferences map.
+ * kotlin.Pair. Other variants merge SharedPreferences entries into a preferences map.
  */
 public final class PrizesPreferencesCoroutine extends n70.i_2 implements w70.o_2 {
     public final int variant;
@@ -33,7 +33,7 @@ public final class PrizesPreferencesCoroutine extends n70.i_2 implements w70.o_2
                 Date date = (Date) this.L$0;
                 List list = (List) this.L$1;
                 w5.d(obj);
-                return new g70.l_2(date, list);
+                return new kotlin.Pair(date, list);
             default:
                 w5.d(obj);
                 u6.d_2 sharedPrefsView = (u6.d_2) this.L$0;

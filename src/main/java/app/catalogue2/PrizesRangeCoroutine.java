@@ -7,7 +7,7 @@ import app.ui5.w5;
 import g70.Unit;
 
 /**
- * Four-argument suspend lambda that bundles the catalogue prizes, min and max into one g70.r_2 in
+ * Four-argument suspend lambda that bundles the catalogue prizes, min and max into one kotlin.Triple in
  * that order. Null values pass through unchanged.
  */
 public final class PrizesRangeCoroutine extends n70.i_2 implements w70.p_2 {
@@ -25,7 +25,7 @@ public final class PrizesRangeCoroutine extends n70.i_2 implements w70.p_2 {
         Integer min = this.L$1;
         Integer max = this.L$2;
         w5.d(obj);
-        return new g70.r_2(cataloguePrizes, min, max);
+        return new kotlin.Triple(cataloguePrizes, min, max);
     }
 
     @Override

@@ -58,7 +58,7 @@ class PrizesViewModel(
 	private val _isRefreshing = va0.a1_2(false)
 	val isRefreshing = _isRefreshing.asStateFlow()
 
-	internal var preferences: UserPreferences? = null
+	@JvmField internal var preferences: UserPreferences? = null
 	var catalogueId: String? = null
 	var categoryFilter: String? = null
 	/**

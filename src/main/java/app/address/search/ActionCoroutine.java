@@ -5,12 +5,14 @@ import app.barcode.BookletPdfGenerator;
 import app.barcode.LanviRaViewModel;
 import app.cards2.DashboardViewModel;
 import app.cashback.CashbackDetailViewModel;
+import app.catalogue2.PrizesViewModel;
 import app.coop.lanvira.LanviRaRecessionUiState;
 import app.datastore.UserPreferences;
 import app.deeplink.BaseUiState;
 import app.deeplink.ValueState;
 import app.flyers.BrowsableFlyerUiState;
 import app.flyers.LeafletViewModel;
+import app.loan4.SuspendTaskLambda;
 import app.mirira.LanviRaLoginUiState;
 
 import android.content.Context;
@@ -31,7 +33,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The LaunchedEffect blocks of several screens, merged into one class and picked by index:
  * 1 default booking date, 2 barcode booklet PDF, 4 flyer PDF, 10 recession outcome, 12 cashback detail,
- * 13 IBAN direction from the pager page, 17 dashboard tab from the pager page, 18 user-ID code screen: to the state's destination. The boolean constructor is the same block (R8 kept two shapes).
+ * 13 IBAN direction from the pager page, 17 dashboard tab from the pager page, 18 user-ID code screen: to the state's destination,
+ * 22 prizes screen: its catalogue id and category name to the view model's preferences step. The boolean constructor is the same block (R8 kept two shapes).
  */
 public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
@@ -140,6 +143,13 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     ((Function0) b).invoke();
                     ((v9.NavController) c).navigate(destination);
                 }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                // The prizes screen (catalogue id, category name): the view model's preferences step loads its catalogue.
+                ResultKt.throwOnFailure(result);
+                PrizesViewModel viewModel = (PrizesViewModel) a;
+                sa0.c0_2.y(androidx.lifecycle.w0_2.g(viewModel), null, new SuspendTaskLambda(viewModel, (String) b, (String) c, null, 4), 3);
                 return Unit.INSTANCE;
             }
             default:
