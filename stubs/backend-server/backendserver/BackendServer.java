@@ -137,6 +137,8 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("InfoLibretti")) return booklets(body);
         if (path.equals("VerificaCodiceId")) return verifyIdCode(body);
         if (path.equals("ElencoCausaliPrestito")) return loanAnswer("elenco_causali_prestito", causals);
+        if (path.equals("DelegatiLibretto") || path.equals("AggiornaPrestito")) return bookletCall(path, body);
+        if (path.equals("InfoPrestitiVincolati") || path.equals("InfoPrestito")) return loanInfo(path, body);
         if (path.equals("PrsCheckTokenSessione") || path.equals("PrsAnnTokenSessione") || path.equals("InserisciPrenotazione")
                 || path.equals("InfoPrenotazioniDataCerta") || path.equals("EliminaPrenotazione") || path.equals("RichPdfEanLibretto") || path.equals("EstrattoConto")) {
             // A request without a session token is refused at the HTTP level, the reason in the body.
@@ -807,6 +809,32 @@ public final class BackendServer extends Dispatcher {
         return card != null && loanSessions.containsKey(card) && loanSessions.get(card).equals(body.get("token_sessione"));
     }
 
+    /** A member's restricted loans (none are kept: an empty list, in the loan session) and the loan's parameters for a card
+     *  (no file gives the maximum deposit: 0). */
+    private MockResponse loanInfo(String path, Map<String, Object> body) {
+        if (userByCard(body.get("ean_card")) == null) return loanError("22", "Carta non trovata");
+        if (path.equals("InfoPrestito")) return loanAnswer("parametri", Collections.singletonMap("max_importo_vers", 0));
+        if (!loanSessionValid(body)) return loanError("98", "Sessione scaduta");
+        return loanAnswer("prestiti_vincolati", Collections.singletonMap("info_prestiti_vincolati", new ArrayList<>()));
+    }
+
+    /** The booklets' names given by their holders (AggiornaPrestito), by booklet number. */
+    private final Map<String, String> bookletAliases = new HashMap<>();
+
+    /** A booklet's delegates (none are kept: an empty list) and its renaming, for the card whose loan session the token is. */
+    private MockResponse bookletCall(String path, Map<String, Object> body) {
+        String card = loanCard(body);
+        if (card == null) return loanError("98", "Sessione scaduta");
+        boolean own = false;
+        for (Map<String, Object> movement : movements) own |= card.equals(movement.get("card")) && movement.get("booklet").equals(body.get("nro_libretto"));
+        if (!own) return loanError("22", "Libretto non trovato");
+        if (path.equals("AggiornaPrestito")) {
+            bookletAliases.put((String) body.get("nro_libretto"), (String) body.get("alias_libretto"));
+            return loanAnswer(null, null);
+        }
+        return loanAnswer("delegati_list", Collections.singletonMap("delegati", new ArrayList<>()));
+    }
+
     /** The member's booklets, each with the balance and last date of its movements. */
     private MockResponse booklets(Map<String, Object> body) {
         if (!loanSessionValid(body)) return json(Collections.singletonMap("return_code", returnCode("98", "Sessione scaduta")));
@@ -822,6 +850,7 @@ public final class BackendServer extends Dispatcher {
                 info.put("cognome_titolare", holder.get("surname"));
                 info.put("saldo_contabile", 0.0);
                 info.put("data_ultimo_mov", "");
+                info.put("alias_libretto", bookletAliases.get(n));
                 return info;
             });
             double balance = ((Number) b.get("saldo_contabile")).doubleValue() + ((Number) movement.get("amount")).doubleValue();

@@ -22,7 +22,7 @@ public class SnapshotMutableStateImpl<T> implements androidx.compose.runtime.Mut
   }
 
   /** rememberUpdatedState's write during composition: the callbacks that read it later see it, nothing recomposes for it. */
-  void setDuringComposition(T value) {
+  public void setDuringComposition(T value) {
     this.value = value;
   }
 

@@ -15,9 +15,9 @@ public final class NodeUpdates {
         AssetPaths.setCompositeKeyHash(hash, composer, setter, composer2, init);
     }
 
-    /** Updater.init: the block runs on the node once, when it is inserted */
+    /** the node's update block (k4.g_2.k, as the files pass it to w2.r_2.E): runs on the node being composed */
     public static void applyUpdate(Object composer, Object block) {
-        w2.r_2.I(kotlin.Unit.INSTANCE, (w2.m) composer, (kotlin.jvm.functions.Function2) block);
+        w2.r_2.E((w2.m) composer, (kotlin.jvm.functions.Function1) block);
     }
 
     /** Updater.set: the value goes to the node through the setter when it changed */

@@ -8,7 +8,14 @@ public class r2_2 implements androidx.compose.material3.DatePickerState {
 
   public r2_2(Long initialSelectedDateMillis, Object selectableDates) {
     selected = new w2.SnapshotMutableStateImpl<>(initialSelectedDateMillis);
-    d = new w2.SnapshotMutableStateImpl<>(selectableDates);
+    // the date field's composition sets it on every pass (rememberDatePickerState's update) and the picker reads it later
+    // in the same pass: the write recomposes nothing (a field bounded from "tomorrow" gets a new value each pass)
+    d = new w2.SnapshotMutableStateImpl<Object>(selectableDates) {
+      @Override
+      public void setValue(Object value) {
+        setDuringComposition(value);
+      }
+    };
   }
 
   /** selectedDateMillis */
