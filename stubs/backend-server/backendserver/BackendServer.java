@@ -47,6 +47,10 @@ public final class BackendServer extends Dispatcher {
     /** The partner conventions, each with its locations (sedi) and the cooperatives whose members benefit (beneficiari). */
     private final List<Map<String, Object>> conventions;
     private int nextRow = 1;
+    /** The till transactions waiting for (or given) the member's answer, by transaction id; the time the server started. */
+    private final Map<String, Map<String, Object>> tillTransactions = new HashMap<>();
+    private final long startedAt = System.currentTimeMillis();
+    private static final Map<Integer, String> STATUS_MESSAGES = Map.of(4005, "PENDING", 4007, "DENIED", 4008, "EXPIRED");
     /** Loan session tokens handed out, by card. */
     private final Map<String, String> loanSessions = new HashMap<>();
     /** Withdrawal bookings (by booking number) and the loan causals of the seed. */
@@ -104,6 +108,7 @@ public final class BackendServer extends Dispatcher {
         for (Map<String, Object> entry : (List<Map<String, Object>>) seed.get("terms")) terms.put((String) entry.get("coopId"), new HashMap<>(entry));
         privacy = (List<Map<String, Object>>) seed.get("privacy");
         catalogues = (List<Map<String, Object>>) seed.get("catalogues");
+        for (Map<String, Object> t : (List<Map<String, Object>>) seed.get("tillTransactions")) tillTransactions.put((String) t.get("transactionId"), new HashMap<>(t));
     }
 
     /** The answer to one request; a MockWebServer on localhost takes this as its dispatcher. */
@@ -150,6 +155,7 @@ public final class BackendServer extends Dispatcher {
         }
         if (path.equals("catalogo/v2/getListaCataloghi")) return catalogues(body);
         if (path.equals("catalogo/v2/getItemsCatalogo")) return catalogueItems(body);
+        if (path.equals("user/v2/getTransactionDetails") || path.equals("user/v2/pay") || path.equals("user/v2/setAuthorization")) return tillTransaction(path, body);
         if (path.equals("localities/autocomplete")) return localities(url.queryParameter("input"));
         if (path.equals("storelocator/v2/getPdvDetail")) return store(body.get("pdvId"));
         if (path.equals("storelocator/v2/getClosestPdvList")) return closestStores(body);
@@ -600,6 +606,32 @@ public final class BackendServer extends Dispatcher {
         Map<String, Object> user = users.get(body.get("email"));
         Object coop = body.get("coopId");
         return user != null && coop instanceof Number && user.get("coopId").equals(String.valueOf(((Number) coop).intValue())) ? user : null;
+    }
+
+    /**
+     * A payment, withdrawal or deposit a till asks the member to confirm in the app (by its transaction id, for the
+     * member's card): its detail, and the member's answer. No payment provider runs here: every answer is declined
+     * (status DENIED), an authorization too. The request stays open for validitySec from the server's start.
+     */
+    private MockResponse tillTransaction(String path, Map<String, Object> body) {
+        boolean answer = !path.endsWith("getTransactionDetails");
+        Map<String, Object> user = userByToken(body.get("token"));
+        if (user == null) return ko(INVALID_TOKEN, "Token non valido");
+        Map<String, Object> t = tillTransactions.get(String.valueOf(body.get(path.endsWith("setAuthorization") ? "id" : "transactionId")));
+        if (t == null || !t.get("card").equals(user.get("card"))) return ko(4044, "Transazione non trovata");
+        long left = ((Number) t.get("validitySec")).longValue() - (System.currentTimeMillis() - startedAt) / 1000;
+        int code = ((Number) t.get("statusCode")).intValue();
+        if (code == 4005 && left <= 0) t.put("statusCode", code = 4008);
+        if (answer) {
+            if (code == 4005) t.put("statusCode", code = 4007);
+            return ok(Map.of("statusCode", code, "statusMsg", STATUS_MESSAGES.getOrDefault(code, "")));
+        }
+        Map<String, Object> detail = new HashMap<>(t);
+        detail.remove("card");
+        detail.remove("validitySec");
+        detail.put("statusMsg", STATUS_MESSAGES.getOrDefault(code, ""));
+        detail.put("timeLeftSec", code == 4005 ? left : 0);
+        return ok(detail);
     }
 
     private Map<String, Object> userByToken(Object token) {

@@ -1959,8 +1959,9 @@ class CoopApiClient(
             val response = api.e(
                 PayRequestDTO(
                     coopId = id,
-                    token = codeType,
-                    dmId = value,
+                    // the device id comes before the token, as in getTransactionDetails: swapped into the request
+                    token = value,
+                    dmId = codeType,
                     transactionId = centro,
                     authorize = shoppingListOrDraft)
             )
