@@ -162,10 +162,9 @@ public abstract class LoanScreensKt2 {
             if (disabledDefault != 0) {
                 disabled = false;
             }
-            // Ordinal 0 gives background.accent and FILLED, and ordinal 1 gives background.surface
-            // and BEZELED. Any other ordinal throws in both switches, so a new ButtonStyle needs
-            // both switches updated.
-            int ordinal = buttonKind.ordinal();
+            // The card's kinds are BEZELED (0: background.accent and FILLED) and BORDERLESS (1:
+            // background.surface and BEZELED), its callers' values. Any other kind throws in both switches.
+            int ordinal = buttonKind.ordinal() - ButtonStyle.BEZELED.ordinal();
             long background;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -179,7 +178,7 @@ public abstract class LoanScreensKt2 {
                 background = ((CoopColorScheme) composer2.k(AppTheme.localColors)).background.primary;
                 composer2.q(false);
             }
-            int ordinal1 = buttonKind.ordinal();
+            int ordinal1 = buttonKind.ordinal() - ButtonStyle.BEZELED.ordinal();
             ButtonStyle style;
             if (ordinal1 != 0) {
                 if (ordinal1 != 1) {
