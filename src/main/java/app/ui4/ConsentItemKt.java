@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.theme.CoopTypography;
 
-/** One consent's block of the consent screens (the R8-merged composable callers name com.bumptech.glide.d_2.a). */
+/** One consent's block of the consent screens (the terms and privacy banners of app/ui2/StoreScreenLambda). */
 public abstract class ConsentItemKt {
     /**
      * The consent's title, its text (HTML) and below them its content (the answer selector or the document button);
