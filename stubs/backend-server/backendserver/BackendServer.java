@@ -46,23 +46,29 @@ public final class BackendServer extends Dispatcher {
     private final List<Map<String, Object>> flyers;
     /** The partner conventions, each with its locations (sedi) and the cooperatives whose members benefit (beneficiari). */
     private final List<Map<String, Object>> conventions;
+    /** The "eat me now" products, each of one store: fresh goods close to their date, sold at a discount. */
+    private final List<Map<String, Object>> eatMeNow;
     private int nextRow = 1;
     /** The till transactions waiting for (or given) the member's answer, by transaction id; the time the server started. */
-    private final Map<String, Map<String, Object>> tillTransactions = new HashMap<>();
+    public final Map<String, Map<String, Object>> tillTransactions = new HashMap<>();
     private final long startedAt = System.currentTimeMillis();
     private static final Map<Integer, String> STATUS_MESSAGES = Map.of(4005, "PENDING", 4007, "DENIED", 4008, "EXPIRED");
     /** Loan session tokens handed out, by card. */
     private final Map<String, String> loanSessions = new HashMap<>();
+    /** The IBAN association and removal requests made in a loan session, by request number (path, booklet, IBAN). */
+    public final Map<String, Map<String, Object>> ibanRequests = new LinkedHashMap<>();
     /** Withdrawal bookings (by booking number) and the loan causals of the seed. */
     private final Map<Integer, Map<String, Object>> bookings = new LinkedHashMap<>();
     private final List<Map<String, Object>> causals;
     private int nextBooking = 1;
     /** The terms and conditions in force, by cooperative id (a new version replaces the entry's version and file). */
     public final Map<String, Map<String, Object>> terms = new HashMap<>();
-    /** The privacy texts and opt-ins of each cooperative and user type. */
-    private final List<Map<String, Object>> privacy;
+    /** The privacy texts and opt-ins of each cooperative and user type (a run may publish a new opt-in version). */
+    public final List<Map<String, Object>> privacy;
     /** The prize catalogues of each cooperative (coopId), each with its prizes (categoria: the prize's category). */
     private final List<Map<String, Object>> catalogues;
+    /** The provinces each cooperative's registration form offers (coopId, idProvince, code, name), each with its cities (idCity, name). */
+    private final List<Map<String, Object>> provinces;
     /** The members' (encrypted) ID codes, set by the first verification of the card, and the wrong tries since the last right one. */
     private final Map<String, String> idCodes = new HashMap<>();
     private final Map<String, Integer> wrongCodes = new HashMap<>();
@@ -72,6 +78,8 @@ public final class BackendServer extends Dispatcher {
     /** The client certificate the start-up fetches (base64) and the two server public keys it pins: random values made on
      *  this machine at start (the app stores them; no TLS runs on localhost). */
     public final String clientCertificate = randomBase64(), primaryPinningKey = randomBase64(), backupPinningKey = randomBase64();
+    /** The dynamic secret the client certificate's signed request is keyed with: made on this machine at start. */
+    public final String dynamicSecret = randomBase64();
 
     public BackendServer() {
         this(new File(System.getProperty("backend.seed", "stubs/backend-server/seed.json")));
@@ -104,10 +112,12 @@ public final class BackendServer extends Dispatcher {
         cardMovements = (List<Map<String, Object>>) seed.get("cardMovements");
         flyers = (List<Map<String, Object>>) seed.get("flyers");
         conventions = (List<Map<String, Object>>) seed.get("conventions");
+        eatMeNow = (List<Map<String, Object>>) seed.get("eatMeNow");
         causals = (List<Map<String, Object>>) seed.get("causals");
         for (Map<String, Object> entry : (List<Map<String, Object>>) seed.get("terms")) terms.put((String) entry.get("coopId"), new HashMap<>(entry));
         privacy = (List<Map<String, Object>>) seed.get("privacy");
         catalogues = (List<Map<String, Object>>) seed.get("catalogues");
+        provinces = (List<Map<String, Object>>) seed.get("provinces");
         for (Map<String, Object> t : (List<Map<String, Object>>) seed.get("tillTransactions")) tillTransactions.put((String) t.get("transactionId"), new HashMap<>(t));
     }
 
@@ -127,7 +137,14 @@ public final class BackendServer extends Dispatcher {
         } catch (IOException | RuntimeException e) {
             return new MockResponse().setResponseCode(400);
         }
+        // the backend's calls carry the user certificate the start-up was handed (GetSubscriptionKeySecretFunction); a
+        // client that has not been handed one yet sends none or an empty one
+        String key = request.getHeader("authentication-key");
+        if (key != null && !key.isEmpty() && !key.equals(subscriptionKey)) return new MockResponse().setResponseCode(401);
         if (path.equals("user/v2/login")) return login(body);
+        if (path.equals("user/v2/updatePdv")) return updatePdv(body);
+        if (path.equals("user/v2/getMessage")) return message(body);
+        if (path.equals("user/v2/updateProfile")) return updateProfile(body);
         if (path.equals("user/v2/refreshToken")) return refreshToken(body);
         if (path.equals("user/v2/getProfile")) return profile(body);
         if (path.equals("user/v2/getTermsAndConditions")) return termsAndConditions(url, body);
@@ -136,16 +153,22 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("user/v2/resetPassword")) return resetPassword(body);
         if (path.equals("user/v2/sendOtpCode")) return sendOtpCode(body);
         if (path.equals("user/v2/verifyPhoneNumber")) return verifyPhoneNumber(body);
+        if (path.equals("user/v2/registration")) return registration(body);
+        if (path.equals("user/v2/getStatoOtp")) return otpStatus(body);
+        if (path.equals("user/v2/getProvince") || path.equals("user/v2/getComuni")) return places(path, body);
         if (path.startsWith("v2/cdn/stories/")) return story(java.net.URLDecoder.decode(path.substring("v2/cdn/stories/".length()).replaceAll("/$", ""), StandardCharsets.UTF_8), url.queryParameter("token"));
         if (path.equals("PrsGetTokenSessione")) return loanSession(body);
         if (path.equals("MovimentiPrestito")) return loanMovements(body);
         if (path.equals("InfoLibretti")) return booklets(body);
         if (path.equals("VerificaCodiceId")) return verifyIdCode(body);
+        // the social loan's onboarding of a card: known member cards are onboarded
+        if (path.equals("PrsCheckOnboarding")) return knownCard(body.get("ean_card")) ? loanAnswer(null, null) : loanError("01", "Carta non trovata");
         if (path.equals("ElencoCausaliPrestito")) return loanAnswer("elenco_causali_prestito", causals);
         if (path.equals("DelegatiLibretto") || path.equals("AggiornaPrestito")) return bookletCall(path, body);
         if (path.equals("InfoPrestitiVincolati") || path.equals("InfoPrestito")) return loanInfo(path, body);
         if (path.equals("PrsCheckTokenSessione") || path.equals("PrsAnnTokenSessione") || path.equals("InserisciPrenotazione")
-                || path.equals("InfoPrenotazioniDataCerta") || path.equals("EliminaPrenotazione") || path.equals("RichPdfEanLibretto") || path.equals("EstrattoConto")) {
+                || path.equals("InfoPrenotazioniDataCerta") || path.equals("EliminaPrenotazione") || path.equals("RichPdfEanLibretto") || path.equals("EstrattoConto")
+                || path.matches("(Attivazione|Disattivazione)Iban(Entrata|Uscita)|RichAttivazIbanUscitaMulti") || path.equals("MBUpdateAnagSocio")) {
             // A request without a session token is refused at the HTTP level, the reason in the body.
             if (body.get("token_sessione") == null) return json(Collections.singletonMap("return_code", returnCode("98", "Sessione mancante"))).setResponseCode(401);
             String card = loanCard(body);
@@ -153,24 +176,30 @@ public final class BackendServer extends Dispatcher {
             if (card == null) return loanError("98", "Sessione scaduta").setResponseCode(path.equals("EstrattoConto") ? 401 : 200);
             return loanSessionCall(path, card, body);
         }
+        if (path.equals("user/v2/checkIban")) return checkIban(body);
+        if (path.equals("socio/v2/elencoSpeseSocio") || path.equals("socio/v2/analisiSpeseSocio")) return expenses(path, body);
         if (path.equals("catalogo/v2/getListaCataloghi")) return catalogues(body);
         if (path.equals("catalogo/v2/getItemsCatalogo")) return catalogueItems(body);
         if (path.equals("user/v2/getTransactionDetails") || path.equals("user/v2/pay") || path.equals("user/v2/setAuthorization")) return tillTransaction(path, body);
         if (path.equals("localities/autocomplete")) return localities(url.queryParameter("input"));
         if (path.equals("storelocator/v2/getPdvDetail")) return store(body.get("pdvId"));
+        if (path.equals("mangiamiSubito/v2/getProducts")) return eatMeNow(body);
+        if (path.equals("storelocator/v2/getPdvDetailList")) return storeList(String.valueOf(body.get("pdvIdList")));
         if (path.equals("storelocator/v2/getClosestPdvList")) return closestStores(body);
         if (path.startsWith("promoVolantini/v2/")) return flyers(path, body);
         if (path.equals("convenzioni/v2/locatorSearch")) return locatorSearch(body);
         if (path.startsWith("listadellaspesa/v2/") || path.startsWith("socio/v2/") || path.startsWith("cashback/v2/") || path.startsWith("couponing/v2/")
                 || path.endsWith("NotificationSettings") || path.equals("user/v2/transferPointByEanCard") || path.equals("user/v2/verifyLoyaltyInfoTransfer")
                 || path.equals("dematerializzazione/v2/searchByTimestampGreaterOrEqual") || path.equals("wallet/v2/getWalletGoogle")
-                || path.equals("dematerializzazione/v2/download") || path.equals("dematerializzazione/v2/updateStatoNotificaPush")) {
+                || path.equals("dematerializzazione/v2/download") || path.equals("dematerializzazione/v2/updateStatoNotificaPush")
+                || path.equals("user/v2/activateCard") || path.equals("user/v2/checkCard")) {
             Map<String, Object> user = userByToken(body.get("token"));
             if (user == null) return ko(INVALID_TOKEN, "Token non valido");
             return member(path, user, body);
         }
         if (path.equals("GetSubscriptionKeySecretFunction")) return json(subscriptionKey);
-        if (path.equals("GetClientCertificateFunction")) return json(clientCertificate);
+        if (path.equals("GetDynamicSecretFunction")) return signed(request) ? new MockResponse().setBody(dynamicSecret) : new MockResponse().setResponseCode(401);
+        if (path.equals("GetClientCertificateFunction")) return signed(request) ? json(clientCertificate) : new MockResponse().setResponseCode(401);
         if (path.equals("GetServerCertificatePublicKeyFunction")) {
             Map<String, Object> keys = new HashMap<>();
             keys.put("primary", primaryPinningKey);
@@ -195,11 +224,28 @@ public final class BackendServer extends Dispatcher {
                 row.put("customTextItem", body.get("customText"));
                 row.put("quantity", 1);
                 row.put("selected", false);
+                // A flyer's product (its idItemRow) is kept with the article and its flyer; free text stays text only.
+                for (Map<String, Object> flyer : flyers) {
+                    for (Map<String, Object> article : (List<Map<String, Object>>) flyer.get("articles")) {
+                        if (!article.get("idItemRow").equals(body.get("idItemRow"))) continue;
+                        Map<String, Object> item = new HashMap<>(article);
+                        item.put("idPromoRow", flyer.get("idPromoRow"));
+                        item.put("namePromo", flyer.get("name"));
+                        row.put("promoItem", item);
+                    }
+                }
                 list.add(row);
                 return shoppingList(list);
             case "listadellaspesa/v2/removeToShoppingList":
                 if (!list.removeIf(r -> r.get("idListRow").equals(body.get("idListRow")))) return ko(4042, "Articolo non in lista");
                 return shoppingList(list);
+            case "socio/v2/addCard":
+                // A member card joins the profile when no other member holds it and the birth date is the holder's.
+                Map<String, Object> holderOfCard = userByCard(body.get("eanCard"));
+                if (holderOfCard != null && holderOfCard != user) return ko(4043, "Carta già associata");
+                if (!String.valueOf(user.get("birthDate")).equals(body.get("birthDate"))) return ko(32, "Data di nascita non valida");
+                ((List<Object>) user.computeIfAbsent("addedCards", k -> new ArrayList<>())).add(body.get("eanCard"));
+                return ok(null);
             case "socio/v2/getLoyaltyInfo":
                 Map<String, Object> holder = userByCard(body.get("eanCard"));
                 if (holder == null) return ko(4043, "Carta non trovata");
@@ -220,6 +266,16 @@ public final class BackendServer extends Dispatcher {
                 user.put("points", points - amount);
                 receiver.put("points", ((Number) receiver.get("points")).intValue() + amount);
                 return ok(null);
+            case "user/v2/activateCard":
+                // The card's PIN enables payments on the device that sends it (dmId); a wrong PIN is refused.
+                if (!String.valueOf(user.get("cardPin")).equals(body.get("pin"))) return ko(14, "PIN errato");
+                user.put("paymentDevice", body.get("dmId"));
+                return ok(null);
+            case "user/v2/checkCard": {
+                // The payment card's state on the device that asks (dmId): active there (2), to activate (1), no card (0).
+                int status = user.get("card") == null ? 0 : body.get("dmId") != null && body.get("dmId").equals(user.get("paymentDevice")) ? 2 : 1;
+                return ok(Map.of("statusCode", status, "statusMsg", ""));
+            }
             case "user/v2/setNotificationSettings":
             case "user/v2/getNotificationSettings":
                 Map<String, Boolean> choices = (Map<String, Boolean>) user.computeIfAbsent("notificationChoices", k -> new HashMap<>());
@@ -263,6 +319,8 @@ public final class BackendServer extends Dispatcher {
                     item.put("link", Map.of("ticketLink", "files/" + id + ".pdf", "xmlLink", "files/" + id + ".xml"));
                     item.put("uniqueId", id);
                     item.put("storePointCode", r.get("store"));
+                    // the store locator's id of the store, which names the receipt's location
+                    item.put("storeLocatorId", Long.parseLong((String) r.get("store")));
                     item.put("cashRegister", r.get("register"));
                     item.put("date", at.substring(0, 10).replace("-", ""));
                     item.put("hour", at.substring(11, 16));
@@ -461,6 +519,31 @@ public final class BackendServer extends Dispatcher {
         return ko(4040, "Punto vendita non trovato");
     }
 
+    /** The member's store's "eat me now" products (pdvId), for a known member's token. */
+    private MockResponse eatMeNow(Map<String, Object> body) {
+        if (userByToken(body.get("token")) == null) return ko(INVALID_TOKEN, "Token non valido");
+        List<Object> found = new ArrayList<>();
+        for (Map<String, Object> product : eatMeNow) {
+            if (body.get("pdvId") instanceof Number && ((Number) product.get("store")).intValue() == ((Number) body.get("pdvId")).intValue()) {
+                Map<String, Object> p = new HashMap<>(product);
+                p.remove("store");
+                found.add(p);
+            }
+        }
+        return ok(Collections.singletonMap("product", found));
+    }
+
+    /** The stores whose ids the comma-separated list names, in the list's order; unknown ids are left out. */
+    private MockResponse storeList(String ids) {
+        List<Object> found = new ArrayList<>();
+        for (String id : ids.split(",")) {
+            for (Map<String, Object> store : stores) {
+                if (String.valueOf(((Number) store.get("id")).intValue()).equals(id.trim())) found.add(store);
+            }
+        }
+        return ok(Collections.singletonMap("pdv", found));
+    }
+
     private static String randomBase64() {
         byte[] bytes = new byte[32];
         new java.security.SecureRandom().nextBytes(bytes);
@@ -478,6 +561,75 @@ public final class BackendServer extends Dispatcher {
             out.add(c);
         }
         return json(Collections.singletonMap("cataloghi", out));
+    }
+
+    /**
+     * The member's expenses (coopId, userId: the member's client code): their card's receipts, newest first
+     * (elencoSpeseSocio), or their analysis (analisiSpeseSocio): the total of the latest receipt's year, counted whole as
+     * the cooperative's own products under other lines (a receipt holds no product lines), and the monthly totals.
+     */
+    private MockResponse expenses(String path, Map<String, Object> body) {
+        Map<String, Object> member = null;
+        for (Map<String, Object> user : users.values()) {
+            if (String.valueOf(body.get("coopId")).equals(user.get("coopId")) && String.valueOf(body.get("userId")).equals(user.get("customerNumber"))) member = user;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("CustomerCode", String.valueOf(body.get("userId")));
+        List<Map<String, Object>> own = new ArrayList<>();
+        for (Map<String, Object> r : receipts) if (member != null && r.get("card").equals(member.get("card"))) own.add(r);
+        own.sort((a, b) -> ((String) b.get("timestamp")).compareTo((String) a.get("timestamp")));
+        if (path.endsWith("elencoSpeseSocio")) {
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> r : own) {
+                String ts = (String) r.get("timestamp");
+                Map<String, Object> e = new LinkedHashMap<>();
+                e.put("trx-uuid", r.get("store") + "-" + r.get("register") + "-" + r.get("transaction"));
+                e.put("valoreTotale", String.format(java.util.Locale.ROOT, "%.2f", ((Number) r.get("total")).doubleValue()));
+                e.put("data", ts.substring(0, 10));
+                e.put("ora", ts.substring(11, 16));
+                for (Map<String, Object> store : stores) if (String.valueOf(store.get("id")).equals(r.get("store"))) e.put("nomeNegozio", store.get("nome"));
+                list.add(e);
+            }
+            out.put("Spese", list);
+            return json(out);
+        }
+        String year = own.isEmpty() ? null : ((String) own.get(0).get("timestamp")).substring(0, 4);
+        double total = 0;
+        Map<String, Double> months = new java.util.TreeMap<>();
+        for (Map<String, Object> r : own) {
+            String ts = (String) r.get("timestamp");
+            double value = ((Number) r.get("total")).doubleValue();
+            if (ts.startsWith(year)) total += value;
+            months.merge(ts.substring(0, 7) + "-01", value, Double::sum);
+        }
+        String amount = String.format(java.util.Locale.ROOT, "%.2f", total);
+        out.put("SpesaTotaleAnnua_YTD", amount);
+        out.put("SpesaTotalePAM", Map.of("YTD", Map.of("valore", amount, "percentuale", "1"),
+                "PAM_YTD", Map.of("bene_si", "0", "coop_mainstream", "0", "fiorfiore", "0", "spesotti", "0", "viviverde", "0", "altre_linee", amount)));
+        List<Object> history = new ArrayList<>();
+        for (Map.Entry<String, Double> m : months.entrySet()) history.add(Map.of("giorno", m.getKey(), "spesaTotale", String.format(java.util.Locale.ROOT, "%.2f", m.getValue())));
+        out.put("StoricoMensile24Mesi", history);
+        return json(out);
+    }
+
+    /** The catalogues story of cooperative coopId: its content lists the cooperative's catalogues, without their prizes. */
+    private Map<String, Object> cataloguesStory(String coopId) {
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> catalogue : catalogues) {
+            if (!catalogue.get("coopId").equals(coopId)) continue;
+            Map<String, Object> c = new HashMap<>(catalogue);
+            c.remove("coopId");
+            c.remove("prizes");
+            list.add(c);
+        }
+        Map<String, Object> content = new HashMap<>();
+        content.put("_uid", "catalogues-" + coopId);
+        content.put("component", "Catalogues");
+        content.put("catalogues", list);
+        Map<String, Object> story = new HashMap<>();
+        story.put("slug", "catalogues/" + coopId);
+        story.put("content", content);
+        return story;
     }
 
     /** The prizes of one catalogue of the cooperative (idCatalogo, coopId as a number), grouped by category in the seed's order. */
@@ -563,6 +715,13 @@ public final class BackendServer extends Dispatcher {
         return ko(4004, "Utente non trovato");
     }
 
+    /** The state of the OTP of a member's card of the cooperative: active ("A") once their mobile number is verified, else "I". */
+    private MockResponse otpStatus(Map<String, Object> body) {
+        Map<String, Object> user = userByCard(body.get("eanCard"));
+        if (user == null || !user.get("coopId").equals(body.get("coopId"))) return ko(4004, "Carta non trovata");
+        return ok(Collections.singletonMap("statoOtp", Boolean.TRUE.equals(user.get("mobilePhoneVerified")) ? "A" : "I"));
+    }
+
     /** Checks the code typed against the one sent under the pin id; a right code is spent and its number marked verified. */
     private MockResponse verifyPhoneNumber(Map<String, Object> body) {
         Map<String, Object> pin = otpPins.get(body.get("pinId"));
@@ -601,6 +760,47 @@ public final class BackendServer extends Dispatcher {
         return ok(new HashMap<>());
     }
 
+    /**
+     * A new user of the cooperative from its registration form: every field the request carries is kept (consents,
+     * birth date, residence, phone...), the account not yet activated. An e-mail already registered, a missing field or
+     * passwords that differ are refused.
+     */
+    private MockResponse registration(Map<String, Object> body) {
+        Object coop = body.get("coopId"), email = body.get("email"), password = body.get("password");
+        if (!(coop instanceof Number) || email == null || password == null || body.get("name") == null || body.get("surname") == null) return ko(4001, "Dati mancanti");
+        if (users.containsKey(email)) return ko(4002, "Utente già registrato");
+        if (!password.equals(body.get("passwordCheck"))) return ko(4006, "Le password non coincidono");
+        Map<String, Object> user = new HashMap<>(body);
+        user.remove("passwordCheck");
+        user.put("coopId", String.valueOf(((Number) coop).intValue()));
+        user.put("activated", false);
+        users.put((String) email, user);
+        return ok(null);
+    }
+
+    /**
+     * The provinces of the request's cooperative, or the cities of one of them (by its id, or by its name as the Reno
+     * form asks). A form that asks by name gets names; the others get each place's id and name (and a province's code).
+     */
+    private MockResponse places(String path, Map<String, Object> body) {
+        String coop = String.valueOf(((Number) body.get("coopId")).intValue());
+        boolean byName = coop.equals("15");
+        List<Object> found = new ArrayList<>();
+        for (Map<String, Object> province : provinces) {
+            if (!province.get("coopId").equals(coop)) continue;
+            if (path.endsWith("getProvince")) {
+                Map<String, Object> item = new HashMap<>(province);
+                item.remove("coopId");
+                item.remove("cities");
+                found.add(byName ? province.get("name") : item);
+            } else if (byName ? province.get("name").equals(body.get("province"))
+                    : body.get("idProvince") instanceof Number && ((Number) province.get("idProvince")).intValue() == ((Number) body.get("idProvince")).intValue()) {
+                for (Map<String, Object> city : (List<Map<String, Object>>) province.get("cities")) found.add(byName ? city.get("name") : city);
+            }
+        }
+        return ok(Collections.singletonMap(path.endsWith("getProvince") ? "province" : "cities", found));
+    }
+
     /** The user of the e-mail when it belongs to the coop of the request (coopId as a number). */
     private Map<String, Object> userOfCoop(Map<String, Object> body) {
         Map<String, Object> user = users.get(body.get("email"));
@@ -624,6 +824,7 @@ public final class BackendServer extends Dispatcher {
         if (code == 4005 && left <= 0) t.put("statusCode", code = 4008);
         if (answer) {
             if (code == 4005) t.put("statusCode", code = 4007);
+            t.put("answer", body.get("authorize"));
             return ok(Map.of("statusCode", code, "statusMsg", STATUS_MESSAGES.getOrDefault(code, "")));
         }
         Map<String, Object> detail = new HashMap<>(t);
@@ -641,11 +842,93 @@ public final class BackendServer extends Dispatcher {
         return null;
     }
 
+    /** Whether the request is signed as the certificate functions ask: an HMAC signature over its date and content hash. */
+    private static boolean signed(RecordedRequest request) {
+        String authorization = request.getHeader("Authorization");
+        return authorization != null && authorization.startsWith("HMAC ") && authorization.length() > 5
+                && request.getHeader("x-ms-date") != null && request.getHeader("x-ms-content-sha256") != null;
+    }
+
+    /** The member of the token when the request's cooperative (a number or its text) is the member's. */
+    private Map<String, Object> memberOf(Map<String, Object> body) {
+        Map<String, Object> user = userByToken(body.get("token"));
+        Object coop = body.get("coopId") instanceof Number ? String.valueOf(((Number) body.get("coopId")).intValue()) : body.get("coopId");
+        return user != null && user.get("coopId").equals(coop) ? user : null;
+    }
+
+    /** The member's favourite store: one of the stores of the member's cooperative. */
+    private MockResponse updatePdv(Map<String, Object> body) {
+        Map<String, Object> user = memberOf(body);
+        if (user == null) return ko(INVALID_TOKEN, "Token non valido");
+        for (Map<String, Object> store : stores) {
+            Object coop = ((Map<String, Object>) store.get("cooperativa")).get("id");
+            if (body.get("pdvId") instanceof Number && ((Number) store.get("id")).intValue() == ((Number) body.get("pdvId")).intValue()
+                    && String.valueOf(((Number) coop).intValue()).equals(user.get("coopId"))) {
+                user.put("pdvId", ((Number) body.get("pdvId")).intValue());
+                return ok(new HashMap<>());
+            }
+        }
+        return ko(4040, "Punto vendita non trovato");
+    }
+
+    /** The first message waiting for the member at this event (LOGIN, ADD_CARD), given once; none: no title or message. */
+    private MockResponse message(Map<String, Object> body) {
+        Map<String, Object> user = memberOf(body);
+        if (user == null) return ko(INVALID_TOKEN, "Token non valido");
+        List<Map<String, Object>> waiting = (List<Map<String, Object>>) user.getOrDefault("messages", new ArrayList<>());
+        for (Map<String, Object> message : new ArrayList<>(waiting)) {
+            if (message.get("event").equals(body.get("event"))) {
+                waiting.remove(message);
+                return ok(Map.of("title", message.get("title"), "message", message.get("message")));
+            }
+        }
+        return ok(new HashMap<>());
+    }
+
+    /**
+     * The member's profile update: the fields sent replace the stored ones; the privacy answers (a list of opt-ins, or the
+     * text "id:ID,value:BOOL;" per opt-in) are stored with the opt-in's type and version now in force for the cooperative's
+     * members (user type 2, the users with a card) or its registered users (1).
+     */
+    private MockResponse updateProfile(Map<String, Object> body) {
+        Map<String, Object> user = memberOf(body);
+        if (user == null) return ko(INVALID_TOKEN, "Token non valido");
+        for (String field : new String[]{"email", "name", "surname", "mobilePhone", "birthDate", "fiscalCode", "address"}) {
+            if (body.get(field) instanceof String && !((String) body.get(field)).isEmpty()) user.put(field, body.get(field));
+        }
+        List<Map<String, Object>> answers = new ArrayList<>();
+        if (body.get("privacy") instanceof List) answers.addAll((List<Map<String, Object>>) body.get("privacy"));
+        else if (body.get("privacy") instanceof String) {
+            for (String entry : ((String) body.get("privacy")).split(";")) {
+                Map<String, Object> answer = new HashMap<>();
+                for (String part : entry.split(",")) {
+                    String[] kv = part.split(":", 2);
+                    if (kv.length == 2) answer.put(kv[0], kv[0].equals("value") ? Boolean.valueOf(kv[1]) : kv[1]);
+                }
+                if (answer.containsKey("id")) answers.add(answer);
+            }
+        }
+        List<Object> stored = new ArrayList<>((List<Object>) user.getOrDefault("privacy", new ArrayList<>()));
+        for (Map<String, Object> answer : answers) {
+            for (Map<String, Object> entry : privacy) {
+                if (!entry.get("coopId").equals(user.get("coopId")) || ((Number) entry.get("userType")).intValue() != (user.get("card") != null ? 2 : 1)) continue;
+                for (Map<String, Object> optin : (List<Map<String, Object>>) entry.get("optinPrivacy")) {
+                    if (!optin.get("id").equals(answer.get("id"))) continue;
+                    stored.removeIf(p -> ((Map<String, Object>) p).get("privacyType").equals(optin.get("privacyType")));
+                    stored.add(Map.of("id", optin.get("id"), "privacyType", optin.get("privacyType"), "version", optin.get("version"),
+                            "value", Boolean.TRUE.equals(answer.get("value"))));
+                }
+            }
+        }
+        user.put("privacy", stored);
+        return ok(new HashMap<>());
+    }
+
     private MockResponse login(Map<String, Object> body) {
         Map<String, Object> user = users.get(body.get("email"));
         if (user == null || !user.get("password").equals(body.get("password"))
                 || !user.get("coopId").equals(String.valueOf(body.get("coopId")))) {
-            return ko(4001, "Credenziali non valide");
+            return ko(201, "Email o password errati");
         }
         return ok(newLogin(user));
     }
@@ -662,9 +945,9 @@ public final class BackendServer extends Dispatcher {
         Map<String, Object> user = userByToken(body.get("token"));
         if (user == null) return ko(INVALID_TOKEN, "Token non valido");
         Map<String, Object> profile = new HashMap<>();
-        for (String key : new String[]{"coopId", "name", "surname", "email", "card", "points", "birthDate"}) profile.put(key, user.get(key));
+        for (String key : new String[]{"coopId", "name", "surname", "email", "card", "points", "birthDate", "address"}) profile.put(key, user.get(key));
         // the member's card of their cooperative
-        profile.put("fidelityCards", Collections.singletonList(Map.of("eanCard", user.get("card"), "coopId", Integer.valueOf((String) user.get("coopId")))));
+        profile.put("fidelityCards", user.get("card") == null ? new ArrayList<>() : Collections.singletonList(Map.of("eanCard", user.get("card"), "coopId", Integer.valueOf((String) user.get("coopId")))));
         profile.put("userId", user.get("customerNumber"));
         profile.put("privacy", user.containsKey("privacy") ? user.get("privacy") : new ArrayList<>());
         // the member's attributes (card flags, website registration date), where the data file gives them
@@ -677,6 +960,8 @@ public final class BackendServer extends Dispatcher {
     private MockResponse story(String slug, String token) {
         if (!storyblokToken.equals(token)) return new MockResponse().setResponseCode(401);
         Map<String, Object> story = stories.get(slug);
+        // a cooperative's catalogues story (catalogues/{coopId}) lists the catalogues the cooperative runs
+        if (story == null && slug.startsWith("catalogues/")) story = cataloguesStory(slug.substring("catalogues/".length()));
         if (story == null) return new MockResponse().setResponseCode(404);
         return json(Collections.singletonMap("story", story));
     }
@@ -730,6 +1015,28 @@ public final class BackendServer extends Dispatcher {
         }
         wrongCodes.put(card, ++wrong);
         return wrong >= 3 ? loanError("15", "Tentativi esauriti") : loanError("14", "Codice errato");
+    }
+
+    /**
+     * An IBAN to associate with a booklet, for the card (coopId) whose loan session the token is: an Italian IBAN whose check
+     * digits hold (ISO 13616, mod 97) is answered with its bank codes and account number read from it.
+     */
+    private MockResponse checkIban(Map<String, Object> body) {
+        String card = (String) body.get("coopId");
+        if (card == null || !body.get("token").equals(loanSessions.get(card))) return ko(INVALID_TOKEN, "Token non valido");
+        String iban = String.valueOf(body.get("iban")).replace(" ", "").toUpperCase();
+        if (!iban.matches("IT[0-9]{2}[A-Z][0-9]{10}[0-9A-Z]{12}")) return ko(30, "IBAN non valido");
+        String moved = iban.substring(4) + iban.substring(0, 4);
+        StringBuilder digits = new StringBuilder();
+        for (char c : moved.toCharArray()) digits.append(Character.isDigit(c) ? String.valueOf(c) : String.valueOf(c - 'A' + 10));
+        if (new java.math.BigInteger(digits.toString()).mod(java.math.BigInteger.valueOf(97)).intValue() != 1) return ko(30, "IBAN non valido");
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("abi", iban.substring(5, 10));
+        answer.put("cab", iban.substring(10, 15));
+        answer.put("nro_cc", iban.substring(15));
+        answer.put("descrizione_banca", "Banca " + iban.substring(5, 10));
+        answer.put("descrizione_agenzia", "Filiale " + iban.substring(10, 15));
+        return ok(answer);
     }
 
     /** The card whose loan session the request's token is (and its ean_card, when sent), else null. */
@@ -831,9 +1138,43 @@ public final class BackendServer extends Dispatcher {
                 }
                 return loanError("22", "Libretto non trovato");
             }
+            case "MBUpdateAnagSocio": {
+                // The member's record takes an IBAN request once its code is verified: the request is confirmed.
+                @SuppressWarnings("unchecked") Map<String, Object> anag = (Map<String, Object>) body.get("anag_data");
+                Object number = anag == null ? null : anag.get("nro_richiesta_iban");
+                if (number == null) return loanAnswer(null, null);
+                Map<String, Object> request = ibanRequests.get(number);
+                if (request == null || !card.equals(request.get("card"))) return loanError("30", "Richiesta IBAN non trovata");
+                request.put("type", anag.get("tipo_richiesta_iban"));
+                request.put("confirmed", true);
+                return loanAnswer(null, null);
+            }
             default:
+                if (path.contains("Iban")) return ibanRequest(path, card, body);
                 return loanAnswer(null, null);
         }
+    }
+
+    /** An IBAN association or removal on one of the card's booklets: a numbered request whose contract is a PDF naming the
+     *  booklet and the IBANs. */
+    private MockResponse ibanRequest(String path, String card, Map<String, Object> body) {
+        Object booklet = body.get("nro_libretto");
+        boolean own = false;
+        for (Map<String, Object> movement : movements) own |= card.equals(movement.get("card")) && movement.get("booklet").equals(booklet);
+        if (!own) return loanError("22", "Libretto non trovato");
+        Object iban = body.containsKey("iban") ? body.get("iban") : body.get("lista_iban");
+        String number = "R" + (ibanRequests.size() + 1) + "-" + booklet;
+        Map<String, Object> request = new HashMap<>();
+        request.put("path", path);
+        request.put("card", card);
+        request.put("booklet", booklet);
+        request.put("iban", iban);
+        ibanRequests.put(number, request);
+        String pdf = "%PDF-1.4\n% richiesta " + number + " libretto " + booklet + " iban " + iban + "\n%%EOF\n";
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("stream", java.util.Base64.getEncoder().encodeToString(pdf.getBytes(StandardCharsets.UTF_8)));
+        answer.put("nro_richiesta", number);
+        return loanAnswer("richiesta_iban", answer);
     }
 
     private boolean loanSessionValid(Map<String, Object> body) {
@@ -889,6 +1230,11 @@ public final class BackendServer extends Dispatcher {
             b.put("saldo_contabile", balance);
             b.put("saldo_disponibile", balance);
             if (((String) movement.get("date")).compareTo((String) b.get("data_ultimo_mov")) > 0) b.put("data_ultimo_mov", movement.get("date"));
+        }
+        // the last movement's date as the app reads it (day/month/year and time)
+        for (Map<String, Object> b : booklets.values()) {
+            String[] ymd = ((String) b.get("data_ultimo_mov")).split("-");
+            if (ymd.length == 3) b.put("data_ultimo_mov", ymd[2] + "/" + ymd[1] + "/" + ymd[0] + " 00:00:00");
         }
         Map<String, Object> list = new HashMap<>();
         list.put("tasso_interesse", "0.50");

@@ -35,6 +35,7 @@ public final class r8_2 {
     }
     androidx.compose.ui.node.LayoutNode host = new androidx.compose.ui.node.LayoutNode("nav " + entry.destination.route);
     host.modifier = modifier;
+    host.props.put("navController", navController);
     c.pushNode(host);
     c.startGroup(entry.id.hashCode());
     Object owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent();

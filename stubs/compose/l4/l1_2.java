@@ -4,10 +4,12 @@ package l4;
 public final class l1_2 {
   private l1_2() {}
 
-  /** LocalDensity: the hosting Context's display density. */
+  private static final java.util.Map<Float, h5.Density> DENSITIES = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /** LocalDensity: the hosting Context's display density (one object per density, so equal reads stay equal). */
   public static final w2.p2 h = new w2.p2(() -> {
     float density = ((android.content.Context) w2.q_2.current().host()).getResources().getDisplayMetrics().density;
-    return (h5.Density) () -> density;
+    return DENSITIES.computeIfAbsent(density, d -> (h5.Density) () -> d);
   });
 
   /** LocalLayoutDirection: left to right unless provided. */

@@ -100,7 +100,7 @@ public class ComposeNodeKeys {
   public static final k4.d_2 SetDefaults = k4.g_2.k;
   public static final k4.d_2 SET_DEFAULTS = k4.g_2.k;
   public static final k4.d_2 SetRoot = k4.g_2.k;
-  public static final k4.d_2 SET_KEY = k4.g_2.k;
+  public static final k4.e_2 SET_KEY = k4.g_2.j;
   public static final k4.d_2 INIT = k4.g_2.k;
 
   /** the constructor, under its getter names */

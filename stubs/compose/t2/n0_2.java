@@ -1,5 +1,6 @@
 // Stand-in for material3's FilterChip (R8 class n0_2, function b); see w2/q_2.java: a "chip" node holding its label
-// content, with its selected and enabled state and onClick (clickable when enabled). Nothing is drawn.
+// content, with its selected state, the boolean the caller passes after the modifier, and onClick (always clickable: the
+// selection lists' items pass false there and are picked by a tap). Nothing is drawn.
 package t2;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -16,7 +17,7 @@ public final class n0_2 {
     node.modifier = modifier;
     node.props.put("selected", selected);
     node.props.put("enabled", enabled);
-    if (enabled && onClick != null) node.props.put("onClick", onClick);
+    if (onClick != null) node.props.put("onClick", onClick);
     c.pushNode(node);
     try {
       w2.q_2.invokeContent(label, c);

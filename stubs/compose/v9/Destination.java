@@ -112,17 +112,40 @@ public class Destination extends s_2 {
     return args;
   }
 
-  /** The destination (depth first) with content that matches the route, with its arguments; a graph's route leads to its start. */
+  /**
+   * The destination with content that matches the route, with its arguments; a graph's route leads to its start. Of
+   * several matches, as navigation does, the one whose route names the most of the concrete route's query keys (the
+   * first, depth first, of equals).
+   */
   Object[] find(String concrete) {
     if (content != null) {
       Bundle args = match(concrete);
       return args == null ? null : new Object[] {this, args};
     }
     if (route != null && route.equals(concrete) && startRoute != null) return find(startRoute);
+    Object[] best = null;
     for (Destination child : children) {
       Object[] found = child.find(concrete);
-      if (found != null) return found;
+      if (found != null && (best == null || ((Destination) found[0]).queryKeysNamed(concrete) > ((Destination) best[0]).queryKeysNamed(concrete))) best = found;
     }
-    return null;
+    return best;
+  }
+
+  /** How many keys of the concrete route's query this route's query names. */
+  private int queryKeysNamed(String concrete) {
+    int q = concrete.indexOf('?');
+    int rq = route == null ? -1 : route.indexOf('?');
+    if (q < 0 || rq < 0) return 0;
+    java.util.Set<String> keys = new java.util.HashSet<>();
+    for (String pair : route.substring(rq + 1).split("&")) {
+      int eq = pair.indexOf('=');
+      if (eq > 0) keys.add(pair.substring(0, eq));
+    }
+    int named = 0;
+    for (String pair : concrete.substring(q + 1).split("&")) {
+      int eq = pair.indexOf('=');
+      if (eq > 0 && keys.contains(pair.substring(0, eq))) named++;
+    }
+    return named;
   }
 }

@@ -32,7 +32,9 @@ public final class LaunchedEffectImpl implements RememberObserver {
   @Override
   public void onRemembered() {
     CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
-    job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    // A block that is also a function of another arity is handed on as a two-argument function only, as launch casts it.
+    Function2 task = block instanceof kotlin.jvm.functions.Function0 ? (s, c) -> block.invoke(s, c) : block;
+    job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
   }
 
   @Override

@@ -8,4 +8,15 @@ public final class m {
   public m(int kind) {
     this.a = kind;
   }
+
+  /** Equal by value, as the library's content scales are. */
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof m && a == ((m) o).a;
+  }
+
+  @Override
+  public int hashCode() {
+    return a;
+  }
 }

@@ -10,4 +10,15 @@ public final class o0_2 {
     this.a = factor;
     this.b = overzoomEffect;
   }
+
+  /** Equal by value, as the library's data class is. */
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof o0_2 && a == ((o0_2) o).a && java.util.Objects.equals(b, ((o0_2) o).b);
+  }
+
+  @Override
+  public int hashCode() {
+    return java.util.Objects.hash(a, b);
+  }
 }

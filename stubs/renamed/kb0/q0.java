@@ -10,4 +10,15 @@ public final class q0 {
     this.a = maximum;
     this.b = minimum;
   }
+
+  /** Equal by value, as the library's data class is. */
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof q0 && java.util.Objects.equals(a, ((q0) o).a) && java.util.Objects.equals(b, ((q0) o).b);
+  }
+
+  @Override
+  public int hashCode() {
+    return java.util.Objects.hash(a, b);
+  }
 }

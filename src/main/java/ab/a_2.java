@@ -1,5 +1,5 @@
 // Stand-in: Play services' SafeParcelable creators, which R8 merged into one class under this name (a = which one);
-// it lives here, not in stubs/, because the creator of kind 16 builds the tree's app.identity.AppSetId.
+// it lives here, not in stubs/, because the creator of kind 16 builds the app's app.identity.AppSetId.
 package ab;
 
 import android.os.Parcel;

@@ -8,11 +8,11 @@ import java.util.Date
 object AccountRegistration {
     @JvmStatic
     fun register(
-        cooperativeId: Int, firstName: String, lastName: String, email: String?, phone: String?, fiscalCode: String?,
-        gender: LoadingState?, city: String?, province: String?, address: String?, birthDate: Date?, referralCode: String?,
+        cooperativeId: Int, email: String?, password: String, repeatPassword: String, firstName: String, lastName: String,
+        gender: LoadingState?, city: String?, province: String?, address: String?, birthDate: Date?, phone: String?,
         postalCode: String? = null,
     ) {
-        MembershipForm.instance = MembershipForm(cooperativeId, firstName, lastName, email, phone, fiscalCode, gender, city,
-            province, address, birthDate, referralCode, postalCode)
+        MembershipForm.instance = MembershipForm(cooperativeId, firstName, lastName, email, phone, null, gender, city,
+            province, address, birthDate, null, postalCode).also { it.password = password }
     }
 }

@@ -86,6 +86,11 @@ fun ConsensusScreen(
         RegistrationConsensusUiState.Ready,
         RegistrationConsensusUiState.Idle -> {
 
+            // Once the registration is sent, a customer goes on to the "almost there" page of their e-mail.
+            if (uiState == RegistrationConsensusUiState.Ready && userType != UserType.PARTNER) {
+                w2.r_2.h(uiState, currentComposer, app.coroutines.BranchingSuspendLambda(navController, viewModel, null, 24))
+            }
+
             Scaffold(
                 topBar = {
                     ConsensusTopBar(navController = navController)
@@ -149,5 +154,5 @@ fun ConsensusScreen(
 /** The Java form (args, then composer, changed). */
 @Composable
 @Suppress("UNUSED_PARAMETER")
-fun ConsensusScreen(navController: NavController, userType: UserType, modifier: Modifier, viewModel: MembershipViewModel, composer: w2.m, changed: Int) =
-    ConsensusScreen(navController, userType, modifier, viewModel)
+fun ConsensusScreen(navController: NavController, userType: UserType, modifier: Modifier?, viewModel: MembershipViewModel?, composer: w2.m, changed: Int) =
+    if (viewModel != null) ConsensusScreen(navController, userType, modifier ?: Modifier, viewModel) else ConsensusScreen(navController, userType, modifier ?: Modifier)

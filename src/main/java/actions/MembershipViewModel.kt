@@ -84,7 +84,7 @@ class MembershipViewModel(
     val title = MutableStateFlow("")
     val subtitle = MutableStateFlow("")
 
-    /** The customer registration MultiActionLambda 16 sends (a kind nothing builds); no file holds its body, so it does nothing. */
+    /** The customer registration MultiActionLambda 16 sends (a kind no screen builds); it does nothing. */
     fun submitRegistration() {}
     var consensusId: Int? = null
     var partnerForm: AnalyticsTracker? = null
@@ -108,7 +108,7 @@ class MembershipViewModel(
 
     fun hidePrivacy() = _showPrivacy.update { false }
 
-    // What the privacy load (coop2/MultiTaskCoroutine 3, a kind nothing builds) reads and writes: the privacy document this
+    // What the privacy load (coop2/MultiTaskCoroutine 3, a kind no screen builds) reads and writes: the privacy document this
     // page shows (opened by downloading it), the partner configuration and the consent categories the partner denied.
     internal val mutablePrivacyInfo get() = _privacyDocument
     internal val selectedDocument get() = privacyDocument
@@ -223,7 +223,8 @@ class MembershipViewModel(
 
         when (val result = coopRepository.registerCcnoUser(
             coopId, formData.firstName, formData.lastName, email, partnersState.value, password, password,
-            status, province, city, formData.birthDate ?: return
+            // The form's birth date is optional for these cooperatives.
+            status, province, city, formData.birthDate
         )) {
             is ValueState -> _uiStateFlow.update { ReadyUiState }
             is CodeMessageState -> handleError(result)
@@ -250,10 +251,11 @@ class MembershipViewModel(
     suspend fun submitContactInfo(coopId: Int) {
         val email = formData.email ?: return
         val password = formData.password ?: return
-        val address = formData.address ?: return
+        // Etruria customers give their mobile phone (the form's phone field).
+        val phone = formData.phone ?: return
 
         when (val result = coopRepository.registerEtruriaCustomer(
-            coopId, formData.firstName, formData.lastName, email, partnersState.value, password, password, address
+            coopId, formData.firstName, formData.lastName, email, partnersState.value, password, password, phone
         )) {
             is ValueState -> _uiStateFlow.update { ReadyUiState }
             is CodeMessageState -> handleError(result)

@@ -2,7 +2,7 @@ package am;
 
 import java.util.List;
 
-/** The item content of the list app.lambda.MultiLambda kind 16 lays out (kind 6: the list and its view model). No file holds its body. */
+/** The item content of the list app.lambda.MultiLambda kind 16 lays out (kind 6: the list and its view model). It composes nothing. */
 public final class i_2 {
     public final List list;
     public final Object viewModel;

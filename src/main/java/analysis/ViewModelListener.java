@@ -1,8 +1,8 @@
 package analysis;
 
 /**
- * The listener app/registration/scan/ScanCardScreens hands the camera session with the store view model. Its body is
- * in no file, so it holds only the view model.
+ * The listener app/registration/scan/ScanCardScreens hands the camera session with the store view model. It holds
+ * only the view model.
  */
 public final class ViewModelListener {
     public final Object viewModel;

@@ -1,7 +1,7 @@
 package banners;
 
 /**
- * The banner sheet's content of app/profile/ProductListContent (kind 29). Its content is in no file, so it composes
+ * The banner sheet's content of app/profile/ProductListContent (kind 29). It composes
  * nothing.
  */
 public final class BannerSheetContent implements kotlin.jvm.functions.Function3 {

@@ -2,7 +2,7 @@ package bn;
 
 /**
  * Re-runs app.ui5.LanviRaComposables.renderOptionSelector with the captured arguments and the original changed (bit 0
- * set), as the restart lambdas of the tree do.
+ * set).
  */
 public final class OptionSelectorRestartLambda implements kotlin.jvm.functions.Function2 {
     private final Enum[] options;

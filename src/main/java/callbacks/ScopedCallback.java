@@ -1,6 +1,6 @@
 package callbacks;
 
-/** The callback cache.persistence.ContinuationBlock kind 3 hands to ServiceInitializer (kind 12: the scope, the SetupModel and the context). No file holds its body, so it does nothing. */
+/** The callback cache.persistence.ContinuationBlock kind 3 hands to ServiceInitializer (kind 12: the scope, the SetupModel and the context). It does nothing. */
 public final class ScopedCallback {
     public ScopedCallback(Object scope, Object model, Object context, int kind) {
     }

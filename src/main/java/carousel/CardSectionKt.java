@@ -10,7 +10,7 @@ public abstract class CardSectionKt {
     /**
      * The section's title, description and secondary text, then the count cards its content draws (content(index, cardModifier)),
      * each cardWidth wide; while loading, a progress indicator in place of the cards. The other arguments (two flags, two slots,
-     * a colour) are settled by no file and not read.
+     * a colour) are not read.
      */
     public static final void cardSection(k3.t_2 modifier, String title, v4.g_2 description, String secondaryText, int count, boolean flag1,
             boolean isLoading, float cardWidth, boolean flag2, Object slot1, Object slot2, long color, Object content, w2.m composer,

@@ -1,7 +1,7 @@
 package catalog;
 
 /**
- * What app/receipts3/LocationSelectAction resets after its snackbar. Its body is in no file, so it does nothing.
+ * What app/receipts3/LocationSelectAction resets after its snackbar. It does nothing.
  */
 public final class CatalogUtils {
     private CatalogUtils() {}

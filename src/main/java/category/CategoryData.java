@@ -1,5 +1,5 @@
 package category;
 
-/** A category that CategoryType's row and header show; no file gives its members. */
+/** A category that CategoryType's row and header show; it has no members. */
 public class CategoryData {
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The job app.coroutines.SuspendTaskContinuation launches on the CheckoutViewModel (kind 1). No file holds its body, so a run does nothing. */
+/** The job app.coroutines.SuspendTaskContinuation launches on the CheckoutViewModel (kind 1). A run does nothing. */
 public final class CheckoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public CheckoutCoroutine(Object viewModel, Continuation completion, int kind) {
         super(2, completion);

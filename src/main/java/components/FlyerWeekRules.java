@@ -1,7 +1,7 @@
 package components;
 
 /**
- * Whether app/flyers2/FlyerComposablesKt hides a flyer week. No file gives a hidden week, so none is hidden.
+ * Whether app/flyers2/FlyerComposablesKt hides a flyer week. Nothing in the app gives a hidden week, so none is hidden.
  */
 public final class FlyerWeekRules {
     private FlyerWeekRules() {}

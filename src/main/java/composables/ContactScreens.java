@@ -1,7 +1,7 @@
 package composables;
 
 /**
- * The contact screen unnamed.SwitchingComposableLambda shows (kind 12: modifier, two nav controllers, title). Its content is in no file, so it composes nothing.
+ * The contact screen unnamed.SwitchingComposableLambda shows (kind 12: modifier, two nav controllers, title). It composes nothing.
  */
 public abstract class ContactScreens {
     public static void show(Object modifier, Object navController, Object parentNavController, Object title, Object composer, int changed) {

@@ -3,8 +3,8 @@ package content;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The action label block app.compose2.FlyerStoryRows.emptyMarker wraps (kind 15). No file holds its body, so it composes nothing. */
-public final class ComposableBlock implements Function3 {
+/** The action label block app.compose2.FlyerStoryRows.emptyMarker wraps (kind 15), called with or without its row scope. It composes nothing. */
+public final class ComposableBlock implements Function3, kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ComposableBlock(int kind) {
@@ -13,6 +13,11 @@ public final class ComposableBlock implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

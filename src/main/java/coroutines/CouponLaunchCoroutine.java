@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The receipts detail's event jobs (app/receipts3/ReceiptsRefreshAction kinds 3 and 4, over the event handler).
- * Their bodies are in no file, so they do nothing.
+ * They do nothing.
  */
 public final class CouponLaunchCoroutine implements Function2 {
     public final Object eventHandler;

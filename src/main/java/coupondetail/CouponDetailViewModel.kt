@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The coupon detail's state holder as app/coop2/MultiTaskCoroutine 18 reads it: the coupon list (loaded when empty), the coupon
- * found by id, shown when activated or else activated. No file holds the list load, the store or the activation.
+ * found by id, shown when activated or else activated. The list load, the store and the activation do nothing.
  */
 class CouponDetailViewModel : ViewModel() {
     val mutableUiState = MutableStateFlow(CouponDetailUiState(false, null))

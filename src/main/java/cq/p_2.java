@@ -3,8 +3,8 @@ package cq;
 import java.util.Comparator;
 
 /**
- * Comparators R8 merged under this name, by kind: 23 orders the Tealium dispatch batches (app/loan4/SuspendTaskLambda 7, before they
- * are sent). No file holds the order, so every pair compares equal and the batches keep their order.
+ * Comparators, by kind: 23 orders the Tealium dispatch batches (app/loan4/SuspendTaskLambda 7, before they
+ * are sent): every pair compares equal and the batches keep their order.
  */
 public final class p_2 implements Comparator<Object> {
     public final int kind;

@@ -3,7 +3,7 @@ package cr;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The shopping list screen's effect keyed on the list-ready flag (app/ui5/SearchResultsScreen, kind 3). Its body is in no file, so it does nothing. */
+/** The shopping list screen's effect keyed on the list-ready flag (app/ui5/SearchResultsScreen, kind 3). It does nothing. */
 public final class g_2 implements Function2<Object, Object, Object> {
     public g_2(Object scope, Object isListReady, Object snackbarHostState, Object viewModel, kotlin.coroutines.Continuation continuation, int kind) {
     }

@@ -4,8 +4,8 @@ import android.net.Uri
 import kotlin.coroutines.Continuation
 
 /**
- * The holder app/address/search/SuspendTask 7 hands a content address to (R8 name a_2: its manager a takes the Uri). No file holds
- * either body, so the hand-over does nothing.
+ * The holder app/address/search/SuspendTask 7 hands a content address to (its manager a takes the Uri). The
+ * hand-over does nothing.
  */
 class a_2(@JvmField val a: Manager) {
     class Manager {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * App restart lambdas R8 merged into this class, picked by index: each reruns its composable with the captured
+ * App restart lambdas in one class, picked by index: each reruns its composable with the captured
  * arguments and updateChangedFlags(changed | 1). The (int, String, String, int) shape is LoanScreensKt2.IconTitleDescription's.
  */
 public final class c_2 implements Function2<Object, Object, Object> {

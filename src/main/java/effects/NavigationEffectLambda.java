@@ -15,7 +15,7 @@ import w2.o2;
 /**
  * The card details screen's navigation effect (keyed on the route): a pending route is opened on
  * the main nav controller once, then marked handled so a recomposition does not open it again.
- * kind is the merged lambda's index, kept and unused.
+ * kind is the lambda's index, kept and unused.
  */
 public final class NavigationEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o2 routeState;

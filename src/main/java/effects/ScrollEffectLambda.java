@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The effect app/header/LoanScreens runs on each change of its destination, over the list state and items (kind
- * 15). Its body is in no file, so it does nothing.
+ * 15). It does nothing.
  */
 public final class ScrollEffectLambda implements Function2 {
     public final Object listState;

@@ -1,6 +1,6 @@
 package eo;
 
-/** The snackbar's action content (unnamed/ComposableLambda kind 3, which nothing builds). Its content is in no file, so it composes nothing. */
+/** The snackbar's action content (unnamed/ComposableLambda kind 3, which no screen builds). It composes nothing. */
 public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public e_2(Object snackbarData, int kind) {
     }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The test app/address/search/SuspendTask 19 waits on the stored preferences with (kind 0, a favourite id): no file holds its
- * body, so the first preferences pass.
+ * The test app/address/search/SuspendTask 19 waits on the stored preferences with (kind 0, a favourite id): the first
+ * preferences pass.
  */
 public final class FavoriteOperation implements Function2<Object, Object, Object> {
     public final int kind;

@@ -1,7 +1,7 @@
 package filters;
 
 /**
- * A tab of the filter tab row (app.dispatch2.ComposeScreenLambda.filterTabs): its title and icon. No file names a tab,
+ * A tab of the filter tab row (app.dispatch2.ComposeScreenLambda.filterTabs): its title and icon. Nothing in the app names a tab,
  * so it has no constants.
  */
 public enum FilterTab {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The update app.lanrodex.LanviRaCoroutine case 9 launches on a FilteredCollector with its number. No file holds its body, so a run does nothing. */
+/** The update app.lanrodex.LanviRaCoroutine case 9 launches on a FilteredCollector with its number. A run does nothing. */
 public final class FilteredCollectorUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public FilteredCollectorUpdate(int value, Continuation completion, FilteredCollector collector) {
         super(2, completion);

@@ -1,6 +1,6 @@
 package fk;
 
-/** The document screen's button content (unnamed/ComposableLambda kind 2, which nothing builds). Its content is in no file, so it composes nothing. */
+/** The document screen's button content (unnamed/ComposableLambda kind 2, which no screen builds). It composes nothing. */
 public final class a_2 {
     private a_2() {}
 

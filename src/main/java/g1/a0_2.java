@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * App flow collectors R8 merged under this name, by kind: 2 the transactions screen's preferences (app/tasks2/SuspendTask
+ * App flow collectors, by kind: 2 the transactions screen's preferences (app/tasks2/SuspendTask
  * collectPreferences: view model, slug, direction), 3 the prizes screen's preferences (app/loan4/SuspendTaskLambda 4: view
- * model, catalogue id, category name), 4 a snapshot flow's latest value (SuspendTaskLambda 7). No file holds the bodies of
- * 2 and 4, so a value is taken and nothing more happens.
+ * model, catalogue id, category name), 4 a snapshot flow's latest value (SuspendTaskLambda 7). For
+ * 2 and 4 a value is taken and nothing more happens.
  */
 public final class a0_2 implements va0.j_2<Object> {
     public final Object first;

@@ -8,7 +8,7 @@ import app.loan2.OngoingWithdrawalState;
 
 /**
  * Confirm action of the active-prenotation popup: hands the prenotation the state holds to the
- * callback (deleteOperation). kind is the merged lambda's index, kept and unused.
+ * callback (deleteOperation). kind is the lambda's index, kept and unused.
  */
 public final class ArgumentCallback implements Function0 {
     public final int kind;

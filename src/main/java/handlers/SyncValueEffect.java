@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The dropdown field's effect (InputFieldsKt.DropdownSelectField, rebuilt when selectedValue changes): copies the caller's
- * selected value into the field's own current selection. kind is the merged block's index.
+ * selected value into the field's own current selection. kind is the block's index.
  */
 public final class SyncValueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object value;

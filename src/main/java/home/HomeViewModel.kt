@@ -2,7 +2,7 @@ package home
 
 import androidx.lifecycle.ViewModel
 
-/** The home's state holder app/coop/coroutines/ContinuationLambda 18 syncs by store id; no file holds the sync. */
+/** The home's state holder app/coop/coroutines/ContinuationLambda 18 syncs by store id; the sync does nothing. */
 class HomeViewModel : ViewModel() {
     val syncUseCase = SyncUseCase()
 

@@ -1,6 +1,6 @@
 package infosheet
 
-/** The receipts screen's info sheet content (app/receipts3/ReceiptsScreen). Its content is in no file, so it composes nothing. */
+/** The receipts screen's info sheet content (app/receipts3/ReceiptsScreen). It composes nothing. */
 class InfoSheetContent(vararg captured: Any?) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {}
 }

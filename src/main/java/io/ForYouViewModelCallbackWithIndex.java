@@ -1,7 +1,7 @@
 package io;
 
 /**
- * The callback app/catalogue/components/ComponentRenderer hands a catalogue action row; no file gives its members,
+ * The callback app/catalogue/components/ComponentRenderer hands a catalogue action row; it has no members,
  * so it holds none.
  */
 public final class ForYouViewModelCallbackWithIndex {

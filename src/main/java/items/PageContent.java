@@ -3,7 +3,7 @@ package items;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** A page of the social loan content's pager (app.lanvira.ui.LanviRaContent, kind 6 over the page list). No file holds its body, so it composes nothing. */
+/** A page of the social loan content's pager (app.lanvira.ui.LanviRaContent, kind 6 over the page list). It composes nothing. */
 public final class PageContent implements Function4 {
     public final int kind;
     public final Object pages;

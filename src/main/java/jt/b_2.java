@@ -1,6 +1,6 @@
 package jt;
 
-/** The cards list's loading state (a: loading) (unnamed/ComposableLambda kind 7, which nothing builds): only the member it reads, neutral. */
+/** The cards list's loading state (a: loading) (unnamed/ComposableLambda kind 7, which no screen builds): only the member it reads, neutral. */
 public final class b_2 {
     public boolean a;
 }

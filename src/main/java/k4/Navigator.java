@@ -1,7 +1,7 @@
 package k4;
 
 /**
- * The navigation parameters the IBAN screens' actions read by name (R8 merged their holder into k4): first is the
+ * The navigation parameters the IBAN screens' actions read by name: first is the
  * MinimalBookletsInfo, second the ContentType. {@link m} is the one kind made.
  */
 public class Navigator {

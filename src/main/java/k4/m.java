@@ -4,7 +4,7 @@ import app.account.MinimalBookletsInfo;
 import app.navigation8.IbanList;
 
 /**
- * The IBAN screens' way back (R8 merged it into k4 as m, kind 25): e is the nav controller, f the MinimalBookletsInfo
+ * The IBAN screens' way back (kind 25): e is the nav controller, f the MinimalBookletsInfo
  * (also {@link Navigator#first}), g the ContentType (also {@link Navigator#second}).
  */
 public final class m extends Navigator {

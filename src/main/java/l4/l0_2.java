@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** App restart lambda R8 named l4.l0_2 (index 3): reruns LanviRaComponents.AddToWalletButton with its arguments. */
+/** App restart lambda (index 3): reruns LanviRaComponents.AddToWalletButton with its arguments. */
 public final class l0_2 implements Function2<Object, Object, Object> {
     private final int changed;
     private final Function0 onClick;

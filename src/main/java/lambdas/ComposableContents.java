@@ -1,7 +1,7 @@
 package lambdas;
 
 /**
- * A composable singleton app/almelix/BookletSummaryScreen builds and drops (kind 21). Its body is in no file.
+ * A composable singleton app/almelix/BookletSummaryScreen builds and drops (kind 21). It composes nothing.
  */
 public final class ComposableContents {
     public final int kind;

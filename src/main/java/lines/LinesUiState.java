@@ -1,5 +1,5 @@
 package lines;
 
-/** The state app/cashback5/ScreenContent 10 hands to BalanceDetailsContent.BalanceDetails; no file says more of it. */
+/** The state app/cashback5/ScreenContent 10 hands to BalanceDetailsContent.BalanceDetails. */
 public final class LinesUiState {
 }

@@ -1,6 +1,6 @@
 package listeners;
 
-/** The listener app.lanrodex.LanviRaCoroutine case 7 adds (kind 28, with its source and the player). No file holds its callbacks. */
+/** The listener app.lanrodex.LanviRaCoroutine case 7 adds (kind 28, with its source and the player). Its callbacks do nothing. */
 public final class InstantListener {
     public final int kind;
     public final Object source;

@@ -1,4 +1,4 @@
 package listitems
 
-/** The footer's span lambda of the cashback lines grid (l1.ForYouViewModelCallback case 6); no file holds its body. */
+/** The footer's span lambda of the cashback lines grid (l1.ForYouViewModelCallback case 6); it gives none. */
 class ListItemSpan(kind: Int, span: Any?)

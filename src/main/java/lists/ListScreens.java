@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A titled list restarted by app/ui/lambda/ComposeLambdaBody (case 23). Its content is in no file, so it composes
+ * A titled list restarted by app/ui/lambda/ComposeLambdaBody (case 23). It composes
  * nothing.
  */
 public abstract class ListScreens {

@@ -1,6 +1,6 @@
 package lm;
 
-/** The e-mail verification error state (unnamed/ComposableLambda kind 9, which nothing builds): a = the error, none unless set. */
+/** The e-mail verification error state (unnamed/ComposableLambda kind 9, which no screen builds): a = the error, none unless set. */
 public final class b_2 extends e_2 {
     public app.api.CoopError a;
 }

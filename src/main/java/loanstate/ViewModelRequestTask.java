@@ -8,20 +8,29 @@ import kotlin.jvm.functions.Function2;
 /**
  * The view-model requests app.lanvira.UiActionContinuation launches: on the payment view model with the cooperative id
  * and two strings (case 4), and on the catalogue view model with the prize, a reference and the cooperative id (case 12).
- * No file holds their bodies, so a run does nothing.
+ * The catalogue request loads the prize's catalogue, its prizes and the member's points; the payment request does nothing.
  */
 public final class ViewModelRequestTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final Object viewModel;
+    private final Object prize;
+    private final String reference;
+    private final int coopId;
+
     public ViewModelRequestTask(Object viewModel, int coopId, String first, String second, Continuation completion) {
-        super(2, completion);
+        this(null, null, null, 0, completion);
     }
 
     public ViewModelRequestTask(Object viewModel, Object prize, String reference, int coopId, Continuation completion) {
         super(2, completion);
+        this.viewModel = viewModel;
+        this.prize = prize;
+        this.reference = reference;
+        this.coopId = coopId;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ViewModelRequestTask(null, 0, null, null, completion);
+        return new ViewModelRequestTask(viewModel, prize, reference, coopId, completion);
     }
 
     @Override
@@ -32,6 +41,9 @@ public final class ViewModelRequestTask extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (viewModel instanceof app.catalogue.CatalogueViewModel) {
+            ((app.catalogue.CatalogueViewModel) viewModel).loadPrize((com.talravo.coop.model.dto.response.Prize) prize, reference, coopId);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package m0;
 
 /**
- * An action row of a catalogue component (app/catalogue/components/ComponentRenderer). Its content is in no file, so it composes nothing.
+ * An action row of a catalogue component (app/catalogue/components/ComponentRenderer). It composes nothing.
  */
 public abstract class ActionRow {
     public static void render(Object modifier, Object title, Object subtitle, Object content, Object callback, Object composer, int changed, int defaults) {

@@ -3,7 +3,7 @@ package map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The composable slot app.coop.threshold.ReceiptsScreenHost.ReceiptsScreenLambda holds (kind 25), which app.launch.ComposeScreenContent passes to InputFieldsKt.TextInputField. Its content is in no file, so it composes nothing. */
+/** The composable slot app.coop.threshold.ReceiptsScreenHost.ReceiptsScreenLambda holds (kind 25), which app.launch.ComposeScreenContent passes to InputFieldsKt.TextInputField. It composes nothing. */
 public final class ReceiptsScreenBody implements Function2 {
     public ReceiptsScreenBody(int kind) {
     }

@@ -8,7 +8,7 @@ import com.talravo.coop.model.state_holders.user.PartnerAttributes
 const val OTP_ACTIVE = "ACTIVE"
 
 /**
- * The member's partner attributes as the user state keeps them (R8 merged a copy of this into app.ui4.CursorDecoder):
+ * The member's partner attributes as the user state keeps them (app.ui4.CursorDecoder has a copy):
  * the OTP status and the dematerialised-booklet flag ("S"/"N") become booleans.
  */
 fun PartnerAttributesDTO.toPartnerAttributes() = PartnerAttributes(lender, magazine, cardType, clientCode, partnerCode,

@@ -1,6 +1,6 @@
 package material;
 
-/** The action app/cards/LanviRaCardDetailsSuspendLambda 2 (a variant nothing builds) runs; no file says which. */
+/** The action app/cards/LanviRaCardDetailsSuspendLambda 2 (a variant no screen builds) runs. */
 public interface ActionRunner {
     void run();
 }

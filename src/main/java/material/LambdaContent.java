@@ -1,6 +1,6 @@
 package material;
 
-/** The content io/LanviRaScreenContent kind 2 (a variant nothing builds) restarts; its body is in no file, so it composes nothing. */
+/** The content io/LanviRaScreenContent kind 2 (a variant no screen builds) restarts; it composes nothing. */
 public final class LambdaContent {
     private LambdaContent() {}
 

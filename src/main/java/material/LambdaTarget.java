@@ -1,4 +1,4 @@
 package material;
 
-/** What io/LanviRaScreenContent kind 2 (a variant nothing builds) hands to LambdaContent.render; no file says more. */
+/** What io/LanviRaScreenContent kind 2 (a variant no screen builds) hands to LambdaContent.render. */
 public interface LambdaTarget {}

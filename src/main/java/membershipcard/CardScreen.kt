@@ -17,10 +17,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.coop.session.ProfileUiState
+import app.coop.session.StoreTab
 import app.form.CardStatus
 import app.form.UserType
 import app.landing.StoreDetailsData
 import app.ui5.LoadingIndicator2
+import app.ui5.ProfileScreens
+import app.profile.CustomerHeaderSection
+import app.profile.CustomerHeaderWithCards
 import com.talravo.coop.model.dto.response.StoryContent
 import com.talravo.coop.model.state_holders.user.UserStateData
 import com.talravo.iCoopNew.R
@@ -45,7 +49,7 @@ fun CardTopBar(navController: w_2) {
  */
 @Composable
 fun CardContent(
-    paddingValues: PaddingValues, uiState: ProfileUiState, modifier: Modifier, data: UserStateData, tabs: List<*>,
+    paddingValues: PaddingValues, uiState: ProfileUiState, modifier: Modifier, data: UserStateData?, tabs: List<*>,
     userType: UserType, navController: w_2, cityName: String, displayName: String?, cityId: Int?, showPartnerCards: Boolean,
     storyblokPartnerCards: List<*>, selectTab: (Int) -> Unit, showCardDetails: () -> Unit, trackReceipt: () -> Unit,
     showHowToBecomeMember: () -> Unit, selectedTabIndex: Int, statusPaymentCard: CardStatus, goPaperless: () -> Unit,
@@ -54,10 +58,19 @@ fun CardContent(
 ) {
     if (uiState.isLoading) return LoadingIndicator2(modifier.padding(paddingValues))
     Column(modifier.padding(paddingValues).verticalScroll(rememberScrollState())) {
+        // The header by user type (app.coop.session.MembershipScreen): a customer's greeting, a member's with the card
+        // and receipt buttons (for the cooperative), a guest's login and registration
+        val userName = data?.name.toString()
+        when (userType) {
+            UserType.CUSTOMER -> CustomerHeaderSection.CustomerHeader(0, userName, null, navController, currentComposer as w2.m)
+            UserType.PARTNER -> if (cityId != null) CustomerHeaderWithCards.CustomerHeaderWithCards(cityId, 0, userName, null, navController,
+                currentComposer as w2.m, object : w70.a_2 { override fun invoke() = showCardDetails() }, object : w70.a_2 { override fun invoke() = trackReceipt() })
+            UserType.GENERIC -> ProfileScreens.GuestProfileContent(navController, cityName, displayName, null, currentComposer as w2.m, 0)
+        }
         Text(displayName.orEmpty())
         Row {
             tabs.forEachIndexed { index, tab ->
-                TextButton(onClick = { selectTab(index) }, enabled = index != selectedTabIndex) { Text(tab.toString()) }
+                TextButton(onClick = { selectTab(index) }, enabled = index != selectedTabIndex) { Text(stringResource((tab as StoreTab).titleRes)) }
             }
         }
         Button(onClick = showCardDetails) { Text(stringResource(R.string.coop_card_detail_header_info_title)) }

@@ -7,7 +7,7 @@ import v9.w_2;
 
 /**
  * Click on the card details balance: opens the card's points movements (the route the menu's
- * "movements and points balance" entry opens). kind is the merged lambda's index, kept and unused.
+ * "movements and points balance" entry opens). kind is the lambda's index, kept and unused.
  */
 public final class NavControllerLambda implements Function0 {
     public final int kind;

@@ -2,7 +2,7 @@ package news;
 
 import kotlin.Unit;
 
-/** The IBAN screen's error dismiss (app/ui5/LanviRaIbanScreen, kind 1). Its body is in no file, so it does nothing. */
+/** The IBAN screen's error dismiss (app/ui5/LanviRaIbanScreen, kind 1). It does nothing. */
 public final class ClearAndNavigateLambda implements kotlin.jvm.functions.Function0<Object> {
     public ClearAndNavigateLambda(Object clearErrors, Object navController, int kind) {
     }

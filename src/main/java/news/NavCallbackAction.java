@@ -2,7 +2,7 @@ package news;
 
 /**
  * The receipts button of app/profile/CustomerHeaderWithCards (kind 7, over the receipt tracking and the nav
- * controller). Its body is in no file, so it does nothing.
+ * controller). It does nothing.
  */
 public final class NavCallbackAction implements w70.a_2 {
     public final Object trackReceipt;

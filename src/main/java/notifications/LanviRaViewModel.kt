@@ -91,7 +91,7 @@ class LanviRaViewModel(
     val _uiState = a1_2(NotificationCenterUiState(false, null, null))
     val lanviRaUIFlow = _uiState.asStateFlow()
     @JvmField internal val uiState = _uiState
-    /** NotificationCenterScreen's names: the screen state, the list, the lender flag (the tabbed layout); the snackbar flag, which no file sets. */
+    /** NotificationCenterScreen's names: the screen state, the list, the lender flag (the tabbed layout); the snackbar flag, which nothing in the app sets. */
     @JvmField internal val contentState = _uiState
     @JvmField internal val refreshState = notificationsFlow
     @JvmField internal val errorState = lanviRaFlow

@@ -1,6 +1,6 @@
 package notifications;
 
-/** Re-runs NotificationComposablesKt.NotificationItem with the captured arguments and the original changed (bit 0 set), as the restart lambdas of the tree do; kind is the merged lambda's index. */
+/** Re-runs NotificationComposablesKt.NotificationItem with the captured arguments and the original changed (bit 0 set); kind is the lambda's index. */
 public final class NotificationItemRestart implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final notifications.LanviRaViewModel viewModel;

@@ -1,6 +1,6 @@
 package oj;
 
-/** The UI state app/ui3/ScreenLambda2 kind 10 reads (a: loading, b: the error shown). No file fills it, so both are unset. */
+/** The UI state app/ui3/ScreenLambda2 kind 10 reads (a: loading, b: the error shown). Nothing in the app fills it, so both are unset. */
 public final class a_2 {
     public boolean a;
     public app.api.CoopError b;

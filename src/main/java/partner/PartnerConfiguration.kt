@@ -1,8 +1,8 @@
 package partner
 
 /**
- * The partner's saved configuration that app/coop2/MultiTaskCoroutine 3 (a kind nothing builds) reads the consents of.
- * No file sets it up, so there is none.
+ * The partner's saved configuration that app/coop2/MultiTaskCoroutine 3 (a kind no screen builds) reads the consents of.
+ * Nothing in the app sets it up, so there is none.
  */
 class PartnerConfiguration(val consents: List<PartnerConsent>?) {
     companion object {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The colour animation of one pie (piechart.PieAnimationCoroutine: kind 0 with the enter spec, kind 1 with the exit spec). No file holds its body or its target colour, so a run does nothing. */
+/** The colour animation of one pie (piechart.PieAnimationCoroutine: kind 0 with the enter spec, kind 1 with the exit spec). A run does nothing. */
 public final class ForYouContentLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ForYouContentLambda(Object pieDetails, Object animationSpec, Continuation completion, int kind) {
         super(2, completion);

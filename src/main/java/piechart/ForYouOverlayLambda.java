@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The scale animation of one pie (piechart.PieAnimationCoroutine, kind 0 with the enter or the exit spec). No file holds its body or its target value, so a run does nothing. */
+/** The scale animation of one pie (piechart.PieAnimationCoroutine, kind 0 with the enter or the exit spec). A run does nothing. */
 public final class ForYouOverlayLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ForYouOverlayLambda(Object pieDetails, Object animationSpec, Continuation completion, int kind) {
         super(2, completion);

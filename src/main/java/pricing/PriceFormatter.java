@@ -2,7 +2,7 @@ package pricing;
 
 import java.util.Locale;
 
-/** The price formatter in.MultiActionCallback kind 3 calls; nothing builds that kind and no file holds this class, so it has only the call. */
+/** The price formatter in.MultiActionCallback kind 3 calls; no screen builds that kind, so it has only the call. */
 public interface PriceFormatter {
     String formatPrice(String value, String currency, Locale locale);
 }

@@ -1,5 +1,5 @@
 package privacy;
 
-/** The state app.tasks.StatusScreens.StatusScreen shows; no file gives its members. */
+/** The state app.tasks.StatusScreens.StatusScreen shows; it has no members. */
 public class PrivacyState {
 }

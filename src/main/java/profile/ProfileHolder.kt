@@ -1,6 +1,6 @@
 package profile
 
-/** The holder actions/DispatchLambda kind 9 resets (a kind nothing builds); no file gives more of it. */
+/** The holder actions/DispatchLambda kind 9 resets (a kind no screen builds). */
 class ProfileHolder {
     val state = kotlinx.coroutines.flow.MutableStateFlow(ProfileState(null))
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The profile's state holder as app/address/search/SuspendTask 12 (stored preferences, loading flag, the user's full name, then
- * loadProfile) and app/coupon2/StateUpdateHandler 20 (preferences, brand name, partner flag) read it. No file holds loadProfile.
+ * loadProfile) and app/coupon2/StateUpdateHandler 20 (preferences, brand name, partner flag) read it. loadProfile does nothing.
  */
 class ProfileViewModel(@JvmField val preferencesRepository: DataStoreRepository) : ViewModel() {
     @JvmField val user = if (UserStateData.isLogged()) UserStateData.getInstance() else null
@@ -23,7 +23,7 @@ class ProfileViewModel(@JvmField val preferencesRepository: DataStoreRepository)
     }
 }
 
-/** The profile's state: loading, error, whether the member is a partner (cooperative 35), and a fourth value no file names. */
+/** The profile's state: loading, error, whether the member is a partner (cooperative 35), and a fourth value nothing in the app names. */
 data class ProfileUiState(val isLoading: Boolean, val error: CoopError?, val isPartnerMember: Boolean, val other: Any?) {
     companion object {
         /** A copy where each set bit of mask keeps the current value: 2 error, 4 isPartnerMember, 8 the fourth; 1 isLoading. */

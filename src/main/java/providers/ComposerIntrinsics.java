@@ -6,6 +6,7 @@ import android.content.Context;
 import app.alrorex.LanviRaRepository;
 import app.api.CoopApiClient;
 import app.api.CoopRepository;
+import app.auth.ClientCertRetryInterceptor;
 import app.catalog2.CouponManager;
 import app.catalog2.PrivoFenProductsRepository;
 import app.datastore.DataStoreRepositoryImpl;
@@ -18,9 +19,11 @@ import app.network.api.LanviRaService;
 import app.network.api.LocalityService;
 import app.network.api.StoriesCdnService;
 import app.network.api.SubscriptionKeyService;
+import app.network4.AuthTokenInterceptor;
 import app.notify.MelrerelInitializer;
 import app.receipt.ReceiptTracker;
 import app.receipt.TrackingDispatcher;
+import app.secret.SecretFetcher;
 import app.session.SuspendStringFetcher;
 import app.storyblok.StoryblokRepository;
 
@@ -40,6 +43,7 @@ import pagedata.PlaceSearchService;
 
 import ssl.SslPinningRepositoryImpl;
 import ssl.pinning.ClientCertificateApi;
+import ssl.pinning.DynamicSecretApi;
 import ssl.pinning.ServerCertificateKeyApi;
 
 /**
@@ -77,7 +81,7 @@ public final class ComposerIntrinsics implements Provider<Object> {
             case 9:
                 return new DataStoreRepositoryImpl(context);
             case 15:
-                return new CoopApiClient(ApiServices.INSTANCE.create(CoopApi.class, "backend", new OkHttpClient()));
+                return new CoopApiClient(ApiServices.INSTANCE.create(CoopApi.class, "backend", authClient(component)));
             case 16:
                 return (Application) context;
             case 17:
@@ -97,9 +101,17 @@ public final class ComposerIntrinsics implements Provider<Object> {
             case 51:
                 return new MelrerelInitializer((Application) context);
             case 52:
-                return new SuspendStringFetcher(ApiServices.INSTANCE.create(ClientCertificateApi.class, "backend", new OkHttpClient()));
+                // the client certificate's request is signed with the dynamic secret (resent with a new one on a 401)
+                OkHttpClient signing = new OkHttpClient.Builder().addInterceptor(new ClientCertRetryInterceptor(
+                        new SecretFetcher(ApiServices.INSTANCE.create(DynamicSecretApi.class, "backend", new OkHttpClient())))).build();
+                return new SuspendStringFetcher(ApiServices.INSTANCE.create(ClientCertificateApi.class, "backend", signing));
             default:
                 throw new AssertionError(id);
         }
+    }
+
+    /** The backend's client: each request carries the user certificate the start-up stored ("authentication-key"). */
+    public static OkHttpClient authClient(AppComponent component) {
+        return new OkHttpClient.Builder().addInterceptor(new AuthTokenInterceptor(component.authRepositoryProvider.get())).build();
     }
 }

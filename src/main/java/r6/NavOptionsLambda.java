@@ -1,8 +1,8 @@
 package r6;
 
 /**
- * The navigation options app/navigation/scenes/SceneNavigationAction gives the movements route (kind 18). Its body
- * is in no file, so it does nothing.
+ * The navigation options app/navigation/scenes/SceneNavigationAction gives the movements route (kind 18). It does
+ * nothing.
  */
 public final class NavOptionsLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The job receipts3.ReceiptsAction launches on the loan view model (kind 2). No file holds its body, so a run does nothing. */
+/** The job receipts3.ReceiptsAction launches on the loan view model (kind 2). A run does nothing. */
 public final class DispatchingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DispatchingCoroutine(Object viewModel, Continuation completion, int kind) {
         super(2, completion);

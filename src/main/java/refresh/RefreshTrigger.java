@@ -1,7 +1,7 @@
 package refresh;
 
 /**
- * The refresh app/cards/LanviRaCardDetailsSuspendLambda triggers. Its body is in no file, so it does nothing.
+ * The refresh app/cards/LanviRaCardDetailsSuspendLambda triggers. It does nothing.
  */
 public final class RefreshTrigger {
     private RefreshTrigger() {}

@@ -1,7 +1,7 @@
 package results;
 
 /**
- * What app/navigation8/NavArgumentConfigurator case 26 returns: EMPTY, the only one any file names. No file gives
+ * What app/navigation8/NavArgumentConfigurator case 26 returns: EMPTY, the only one the app names. Nothing in the app gives
  * its members, so it holds none.
  */
 public final class NavResult {

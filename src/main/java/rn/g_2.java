@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The job app.lambda.MultiLambda kind 15 launches (kind 24: a view model, a code and the card code). No file holds its body, so a run does nothing. */
+/** The job app.lambda.MultiLambda kind 15 launches (kind 24: a view model, a code and the card code). A run does nothing. */
 public final class g_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public g_2(Object viewModel, String code, String cardCode, Continuation completion, int kind) {
         super(2, completion);

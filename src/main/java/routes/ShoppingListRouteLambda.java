@@ -1,6 +1,6 @@
 package routes;
 
-/** Re-runs ShoppingListScreenKt.ShoppingListRoute with the captured arguments and the original changed (bit 0 set), as the restart lambdas of the tree do; kind is the merged lambda's index. */
+/** Re-runs ShoppingListScreenKt.ShoppingListRoute with the captured arguments and the original changed (bit 0 set); kind is the lambda's index. */
 public final class ShoppingListRouteLambda implements kotlin.jvm.functions.Function2 {
     private final v9.w_2 navController;
     private final String title;

@@ -1,7 +1,7 @@
 package routing;
 
 /**
- * The entry app/booklet/DelegatedComposableAction hands a clickable section; no file gives its members, so it holds
+ * The entry app/booklet/DelegatedComposableAction hands a clickable section; it holds
  * none.
  */
 public final class RouteEntry {

@@ -1,10 +1,10 @@
 package sa0;
 
 /**
- * Two-argument bodies R8 merged into sa0.u_2, picked by kind. Kind 4 (app/ui2/InputFieldsKt's date field): the `save`
- * half of its date picker state's saver, listing what the state keeps (the stand-in picker state keeps only the
+ * Two-argument bodies, picked by kind. Kind 4 (app/ui2/InputFieldsKt's date field): the `save`
+ * half of its date picker state's saver, listing what the state keeps (the picker state keeps only the
  * selected date, UTC millis or null); its `restore` half is l1.ForYouViewModelCallback kind 26. The other kind its callers name
- * (16, app/dashboard/LoanContractKt) is written by its owner; until then it fails loudly rather than do nothing.
+ * (16, app/dashboard/LoanContractKt) throws.
  */
 public final class u_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;

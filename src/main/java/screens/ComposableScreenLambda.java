@@ -2,7 +2,7 @@ package screens;
 
 /**
  * The item app/address/search/SwitchLambda case 9 adds to its list (kind 6, over the paging state, the images, a
- * modifier and the nav controller). Its content is in no file, so it composes nothing.
+ * modifier and the nav controller). It composes nothing.
  */
 public final class ComposableScreenLambda implements kotlin.jvm.functions.Function3 {
     public final Object pagingState;

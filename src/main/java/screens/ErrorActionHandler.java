@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The error screen's action of app/profile/ProductListContent (kind 14, with the screen state and the nav
- * controller). Its body is in no file, so it does nothing.
+ * controller). It does nothing.
  */
 public final class ErrorActionHandler implements w70.k_2 {
     public final int kind;

@@ -1,19 +1,17 @@
 package session
 
+import app.catalog2.StoryHolder
 import com.talravo.coop.model.dto.response.SBStory
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * The Storyblok configuration story of this session; RootActivity saves and restores it with the
- * instance state.
+ * The Storyblok configuration story of this session: the cooperative's story the running app keeps
+ * (StoryHolder); RootActivity saves and restores it with the instance state.
  */
 object StoryStore {
-    private val _state = MutableStateFlow<SBStory?>(null)
-    val state: StateFlow<SBStory?> = _state.asStateFlow()
+    val state: StateFlow<SBStory?> = StoryHolder.story
 
     fun setStory(story: SBStory?) {
-        _state.value = story
+        StoryHolder.story.value = story
     }
 }

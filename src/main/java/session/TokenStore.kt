@@ -1,25 +1,23 @@
 package session
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.catalog2.SessionStore
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * The session's access token and web token; RootActivity saves them encrypted with the instance
- * state and restores them.
+ * The session's access token (the member's user token) and web token (the CA3 web token), as the
+ * running app keeps them (SessionStore); RootActivity saves them encrypted with the instance state
+ * and restores them.
  */
 object TokenStore {
-    private val _accessToken = MutableStateFlow<String?>(null)
-    val accessToken: StateFlow<String?> = _accessToken.asStateFlow()
+    val accessToken: StateFlow<String?> = SessionStore.userCode
 
-    private val _webToken = MutableStateFlow<String?>(null)
-    val webToken: StateFlow<String?> = _webToken.asStateFlow()
+    val webToken: StateFlow<String?> = SessionStore.ca3Token
 
     fun setAccessToken(token: String?) {
-        _accessToken.value = token
+        SessionStore.setUserCode(token)
     }
 
     fun setWebToken(token: String?) {
-        _webToken.value = token
+        SessionStore.setCa3Token(token)
     }
 }

@@ -1,6 +1,6 @@
 package sheet
 
-/** The dismiss handler actions/DispatchLambda's last branch calls (for kinds nothing builds). No file holds its body, so it does nothing. */
+/** The dismiss handler actions/DispatchLambda's last branch calls (for kinds no screen builds). It does nothing. */
 class DismissHandler {
     fun onDismiss() {}
 }

@@ -3,7 +3,7 @@ package sheetactions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** A page of the pager in app.dispatch2.ComposeScreenLambda (kind 3: the pages, their modifier and the nav controller). No file holds its body, so it composes nothing. */
+/** A page of the pager in app.dispatch2.ComposeScreenLambda (kind 3: the pages, their modifier and the nav controller). It composes nothing. */
 public final class PageItemAction implements Function4 {
     public final Object pages;
     public final Object modifier;

@@ -11,7 +11,7 @@ import ui.HomeViewModel;
 
 /**
  * The card details screen's load effect (keyed on Unit): runs the view model's loaders once per
- * entry into the composition. kind is the merged lambda's index, kept and unused.
+ * entry into the composition. kind is the lambda's index, kept and unused.
  */
 public final class LoadEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;

@@ -7,7 +7,7 @@ import w2.u0_2;
 
 /**
  * Dismiss action of a popup shown while a Boolean state is true: sets the state back to false.
- * kind is the merged lambda's index, kept and unused.
+ * kind is the lambda's index, kept and unused.
  */
 public final class DismissStateLambda implements Function0 {
     public final u0_2 state;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The story details' state holder as app/coop/coroutines/ContinuationLambda's story-details step reads it: the selected page and
- * its stories, reloaded by LoadStoryJob. No file holds loadStoryDetails or the job's body.
+ * its stories, reloaded by LoadStoryJob. loadStoryDetails and the job do nothing.
  */
 class StoryDetailsViewModel : ViewModel() {
     val selectedPage = MutableStateFlow<Any?>(null)
@@ -17,7 +17,7 @@ class StoryDetailsViewModel : ViewModel() {
     }
 }
 
-/** The stories load the story-details step launches for the selected page; no file holds its body. */
+/** The stories load the story-details step launches for the selected page; it does nothing. */
 class LoadStoryJob(val page: Any?, completion: kotlin.coroutines.Continuation<*>?, val viewModel: StoryDetailsViewModel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}

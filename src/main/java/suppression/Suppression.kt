@@ -1,6 +1,6 @@
 package suppression
 
-/** A suppression app/coupon2/StateUpdateHandler kind 5 receives; its target is read by id. No file holds more of it. */
+/** A suppression app/coupon2/StateUpdateHandler kind 5 receives; its target is read by id. */
 class Suppression(@JvmField val target: Target) {
     class Target(@JvmField val id: String?)
 }
@@ -8,7 +8,7 @@ class Suppression(@JvmField val target: Target) {
 /** The type a suppression is loaded with (kind 5 always loads GENERAL). */
 enum class SuppressionType { GENERAL }
 
-/** The holder kind 5 hands each suppression to: the last one, a pending reset, and the load by target id and type. No file holds the reset or the load. */
+/** The holder kind 5 hands each suppression to: the last one, a pending reset, and the load by target id and type. The reset and the load do nothing. */
 class AxisState {
     var suppression: Suppression? = null
     var pendingReset = false

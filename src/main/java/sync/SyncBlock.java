@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The two sync jobs cache.persistence.ContinuationBlock kind 4 launches (variants 1 and 2, a DataSource into a SyncTarget). No file holds their bodies, so a run does nothing. */
+/** The two sync jobs cache.persistence.ContinuationBlock kind 4 launches (variants 1 and 2, a DataSource into a SyncTarget). A run does nothing. */
 public final class SyncBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public SyncBlock(Object source, Object target, Continuation completion, int kind) {
         super(2, completion);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * App lambdas R8 named t2.g7_2: restarts rerunning CashbackScreens.activeModule (0) and LoanBundleKt.ConsensusItem (1) with their
+ * App lambdas: restarts rerunning CashbackScreens.activeModule (0) and LoanBundleKt.ConsensusItem (1) with their
  * arguments; 2 ConsensusItem's content, the accept / not-accept selector of the consent (its change: app.ui2.FilteredCollector 28).
  */
 public final class g7_2 implements Function2<Object, Object, Object> {

@@ -1,6 +1,6 @@
 package tasks
 
-/** The coupon's launcher job (coop/core/ActionLambda kind 3, which nothing builds). No file holds its body, so it does nothing. */
+/** The coupon's launcher job (coop/core/ActionLambda kind 3, which no screen builds). It does nothing. */
 class LauncherTask(launcher: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {}

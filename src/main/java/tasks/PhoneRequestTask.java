@@ -1,8 +1,8 @@
 package tasks;
 
 /**
- * The phone request job app/otp/ScreenCallbackAdapter launches in the view model's scope (kind 2). Its body is in
- * no file, so it does nothing.
+ * The code request job of the IBAN OTP screen, launched in the view model's scope (app/otp/ScreenCallbackAdapter 20 for a
+ * resend, app/other/state/StateEffectAction 22 for the first send): sends a code to the member's phone for the cooperative.
  */
 public final class PhoneRequestTask implements kotlin.jvm.functions.Function2 {
     public final Object viewModel;
@@ -21,6 +21,7 @@ public final class PhoneRequestTask implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return ((app.zenmefen.LanviRaViewModel) viewModel).sendOtp(((Number) number).intValue(), (String) mobilePhone, flag,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

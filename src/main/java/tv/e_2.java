@@ -1,6 +1,6 @@
 package tv;
 
-/** The composable app/map/MapComposableLambda 11 (a tag nothing builds) restarts with two callbacks; its body is in no file, so it composes nothing. */
+/** The composable app/map/MapComposableLambda 11 (a tag no screen builds) restarts with two callbacks; it composes nothing. */
 public final class e_2 {
     private e_2() {}
 

@@ -1,7 +1,7 @@
 package ui;
 
 /**
- * A booklet detail action row (app/calviren/ui/BookletDetailsContent). Its content is in no file, so it composes nothing.
+ * A booklet detail action row (app/calviren/ui/BookletDetailsContent). It composes nothing.
  */
 public abstract class ActionRows {
     public static void actionRow(Object modifier, Object screen, Object title, Object onClick, Object icon, Object enabled, Object composer, int changed, int defaults) {

@@ -1,6 +1,6 @@
 package uistate;
 
-/** The search state in.MultiActionCallback kind 3 reads (the typed query); nothing builds that kind and no file holds this class, so it has only the members read. */
+/** The search state in.MultiActionCallback kind 3 reads (the typed query); no screen builds that kind, so it has only the members read. */
 public final class SearchUiState {
     public State state;
 

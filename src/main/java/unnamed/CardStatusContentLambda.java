@@ -13,7 +13,7 @@ import w2.q_2;
 /**
  * The card details block shown while the card's payment is active (CARD_ALREADY_ACTIVE): a button
  * that checks the cooperative's recent transactions for a payment waiting at the till (a pending
- * one opens it, none shows the empty-list popup). kind is the merged lambda's index, kept and unused.
+ * one opens it, none shows the empty-list popup). kind is the lambda's index, kept and unused.
  */
 public final class CardStatusContentLambda implements w70.o_2 {
     public final CardStatus cardStatus;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The scaffold content of app/files/TermsScreenKt (kind 2, over the terms state, the locator state and the nav
  * controller): the onboarding's accept button, whose label is that file's cachedContent (generalinfo_acceptAndContinue),
- * goes on to the store choice (app.coroutines.NavigationAction 18, STORE_LOCATOR, which nothing else builds). The rest
- * of the content is in no file.
+ * goes on to the store choice (app.coroutines.NavigationAction 18, STORE_LOCATOR, which nothing else builds). It shows
+ * nothing else.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final Object uiState;

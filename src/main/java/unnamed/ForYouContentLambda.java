@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The snackbar of unnamed.SwitchingComposableLambda kind 9 (kind 3: two texts and a state), the SnackbarHost content. Its content is in no file, so it composes nothing. */
+/** The snackbar of unnamed.SwitchingComposableLambda kind 9 (kind 3: two texts and a state), the SnackbarHost content. It composes nothing. */
 public final class ForYouContentLambda implements Function3 {
     public ForYouContentLambda(Object firstText, Object secondText, Object state, int kind) {
     }

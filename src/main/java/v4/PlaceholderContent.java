@@ -1,7 +1,7 @@
 package v4;
 
 /**
- * The second loading item app/filter/MovementsDefaults builds and drops (kind 28). Its body is in no file.
+ * The second loading item app/filter/MovementsDefaults builds and drops (kind 28). It composes nothing.
  */
 public final class PlaceholderContent {
     public final int kind;

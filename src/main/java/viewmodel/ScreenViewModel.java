@@ -1,5 +1,5 @@
 package viewmodel;
 
-/** The view model app.tasks.StatusScreens.StatusScreen reads; no file gives its members. */
+/** The view model app.tasks.StatusScreens.StatusScreen reads; it has no members. */
 public class ScreenViewModel {
 }

@@ -3,7 +3,7 @@ package w2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** App restart lambda R8 named w2.q1_2 (index 10): reruns CardScreensKt.CardMovementItem with its movement. */
+/** App restart lambda (index 10): reruns CardScreensKt.CardMovementItem with its movement. */
 public final class q1_2 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int index;

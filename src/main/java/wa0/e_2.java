@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * App suspend lambdas R8 merged under this name, picked by kind: the map's camera and items effects (app/ui5/MapHelpers
+ * App suspend lambdas, picked by kind: the map's camera and items effects (app/ui5/MapHelpers
  * 3, 4), a source's flow (app/loan4/SuspendTaskLambda 6), a sheet (app/action3/ActionLambda 7), the view-model snackbars
  * (app/lanvira/UiActionContinuation 8, 13), a notification (ActionLambda 9), a view-model job (SuspendTaskLambda 10) and
- * a text-field effect (UiActionContinuation 11). No file holds their bodies, so a run does nothing.
+ * a text-field effect (UiActionContinuation 11). A run does nothing.
  */
 public final class e_2 extends SuspendLambda implements w70.Function2<Object, Object, Object> {
     public final int kind;

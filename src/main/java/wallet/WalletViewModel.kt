@@ -3,7 +3,7 @@ package wallet
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The wallet's state holder app/coop/coroutines/ContinuationLambda 15 loads (loading flag around loadWallet); no file holds the load. */
+/** The wallet's state holder app/coop/coroutines/ContinuationLambda 15 loads (loading flag around loadWallet); the load does nothing. */
 class WalletViewModel : ViewModel() {
     val uiState = MutableStateFlow(WalletUiState(false))
 

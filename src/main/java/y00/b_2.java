@@ -1,5 +1,5 @@
 package y00;
 
-/** What coop.lanvira.FactorySupplier case 1 builds (a remembered value under an R8 name); no file says more of it. */
+/** What coop.lanvira.FactorySupplier case 1 builds (a remembered value). */
 public final class b_2 {
 }

@@ -3,8 +3,8 @@ package y1;
 import kotlin.Unit;
 
 /**
- * The receipt's action callback of app/receipts3/ReceiptsDetailContent (over its nine values), an app lambda R8 named
- * w_2. Its body is in no file, so it does nothing.
+ * The receipt's action callback of app/receipts3/ReceiptsDetailContent (over its nine values).
+ * It does nothing.
  */
 public final class w_2 implements w70.k_2 {
     public final boolean strictDisposal;

@@ -4,7 +4,7 @@ import shop.ui.ButtonIcon;
 
 /**
  * The kind a TypeButtonKt.TypeButton button stands for: its icon and title string, which ComposeContent's card body
- * (its default kind) draws. Nothing builds that button, and no file names a kind, so it has no constants.
+ * (its default kind) draws. No screen builds that button, and nothing in the app names a kind, so it has no constants.
  */
 public enum ButtonType {
     ;

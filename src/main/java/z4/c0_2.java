@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The receipt's context action of app/receipts3/ReceiptsDetailContent (kind 3, over the view model and the context),
  * and the paperless sheet's confirm of app/dispatch2/ComposeScreenLambda (kind 5, over the view model and the nav
- * controller), an app lambda R8 named c0_2. Neither body is in a file, so it does nothing.
+ * controller). It does nothing.
  */
 public final class c0_2 implements w70.k_2 {
     public final int kind;

@@ -2,7 +2,7 @@
 // (path promoEVolantini or promoVolantini: getPromos, getPromoDetails, getPromoItemDetails, getRacconti), the
 // shopping list (path listaSpesa: getShoppingList, addToShoppingList, removeToShoppingList,
 // modifyQuantityShoppingList, emptyShoppingList), the prize catalogues (catalogoPremi/getRewardsLists), partner
-// discounts (convenzioni/locatorSearch), news (news/getNews) and the per-cooperative services (coop/<id>:
+// discounts (convenzioni/locatorSearch), a catalogue's PDF (its "pdf" path, served from this server), news (news/getNews) and the per-cooperative services (coop/<id>:
 // getRewardListItems, getRewardListOrders, getWishListItems, addToWishList, removeFromWishList, getPersonalPromos,
 // activatePersonalPromo, getIniziativaXtuttiGenerale, getIniziativaXtuttiPersonale, getIniziativaXte,
 // getIniziativaXteMovimenti), and the missions, which come back to the app as the answer to its Tealium event
@@ -47,8 +47,14 @@ class ContentBackend(seed: JsonObject) {
     /** Activated personal promos (codes) by owner. */
     val activated = mutableMapOf<String, MutableSet<String>>()
 
-    /** The answer envelope, or null when [path]/[service] is not one of these services. */
-    fun handle(path: String, service: String, params: Map<String, String>): JsonObject? = synchronized(this) {
+    /** The document a catalogue's "pdf" path names, or null: a one-page PDF with the catalogue's title. */
+    fun document(path: String): String? = catalogues.firstOrNull { it.get("pdf").asString == path }?.get("title")?.asString
+
+    /**
+     * The answer envelope, or null when [path]/[service] is not one of these services; [base] is the address this
+     * server answers on (a catalogue's PDF is served from it).
+     */
+    fun handle(path: String, service: String, params: Map<String, String>, base: String = ""): JsonObject? = synchronized(this) {
         val coopId = if (path.startsWith("coop/")) path.removePrefix("coop/") else params["coopId"]
         when (if (path.startsWith("coop/")) "coop/$service" else "$path/$service") {
             "promoEVolantini/getPromos", "promoVolantini/getPromos" -> ok("promos", array(storePromos(coopId, params).map { p ->
@@ -74,7 +80,7 @@ class ContentBackend(seed: JsonObject) {
             "listaSpesa/modifyQuantityShoppingList" -> withList(params) { modifyRow(it, params) }
             "listaSpesa/emptyShoppingList" -> withList(params) { it.clear(); list(it) }
             "catalogoPremi/getRewardsLists" -> ok("rewardsLists", array(catalogues.filter { it.get("coopId").asString == coopId }
-                .map { c -> c.deepCopy().apply { remove("coopId") } }))
+                .map { c -> c.deepCopy().apply { remove("coopId"); addProperty("pdf", base + "/" + get("pdf").asString) } }))
             "coop/getRewardListItems" -> ok("items", array(coopRewards(coopId)))
             "coop/getRewardListOrders" -> withOwner(params) { owner ->
                 ok("ordiniPremi", array(orders.filter { it.get("owner").asString == owner }.map { o -> o.deepCopy().apply { remove("owner") } }))
@@ -128,7 +134,8 @@ class ContentBackend(seed: JsonObject) {
      */
     fun collect(body: String): JsonObject? = synchronized(this) {
         val event = try { JsonParser.parseString(body).asJsonObject } catch (e: Exception) { return null }
-        if (event.get("event_name")?.asString != "fetch_missions") return null
+        // other events may carry a list of names
+        if (event.get("event_name")?.takeIf { it.isJsonPrimitive }?.asString != "fetch_missions") return null
         val owner = event.get("visitor_customer_token")?.asString?.takeIf { it.isNotEmpty() }?.let(tokenOwner)
         val payload = if (owner == null) ko("Token non valido", 401) else ok(JsonObject().apply {
             addProperty("jwtToken", java.util.UUID.randomUUID().toString())

@@ -1,12 +1,13 @@
 // Stand-in server for the cooperative backend's content services (see ContentBackend): serves
 // "<base>/<path>/v<version>/<service>" form posts on okhttp's MockWebServer, and on "<base>/tealium/collect" (the
 // URL the Tealium stand-in posts its events to, system property "tealium.collect.url") answers the missions event
-// with the missions command. Requests for other services get 404, or go to [next] when one is given.
+// with the missions command, and serves the catalogues' PDF documents. Requests for other services get 404, or go to [next] when one is given.
 package standin.content
 
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
+import standin.coop.CoopTosDispatcher
 import java.net.URLDecoder
 
 class ContentDispatcher(
@@ -21,10 +22,14 @@ class ContentDispatcher(
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(it.toString())
             }
         }
+        val base = request.requestUrl!!.newBuilder().encodedPath("/").build().toString().trimEnd('/')
+        backend.document(segments.joinToString("/"))?.let { title ->
+            return MockResponse().setHeader("Content-Type", "application/pdf").setBody(okio.Buffer().write(CoopTosDispatcher.pdf(title)))
+        }
         val v = segments.indexOfFirst { it.matches(Regex("v\\d+")) }
         if (v > 0 && v == segments.size - 2) {
             val params = parseForm(request.body.clone().readUtf8())
-            backend.handle(segments.subList(0, v).joinToString("/"), segments.last(), params)?.let {
+            backend.handle(segments.subList(0, v).joinToString("/"), segments.last(), params, base)?.let {
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(it.toString())
             }
         }

@@ -36,30 +36,6 @@ class CoopTosDispatcher(
         return next?.dispatch(request) ?: MockResponse().setResponseCode(404)
     }
 
-    /** A one-page PDF that shows [text]: the catalog, page tree, page, font and content stream, with their offsets. */
-    fun pdf(text: String): ByteArray {
-        val escaped = text.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")
-        val stream = "BT /F1 14 Tf 40 780 Td ($escaped) Tj ET"
-        val objects = listOf(
-            "<< /Type /Catalog /Pages 2 0 R >>",
-            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
-            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
-            "<< /Length ${stream.length} >>\nstream\n$stream\nendstream"
-        )
-        val out = StringBuilder("%PDF-1.4\n")
-        val offsets = objects.mapIndexed { i, body ->
-            val offset = out.length
-            out.append("${i + 1} 0 obj\n$body\nendobj\n")
-            offset
-        }
-        val xref = out.length
-        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
-        offsets.forEach { out.append(String.format("%010d 00000 n \n", it)) }
-        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
-        return out.toString().toByteArray(Charsets.ISO_8859_1)
-    }
-
     /** The cooperative's document; a cooperative without one gets an empty url (nothing published). */
     fun terms(base: String, coopId: String?): JsonObject {
         if (coopId.isNullOrEmpty() || coopId.toIntOrNull() == null) return ko("coopId mancante", 100)
@@ -81,6 +57,30 @@ class CoopTosDispatcher(
     private fun json(body: JsonObject) = MockResponse().setHeader("Content-Type", "application/json").setBody(body.toString())
 
     companion object {
+        /** A one-page PDF that shows [text]: the catalog, page tree, page, font and content stream, with their offsets. */
+        fun pdf(text: String): ByteArray {
+            val escaped = text.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")
+            val stream = "BT /F1 14 Tf 40 780 Td ($escaped) Tj ET"
+            val objects = listOf(
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Length ${stream.length} >>\nstream\n$stream\nendstream"
+            )
+            val out = StringBuilder("%PDF-1.4\n")
+            val offsets = objects.mapIndexed { i, body ->
+                val offset = out.length
+                out.append("${i + 1} 0 obj\n$body\nendobj\n")
+                offset
+            }
+            val xref = out.length
+            out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+            offsets.forEach { out.append(String.format("%010d 00000 n \n", it)) }
+            out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+            return out.toString().toByteArray(Charsets.ISO_8859_1)
+        }
+
         fun fromResource(): JsonObject {
             val stream = CoopTosDispatcher::class.java.getResourceAsStream("/standin/coop/terms.json")
                 ?: error("standin/coop/terms.json is not on the class path")

@@ -7,7 +7,7 @@
 // first as sent and not yet processed) and receipt/serverPhoto (its photos, multipart). Posted bodies come as the form
 // field dataValue holding JSON. Data in memory, seeded from standin/coupon/coupon-seed.json on the class path (each user's
 // lists under "data"); sessions, push tokens, logouts and the posted changes change it. Errors come as the SDK's error body
-// {"errorCode":..,"errorMessage":..}: 4079 for a refused member token, 4010 for a missing or ended session.
+// {"errorCode":..,"errorMessage":..}: 4079 for a refused member token (the seed's own, or one the account server issued to the user's e-mail: tokenOwner), 4010 for a missing or ended session.
 // Any other path answers 404, which the SDK reports as a server error. It runs as the dispatcher of an okhttp
 // MockWebServer on localhost, which the start command and the tests start.
 package standin.coupon;
@@ -40,6 +40,8 @@ public class CouponServer extends Dispatcher {
     private final Map<String, JsonObject> sessions = new HashMap<>();
     /** userId -> registered push token */
     public final Map<String, String> pushTokens = new HashMap<>();
+    /** The e-mail of the account a member token was issued to by the account server (null when it issued none). */
+    public java.util.function.Function<String, String> tokenOwner = token -> null;
     private int nextId = 1;
 
     public CouponServer() {
@@ -221,9 +223,12 @@ public class CouponServer extends Dispatcher {
         if (!"COO".equals(request.getHeader("ubl-Type-Auth"))) return error(401, 4011, "Metodo di autenticazione non gestito");
         final String coopId = url.queryParameter("coopId");
         final String token = url.queryParameter("token");
+        final String owner = token == null ? null : tokenOwner.apply(token);
         for (JsonElement e : seed.getAsJsonArray("users")) {
             final JsonObject user = e.getAsJsonObject();
-            if (user.get("coopId").getAsString().equals(coopId) && user.get("token").getAsString().equals(token)) {
+            final boolean mine = user.get("token").getAsString().equals(token)
+                    || user.getAsJsonObject("profile").get("username").getAsString().equalsIgnoreCase(owner);
+            if (user.get("coopId").getAsString().equals(coopId) && mine) {
                 final String userToken = UUID.randomUUID().toString();
                 sessions.put(userToken, user);
                 final JsonObject body = new JsonObject();

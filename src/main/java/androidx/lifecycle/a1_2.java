@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** What coop.lanvira.FactorySupplier case 6 builds (a remembered value under an R8 name); no file says more of it. */
+/** What coop.lanvira.FactorySupplier case 6 builds (a remembered value). */
 public final class a1_2 {
 }

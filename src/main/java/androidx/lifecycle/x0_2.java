@@ -3,13 +3,13 @@ package androidx.lifecycle;
 import kotlin.Unit;
 
 /**
- * Lambda bodies R8 merged into androidx.lifecycle.x0_2, picked by kind, over one captured value (e). Its callers use it
+ * Lambda bodies picked by kind, over one captured value (e). Its callers use it
  * as a Function0 (store locator binder 1, lazy DI factory 9, text toolbar item 6, catalogue clear-errors 16, the
  * notifier's scheduled drain 27) or as a Function1 (the view-model initializer 9 of coop/lanvira/FactorySupplier);
  * app/dispatch3/DispatchLambda 1 reads e as the Callable it wraps. Kind 6 (ja's app/ui2/FilteredCollector, the text
  * toolbar's RemoteAction item) sends the action's intent. Kind 1 (jd's store list retry) reloads the PdvMapViewModel;
  * kind 9 as a Function1 (jd's FactorySupplier) makes navigation's BackStackEntryIdViewModel. The other kinds (ja 16,
- * jc 27, MessagingModule's kind 9 as a Function0) fail loudly until their bodies are written.
+ * jc 27, MessagingModule's kind 9 as a Function0) throw: nothing in the app says what they run.
  */
 public final class x0_2 implements w70.a_2, kotlin.jvm.functions.Function1 {
     public final int kind;

@@ -162,7 +162,7 @@ public final class PathBuilder {
     public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) { this.commands.add(new x3.p_2(x1, y1, x2, y2)); return this; }
     public PathBuilder reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { this.commands.add(new x3.x_2(x1, y1, x2, y2)); return this; }
     public PathBuilder close() { closePath(); return this; }
-    /** curveToRelative, horizontalLineTo and verticalLineToRelative under their R8 names */
+    /** curveToRelative, horizontalLineTo and verticalLineToRelative under short names */
     public PathBuilder i(float x1, float y1, float x2, float y2, float x3, float y3) { return curveToRelative(x1, y1, x2, y2, x3, y3); }
     public PathBuilder k(float x) { return horizontalLineTo(x); }
     public PathBuilder t(float dy) { return verticalLineToRelative(dy); }

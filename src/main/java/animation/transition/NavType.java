@@ -3,7 +3,7 @@ package animation.transition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Lambdas with one argument under one class: kind 23 configures the "success" argument of the points transfer result route (belmetra.NavGraphBuilderLambda) as a boolean, the type its screen reads it with (app/booking/flow/RouteContentLambda 2, getBoolean); kinds 24 and 25 map the lines in.MultiActionCallback joins. No file holds the bodies of 24 and 25, so such a call does nothing. */
+/** Lambdas with one argument under one class: kind 23 configures the "success" argument of the points transfer result route (belmetra.NavGraphBuilderLambda) as a boolean, the type its screen reads it with (app/booking/flow/RouteContentLambda 2, getBoolean); kinds 24 and 25 map the lines in.MultiActionCallback joins. A call of 24 or 25 does nothing. */
 public final class NavType implements Function1 {
     private final int kind;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The semantics block app/cashback3/CashbackContentLambda gives the cashback detail's column (kind 1, with the tab's
- * title and its state). Its body is in no file, so it sets nothing.
+ * title and its state). It sets nothing.
  */
 public final class TitleSemanticsLambda implements Function1 {
     public final int kind;

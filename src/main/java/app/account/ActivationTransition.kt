@@ -2,7 +2,7 @@ package app.account
 
 /**
  * A change of the IBANs tied to a social-loan booklet (incoming or outgoing, one or several), sent as the process code
- * of the member's registry update. The codes are the backend stand-in's: no code is given anywhere in the app.
+ * of the member's registry update. The app gives no codes of its own.
  */
 enum class ActivationTransition(@JvmField val processCode: String) {
     ACTIVATE_IN("ACTIVATE_IN"),

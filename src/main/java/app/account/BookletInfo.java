@@ -60,10 +60,10 @@ public final class BookletInfo {
 
     public final String surnameHolder;
 
-    /** What app/lanvira/SwitchLambda 9 (showing a booklet's sheet, a kind nothing builds) reads; no file gives it. */
+    /** What app/lanvira/SwitchLambda 9 (showing a booklet's sheet, a kind no screen builds) reads; nothing in the app gives it. */
     public final Object linkHandler = null;
 
-    /** Read by app/compose/lambdas2/LanviRaHomeBalanceAnimation (quick actions) and app/calviren/ui/BookletDetailsContent (name edit, barcode row); no file gives them. */
+    /** Read by app/compose/lambdas2/LanviRaHomeBalanceAnimation (quick actions) and app/calviren/ui/BookletDetailsContent (name edit, barcode row); nothing in the app gives them. */
     public final boolean blocked = false;
     public final boolean editable = false;
 
@@ -128,7 +128,7 @@ public final class BookletInfo {
         return new BookletInfo(bookletNumber, reprintDate, availability, openingDate, state, nameHolder, surnameHolder, fiscalCodeHolder, accruedInterests, lastMovementDate, accountingBalance, availableBalance, bookletEan, paymentDeadlineDate, outgoingTransferEnabled, bookletAlias, isDemat, isActive, restrictedLoans);
     }
 
-    /** The booklet's tooltip text and style for that sheet (SwitchLambda 9); no file gives one. */
+    /** The booklet's tooltip text and style for that sheet (SwitchLambda 9); nothing in the app gives one. */
     public final kotlin.Pair getTooltip() {
         return null;
     }

@@ -1,10 +1,11 @@
 package app.action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The favourite-store dialog's confirm of app/state/StoreLocatorContent (kind 2, over the navigator, the store, the
- * dialog's state and key). Its body is in no file, so it does nothing.
+ * dialog's state and the screen's choice callback, kept as a state): the dialog closes and the store is chosen.
  */
 public final class ConfirmFavoriteAction implements w70.a_2 {
     public final Object navigator;
@@ -23,6 +24,8 @@ public final class ConfirmFavoriteAction implements w70.a_2 {
 
     @Override
     public final Object invoke() {
+        ((w2.u0_2) this.showDialog).setValue(Boolean.FALSE);
+        ((Function1) ((w2.o2) this.dialogKey).getValue()).invoke(this.store);
         return Unit.INSTANCE;
     }
 }

@@ -162,7 +162,7 @@ public final class ScreenRenderer implements Function2, Function3 {
                 break;
             }
             case 6: {
-                // The prize, shared through the system chooser, then the catalogue's other prizes.
+                // The prize, shared through the system chooser, its title and description, then the catalogue's other prizes.
                 Prize prize = (Prize) d;
                 Context context = (Context) e;
                 Function0 share = () -> {
@@ -170,7 +170,9 @@ public final class ScreenRenderer implements Function2, Function3 {
                     context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return b0_2.a;
                 };
-                PrizeDetailComposablesKt.PrizeDetailContent(p1.b_2.z(k3.q_2.b, scope), prize, share, comp, 0);
+                column(p1.b_2.z(k3.q_2.b, scope), comp);
+                PrizeDetailComposablesKt.PrizeDetailContent(k3.q_2.b, prize, share, comp, 0);
+                PrizeDetailComposablesKt.PrizeHeader(0, prize.getTitle(), prize.getDescription(), ui.ModifierCompanion.b, comp);
                 CataloguePrizes prizes = (CataloguePrizes) ((w2.MutableState) b).getValue();
                 if (prizes != null) {
                     List others = new ArrayList();
@@ -179,6 +181,7 @@ public final class ScreenRenderer implements Function2, Function3 {
                     }
                     PrizeDetailComposablesKt.OtherPrizesSection(others, prizes, new PrizeListLambda(1, (v9.NavController) c, (w2.MutableState) b), comp, 0);
                 }
+                comp.q(true);
                 break;
             }
             case 7: {

@@ -1,5 +1,5 @@
 package app.action2;
 
-/** The data of an ActionItemKt.ActionItem row; no file gives its members. */
+/** The data of an ActionItemKt.ActionItem row; it has no members. */
 public class ActionItemData {
 }

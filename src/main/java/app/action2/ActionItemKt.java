@@ -1,7 +1,7 @@
 package app.action2;
 
 /**
- * An action item row restarted by app/ui/lambda/ComposeLambdaBody (case 15). Its content is in no file, so it composes
+ * An action item row restarted by app/ui/lambda/ComposeLambdaBody (case 15). It composes
  * nothing.
  */
 public abstract class ActionItemKt {

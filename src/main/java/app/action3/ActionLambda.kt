@@ -435,5 +435,5 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
     }
 }
 
-/** The response ids kind 21 (a kind nothing builds) hands on with the choice; ConsensusOptinData holds none. */
+/** The response ids kind 21 (a kind no screen builds) hands on with the choice; ConsensusOptinData holds none. */
 private val ConsensusOptinData.responseIds: Any? get() = null

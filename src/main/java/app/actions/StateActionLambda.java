@@ -1,6 +1,6 @@
 package app.actions;
 
-/** The snackbar content of app.compose.ComposeLambdas 12 (kind 2, over a state). No file holds its body. */
+/** The snackbar content of app.compose.ComposeLambdas 12 (kind 2, over a state). It composes nothing. */
 public final class StateActionLambda {
     public final Object state;
     public final int kind;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * What the search address sheet of notifications/NotificationComposeLambda calls with the picked address (kind 1,
- * over the home view model and two states). Its body is in no file, so it does nothing.
+ * over the home view model and two states). It does nothing.
  */
 public final class AddressPickedLambda implements Function1 {
     public final Object viewModel;

@@ -652,10 +652,10 @@ class CoopApiClient(
       val response =
         api.setAuthorization(
           SetAuthorizationRequestDTO(
-            token = linea,
+            token = idTipoLineaTelefonica,
             dmId = idPratica,
             coopId = userId.toString(),
-            id = idTipoLineaTelefonica,
+            id = linea,
             authorize = autorizzato
           )
         )
@@ -838,13 +838,13 @@ class CoopApiClient(
     }
 
     override suspend fun getMessage(
-        token: String, cardNumber: String, messageId: String, cardOperation: CardOperation
+        coopId: String, token: String, trackingConsensus: String, cardOperation: CardOperation
     ): BaseUiState<Any?> = try {
         // The request carries cardOperation.value, not the enum itself, so the wire format follows
         // that value.
         val dto = api.getMessage(
             GetMessageRequestDTO(
-                token = token, coopId = cardNumber, trackingConsensus = messageId, event = cardOperation.value
+                token = token, coopId = coopId, trackingConsensus = trackingConsensus, event = cardOperation.value
             )
         )
         toResult(dto) ?: ValueState(dto.payload)
@@ -2114,7 +2114,7 @@ class CoopApiClient(
         loadingState: LoadingState,
         address: String,
         zip: String,
-        birthDate: Date
+        birthDate: Date?
     ): BaseUiState<Any?> =
         try {
             api.registerCcnoUser(
@@ -2225,7 +2225,7 @@ class CoopApiClient(
         tags: List<ConsensusOptinData>,
         password: String,
         phone: String,
-        address: String
+        mobilePhone: String
     ): BaseUiState<Any?> =
         try {
             // Customer and partner registration both go through registerEtruriaUser. Named
@@ -2239,7 +2239,7 @@ class CoopApiClient(
                     password = password,
                     passwordCheck = phone,
                     privacy = tags,
-                    address = address
+                    mobilePhone = mobilePhone
                 )
             ).let { it.toResult() ?: ValueState(it.payload) }
         } catch (error: Exception) {

@@ -211,7 +211,7 @@ interface CoopRepository {
 
     suspend fun transferPoints(id: Int, amount: Int, token: String, card: String): BaseUiState<Any?>
 
-    suspend fun getMessage(token: String, cardNumber: String, messageId: String, cardOperation: CardOperation): BaseUiState<Any?>
+    suspend fun getMessage(coopId: String, token: String, trackingConsensus: String, cardOperation: CardOperation): BaseUiState<Any?>
 
     suspend fun getNews(id: Int): BaseUiState<Any?>
 
@@ -333,7 +333,7 @@ interface CoopRepository {
 
     suspend fun getCa3WebToken(customerId: Int, authCode: String): BaseUiState<Any?>
 
-    suspend fun registerCcnoUser(userType: Int, name: String, surname: String, email: String, tags: List<ConsensusOptinData>, phone: String, password: String, loadingState: LoadingState, address: String, zip: String, birthDate: Date): BaseUiState<Any?>
+    suspend fun registerCcnoUser(userType: Int, name: String, surname: String, email: String, tags: List<ConsensusOptinData>, phone: String, password: String, loadingState: LoadingState, address: String, zip: String, birthDate: Date?): BaseUiState<Any?>
 
     suspend fun getCcnoCities(provinceCode: Int, page: Int): BaseUiState<Any?>
 
@@ -341,7 +341,7 @@ interface CoopRepository {
 
     suspend fun getCcnoProvinces(regionId: Int): BaseUiState<Any?>
 
-    suspend fun registerEtruriaCustomer(userType: Int, name: String, surname: String, email: String, tags: List<ConsensusOptinData>, password: String, phone: String, address: String): BaseUiState<Any?>
+    suspend fun registerEtruriaCustomer(userType: Int, name: String, surname: String, email: String, tags: List<ConsensusOptinData>, password: String, phone: String, mobilePhone: String): BaseUiState<Any?>
 
     suspend fun getCashbackTransactions(userId: Int, page: Int, fromDate: String, toDate: String): BaseUiState<Any?>
 

@@ -1,7 +1,7 @@
 package app.attachments;
 
 /**
- * An attachment app/coroutines/StateUpdater case 13 stores in its state; no file gives its members, so it holds none.
+ * An attachment app/coroutines/StateUpdater case 13 stores in its state; it holds none.
  */
 public final class Attachment {
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The item content of app/coupon3/DispatchLambda case 7's card list (kind 3, over the cards, the nav controller and
- * a number). Its body is in no file, so it composes nothing.
+ * a number). It composes nothing.
  */
 public final class CardItemLambda implements Function4 {
     public final Object cards;

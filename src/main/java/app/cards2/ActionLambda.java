@@ -3,7 +3,7 @@ package app.cards2;
 import app.ui4.PersonalDataComposables;
 import app.ui4.PartnerExpensesContent;
 
-import app.ui5.ActionScreens;
+import app.ui5.CardTabContent;
 
 import g70.b0_2;
 
@@ -13,7 +13,7 @@ import v9.w_2;
 
 /**
  * Chooses one of three screens by switchId: 0 gives the personal data route, 1 the expenses
- * section, and any other value the action screen. changedArg is never read.
+ * section, and any other value the savings section. changedArg is never read.
  */
 public final class ActionLambda implements w70.n_2 {
     public final int switchId;
@@ -43,7 +43,7 @@ public final class ActionLambda implements w70.n_2 {
                 PartnerExpensesContent.PartnerExpensesSection(w2.r_2.N(1), modifier, repository, navController, a);
                 break;
             default:
-                ActionScreens.ActionScreen(w2.r_2.N(1), modifier, repository, navController, a);
+                CardTabContent.content(w2.r_2.N(1), modifier, repository, navController, a);
                 break;
         }
         return b0_2.a;

@@ -268,7 +268,7 @@ class DashboardViewModel(
 
         val storyblokContentId =
             app.ui5.BrandUtils.brandSlug(idOfCooperative) + "/area-spese-socio-info"
-        val result = storyblokRepository.fetchStory(
+        val result = storyblokRepository.getStory(
             storyblokContentId,
             StoryblokRequest.getEditorialCard()
         )
@@ -300,7 +300,7 @@ class DashboardViewModel(
 
         val storyblokContentId =
             app.ui5.BrandUtils.brandSlug(idOfCooperative) + "/area-spese-socio"
-        val result = storyblokRepository.fetchStory(
+        val result = storyblokRepository.getStory(
             storyblokContentId,
             StoryblokRequest.getEditorialCard()
         )

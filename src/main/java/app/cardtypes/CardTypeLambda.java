@@ -3,8 +3,8 @@ package app.cardtypes;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The content type of each card item in app/coupon3/DispatchLambda case 7's list (kind 28). Its body is in no file,
- * so every item has no content type (null, the list's default).
+ * The content type of each card item in app/coupon3/DispatchLambda case 7's list (kind 28). Every item
+ * has no content type (null, the list's default).
  */
 public final class CardTypeLambda implements Function1 {
     public final Object cards;

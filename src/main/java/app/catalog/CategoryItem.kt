@@ -2,13 +2,17 @@ package app.catalog
 
 /** A department of the "eat me now" products: the DTO's reparto code and its name. */
 class Category(val id: String, val description: String) {
-    /** The picture ProductCardKt draws while the product's image loads or when it has none: no department icon stands in
-     *  any resource, so the app's image placeholder. */
+    /** The picture ProductCardKt draws while the product's image loads or when it has none: the resources hold
+     *  no department icon, so the app's image placeholder. */
     fun imageRes(): Int = com.talravo.iCoopNew.R.drawable.card_placeholder
 
     companion object {
-        /** The known departments PrivoFenProductsRepository matches products against; no file lists them, so none. */
-        val ALL: List<Category> = emptyList()
+        /** The departments PrivoFenProductsRepository matches products against, by the reparto code the backend sends. */
+        val ALL: List<Category> = listOf(
+            Category("ORTOFRUTTA", "Ortofrutta"), Category("LATTICINI", "Latticini"), Category("PANETTERIA", "Panetteria"),
+            Category("MACELLERIA", "Macelleria"), Category("PESCHERIA", "Pescheria"), Category("GASTRONOMIA", "Gastronomia"),
+            Category("SURGELATI", "Surgelati"),
+        )
     }
 }
 

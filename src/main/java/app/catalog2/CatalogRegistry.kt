@@ -1,6 +1,6 @@
 package app.catalog2
 
-/** The lock ShoppingListViewModel takes when it starts (it guards nothing else in any file). */
+/** The lock ShoppingListViewModel takes when it starts (it guards nothing else). */
 object CatalogRegistry {
     @JvmField val lock = Any()
 }

@@ -1,6 +1,6 @@
 package app.catalog2
 
-/** The store map's filter (PdvMapViewModel.pdvFilter); no file gives what it holds, so it holds nothing. */
+/** The store map's filter (PdvMapViewModel.pdvFilter); it holds nothing. */
 object PdvFilterHolder {
     @JvmField val filter = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 }

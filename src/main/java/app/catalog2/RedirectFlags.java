@@ -1,7 +1,7 @@
 package app.catalog2;
 
 /**
- * Whether a redirect is pending; app/cards/UrlOpener resets it to false after opening the redirect page. No file sets
+ * Whether a redirect is pending; app/cards/UrlOpener resets it to false after opening the redirect page. Nothing in the app sets
  * it, so it starts false.
  */
 public final class RedirectFlags {

@@ -50,8 +50,10 @@ object ConfigStore {
     @JvmField val story = StoryHolder.story
     @JvmField val flow = story.asStateFlow()
 
-    /** Called by MainViewModel after it stores the story for [brand]; no file holds its body, so it does nothing. */
-    @JvmStatic fun load(brand: Int) {}
+    /** Called after the story for [brand] is stored: the tab scaffold's tabs become the story's for the member's user type with [brand]. */
+    @JvmStatic fun load(brand: Int) {
+        if (story.value != null) TabsHolder.getData(brand).onSuccess { TabsHolder.tabs.value = it }
+    }
 }
 
 /** The catalogue's promo articles and configurations as the flyer screen last loaded them; PromoViewModel copies them. */

@@ -43,7 +43,7 @@ class CatalogueViewModel(
 
     private val _points = MutableStateFlow<Int?>(null)
     val points: StateFlow<Int?> = _points.asStateFlow()
-    /** The points already used that the prize click tracking (loan4.SuspendTaskLambda 1) subtracts; no file gives them. */
+    /** The points already used that the prize click tracking (loan4.SuspendTaskLambda 1) subtracts; nothing in the app gives them. */
     internal val usedPoints = UsedPoints()
     private val _lastDate = a1_2<Date?>(null)
     @JvmField internal val mutableLastDate = _lastDate
@@ -80,6 +80,8 @@ class CatalogueViewModel(
     @JvmField val userState = if (UserStateData.isLogged()) UserStateData.instance else null
 
     init {
+        // the stored preferences give the member's birth date, cooperative and whether they are a partner
+        viewModelScope.launch { EventTrackingJob(this@CatalogueViewModel, 0).run() }
         viewModelScope.launch {
             // Assigned before any load, since loadCatalogueAndPrizes and loadLoyaltyPoints read
             // this lateinit field and would throw if it were unset.
@@ -181,6 +183,16 @@ class CatalogueViewModel(
             }
         }
         return foundCatalogue // Restituisce l'oggetto trovato o null
+    }
+
+    /** The prize detail's load: [prize] of catalogue [catalogueId] of cooperative [coop], that catalogue's prizes and the member's points. */
+    fun loadPrize(prize: Prize?, catalogueId: String?, coop: Int) {
+        selectedPrize = prize
+        selectedCatalogueId = catalogueId
+        viewModelScope.launch {
+            loadCatalogueAndPrizes(coop)
+            loadLoyaltyPoints(coop)
+        }
     }
 
     fun getFilteredPrizes(): List<Prize> {

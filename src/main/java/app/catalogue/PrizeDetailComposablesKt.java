@@ -442,8 +442,10 @@ public abstract class PrizeDetailComposablesKt {
             ObservedState uiState = ComposeRuntime.o(resolvedViewModel.getUiState(), composerImpl);
             MutableState pointsState = ComposeRuntime.o(resolvedViewModel.getPoints(), composerImpl);
             MutableState isLoadingState = ComposeRuntime.o(resolvedViewModel.isLoading(), composerImpl);
-            MutableState errorState = ComposeRuntime.o(resolvedViewModel.getError(), composerImpl);
-            MutableState catalogueState = ComposeRuntime.o(resolvedViewModel.getCatalogue(), composerImpl);
+            // the redeem bar shows once the member's points are known
+            MutableState errorState = ComposeRuntime.o(resolvedViewModel.getPoints(), composerImpl);
+            // the member's cooperative, which keys the prize load
+            MutableState catalogueState = ComposeRuntime.o(resolvedViewModel.mutableCatalogue, composerImpl);
             ObservedState otpVerifiedState = ComposeRuntime.o(resolvedViewModel.getOtpVerified(), composerImpl);
             ObservedState isSelectedState = ComposeRuntime.o(resolvedViewModel.isSelected(), composerImpl);
             MutableState otpPendingState = ComposeRuntime.o(resolvedViewModel.getOtpPending(), composerImpl);
@@ -523,7 +525,7 @@ public abstract class PrizeDetailComposablesKt {
                         | composerImpl.g(catalogueState);
                 Object confirm = composerImpl.Q();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new ScreenContentLambda(usedViewModel, navController, catalogueState, 9);
+                    confirm = new app.action3.ActionLambda(usedViewModel, navController, catalogueState, 9);
                     composerImpl.n0(confirm);
                 }
                 Function0 onConfirm = (Function0) confirm;

@@ -23,7 +23,7 @@ class TrackingViewModel(
     @JvmField val emailState = a1_2<String?>("")
     @JvmField val newEmail = a1_2("")
     @JvmField val confirmEmail = a1_2("")
-    /** Collected by the change e-mail screen (app/ui5/ScreenHost2); no file writes them, so they stay null. */
+    /** Collected by the change e-mail screen (app/ui5/ScreenHost2); nothing in the app writes them, so they stay null. */
     @JvmField val title = a1_2<Any?>(null)
     @JvmField val subtitle = a1_2<Any?>(null)
     @JvmField val error = a1_2<Any?>(null)

@@ -1,7 +1,7 @@
 package app.chart;
 
 /**
- * The type of app/chart/ChartPanel.listener, which no file sets or reads; no file gives its members, so it holds
+ * The type of app/chart/ChartPanel.listener, which nothing in the app sets or reads; it holds
  * none.
  */
 public final class ChartListener {

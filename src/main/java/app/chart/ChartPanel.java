@@ -91,7 +91,7 @@ public abstract class ChartPanel {
     }
 
     public static final void animatedProgressIndicator(lc.a_2 progressSource, k3.t_2 modifier, w2.m composer, int $changed) {
-        // lottie-compose's LottieAnimation (copied in, with its progress frame): handed on to the stand-in.
+        // lottie-compose's LottieAnimation (with its progress frame): handed on to the toolkit's.
         com.airbnb.lottie.compose.LottieKt.LottieAnimation(progressSource, k3.Modifier.of(modifier), 1, true);
     }
 

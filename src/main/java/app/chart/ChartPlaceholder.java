@@ -1,7 +1,7 @@
 package app.chart;
 
 /**
- * The contract chart's placeholder (app/contract/ContractContentLambda). Its content is in no file, so it composes nothing.
+ * The contract chart's placeholder (app/contract/ContractContentLambda). It composes nothing.
  */
 public abstract class ChartPlaceholder {
     public static void PlaceholderChart(Object modifier, Object composer, int changed) {

@@ -65,7 +65,7 @@ import w70.p_2;
 public abstract class PieChartKt {
     /**
      * Default tooltip content: the selected slice's SliceLabel (the ComposableSingletons lambda, app.action2.GridItemContent
-     * kind 4, stood here and stands in no file). PieChart uses it when bit 0x80 of defaults is set.
+     * kind 4). PieChart uses it when bit 0x80 of defaults is set.
      */
     public static final e3.e_2 chartLambda = new e3.e_2(168886807, (kotlin.jvm.functions.Function4) (slice, total, composer, changed) -> {
         SliceLabel((SliceData) slice, ((Number) total).doubleValue(), (m) composer, ((Integer) changed) & 0x7e);

@@ -58,10 +58,10 @@ import screenstate.ForYouScreenStateUpdater;
 import app.navigation.actions.Call;
 
 /**
- * Library code R8 merged into CodecFactory (Play services measurement flag suppliers, a public-suffix line search,
+ * Library code beside CodecFactory (Play services measurement flag suppliers, a public-suffix line search,
  * media codec creation and adapter factory, a class-loader resource opener, a component factory and failure listener,
- * a touch-slop constructor): moved here unchanged, whole members only; no app code calls them (the app keeps the
- * code-to-enum lookups and the notification row binding). Stays out of the build.
+ * a touch-slop constructor); no app code calls them (the app keeps the
+ * code-to-enum lookups and the notification row binding).
  */
 final class CodecFactoryLibrary implements UpdateCa3Continuation, CategoryType, ForYouScreenStateUpdater, CatalogueUiState, PrivacyState, MediaProvider {
     /**
@@ -336,7 +336,7 @@ final class CodecFactoryLibrary implements UpdateCa3Continuation, CategoryType, 
         throw (T) thrown;
     }
 
-    /** The library constructors, which named the merged class. */
+    /** The library constructors. */
     static final class CodecFactory {
         public CodecFactory(Context context, FilteredCollector collector) {
             this.kind = 1;

@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * A value found by the numeric code the backend sends (app.media.MultiTypeHandler.fromCode, which nothing calls yet).
- * No file names a code, so it has no constants and every code reads as none.
+ * Nothing in the app names a code, so it has no constants and every code reads as none.
  */
 public enum CodedValue {
     ;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged Function0 lambdas, picked by index: 7 the empty action composables take by default, 13 the empty
+ * Function0 lambdas, picked by index: 7 the empty action composables take by default, 13 the empty
  * "done" callback StoryLinkNavigator.openFile / saveToDownloads get. The callers' other indexes (2, 3, 4: the
- * rememberSaveable initializers of app/ui4/LoanScreen; 14: animation/transition/TransitionKt's lazy value) have
- * bodies in no file and are not written.
+ * rememberSaveable initializers of app/ui4/LoanScreen; 14: animation/transition/TransitionKt's lazy value) are
+ * not handled.
  */
 public final class CollectorFactory implements Function0 {
     public final int index;

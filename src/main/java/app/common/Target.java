@@ -1,5 +1,5 @@
 package app.common;
 
-/** What app/ui4/AlleanzaPriceView's abstract apply(target, first, second) is given; nothing implements or calls it and no file gives its members. */
+/** What app/ui4/AlleanzaPriceView's abstract apply(target, first, second) is given; nothing implements or calls it and it has no members. */
 public final class Target {
 }

@@ -1,5 +1,5 @@
 package app.companions;
 
-/** EntryType's companion (app.loan.LambdaDispatcher 5, which nothing builds); no file gives its members. */
+/** EntryType's companion (app.loan.LambdaDispatcher 5, which no screen builds); it has no members. */
 public final class EntryTypeCompanion {
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public abstract class TabRows {
     /**
      * A row of text tabs, the selected one emphasized; a click reports the tab's index to onTabClick. The colour, indicator, divider
-     * and padding arguments are settled by no file and not read.
+     * and padding arguments are not read.
      */
     public static final void TabRow(k3.t_2 modifier, List titles, Object indicator, float padding, long containerColor, int selectedIndex,
             long contentColor, Object divider, long selectedColor, long unselectedColor, long dividerColor, Function1 onTabClick,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambdas merged into one class, picked by index; the restarts written here rerun their function with the
+ * Composable lambdas in one class, picked by index; the restarts written here rerun their function with the
  * captured arguments: 24 CatalogueScreensKt.conditionsAndAcceptSection, 28 IbanCardComponents.IbanCard.
  */
 public final class ComposeLambda implements Function2<Object, Object, Object> {

@@ -11,7 +11,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Wraps a no-argument callback for one of thirty call sites, chosen by caseIndex. Every case
  * except 25 runs the delegate, drops its result and returns b0_2.a.
  */
-public final class InvokeWrapper implements w70.a_2, kotlin.jvm.functions.Function1 {
+public final class InvokeWrapper implements w70.a_2, kotlin.jvm.functions.Function1, kotlin.jvm.internal.FunctionBase {
     public final Function0 delegate;
     public final int caseIndex;
 
@@ -24,10 +24,16 @@ public final class InvokeWrapper implements w70.a_2, kotlin.jvm.functions.Functi
         this(i, null);
     }
 
-    /** Semantics block (ScreenSections' pager, case 12): no file says which semantics it sets, so it sets none. */
+    /** Semantics block (ScreenSections' pager, case 12): it sets none. */
     @Override
     public Object invoke(Object receiver) {
         return b0_2.a;
+    }
+
+    /** A wrapper without a callback is the one-argument semantics block; the others take no argument. */
+    @Override
+    public int getArity() {
+        return delegate == null ? 1 : 0;
     }
 
     @Override

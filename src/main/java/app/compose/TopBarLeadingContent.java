@@ -1,8 +1,8 @@
 package app.compose;
 
 /**
- * The leading content of the loan header's top bar (app/header/LanviRaShortcutsKt, kind 1). Its content is in no
- * file, so it composes nothing.
+ * The leading content of the loan header's top bar (app/header/LanviRaShortcutsKt, kind 1). It composes
+ * nothing.
  */
 public final class TopBarLeadingContent implements kotlin.jvm.functions.Function2 {
     public final Object isLender;

@@ -71,7 +71,7 @@ class ConsentViewModel(
     suspend fun loadPrivacyInfo(): BaseUiState<out Any?> {
         // Without a cooperative id, fail with an empty message and skip the repository call.
         val cooperativeId = preferences.cooperativeId ?: return CodeMessageState(null, "")
-        val result = coopRepository.getPrivacyInfo(cooperativeId, UserType.GENERIC)
+        val result = coopRepository.getPrivacyInfo(cooperativeId, UserStateData.getUserType(cooperativeId))
         val data = when (result) {
             is ValueState -> {
                 // A missing list becomes empty, so null here means no successful load yet.

@@ -131,7 +131,7 @@ class PreferenceHandler(
         }
     }
 
-    /** The step ConsentCoroutine 3 runs (a kind nothing builds); no file holds its body, so it does nothing. */
+    /** The step ConsentCoroutine 3 runs (a kind no screen builds); it does nothing. */
     suspend fun execute() {}
 
     /**
@@ -151,7 +151,8 @@ class PreferenceHandler(
             2 -> {
                 val storeListViewModel = viewModel as StoreListViewModel
                 value.cooperativeId?.let { cooperativeId ->
-                    storeListViewModel.stateFlow.update { setOf(cooperativeId) }
+                    // the registration's first page shows the cooperative's logo
+                    storeListViewModel.stateFlow.update { app.ui5.BrandUtils.logoResource(cooperativeId) }
                 }
             }
             3 -> {

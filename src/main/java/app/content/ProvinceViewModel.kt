@@ -183,7 +183,7 @@ class ProvinceViewModel(
     val storeCode = MutableStateFlow<String?>(null)
     /** The configuration type 0 reads its default code from; the code starts empty, so no promo is shown. */
     internal val appConfig = AppConfig()
-    /** The partner the partner form reads (ComposeScreenLambda 16); no file gives it. */
+    /** The partner the partner form reads (ComposeScreenLambda 16); nothing in the app gives it. */
     @JvmField val partner: partners.Partner? = null
 
     val flag3 = MutableStateFlow(false)

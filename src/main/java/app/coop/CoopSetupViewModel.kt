@@ -4,10 +4,15 @@ import va0.a1_2
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.api.CoopError
 import app.api.CoopRepository
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.mapping.AppError
 import app.pin.insert.InsertPinResponseStatus
+import app.ui4.NotificationHelper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -36,6 +41,21 @@ class CoopSetupViewModel(
 
     /** The PIN field's eye icon (the page reads [loading] as its code-visibility flag). */
     fun toggleCodeVisibility() = mutableLoading.update { !it }
+
+    /**
+     * The PIN submit (app/coop/PinSubmitAction): the card's PIN activates the member's card for payments on this
+     * device. The status shows the loader, then the success or the error the backend names (wrong PIN, blocked card).
+     */
+    suspend fun submitPin(pin: String) {
+        val preferences = userProfile ?: return
+        val cooperativeId = preferences.cooperativeId?.toInt() ?: return
+        val token = preferences.getCurrentUserToken() ?: return
+        _selection.update { InsertPinResponseStatus(true, false, null, null) }
+        when (val result = coopRepository.activateCard(cooperativeId, NotificationHelper.deviceIdHash(context), token, pin)) {
+            is ValueState -> _selection.update { InsertPinResponseStatus(false, true, null, null) }
+            is CodeMessageState -> _selection.update { InsertPinResponseStatus(false, false, CoopError.fromError(result), AppError.findErrorStatus(result)) }
+        }
+    }
 
     fun reset() {
         // Resetting to null lets the same status be shown again, because StateFlow skips values

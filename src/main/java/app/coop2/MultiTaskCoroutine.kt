@@ -493,7 +493,7 @@ class MultiTaskCoroutine(
         when (val result = viewModel.coopRepository.resendEmailVerificationCode(index, argument as String)) {
             is ValueState<*> -> state.update { EmailSentState.INSTANCE }
             is CodeMessageState<*> -> {
-                // No file names the e-mail verification error kinds, so only the general error is kept.
+                // Nothing in the app names the e-mail verification error kinds, so only the general error is kept.
                 val error = CoopError.fromFailure(result)
                 state.update { RegistrationErrorState(error, null) }
             }

@@ -62,5 +62,5 @@ class CoopViewModel(
     }
 }
 
-/** The code check fetchCoopCode sends (count and code); no backend call in any file takes them, so it gives no result. */
+/** The code check fetchCoopCode sends (count and code); no backend call takes them, so it gives no result. */
 private suspend fun CoopApiClient.verifyCode(count: Int?, code: String?): Any? = null

@@ -35,6 +35,9 @@ class CoopViewModel(
     internal val passwordChanged = MutableStateFlow(false)
     @JvmField val enabled = passwordChanged.asStateFlow()
 
+    /** The error dialog's dismiss: the error goes. */
+    fun dismissError() = _state.update { it.copy(error = null) }
+
     private val _disactivatedCredential = MutableStateFlow(false)
     val disactivatedCrededntial = _disactivatedCredential.asStateFlow()
 

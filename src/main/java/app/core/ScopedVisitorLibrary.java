@@ -85,10 +85,10 @@ import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
 /**
- * Library code R8 merged into ScopedVisitor (a measurement JS-interpreter scope, a commonmark span visitor, vector
+ * Library code beside ScopedVisitor (a measurement JS-interpreter scope, a commonmark span visitor, vector
  * animation specs, a Retrofit builder, an action-mode wrapper, kotlin-reflect annotation argument visitors, a regex match
- * result, biometric crypto objects, CameraX and emoji-metadata holders): moved here unchanged, whole members only;
- * no app code calls them (the app only casts a value to ScopedVisitor). Stays out of the build.
+ * result, biometric crypto objects, CameraX and emoji-metadata holders);
+ * no app code calls them (the app only casts a value to ScopedVisitor).
  */
 final class ScopedVisitorLibrary implements ArgumentVisitor, VectorAnimation, Component, ModeCallback {
 
@@ -549,7 +549,7 @@ final class ScopedVisitorLibrary implements ArgumentVisitor, VectorAnimation, Co
         throw null;
     }
 
-    /** The library constructors, which named the merged class. */
+    /** The library constructors. */
     static final class ScopedVisitor {
         /**
          * Child scope. buffer holds this scope's bindings, config evaluates statements against this

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The job a threshold chip's selection launches on the prizes view model with the chip's label (app.lanvira.SwitchLambda 26, kind 17). No file holds its body, so a run does nothing. */
+/** The job a threshold chip's selection launches on the prizes view model with the chip's label (app.lanvira.SwitchLambda 26, kind 17). A run does nothing. */
 public final class DispatchingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DispatchingCoroutine(Object viewModel, Object argument, Continuation completion, int kind) {
         super(2, completion);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class PdvSearchViewModel(
     internal val coopRepository: CoopRepository,
-    internal val tracker: Tracker,
+    @JvmField internal val tracker: Tracker,
 ) : ViewModel() {
     /**
      * The mutable flows are internal so only this module writes them. The UI reads the read-only

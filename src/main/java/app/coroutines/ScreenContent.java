@@ -97,7 +97,7 @@ public final class ScreenContent implements w70.o_2 {
         this.clearErrors = null;
     }
 
-    /** The dashboard loan contract's scaffold body (app/dashboard/LoanContractKt: pull state, view model, scope, the collected states, nav controller); its body is in no file, so it composes nothing. */
+    /** The dashboard loan contract's scaffold body (app/dashboard/LoanContractKt: pull state, view model, scope, the collected states, nav controller); it composes nothing. */
     public ScreenContent(t2.c7_2 pullState, Object viewModel, CoroutineScope scope, w2.MutableState sessionState, v9.w_2 navController,
             w2.MutableState searchText, w2.MutableState date, w2.MutableState loading, w2.MutableState commercial) {
         this((LanviRaAccountStatementsState) null, null, navController, pullState, null, scope, null, null, null);

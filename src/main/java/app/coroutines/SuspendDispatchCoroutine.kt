@@ -2,5 +2,5 @@ package app.coroutines
 
 import app.launch.MainViewModel
 
-/** The job MainViewModel's init builds beside its startup flow. No file holds its body, so it does nothing. */
+/** The job MainViewModel's init builds beside its startup flow. It does nothing. */
 class SuspendDispatchCoroutine(viewModel: MainViewModel)

@@ -3,7 +3,7 @@ package app.coupon
 /**
  * A coupon's state on the member's card, read from the backend's IdStateFk: loaded on the card
  * (ASSOCIATED), activated by the member (ACTIVATED) or active without activation (ALWAYS_ACTIVE).
- * The codes are the backend stand-in's: no code is given anywhere in the app.
+ * The app gives no codes of its own.
  */
 enum class CouponState(@JvmField val code: String) {
     ASSOCIATED("ASSOCIATED"),

@@ -340,5 +340,5 @@ class StateUpdateHandler(
     }
 }
 
-/** The news tab the stored preferences point at (kind 3); no file gives where it is kept, so there is none. */
+/** The news tab the stored preferences point at (kind 3); nothing in the app says where it is kept, so there is none. */
 private fun UserPreferences.newsTab(): String? = null

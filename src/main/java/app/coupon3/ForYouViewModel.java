@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The job app.coupon3.CouponPdfSheetAction launches after the PDF sheet is dismissed (kind 0 or 1, with the sheet's use case). No file holds its body, so a run does nothing. */
+/** The job app.coupon3.CouponPdfSheetAction launches after the PDF sheet is dismissed (kind 0 or 1, with the sheet's use case). A run does nothing. */
 public final class ForYouViewModel extends SuspendLambda implements Function2<Object, Object, Object> {
     public ForYouViewModel(Object useCase, Continuation completion, int kind) {
         super(2, completion);

@@ -3,7 +3,7 @@ package app.datastore
 import kotlin.coroutines.Continuation
 
 /**
- * A stored-preferences update for DataStore.updateData (the R8 shape: the lambda's arity, [kind], its completion).
+ * A stored-preferences update for DataStore.updateData (the lambda's arity, [kind], its completion).
  * Kind 2 empties the bought products and 5 the shopping list, 4 marks the first login after onboarding due, 8 turns
  * biometric login off, 14 stops asking about the paper booklet, 15 marks the context switch tutorial shown and 19
  * the shopping list tutorial shown. UserPreferences.copy keeps every field whose mask bit is set.

@@ -44,9 +44,7 @@ public final class UserPreferences {
     public final int receiptsNumberTimesShow;
     public final Integer clearPreferencesIteration;
     public final String userId;
-    /** The loan request status the loan screen reads; not stored. */
-    public String requestStatus;
-    /** The ISTAT code app/cashback4/CashbackScreenKt keys its effect on; not stored, and no file gives it. */
+    /** The ISTAT code app/cashback4/CashbackScreenKt keys its effect on; not stored, and nothing in the app gives it. */
     public final Integer istatCode = null;
     public final String lanviRaSessionToken;
     public final boolean biometricAuthenticationEnabled;

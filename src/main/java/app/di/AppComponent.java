@@ -190,6 +190,6 @@ public final class AppComponent implements GeneratedComponent, ServiceEntryPoint
 
     @Override
     public app.auth2.RefreshTokenRepository getRefreshTokenRepository() {
-        return new app.auth2.RefreshTokenRepositoryImpl(app.network.ApiServices.INSTANCE.create(app.network.api.RefreshTokenService.class, "backend", new okhttp3.OkHttpClient()));
+        return new app.auth2.RefreshTokenRepositoryImpl(app.network.ApiServices.INSTANCE.create(app.network.api.RefreshTokenService.class, "backend", providers.ComposerIntrinsics.authClient(this)));
     }
 }

@@ -397,7 +397,7 @@ public final class SwitchingProvider implements Provider<Object> {
                     CoopRepository coop = component.coopRepositoryProvider.get();
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     Tracker tracker = component.trackerProvider.get();
-                    return new app.landing.HomeViewModel(coop, dataStore, tracker);
+                    return new app.landing.HomeViewModel(coop, dataStore, new app.util.Settings(), tracker);
                 }
             case 12:
                 {

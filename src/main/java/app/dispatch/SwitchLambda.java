@@ -2,7 +2,7 @@ package app.dispatch;
 
 /**
  * Runs one of several small lambda bodies, selected by {@code kind}, on two captured values; the bodies, all library
- * code, stand in SwitchLambdaLibrary (out of the build). app.remote.RemoteCommandCoroutine names the type.
+ * code, are in SwitchLambdaLibrary. app.remote.RemoteCommandCoroutine names the type.
  */
 public final class SwitchLambda extends kotlin.jvm.internal.Lambda {
     public final int kind;

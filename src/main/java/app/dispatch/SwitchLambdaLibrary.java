@@ -34,10 +34,10 @@ import app.media.PackageFragmentProvider;
 import app.lambda.ComposerErrors;
 
 /**
- * Library code R8 merged into SwitchLambda (kotlin-reflect descriptor and scope lambdas, compose-ui node, semantics
- * and drag-source lambdas, an event hub's listener dispatch): its invoke() moved here unchanged; no file
+ * The invoke() of SwitchLambda (kotlin-reflect descriptor and scope lambdas, compose-ui node, semantics
+ * and drag-source lambdas, an event hub's listener dispatch); nothing
  * creates a SwitchLambda (RemoteCommandCoroutine.kt only names the type); SwitchLambda keeps its fields and
- * constructor. Stays out of the build.
+ * constructor.
  */
 final class SwitchLambdaLibrary extends jvminternal.LambdaBase implements functions.Callback {
     @Override

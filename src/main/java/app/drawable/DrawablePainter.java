@@ -77,7 +77,7 @@ public final class DrawablePainter extends b_2 implements u1_2 {
     }
 
     public final boolean c(k_2 colorFilterHolder) {
-        // The stand-in's BlendModeColorFilter keeps the colour and mode (5 = SrcIn), the one mode the app builds.
+        // The BlendModeColorFilter keeps the colour and mode (5 = SrcIn), the one mode the app builds.
         ColorFilter colorFilter = colorFilterHolder != null
                 ? new android.graphics.PorterDuffColorFilter(r3.y_2.A(colorFilterHolder.a), android.graphics.PorterDuff.Mode.SRC_IN)
                 : null;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The effect app/booklet/ui/SuspensionNoticeScreen runs on each change of the nav controller's back stack (kind 10).
- * Its body is in no file, so it does nothing.
+ * It does nothing.
  */
 public final class BackStackEffect implements Function2 {
     public final Object navController;

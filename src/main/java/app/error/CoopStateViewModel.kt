@@ -12,6 +12,6 @@ class CoopStateViewModel(private val coopRepository: CoopRepository) : ViewModel
     private val mutableState =  MutableStateFlow<CoopState>(CoopState.Initial)
     val stateFlow = mutableState.asStateFlow()
     internal val state get() = mutableState
-    /** The request app/coop/tasks/SuspendTask 2 sends for this state; no file names which repository call it is, so it gives no result. */
+    /** The request app/coop/tasks/SuspendTask 2 sends for this state; nothing in the app names which repository call it is, so it gives no result. */
     internal suspend fun sendCoopRequest(id: Int, first: String, second: String): Any? = null
 }

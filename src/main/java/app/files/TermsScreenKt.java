@@ -190,16 +190,19 @@ public abstract class TermsScreenKt {
             logo = ComposeRuntime.mutableStateOf(null);
             composerImpl.n0(logo);
         }
-        Object termsAccepted = composerImpl.Q();
-        if (termsAccepted == ComposerEmpty.a) {
-            termsAccepted = ComposeRuntime.mutableStateOf(Boolean.FALSE);
-            composerImpl.n0(termsAccepted);
+        // A banner's "Leggi" (TermsDataLambda) puts its document here and raises the flag: the document sheet shows it.
+        Object selectedDocument = composerImpl.Q();
+        if (selectedDocument == ComposerEmpty.a) {
+            selectedDocument = ComposeRuntime.mutableStateOf(null);
+            composerImpl.n0(selectedDocument);
         }
-        Object privacyAccepted = composerImpl.Q();
-        if (privacyAccepted == ComposerEmpty.a) {
-            privacyAccepted = ComposeRuntime.mutableStateOf(Boolean.FALSE);
-            composerImpl.n0(privacyAccepted);
+        Object showDocument = composerImpl.Q();
+        if (showDocument == ComposerEmpty.a) {
+            showDocument = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            composerImpl.n0(showDocument);
         }
+        Object sheetState = t2.s4_2.f(true, composerImpl, 6, 2);
+        Object sheetScope = w2.r_2.q(composerImpl);
         androidx.compose.runtime.MutableState logoState = (androidx.compose.runtime.MutableState) logo;
         if (brand.getValue() != null && logoState.getValue() == null) {
             logoState.setValue(app.ui5.BrandUtils.logoResource((Integer) brand.getValue()));
@@ -212,7 +215,13 @@ public abstract class TermsScreenKt {
             return kotlin.Unit.INSTANCE;
         });
         ScaffoldContainer.a(modifier2, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.c(-1627823584, new StoreScreenLambda(viewModel, acceptTerms, acceptPrivacy,
-                logoState, (androidx.compose.runtime.MutableState) termsAccepted, (androidx.compose.runtime.MutableState) privacyAccepted), composerImpl), composerImpl, 805306368, 510);
+                logoState, (androidx.compose.runtime.MutableState) selectedDocument, (androidx.compose.runtime.MutableState) showDocument), composerImpl), composerImpl, 805306368, 510);
+        final androidx.compose.runtime.MutableState showDocumentState = (androidx.compose.runtime.MutableState) showDocument;
+        Object document = ((androidx.compose.runtime.MutableState) selectedDocument).getValue();
+        if (Boolean.TRUE.equals(showDocumentState.getValue()) && document != null) {
+            loan.ui.AlertDialogHelper.DocumentBottomSheet(sheetState, sheetScope,
+                    (Function0) () -> { showDocumentState.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, (loan.ui.DocumentData) document, null, composerImpl, 384);
+        }
         composerImpl.u();
     }
 

@@ -1,7 +1,7 @@
 package app.filter;
 
 /**
- * The loan selector item of app/filter/MovementsList (kind 22). Its content is in no file, so it composes nothing.
+ * The loan selector item of app/filter/MovementsList (kind 22). It composes nothing.
  */
 public final class LoanSelectorContent implements kotlin.jvm.functions.Function3 {
     public final Object loans;

@@ -1,6 +1,6 @@
 package app.flow;
 
-/** The event sink as app/header/ShortcutActionLambda emits into it (tryEmit); no file holds one. */
+/** The event sink as app/header/ShortcutActionLambda emits into it (tryEmit); nothing in the app makes one. */
 public interface EventFlow extends EventSink {
     boolean tryEmit(Object value);
 }

@@ -1,5 +1,5 @@
 package app.flow;
 
-/** The sink app.events.EventSource hands out (app/header/ShortcutActionLambda's default case); no file says more of it. */
+/** The sink app.events.EventSource hands out (app/header/ShortcutActionLambda's default case). */
 public interface EventSink {
 }

@@ -1,5 +1,5 @@
 package app.flow;
 
-/** The type of StoreServiceFilter.services (app/header/LanviRaShortcutsKt); no file says more of it. */
+/** The type of StoreServiceFilter.services (app/header/LanviRaShortcutsKt). */
 public final class StateHolder {
 }

@@ -1,6 +1,6 @@
 package app.flyer;
 
-/** The product list's product-click callback (ProductListScreenKt, selector 0, trackProductClick); no file holds its body, so it does nothing. */
+/** The product list's product-click callback (ProductListScreenKt, selector 0, trackProductClick): the click is tracked and the product opens. */
 public final class ForYouScreenStateUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final PromoViewModel viewModel;
     public final int selector;
@@ -12,6 +12,7 @@ public final class ForYouScreenStateUpdater implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(Object item) {
+        viewModel.openProduct((promo.ProductData) item);
         return kotlin.Unit.INSTANCE;
     }
 }

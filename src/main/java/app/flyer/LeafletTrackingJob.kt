@@ -15,6 +15,8 @@ internal class LeafletTrackingJob(val viewModel: PromoViewModel) {
     suspend fun run() {
         viewModel.dataStoreRepository.preferencesFlow
             .collect { prefs ->
+                viewModel.preferences = prefs
+                viewModel._promoId.value = prefs.cooperativeId
                 viewModel.isLoggedFlow.value = prefs.currentUserToken != null
                 viewModel.favoriteStoreDescrLiveData.value = prefs.favoritePdvName
                 viewModel.isLoggedLiveData.value = prefs.currentUserToken != null

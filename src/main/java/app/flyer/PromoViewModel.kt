@@ -47,7 +47,8 @@ internal class PromoViewModel(
     private val _promoName = MutableStateFlow("")
     val promoName = _promoName.asStateFlow()
 
-    private val _promoId = MutableStateFlow<String?>(null)
+    /** The member's cooperative, from the preferences (LeafletTrackingJob): the list's loads are keyed on it. */
+    internal val _promoId = MutableStateFlow<Int?>(null)
     @JvmField val promoId = _promoId.asStateFlow()
 
     private val _promoType = MutableStateFlow<FlyerType?>(null)
@@ -189,11 +190,11 @@ internal class PromoViewModel(
             }
 
             else -> {
-                // The first promo that matches wins. Filters outside the three listed never match,
+                // The first promo that matches wins. Filters outside the ones listed never match,
                 // so they end in the not-found error.
                 val promo = promoDetails.promos?.firstOrNull { candidate ->
                     when (filter) {
-                        ProductFilter.PROMO_BY_ID -> candidate.idPromo == promoNameOrDesc
+                        ProductFilter.PROMO_BY_ID, ProductFilter.FLYER, ProductFilter.DEEPLINK_FLYER -> candidate.idPromo == promoNameOrDesc
                         ProductFilter.PROMO_BY_NAME -> candidate.name?.toSlug() == promoNameOrDesc
                         ProductFilter.PROMO_BY_STORY -> candidate.leafletStoriesName == promoNameOrDesc
                         else -> false
@@ -258,8 +259,8 @@ internal class PromoViewModel(
         requestCode: Int,
         filter: ProductFilter,
         categoryId: String,
-        nameContains: String,
-        promoName: String,
+        nameContains: String?,
+        promoName: String?,
         subCategory: String,
         force: Boolean = false,
         type: ProductReference? = null,
@@ -269,13 +270,20 @@ internal class PromoViewModel(
             // The details are fetched only on the first load or when forced. Conditions and the
             // shopping list are fetched on every call.
             if (force || _pages.value == null) {
-                loadPromoDetails(requestCode, filter, promoName, nameContains)
+                // The promo is found by its identifier (categoryId); the title names the summaries of every promo.
+                loadPromoDetails(requestCode, filter, categoryId, subCategory)
             }
             loadFlyerConditions(requestCode)
             loadShoppingList(requestCode)
             // Cleared only after all three loads have finished, one after another.
             _isLoading.value = false
         }
+    }
+
+    /** A product of the list was clicked (ForYouScreenStateUpdater): the click is tracked and the product opens. */
+    fun openProduct(product: ProductData) {
+        viewModelScope.launch { LeafletClickTracking(this@PromoViewModel, product.name.toString(), 1)(this) }
+        _uiState.update { it.copy(openProduct = product) }
     }
 
     fun showError(state: CodeMessageState<*>) {

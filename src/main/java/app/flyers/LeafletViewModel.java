@@ -17,7 +17,7 @@ import va0.a1_2;
  * The view model of the flyer PDF screen (app/ui4/PdfScreens, built by app/di/SwitchingProvider case 8): the
  * member's preferences, the loading/error state and the downloaded PDF. Saving and sharing the PDF
  * (app/flyers/FlyerActionLambda 0, 1) and clearing the error (app/coroutines/SwitchingSuspendLambda 4) are
- * written where R8 inlined them.
+ * written in those lambdas.
  */
 public final class LeafletViewModel extends ViewModel {
     public final DataStoreRepository dataStore;

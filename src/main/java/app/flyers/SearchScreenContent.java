@@ -26,7 +26,7 @@ import app.ui2.InputFieldsKt;
 import app.story.ContentBlock;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
-import app.ui4.CounterBanner;
+import app.ui4.LoanScreens;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.ResultList;
 import app.ui4.StringResources;
@@ -285,8 +285,8 @@ public final class SearchScreenContent implements o_2 {
                                 secondaryCallback = new ContextCallback(onSecondaryClick, androidContext, 1);
                                 composerImpl.n0(secondaryCallback);
                             }
-                            CounterBanner.show(countValue, 0, selectedText, null, navController, composerImpl, clickAction,
-                                    (Function0) secondaryCallback);
+                            LoanScreens.Content(countValue, 0, selectedText, null, (v9.NavController) navController, (runtime.Composer) composerImpl,
+                                    clickAction, (Function0) secondaryCallback);
                             composerImpl.q(false);
                         }
                         composerImpl.q(false);

@@ -1,7 +1,7 @@
 package app.form;
 
 /**
- * The brand look a product card is drawn with; ProductItemKt picks DEFAULT (the only look any file names).
+ * The brand look a product card is drawn with; ProductItemKt picks DEFAULT (the only look the app names).
  */
 public enum Brand {
     DEFAULT

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The kind of a flyer story's image (FlyerStoryImageDTO.type, matched by value, case-sensitive): FLYER_HOME is the one the
- * home card shows. Its wire value is in no file: the constant's name, as FlyerType reads its types.
+ * home card shows. Its wire value is the constant's name, as FlyerType reads its types.
  */
 public enum FlyerImageType {
     FLYER_HOME("FLYER_HOME");

@@ -3,7 +3,7 @@ package app.form;
 import app.media.PositionParser;
 
 /**
- * The position of a Storyblok card (SBCard.position) as app.loans.ui.CardComparator kind 17 ranks it. No file names
+ * The position of a Storyblok card (SBCard.position) as app.loans.ui.CardComparator kind 17 ranks it. Nothing in the app names
  * a position, so it has no constants and every card ranks as unknown.
  */
 public enum PositionType {

@@ -1,10 +1,11 @@
 package app.form
 
 /**
- * The kind of user a privacy text is asked for; value is the id the request carries.
+ * The kind of user a privacy text is asked for; value is the id the request carries. The
+ * tab configuration is read by ordinal: registered users, members, anonymous users.
  */
 enum class UserType(val value: Int) {
-    GENERIC(0),
     CUSTOMER(1),
-    PARTNER(2)
+    PARTNER(2),
+    GENERIC(0)
 }

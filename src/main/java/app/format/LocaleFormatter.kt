@@ -4,7 +4,7 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 
-/** Formats an amount with a pattern in a locale (app/remote/RemoteCommandCoroutine label 5, which nothing builds). */
+/** Formats an amount with a pattern in a locale (app/remote/RemoteCommandCoroutine label 5, which no screen builds). */
 class LocaleFormatter {
     fun format(amount: Long, pattern: String?, locale: Locale): String =
         if (pattern == null) amount.toString() else DecimalFormat(pattern, DecimalFormatSymbols(locale)).format(amount)

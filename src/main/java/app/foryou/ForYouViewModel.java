@@ -1,6 +1,6 @@
 package app.foryou;
 
-/** What receipts/ScreenLambda 19 (a case nothing builds) draws as an icon (a); no file gives it. */
+/** What receipts/ScreenLambda 19 (a case no screen builds) draws as an icon (a); nothing in the app gives it. */
 public final class ForYouViewModel {
     public Object a;
 }

@@ -1,7 +1,7 @@
 package app.foryou;
 
 /**
- * The preview callbacks of app/receipts2/ScreenLambda (kind 11). Its body is in no file, so it does nothing.
+ * The preview callbacks of app/receipts2/ScreenLambda (kind 11). It does nothing.
  */
 public final class ForYouViewModelCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;

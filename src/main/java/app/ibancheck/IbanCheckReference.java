@@ -22,12 +22,17 @@ import x70.j_2;
  * The IBAN association screen's checkIbanNexi(iban, bookletsInfo, ibanType) reference (kind 1): the IBAN is checked
  * for the main booklet with the session token and the card code of the session's cooperative.
  */
-public final class IbanCheckReference extends j_2 implements Function3 {
+public final class IbanCheckReference extends j_2 implements w70.o_2 {
     public final int caseId;
 
     public IbanCheckReference(int i, Object obj, Class cls, String str, String str2, int i2, int caseId) {
         super(i, i2, cls, obj, str, str2);
         this.caseId = caseId;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 
     @Override

@@ -52,10 +52,10 @@ import unnamed.AssetPaths;
 import x70.l_2;
 
 /**
- * Library code R8 merged into SwitchHandler (crash-report session JSON parsing, media transformer factories and
+ * Library code beside SwitchHandler (crash-report session JSON parsing, media transformer factories and
  * mappers, colour-space transfer functions, a player callback dispatcher and release-timeout listener, a PDF page
- * cache reader): moved here unchanged, whole members only; no app code calls them (the app uses ready and
- * onComplete, modes 5 and 6). Stays out of the build.
+ * cache reader); no app code calls them (the app uses ready and
+ * onComplete, modes 5 and 6).
  */
 final class SwitchHandlerLibrary implements JsonParser, Mapper, tw.c_2, SFMCSdkReadyListener, CategoryType, Cancellable, Transformer, Dispatcher, Reader, ForYouViewModel, Releasable {
     @Override
@@ -290,7 +290,7 @@ final class SwitchHandlerLibrary implements JsonParser, Mapper, tw.c_2, SFMCSdkR
         player.reportError(new PlaybackError(2, new i0_2("Player release timed out.", 0), 1003));
     }
 
-    /** The library constructors, which named the merged class. */
+    /** The library constructors. */
     static final class SwitchHandler {
         /**
          * playbackState is ignored. Mode 29 matches no case above, so every method takes its default

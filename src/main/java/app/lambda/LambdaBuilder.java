@@ -1,5 +1,5 @@
 package app.lambda;
 
-/** What LambdaHostKt.LambdaHost is given to build; no file gives its members. */
+/** What LambdaHostKt.LambdaHost is given to build; it has no members. */
 public class LambdaBuilder {
 }

@@ -1,5 +1,5 @@
 package app.lambda;
 
-/** What a PanelKt.Panel shows (ComposeLambda 0); no file reads or builds one. */
+/** What a PanelKt.Panel shows (ComposeLambda 0); nothing in the app reads or builds one. */
 public final class PanelData {
 }

@@ -1,5 +1,5 @@
 package app.lambda;
 
-/** What an app.section.SectionKt.Section shows (ComposeLambda 3); no file reads or builds one. */
+/** What an app.section.SectionKt.Section shows (ComposeLambda 3); nothing in the app reads or builds one. */
 public final class Payload {
 }

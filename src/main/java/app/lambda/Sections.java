@@ -1,7 +1,7 @@
 package app.lambda;
 
 /**
- * A clickable section around its content (app/booklet/DelegatedComposableAction). Its content is in no file, so it composes nothing.
+ * A clickable section around its content (app/booklet/DelegatedComposableAction). It composes nothing.
  */
 public abstract class Sections {
     public static void ClickableSection(Object onClick, Object modifier, Object entry, Object content, Object composer, int changed, int defaults) {

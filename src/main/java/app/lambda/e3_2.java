@@ -1,6 +1,6 @@
 package app.lambda;
 
-/** The argument app/address/search/ConstantArgAction 5 and its default (kinds nothing builds) hand their callback; no file says more of it. */
+/** The argument app/address/search/ConstantArgAction 5 and its default (kinds no screen builds) hand their callback. */
 public final class e3_2 {
     public final int kind;
 

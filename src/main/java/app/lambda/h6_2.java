@@ -2,7 +2,7 @@ package app.lambda;
 
 /**
  * The pie chart's slice selection of app/chart2/PieChartKt (kind 24, over the slices and the selected slice's
- * state), an app lambda R8 named h6_2. Its body is in no file, so it does nothing.
+ * state). It does nothing.
  */
 public final class h6_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;

@@ -3,7 +3,7 @@ package app.lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The semantics of the flyer story rows' titles (app.compose2.FlyerStoryRows, kinds 6 and 7). No file holds their bodies, so they set none. */
+/** The semantics of the flyer story rows' titles (app.compose2.FlyerStoryRows, kinds 6 and 7). They set none. */
 public final class n4 implements Function1 {
     public final int kind;
 

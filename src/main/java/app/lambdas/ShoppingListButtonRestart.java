@@ -1,6 +1,6 @@
 package app.lambdas;
 
-/** Re-runs ProductButtonsKt.ShoppingListButton with the captured arguments and the original changed (bit 0 set), as the restart lambdas of the tree do. */
+/** Re-runs ProductButtonsKt.ShoppingListButton with the captured arguments and the original changed (bit 0 set). */
 public final class ShoppingListButtonRestart implements kotlin.jvm.functions.Function2 {
     private final boolean inShoppingList;
     private final kotlin.jvm.functions.Function0 addToShoppingList;

@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 class HomeViewModel(
     internal val coopRepository: CoopRepository,
     val dataStoreRepository: DataStoreRepository,
+    @JvmField internal val settings: app.util.Settings,
     val tracker: Tracker
 ) : ViewModel() {
 
@@ -40,7 +41,8 @@ class HomeViewModel(
      */
     lateinit var dataStore: UserPreferences
 
-    private val pendingAction = MutableStateFlow<Any?>(null)
+    /** The cooperative of the stored store (ViewModelLaunchTask 0): the one the user leaves when choosing another. */
+    @JvmField internal val pendingAction = MutableStateFlow<Any?>(null)
     val pendingActionFlow: StateFlow<Any?> = pendingAction.asStateFlow()
 
     private val selectedItem = MutableStateFlow<Any?>(null)
@@ -67,26 +69,26 @@ class HomeViewModel(
         }
     }
 
-    /** The store-details dialog (ConventionScreensKt shows and hides it through StoreToggleAction). */
-    @JvmField internal val toggleState = MutableStateFlow(false)
+    /** The favourite-store dialog (ConventionScreensKt shows and hides it through StoreToggleAction, reads it as loadingFlow). */
+    @JvmField internal val toggleState = loading
 
     /** The details of store [id]; a failure is kept in uiState's error. */
     suspend fun loadStoreDetails(id: Int) {
-        loading.update { true }
+        uiState.update { StoreDetailsUiState.copy(it, true, null, 6) }
         when (val result = coopRepository.getPdvDetail(id)) {
             is ValueState<*> -> (result.data as PdvDetailDTO?)?.let { pdv -> storeData.update { pdv.toPdvOpeningInfo() } }
             is CodeMessageState<*> -> uiState.update { StoreDetailsUiState.copy(it, false, CoopError.fromError(result), 3) }
         }
-        loading.update { false }
+        uiState.update { StoreDetailsUiState.copy(it, false, null, 6) }
     }
 
     /** The details of the store named exactly [name] (the first match). */
     suspend fun loadStoreDetailsByName(name: String) {
-        loading.update { true }
+        uiState.update { StoreDetailsUiState.copy(it, true, null, 6) }
         when (val result = coopRepository.searchPdvByName(name, SearchPdvByNameRequestSearchType.PDV, SearchPdvByNameRequestSearchMatch.EQUAL)) {
             is ValueState<*> -> (result.data as SearchPdvByNameDTO?)?.pdv?.firstOrNull()?.let { pdv -> storeData.update { pdv.toPdvOpeningInfo() } }
             is CodeMessageState<*> -> uiState.update { StoreDetailsUiState.copy(it, false, CoopError.fromError(result), 3) }
         }
-        loading.update { false }
+        uiState.update { StoreDetailsUiState.copy(it, false, null, 6) }
     }
 }

@@ -39,7 +39,7 @@ public final class StoreDetailsContentFunction implements n_2 {
         this.defaultBits = i2;
     }
 
-    /** The store details screen's LaunchedEffect over the view model (kind 9); its body is in no file, so it does nothing. */
+    /** The store details screen's LaunchedEffect over the view model (kind 9): the view of the store details is tracked. */
     public StoreDetailsContentFunction(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation, int kind) {
         this(null, null, null, false, false, homeViewModel, 0, 0);
         this.kind = kind;
@@ -48,7 +48,7 @@ public final class StoreDetailsContentFunction implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.kind != 0) {
-            return b0_2.a;
+            return new ViewModelLaunchTask(1, this.viewModel).run((kotlin.coroutines.Continuation) obj2);
         }
         m composer = (m) obj;
         w_2 navController = this.state;

@@ -35,9 +35,8 @@ public final class StoreDetailsData {
     public final double longitude;
     public final double latitude;
     public final boolean enabled;
-    /** Read by the store screens; no constructor argument sets them. */
+    /** Read by the store screens; no constructor argument sets it. */
     public String addressDetails;
-    public List contracts;
 
     /**
      * Four list arguments must be ArrayList while the fields are plain List; every list is kept by

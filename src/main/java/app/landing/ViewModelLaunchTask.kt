@@ -14,7 +14,7 @@ class ViewModelLaunchTask(
     suspend fun run() = when (task) {
         0 -> {
             // No PreferenceHandler kind takes this view model: each emission lands in its dataStore.
-            viewModel.dataStoreRepository.userPreferencesFlow.collect { viewModel.dataStore = it }
+            viewModel.dataStoreRepository.userPreferencesFlow.collect { viewModel.dataStore = it; viewModel.pendingAction.value = it.cooperativeId }
         }
         else -> {
             viewModel.tracker.trackScreen(StoreDetails.STORE_DETAILS)

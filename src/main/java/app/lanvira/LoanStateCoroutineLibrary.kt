@@ -1,5 +1,5 @@
-// Library code R8 merged into app.lanvira.LoanStateCoroutine (the text field's suggested-selection apply and a drag
-// gesture tracker of Compose foundation); nothing calls it. Moved here unchanged; this file stays out of the build.
+// Library code beside app.lanvira.LoanStateCoroutine (the text field's suggested-selection apply and a drag
+// gesture tracker of Compose foundation); nothing calls it.
 package app.lanvira
 
 import gesture.GestureNode

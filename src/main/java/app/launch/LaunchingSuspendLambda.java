@@ -3,7 +3,7 @@ package app.launch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The promo search's effect keyed on the loading flag (app/ui5/SearchContent, kind 2). Its body is in no file, so it does nothing. */
+/** The promo search's effect keyed on the loading flag (app/ui5/SearchContent, kind 2). It does nothing. */
 public final class LaunchingSuspendLambda implements Function2<Object, Object, Object> {
     public LaunchingSuspendLambda(Object scope, Object loadingState, Object snackbarHost, Object viewModel, kotlin.coroutines.Continuation continuation, int kind) {
     }

@@ -3,7 +3,7 @@ package app.layout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The product stamp's placement callback (app/ui4/ProductStampLayout, kind 7). Its body is in no file, so it does nothing. */
+/** The product stamp's placement callback (app/ui4/ProductStampLayout, kind 7). It does nothing. */
 public final class SizeObserver implements Function1<Object, Object> {
     public SizeObserver(Object unitConverter, Object state, int kind) {
     }

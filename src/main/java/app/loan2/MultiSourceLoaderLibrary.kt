@@ -1,5 +1,5 @@
-// Library code R8 merged into app.loan2.MultiSourceLoader (a node dispatcher's per-step dispatch over a step array);
-// nothing calls it. Moved here unchanged; this file stays out of the build.
+// Library code beside app.loan2.MultiSourceLoader (a node dispatcher's per-step dispatch over a step array);
+// nothing calls it.
 package app.loan2
 
 import app.dispatch3.DispatchStep

@@ -38,11 +38,6 @@ public final class ScreenContentLambda implements Function2, Function0 {
         this.navigator = navigator;
     }
 
-    /** The activate-OTP warning's confirm of app/catalogue/PrizeDetailComposablesKt (kind 9, over the view model, the nav controller and the catalogue state); its body is in no file, so it does nothing. */
-    public ScreenContentLambda(Object viewModel, Object navController, Object catalogueState, int i) {
-        this(i, null);
-    }
-
     @Override
     public final Object invoke() {
         return Unit.a;

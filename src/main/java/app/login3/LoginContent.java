@@ -53,7 +53,7 @@ import shop.ui.ButtonStyle;
 import material.Buttons;
 import material.Texts;
 
-import app.header.NavigateAction;
+import app.navigation.scenes.SceneNavigationAction;
 
 import navigation.AppNavigator;
 
@@ -259,7 +259,7 @@ public final class LoginContent implements Function3 {
 				boolean zChanged4 = g.changedInstance(navigator);
 				Object objRememberedValue4 = g.rememberedValue();
 				if (zChanged4 || objRememberedValue4 == empty) {
-					objRememberedValue4 = new NavigateAction(24, (v9.w_2) navigator);
+					objRememberedValue4 = new SceneNavigationAction(24, navigator);
 					g.updateRememberedValue(objRememberedValue4);
 				}
 				Buttons.textButton((Function0) objRememberedValue4, null, false, null, null, paddingValues, LoginScreenKt.secondaryButtonContent, g, 817889280, 382);
@@ -314,7 +314,7 @@ public final class LoginContent implements Function3 {
 					boolean zChanged6 = g.changedInstance(navigator);
 					Object objRememberedValue6 = g.rememberedValue();
 					if (zChanged6 || objRememberedValue6 == empty) {
-						objRememberedValue6 = new NavigateAction(25, (v9.w_2) navigator);
+						objRememberedValue6 = new SceneNavigationAction(25, navigator);
 						g.updateRememberedValue(objRememberedValue6);
 					}
 					Buttons.textButton((Function0) objRememberedValue6, modifierC5, false, null, null, null, LoginScreenKt.extraButtonContent, g, 805306368, 508);

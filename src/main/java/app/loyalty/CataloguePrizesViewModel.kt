@@ -11,6 +11,7 @@ import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.receipt.Tracker
 import app.storyblok.StoryblokRepository
+import app.ui4.parseDate
 import app.ui5.CardNumberFormatter
 import com.talravo.coop.model.dto.response.Catalogue
 import com.talravo.coop.model.dto.response.CataloguePrizes
@@ -121,20 +122,20 @@ class CataloguePrizesViewModel(
     @JvmField internal val isLoading = loadingState
     @JvmField internal val selectedCatalogueId = _catalogueName.asStateFlow()
     @JvmField internal val cart = catalogueState
-    @JvmField internal val isStoreSelected = selectedCataloguePrizes
+    @JvmField internal val isStoreSelected = cataloguePrizes
     @JvmField internal val barcodeData = userLoyaltyPoints
     @JvmField internal val loyaltyPoints = userLoyaltyPoints
     @JvmField internal val toggled = va0.a1_2(false)
     @JvmField internal val showPoints = toggled
     /** The points sheet's flag under the name its dismiss (PromoViewModelAction 8) lowers. */
     @JvmField internal val isRefreshing = toggled
-    /** ComposableScreen 2's catalogue list; its featured prizes and wishlist are held by no file, so they stay empty. */
+    /** ComposableScreen 2's catalogue list; its featured prizes and wishlist stay empty. */
     @JvmField internal val waitingStores = filteredCatalogues
     @JvmField internal val selectedStore = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField internal val selectedBasket = MutableStateFlow<List<Any?>>(emptyList())
-    /** What app/ui4/HeaderScreens hands to the catalogue screen content; no file gives them, so they hold nothing. */
-    // What the catalogue loads (coop2/MultiTaskCoroutine 4/5, kinds nothing builds) read: no file holds the Etruria
-    // prizes or the catalogue load, so they do nothing; the prizes list and the card code start empty.
+    /** What app/ui4/HeaderScreens hands to the catalogue screen content; nothing in the app gives them, so they hold nothing. */
+    // What the catalogue loads (coop2/MultiTaskCoroutine 4/5, kinds no screen builds) read: the Etruria
+    // prizes and the catalogue load do nothing; the prizes list and the card code start empty.
     fun loadEtruriaPrizes() {}
     internal val prizes = MutableStateFlow<List<Any?>>(emptyList())
     internal val mutableCardCode = MutableStateFlow<String?>(null)
@@ -154,6 +155,8 @@ class CataloguePrizesViewModel(
         // runs. Reading it earlier throws UninitializedPropertyAccessException.
         viewModelScope.launch {
             preferences = dataStoreRepository.getUserPreferences()
+            // the member's birth date, which the points request sends with the card (as coop2/MultiTaskCoroutine 4 reads it)
+            user?.birthDate?.let { _cardCodeResult.value = it.parseDate() }
             _coopId.value = preferences.cooperativeId
             loadAll()
         }

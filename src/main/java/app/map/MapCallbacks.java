@@ -2,7 +2,7 @@ package app.map;
 
 import kotlin.jvm.functions.Function1;
 
-/** Six callbacks held together (what app.loans.ui.LoanActionLambda's default kind builds). No file reads them. */
+/** Six callbacks held together (what app.loans.ui.LoanActionLambda's default kind builds). Nothing in the app reads them. */
 public final class MapCallbacks {
     public final Function1 first;
     public final Function1 second;

@@ -3,9 +3,9 @@ package app.media;
 import java.util.List;
 
 /**
- * Library code R8 placed under this app name: gradient(colors) is the toolkit's vertical gradient brush
- * (Brush.verticalGradient), read by app/storeui/StoreScreens's card strip; it hands on to the stand-in.
- * toTrackingValue is the cashback status's tracking text for app/tasks2/SuspendTask; no file gives it, so it is null.
+ * gradient(colors) is the toolkit's vertical gradient brush
+ * (Brush.verticalGradient), read by app/storeui/StoreScreens's card strip; it hands on to the toolkit.
+ * toTrackingValue is the cashback status's tracking text for app/tasks2/SuspendTask; nothing in the app gives it, so it is null.
  */
 public final class CardStatusMapper {
     private CardStatusMapper() {}

@@ -2,7 +2,7 @@ package app.media;
 
 import state.LoadingState;
 
-/** What the partner form's submit (app/content/ConsensusSceneAction) records before the consensus scene; no file holds its body, so it records nothing. */
+/** What the partner form's submit (app/content/ConsensusSceneAction) records before the consensus scene; it records nothing. */
 public abstract class ConsensusEvents {
     public static void record(int stepType, String firstName, String lastName, String phone, String unset4, String unset5,
             LoadingState photo, String city, String region, String note, String unset10, String birthday, String gender,

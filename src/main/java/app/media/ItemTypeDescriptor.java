@@ -1,5 +1,5 @@
 package app.media;
 
-/** The look of an item type (app.loan.balance.BalanceDetailsContent reads the default one); no file gives its members. */
+/** The look of an item type (app.loan.balance.BalanceDetailsContent reads the default one); it has no members. */
 public final class ItemTypeDescriptor {
 }

@@ -34,10 +34,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONArray;
 
 /**
- * Library code R8 merged into MultiTypeHandler (Play services dynamite module versions, measurement flags, Glide GIF
+ * Library code beside MultiTypeHandler (Play services dynamite module versions, measurement flags, Glide GIF
  * encoder and disk-cache callbacks, ZXing base-256 encodation, media data sources, a time source, JSON/boolean
- * serializers): moved here unchanged, whole members only; nothing in the app creates a MultiTypeHandler instance or
- * calls these. Stays out of the build.
+ * serializers); nothing in the app creates a MultiTypeHandler instance or
+ * calls these.
  */
 class MultiTypeHandlerLibrary implements u_2, oc.b_2, pd.a_2, pa0.a_2, tv.c_2, ud.c0_2, w10.b_2, Serializer2, Deserializer, ld.k_2, z4.w_2 {
     public static final MultiTypeHandler ZERO = new MultiTypeHandler(0);
@@ -273,7 +273,7 @@ class MultiTypeHandlerLibrary implements u_2, oc.b_2, pd.a_2, pa0.a_2, tv.c_2, u
         throw (T) thrown;
     }
 
-    /** The library constructors, which named the merged class. */
+    /** The library constructors. */
     static final class MultiTypeHandler {
         public MultiTypeHandler(ca0.m owner) {
             this.variant = 12;

@@ -941,7 +941,8 @@ public final class ComposableRouteContent implements Function4 {
                     if (coopId != null && coopName != null) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.c0(-2100536079);
-                        IconComposables.LabelledIcon(coopId, 0, coopName, null, navController, composerImpl);
+                        // The card association's congratulations (CongratulationsScreen variant 1) in its scaffold.
+                        t2.l6.a(k3.q_2.b, null, null, null, null, 0, 0L, 0L, null, e3.k_2.c(503149276, new app.lists.CongratulationsScreen(coopId, navController, coopName, 1), composerImpl), composerImpl, 805306374, 510);
                         composerImpl.q(false);
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -982,8 +983,8 @@ public final class ComposableRouteContent implements Function4 {
                     // This route reads nothing from the entry. Both content lambdas receive the
                     // same navController.
                     w_2 controller = navController;
-                    t2.l6.a(null, e3.k_2.c(-1982078477, new LoanScreenContentLambda(7, controller), composer), null, null, null, 0, 0L, 0L, null,
-                            e3.k_2.c(1289141566, new ScreenContentLambda(4, controller), composer), composer, 805306416, 509);
+                    t2.l6.a(null, e3.k_2.c(-1982078477, new ScreenContentLambda(7, controller), composer), null, null, null, 0, 0L, 0L, null,
+                            e3.k_2.c(1289141566, new LoanScreenContentLambda(4, controller), composer), composer, 805306416, 509);
                     break;
                 }
             // Catches every index other than 0 to 28, negative ones included. A wrong index shows

@@ -1,6 +1,6 @@
 package app.navigation8;
 
-/** The entries app/coop/coroutines/LanviRaSettingsLambda 1 (a kind nothing builds) lists by name; no file gives one. */
+/** The entries app/coop/coroutines/LanviRaSettingsLambda 1 (a kind no screen builds) lists by name; nothing in the app gives one. */
 public enum NavigationEntry {
     ;
 

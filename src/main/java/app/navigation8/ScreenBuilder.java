@@ -606,6 +606,8 @@ public final class ScreenBuilder implements w70.p_2 {
         }
         ContentType ibanType = MultiTypeHandler.fromValue(ibanTypeValue);
         o2 ibanState = LifecycleStateUtils.collectWhenStarted(viewModel.getIban(), composer);
+        // The session the IBAN check sends is read from the collected preferences.
+        LifecycleStateUtils.collectWhenStarted(viewModel.getDataStoreState(), composer);
         o2 ibanCheckDataState = LifecycleStateUtils.collectWhenStarted(viewModel.getIbanCheckData(), composer);
         // Only the current ui state is kept; the iban and ibanCheckData holders are read
         // separately below.

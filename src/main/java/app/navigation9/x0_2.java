@@ -1,8 +1,8 @@
 package app.navigation9;
 
 /**
- * The view-model initializer of coop/lanvira/FactorySupplier case 7 (kind 9), an app lambda R8 named x0_2. Its body
- * is in no file, so it makes no view model (null).
+ * The view-model initializer of coop/lanvira/FactorySupplier case 7 (kind 9). It makes
+ * no view model (null).
  */
 public final class x0_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The job app/state/ActionHandler case 26 launches with the paging controller and a page (kind 0). Its body is in no
- * file, so it does nothing.
+ * The job app/state/ActionHandler case 26 launches with the paging controller and a page (kind 0). It does
+ * nothing.
  */
 public final class PageScrollTask implements Function2 {
     public final Object pagingController;

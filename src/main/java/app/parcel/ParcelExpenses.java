@@ -1,7 +1,7 @@
 package app.parcel;
 
 /**
- * The parcel expenses section (app/expenses/ExpensesSectionRenderer). Its content is in no file, so it composes nothing.
+ * The parcel expenses section (app/expenses/ExpensesSectionRenderer). It composes nothing.
  */
 public abstract class ParcelExpenses {
     public static void render(Object expenses, Object modifier, Object composer, int changed) {

@@ -79,11 +79,9 @@ constructor(
     internal val _dialogVisible = MutableStateFlow(false)
     val dialogVisible = _dialogVisible.asStateFlow()
 
-    // Read by the insert-card page (app/ui5/PointsTransferContent) and handed to BecomePartnerScreen.
-    @JvmField val phoneNumber = MutableStateFlow("").asStateFlow()
-    @JvmField val isOnlySinglePartner = MutableStateFlow(false).asStateFlow()
-    @JvmField val subtitle = MutableStateFlow("").asStateFlow()
-    @JvmField val description = MutableStateFlow("").asStateFlow()
+    // Whether the insert-card page (app/ui5/PointsTransferContent) shows the birth date field: every
+    // card type's enrolment sends the birth date, so it always does.
+    @JvmField val showBirthDate = MutableStateFlow(true).asStateFlow()
 
     // The page story's slug, set from the user preferences (StateUpdateHandler 19).
     var slug: String? = null
@@ -138,8 +136,8 @@ constructor(
         when (
             val result =
                 coopRepository.getMessage(
-                    token,
                     cardType.toString(),
+                    token,
                     preferences.garviNixAndConsensus.toString(),
                     CardOperation.ADD_CARD
                 )

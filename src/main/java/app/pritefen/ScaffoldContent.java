@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The social loan screens' scaffold content (LanviRaScreens: the nav controller, the inner nav controller, the destination
- * route, the current profile, the context). The first commit calls it receipts.ScreenLambda, which is another class (three
- * captures, no padding). It hosts the tabs: a NavHost on the inner nav controller (the one the bottom bar's items navigate,
+ * route, the current profile, the context). It hosts the tabs: a NavHost on the inner nav controller (the one the bottom bar's items navigate,
  * receipts.ScreenLambda 28) that starts at the destination route, inside the scaffold's padding, with the tab destinations
  * (AppNavHost case 2) opening their screens on the nav controller.
  */

@@ -15,7 +15,6 @@ import loan.ui.AlertDialogHelper;
 
 import app.api.CoopError;
 
-import flyers.ProductItemContent;
 
 import g70.b0_2;
 
@@ -232,7 +231,7 @@ public final class ProductListContent implements o_2 {
                             float itemSpacing = ((ContentColorProvider) composerImpl.k(spacingLocal)).medium;
                             ProductsListKt.ProductsList(p1.b_2.C(modifierCompanion, ((ContentColorProvider) composerImpl.k(spacingLocal)).medium, 0.0F, 2), currentFlyers, flyerListState,
                                     R.string.product_list_products_number, itemSpacing,
-                                    e3.k_2.c(-339504105, new ProductItemContent(1, nav), composerImpl), composerImpl, 12585984, 64);
+                                    e3.k_2.c(-339504105, new app.loan.ui2.LoanScreenContentLambda(1, nav), composerImpl), composerImpl, 12585984, 64);
                             composerImpl.q(false);
                         }
                         composerImpl.q(false);

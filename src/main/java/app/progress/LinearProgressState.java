@@ -2,8 +2,7 @@ package app.progress;
 
 /**
  * The measure policy of HomeSections.linearProgress: the 20-high bar takes fraction of the track's width and the thumb
- * (thumbSizePx square) sits at the bar's end, centred on the track (strokePx is the track's stroke). Under the
- * stand-in toolkit a policy only names its node's kind; nothing is measured or placed.
+ * (thumbSizePx square) sits at the bar's end, centred on the track (strokePx is the track's stroke).
  */
 public final class LinearProgressState implements i4.r0_2 {
     public final float strokePx;

@@ -14,6 +14,8 @@ import app.product.FlowType
 import app.receipt.Tracker
 import app.ui4.PromoMapper
 import promo.ConfigurationData as ConfigurationDataModel
+import com.talravo.coop.model.dto.response.GetShoppingListDTO
+import com.talravo.coop.model.dto.response.ShoppingItem
 import com.talravo.coop.model.dto.response.promo.PromoDetailsDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -68,7 +70,8 @@ class PromoViewModel(
 
     internal var selectedId: Int? = null
 
-    internal val selectedEconomyId = MutableStateFlow<Int?>(null)
+    /** The member's cooperative, from the preferences: the search screen loads its promotions once it is known. */
+    @JvmField internal val selectedEconomyId = MutableStateFlow<Int?>(null)
 
     /**
      * Evaluated once at construction. A login afterwards does not change it.
@@ -125,6 +128,49 @@ class PromoViewModel(
                 _uiState.update { it.copy(productAdded = false) }
             }
             else -> {}
+        }
+    }
+
+    /** The promotions the search filters, for the cooperative (IndexedSuspendLambda 12); the shopping list searches them as SEARCH does. */
+    fun startSearchLoad(type: FlowType, cooperativeId: Int) {
+        viewModelScope.launch { loadPromoDetails(if (type == FlowType.SHOPPING_LIST) FlowType.SEARCH else type, cooperativeId) }
+    }
+
+    /** The member's shopping list as the last add or remove answered it. */
+    private var shoppingItems: List<ShoppingItem> = emptyList()
+
+    /** A promo row's product joins the member's shopping list (ItemRowAction 0, m0_2 kind 3). */
+    fun addToShoppingList(idItemRow: String, customText: String) {
+        viewModelScope.launch {
+            val coopId = preferences.cooperativeId ?: return@launch
+            val token = preferences.getCurrentUserToken() ?: return@launch
+            val storeId = preferences.favoriteStoreId ?: return@launch
+            val userId = userData?.userID ?: return@launch
+            when (val result = coopRepository.addToShoppingList(coopId, token, userId, storeId, idItemRow, customText)) {
+                is ValueState<*> -> {
+                    (result.data as GetShoppingListDTO?)?.shoppingList?.let { shoppingItems = it.items }
+                    _uiState.update { it.copy(productAdded = true, productRemoved = false) }
+                }
+                is CodeMessageState<*> -> showError(result)
+            }
+        }
+    }
+
+    /** A promo row's product leaves the member's shopping list (ItemRowAction 1, CoopSuspendLambda 13). */
+    fun removeFromShoppingList(idItemRow: String) {
+        viewModelScope.launch {
+            val coopId = preferences.cooperativeId ?: return@launch
+            val token = preferences.getCurrentUserToken() ?: return@launch
+            val storeId = preferences.favoriteStoreId ?: return@launch
+            val userId = userData?.userID ?: return@launch
+            val row = shoppingItems.firstOrNull { it.promoItem?.idItemRow == idItemRow } ?: return@launch
+            when (val result = coopRepository.removeFromShoppingList(coopId, token, userId, storeId, row.idListRow)) {
+                is ValueState<*> -> {
+                    (result.data as GetShoppingListDTO?)?.shoppingList?.let { shoppingItems = it.items }
+                    _uiState.update { it.copy(productAdded = false, productRemoved = true) }
+                }
+                is CodeMessageState<*> -> showError(result)
+            }
         }
     }
 

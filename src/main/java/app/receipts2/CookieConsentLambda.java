@@ -3,7 +3,7 @@ package app.receipts2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The trailing icon of the social loan amount field (app.lanvira.amount.AmountSelectionScreenKt.lambdaCache, kind 7). No file holds its body, so it composes nothing. */
+/** The trailing icon of the social loan amount field (app.lanvira.amount.AmountSelectionScreenKt.lambdaCache, kind 7). It composes nothing. */
 public final class CookieConsentLambda implements Function2 {
     public final int kind;
 

@@ -18,7 +18,7 @@ public abstract class ScreenSingletons {
 
     public static final e3.e_2 fifthLambda;
 
-    /** The button content of LambdaDispatcher's last kind; no file holds it, so it composes nothing. */
+    /** The button content of LambdaDispatcher's last kind; it composes nothing. */
     public static final e3.e_2 buttonContent = new e3.e_2(0, (w70.o_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     static {

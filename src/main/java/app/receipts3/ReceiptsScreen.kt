@@ -217,7 +217,7 @@ class ReceiptsScaffoldContent(
                     listContent = ReceiptListContent(done, onRetry, dataSource, scope, showBottomSheetState as androidx.compose.runtime.MutableState<*>, 12)
                     composerImpl.n0(listContent)
                 }
-                // LazyColumn: the stand-in's lazy list composes every item the content adds.
+                // LazyColumn: the list of the content's items.
                 r1.LazyLists.compose(null, null, true, listContent as (Any?) -> Unit, composerImpl)
                 // Pairs with the column's g0, so the indicator below becomes the column's sibling
                 // inside the box.

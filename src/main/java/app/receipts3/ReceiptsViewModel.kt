@@ -126,10 +126,10 @@ class ReceiptsViewModel(
     @JvmField internal val showTutorial = va0.a1_2(false)
     /** Whether the receipts screen's snackbar shows (SettingsScreen keys its snackbar effect on it). */
     @JvmField internal val snackbarVisible = MutableStateFlow(false)
-    /** The filter, sort and period options SettingsScreen hands to the filter sheet (FilterSheetContent); no file fills them. */
-    @JvmField internal val filterOptions = MutableStateFlow<Any?>(null)
-    @JvmField internal val sortOptions = MutableStateFlow<Any?>(null)
-    @JvmField internal val periodOptions = MutableStateFlow<Any?>(null)
+    /** The story's receipts information and cards SettingsScreen hands to the info sheet (FilterSheetContent). */
+    @JvmField internal val filterOptions = receiptsInformation
+    @JvmField internal val sortOptions = coopCardReplacements
+    @JvmField internal val periodOptions = digitalReceiptEnabled
 
     /**
      * Each data store emission replaces preferences (PreferencesCollector, which then loads the receipts); the token and
@@ -321,8 +321,8 @@ class ReceiptsViewModel(
         }
 
         val sortedResult = when (sortOrder) {
-            SortMoreRecent.INSTANCE -> filteredResult.sortedBy { format.parse(it.date) }
-            else -> filteredResult.sortedByDescending { format.parse(it.date) }
+            SortMoreRecent.INSTANCE -> filteredResult.sortedByDescending { format.parse(it.date) }
+            else -> filteredResult.sortedBy { format.parse(it.date) }
         }
 
         val updatedItems = sortedResult.map { item ->
@@ -400,6 +400,12 @@ class ReceiptsViewModel(
                 userToken,
                 registrationTimestamp
             ) as? ValueState)?.data as SearchByTimestampGreaterOrEqualResponseDTO?)?.content ?: emptyList()
+            // The stores the receipts were issued in give each row its location.
+            val storeIds = receipts.mapNotNull { it.storeLocatorId?.toInt() }.distinct()
+            if (storeIds.isNotEmpty()) {
+                pdvDetails = ((coopRepository.getPdvDetailList(storeIds) as? ValueState)?.data
+                    as com.talravo.coop.model.dto.response.PdvDetailListDTO?)?.pdv ?: pdvDetails
+            }
             // The fresh list goes through the same filtering and sorting as any other change.
             updateReceipts()
         }

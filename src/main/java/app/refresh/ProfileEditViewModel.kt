@@ -97,7 +97,7 @@ class ProfileEditViewModel(
     val birthDate: a1_2<Date?> = p0_2.b(null)
     @JvmField
     val cooperativeId: a1_2<Int?> = p0_2.b(null)
-    /** The address form's province id (AddressSelectionLambda 10 reads it; nothing builds that case): none until set. */
+    /** The address form's province id (AddressSelectionLambda 10 reads it; no screen builds that case): none until set. */
     @JvmField
     val formState = AddressFormState()
 
@@ -106,9 +106,9 @@ class ProfileEditViewModel(
     // The stored preferences feed the members above for the view model's lifetime (RefreshLambda 1, nothing else starts it).
     init { viewModelScope.launch { RefreshLambda(this@ProfileEditViewModel, 1)() } }
 
-    /** The logged user's profile of [cooperativeId] into the form. */
+    /** The logged user's profile of [cooperativeId] into the form (by the session's token, else the stored one). */
     suspend fun loadCooperativeData(cooperativeId: Int) {
-        val username = UserSession.username.value ?: return
+        val username = UserSession.username.value ?: dataStoreRepository.userPreferences.value?.getCurrentUserToken() ?: return
         when (val result = coopRepository.getUserProfileInfo(cooperativeId, username)) {
             is ValueState -> profileState.value = (result.data as GetProfileInfoDTO?)?.profile
             is CodeMessageState -> handleLoadError(result)
@@ -184,7 +184,7 @@ class ProfileEditViewModel(
     @JvmField val uiState = profileState
     @JvmField val contentState = errorState
     fun hideBottomSheet() { _showBottomSheet.value = false }
-    /** What AddressResetAction 7-10 call (nothing builds those cases); no file holds its body. */
+    /** What AddressResetAction 7-10 call (no screen builds those cases); it does nothing. */
     fun markDirty() {}
     /** A residence province picked (AddressSelectionLambda 1/3/9): its cities load, CCNO by the province id (FormFieldValidator
      *  0, into citiesFlow), RENO by its initials (CityLoadAction 2); nothing without a stored cooperative. */

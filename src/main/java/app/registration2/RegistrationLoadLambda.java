@@ -1,7 +1,7 @@
 package app.registration2;
 
 /**
- * The job app/registration2/StateUpdateAction launches in the registration view model's scope (kind 1). Its body is in no file, so it does nothing.
+ * The job app/registration2/StateUpdateAction launches in the registration view model's scope (kind 1). It does nothing.
  */
 public final class RegistrationLoadLambda implements kotlin.jvm.functions.Function2 {
     public final Object viewModel;

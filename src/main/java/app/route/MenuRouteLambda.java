@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import v9.w_2;
 
-/** Re-runs MenuComposables.MenuRoute with the captured arguments and the original changed (bit 0 set); kind is the merged lambda's index (10). */
+/** Re-runs MenuComposables.MenuRoute with the captured arguments and the original changed (bit 0 set); kind is the lambda's index (10). */
 public final class MenuRouteLambda implements Function2 {
     private final t_2 modifier;
     private final w_2 navController;

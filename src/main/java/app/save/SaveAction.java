@@ -1,7 +1,7 @@
 package app.save;
 
 /**
- * The save action app/coroutines/BranchingSuspendLambda kind 11 runs with; no file gives its members, so it holds none.
+ * The save action app/coroutines/BranchingSuspendLambda kind 11 runs with; it holds none.
  */
 public final class SaveAction {
 }

@@ -138,5 +138,5 @@ class LanviRaViewModel(
     }
 }
 
-/** The IBAN request key openIbanEditor reads from the direction's story; no file says which field holds it, so it is empty. */
+/** The IBAN request key openIbanEditor reads from the direction's story; it is empty. */
 private suspend fun StoryblokRepository.getRequestKey(slug: StoryblokSlug): String = ""

@@ -1,7 +1,7 @@
 package app.screen;
 
 /**
- * The screen model app/flyers/LoanSubmissionAction hands the loan submission screen; no file gives its members, so it
+ * The screen model app/flyers/LoanSubmissionAction hands the loan submission screen; it has no members, so it
  * holds none.
  */
 public final class ScreenModel {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * What app/receipts2/ReceiptsTutorialContent hands its modal sheet: the tutorial's items, the selected index, the
- * spacing and the coordinates and bounds states. Its body is in no file, so it does nothing.
+ * spacing and the coordinates and bounds states. It does nothing.
  */
 public final class ReceiptsListLambda implements w70.k_2 {
     public final Object items;

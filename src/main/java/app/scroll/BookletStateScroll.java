@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** The pager scroll a tab/page click launches: moves pagerState to page (kind: the merged lambda's index, same scroll for each). */
+/** The pager scroll a tab/page click launches: moves pagerState to page (kind: the lambda's index, same scroll for each). */
 public final class BookletStateScroll extends SuspendLambda implements Function2<Object, Object, Object> {
     private final u1.b0_2 pagerState;
     private final int page;

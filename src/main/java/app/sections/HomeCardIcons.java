@@ -1,16 +1,13 @@
 package app.sections;
 
 /**
- * The home card button's icon (app/home/ui/HomeScreenContent). The icon's paths are in no file, so
- * it is a 24 x 24 ImageVector with none, built once.
+ * The home card button's icon (app/home/ui/HomeScreenContent): the credit card glyph that the coupon home's card button
+ * also shows (app.ui5.CashbackScreens.creditCardIcon).
  */
 public final class HomeCardIcons {
-    private static x3.f_2 icon;
-
     private HomeCardIcons() {}
 
     public static x3.f_2 button() {
-        if (icon == null) icon = new x3.e_2("app.sections.HomeCardIcons", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
-        return icon;
+        return app.ui5.CashbackScreens.creditCardIcon();
     }
 }

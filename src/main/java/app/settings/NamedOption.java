@@ -1,6 +1,6 @@
 package app.settings;
 
-/** An option as app.loans.ui.CardComparator kind 19 sorts it: by name. Only its name is read; no file builds one. */
+/** An option as app.loans.ui.CardComparator kind 19 sorts it: by name. Only its name is read; nothing in the app builds one. */
 public final class NamedOption {
     private String name;
 

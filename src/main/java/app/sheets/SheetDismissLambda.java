@@ -2,7 +2,7 @@ package app.sheets;
 
 /**
  * The movement sheet's dismiss of app/filter/MovementsScreen2 (kind 22, over the scope, the sheet state and
- * onSelectedMovement). Its body is in no file, so it does nothing.
+ * onSelectedMovement). It does nothing.
  */
 public final class SheetDismissLambda implements kotlin.jvm.functions.Function0 {
     public final Object scope;

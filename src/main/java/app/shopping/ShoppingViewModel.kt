@@ -29,7 +29,7 @@ class ShoppingViewModel(
      * ClassCastException when the view model is built. The upstream stays active for 5 seconds
      * after the last subscriber leaves, and the value is null until the first emission.
      */
-    private val preferencesFlow = (dataStoreRepository as DataStoreRepositoryImpl).preferences
+    @JvmField internal val preferencesFlow = (dataStoreRepository as DataStoreRepositoryImpl).preferences
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     @JvmField val cardsState = MutableStateFlow(ShoppingUiState(null, false, false))

@@ -178,6 +178,6 @@ class ShoppingListViewModel(
 
 internal fun ShoppingListUiState.copy(error: CoopError? = this.error, isEmpty: Boolean = this.isEmpty, isLoading: Boolean = this.isLoading, productRemoved: Boolean = this.productRemoved) = ShoppingListUiState(error, isLoading, isEmpty, productRemoved)
 
-// Shopping list calls whose bodies no file holds (no such backend request or stored field): they do nothing.
+// Shopping list calls with no backend request or stored field behind them: they do nothing.
 private suspend fun CoopRepository.addToCart(itemId: String?, quantity: String, selected: String) {}
 private suspend fun DataStoreRepositoryImpl.updateShoppingList(idListRow: String) {}

@@ -128,7 +128,7 @@ import x70.z_2;
  */
 public abstract class ShoppingListScreenKt {
 
-    /** The button content of app/receipts2/ScreenLambda kind 6; no file holds it, so it composes nothing. */
+    /** The button content of app/receipts2/ScreenLambda kind 6; it composes nothing. */
     public static final e3.e_2 ContentLambda = new e3.e_2(0, (w70.o_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     /**

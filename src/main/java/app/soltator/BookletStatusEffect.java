@@ -18,7 +18,7 @@ import t2.m7_2;
 /**
  * The social loan home's booklet effect (keyed on the selected booklet's active flag): when the
  * selected booklet is not active, shows its inactive status on the booklet snackbar, once per booklet
- * (shownBooklets keeps the booklet numbers already told). kind is the merged lambda's index, unused.
+ * (shownBooklets keeps the booklet numbers already told). kind is the lambda's index, unused.
  */
 public final class BookletStatusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookletInfo booklet;

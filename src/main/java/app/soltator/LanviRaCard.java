@@ -261,7 +261,7 @@ public final class LanviRaCard implements w70.o_2 {
             }
             Function0 secondLaunch = (Function0) rememberedValue5;
             // Arguments are positional: firstLaunch (kind 0) comes before secondLaunch (kind 1).
-            ScreenSections.renderLanviRaBalance(navController, pagingHolder, this.items, this.isLoading, this.onClick, this.isPreview, cardAlreadyActive, this.onActivate, this.onDismiss, this.onSelect, payCallback, null, learnMoreCallback, cardActionCallback, firstLaunch, secondLaunch, composerImpl, 0);
+            ScreenSections.renderLanviRaBalance(navController, pagingHolder, this.items, this.isLoading, this.onClick, this.isPreview, cardAlreadyActive, this.onActivate, this.onDismiss, this.onSelect, payCallback, k3.q_2.b, learnMoreCallback, cardActionCallback, firstLaunch, secondLaunch, composerImpl, 0);
             p2 dimensionsLocal = AppTheme.localContentColors;
             // verticalOffset is negated, spacing fills the first two corner values with 0 for the
             // last two, and the fill reuses the background color of the gradient's end stop.

@@ -216,7 +216,7 @@ class LanviRaViewModel(
     /** The loan suspension warning popup (fetchData raises it inside a suspension's warning period). */
     internal val mutableWarningDismissed = MutableStateFlow(false)
     val suspensionWarningState: StateFlow<Boolean> = mutableWarningDismissed
-    /** The suspended amount the home screen shows (ScreenBuilder hands it on); no file fills it. */
+    /** The suspended amount the home screen shows (ScreenBuilder hands it on); nothing in the app fills it. */
     @JvmField val suspendedAmountState = MutableStateFlow<Double?>(null)
 
     /** The operation whose active withdrawal request popup shows (showActiveWithdrawalRequestPopup). */

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class PdvMapViewModel @Inject constructor(
     private val coopRepository: CoopRepository,
-    private val dataStoreRepository: DataStoreRepository,
+    @JvmField internal val dataStoreRepository: DataStoreRepository,
     private val locator: Locator,
     private val tracker: Tracker,
     @JvmField internal val savedStateHandle: EventLogger

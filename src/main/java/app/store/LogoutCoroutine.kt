@@ -28,15 +28,15 @@ internal suspend fun StoreSelectionViewModel.logout(
         cooperativeName,
     )
 
-    if (oldCooperativeId == null || oldCooperativeId != storeId) {
-        loadStory(storeId)
+    if (oldCooperativeId == null || oldCooperativeId != cooperativeId) {
+        loadStory(cooperativeId)
     }
 
     loadFavouriteStores()
 
-    val isSameStore = storeId == oldCooperativeId
+    val isSameStore = cooperativeId == oldCooperativeId
     val isSameNorth =
-        CoopBrandUtils.isNorthBrand(storeId) && CoopBrandUtils.isNorthBrand(oldCooperativeId)
+        CoopBrandUtils.isNorthBrand(cooperativeId) && CoopBrandUtils.isNorthBrand(oldCooperativeId)
 
     // The old session is closed only when the store id changes and the two ids are not both north
     // brands. Moving between north brands keeps the user signed in.
@@ -62,16 +62,16 @@ internal suspend fun StoreSelectionViewModel.logout(
 
         val token = preferences.getCurrentUserToken()
         if (token != null) {
-            loadProfile(storeId, token)
+            loadProfile(cooperativeId, token)
         }
     }
 
-    val brand = CoopBrandUtils.brandName(storeId)
+    val brand = CoopBrandUtils.brandName(cooperativeId)
     (engager as MelrerelInitializer).addCooperativaTag(brand)
 
     // Runs on every selection, including an unchanged store, whenever a user token is stored.
     preferences.getCurrentUserToken()?.let { token ->
-        updatePdv(storeId, token, cooperativeId)
+        updatePdv(cooperativeId, token, storeId)
     }
 
     // Navigation is requested last, after every awaited call above has returned.

@@ -2,7 +2,7 @@ package app.story;
 
 /**
  * A story banner card (app/catalogue/components/ComponentRenderer) and a card's texts (app/ui/lanvira/LanviRaContentLambda).
- * Their content is in no file, so they compose nothing.
+ * They compose nothing.
  */
 public abstract class BannerComposables {
     public static void BannerCard(Object modifier, Object itemType, Object card, Object cardModifier, Object storyViewModel, Object composer, int changed, int defaults) {

@@ -607,7 +607,7 @@ public final class ContentBlock implements k_2 {
     }
 
     /**
-     * The content app/lanvira/SwitchLambda case 24 restarts; its body is in no file, so it composes nothing.
+     * The content app/lanvira/SwitchLambda case 24 restarts; it composes nothing.
      */
     public final void Content(int changed, w2.Composer composer) {
     }

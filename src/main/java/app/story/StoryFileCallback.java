@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The error callback app/coupon3/DispatchLambda gives StoryLinkNavigator.saveToDownloads (kind 1). Its body is in no
- * file, so it does nothing.
+ * The error callback app/coupon3/DispatchLambda gives StoryLinkNavigator.saveToDownloads (kind 1). It does
+ * nothing.
  */
 public final class StoryFileCallback implements Function1 {
     public final Object navigator;

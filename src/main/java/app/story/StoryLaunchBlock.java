@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The jobs app/coupon3/DispatchLambda launches in its navigator's scope (kinds 2 and 5). Their bodies are in no file,
- * so they do nothing.
+ * The jobs app/coupon3/DispatchLambda launches in its navigator's scope (kinds 2 and 5). They do
+ * nothing.
  */
 public final class StoryLaunchBlock implements Function2 {
     public final Object navigator;

@@ -35,8 +35,10 @@ class StoryblokRepository(private val service: StoriesCdnService) {
     suspend fun fetchTabContent(endpoint: String, relations: String = ""): BaseUiState<TabContentDTO> =
         getStory(endpoint, relations)
 
-    /** The catalogues CataloguePrizesViewModel shows for [coopId]; no story names them, so there are none. */
-    suspend fun getCatalogues(coopId: Int): List<com.talravo.coop.model.dto.response.Catalogue> = emptyList()
+    /** The catalogues CataloguePrizesViewModel shows for [coopId]: those the cooperative's catalogues story lists; none without that story. */
+    suspend fun getCatalogues(coopId: Int): List<com.talravo.coop.model.dto.response.Catalogue> =
+        ((read("catalogues/$coopId", "", CataloguesStory::class.java) as? ValueState<*>)?.data as CataloguesStory?)
+            ?.story?.content?.catalogues.orEmpty()
 
     private suspend fun <T> read(slug: String, relations: String, type: Class<T>): BaseUiState<T> = try {
         val response: Response<ResponseBody> = service.getStoryByFullSlug(slug, token(), relations, VERSION)
@@ -56,4 +58,10 @@ class StoryblokRepository(private val service: StoriesCdnService) {
 
         private fun token(): String = System.getProperty(TOKEN_PROPERTY).orEmpty()
     }
+}
+
+/** A cooperative's catalogues story: its content lists the catalogues. */
+class CataloguesStory(val story: Story?) {
+    class Story(val content: Content?)
+    class Content(val catalogues: List<com.talravo.coop.model.dto.response.Catalogue>?)
 }

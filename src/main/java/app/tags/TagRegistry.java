@@ -2,7 +2,7 @@ package app.tags;
 
 import w6.TagManifest;
 
-/** The tag registry app/state/ActionHandler 1 (which nothing builds) registers a tag in; no file holds its body. */
+/** The tag registry app/state/ActionHandler 1 (which no screen builds) registers a tag in; registering does nothing. */
 public class TagRegistry {
     public static final String ROOT_TAG = null;
 

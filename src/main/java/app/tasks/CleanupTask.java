@@ -2,7 +2,7 @@ package app.tasks;
 
 /**
  * Dispose action whose work is chosen by {@link #type} and applied to {@link #target}; its bodies, all library code that
- * only library cases of the merged lambdas create, stand in CleanupTaskLibrary (out of the build).
+ * only library cases of the lambdas create, are in CleanupTaskLibrary.
  */
 public final class CleanupTask {
     /**

@@ -52,9 +52,9 @@ import viewmodels.ClosableModel;
 import viewmodels.ModelHost;
 
 /**
- * Library code R8 merged into CleanupTask (dispose actions of media3 players, input/focus holders, dialogs, swipe
- * refresh, offers, camera sessions): moved here unchanged, whole members only; only library cases of the merged
- * lambdas (Suppression, dispatch3.DispatchLambda) create a CleanupTask. Stays out of the build.
+ * Library code of CleanupTask (dispose actions of media3 players, input/focus holders, dialogs, swipe
+ * refresh, offers, camera sessions); only library cases of the
+ * lambdas (Suppression, dispatch3.DispatchLambda) create a CleanupTask.
  */
 final class CleanupTaskLibrary implements DisposeAction {
     @Override

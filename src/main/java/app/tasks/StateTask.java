@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The job app.coupon3.DispatchLambda 1 launches on the chart's tooltip state after a selection (kind 2). No file holds its body, so a run does nothing. */
+/** The job app.coupon3.DispatchLambda 1 launches on the chart's tooltip state after a selection (kind 2). A run does nothing. */
 public final class StateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object state;
     public final int kind;

@@ -3,7 +3,7 @@ package app.tasks;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A status screen restarted by app/ui/lambda/ComposeLambdaBody (case 4). Its content is in no file, so it composes
+ * A status screen restarted by app/ui/lambda/ComposeLambdaBody (case 4). It composes
  * nothing.
  */
 public abstract class StatusScreens {

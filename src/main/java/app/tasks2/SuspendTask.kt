@@ -276,7 +276,7 @@ internal class SuspendTask(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    // The selection's copy: the text goes on the clipboard (the stand-in's Clipboard).
+                    // The selection's copy: the text goes on the clipboard.
                     val task = firstArg as l4.CatalogueRepository
                     val value = app.form.AnnotatedText(secondArg as v4.g_2)
                     // Label 1 is set even though setText does not suspend here, so the case
@@ -440,7 +440,7 @@ internal class SuspendTask(
             10 -> {
                 val file = secondArg as File
                 val state = firstArg as w2.l1_2<Any?>
-                val error: Exception
+                val error: Throwable
                 if (this.label != 0) {
                     if (this.label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -459,7 +459,7 @@ internal class SuspendTask(
                     }
                     error = try {
                         // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY. If opening the file or
-                        // building the PdfRenderer throws, the catch below logs the error and
+                        // building the PdfRenderer throws (an exception or an error), the catch below logs it and
                         // clears the state.
                         val descriptor = ParcelFileDescriptor.open(file, 268435456)
                         state.setValue(PdfRenderer(descriptor))
@@ -473,7 +473,7 @@ internal class SuspendTask(
                         // resets the state to null.
                         state.a(onDispose, this)
                         return COROUTINE_SUSPENDED
-                    } catch (e: Exception) {
+                    } catch (e: Throwable) {
                         e
                     }
                 }

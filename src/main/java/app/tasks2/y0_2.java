@@ -1,8 +1,8 @@
 package app.tasks2;
 
 /**
- * The category filter's secondary callback of app/profile/ProductListContent (kind 14), an app lambda R8 named
- * y0_2. Its body is in no file, so it does nothing.
+ * The category filter's secondary callback of app/profile/ProductListContent (kind 14).
+ * It does nothing.
  */
 public final class y0_2 implements w70.k_2 {
     public final int kind;

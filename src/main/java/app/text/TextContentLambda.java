@@ -2,7 +2,7 @@ package app.text;
 
 /**
  * A page of the onboarding carousel's text pager (app/cashback3/CashbackContentLambda, variant 2: kind 5, with the
- * current slide's description parsed from HTML): it shows that text. No file gives its style, so the text takes Text's
+ * current slide's description parsed from HTML): it shows that text. Nothing in the app gives its style, so the text takes Text's
  * defaults.
  */
 public final class TextContentLambda implements kotlin.jvm.functions.Function4 {

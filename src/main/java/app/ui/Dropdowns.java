@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The selection dropdown of the loan balance details (app.loan.balance.BalanceDetailsContent). Its content is in no file, so it composes nothing. */
+/** The selection dropdown of the loan balance details (app.loan.balance.BalanceDetailsContent). It composes nothing. */
 public abstract class Dropdowns {
     public static void SelectionDropdown(Object selector, Object title, Object selection, Object onSelect, Object options, Object amount, Object modifier, Object composer, int changed) {
     }

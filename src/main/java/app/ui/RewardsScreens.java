@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The rewards content app.lambda.ComposeLambda draws. Its content is in no file, so it composes nothing. */
+/** The rewards content app.lambda.ComposeLambda draws. It composes nothing. */
 public abstract class RewardsScreens {
     public static void rewardsContent(Object navigator, Object arg, Object path, Object viewModel, Object composer, int changed) {
     }

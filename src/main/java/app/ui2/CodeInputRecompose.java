@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Re-runs InputFieldsKt.CodeInputField with the captured arguments and the original changed (bit 0 set), as the restart lambdas of the tree do. */
+/** Re-runs InputFieldsKt.CodeInputField with the captured arguments and the original changed (bit 0 set). */
 public final class CodeInputRecompose implements kotlin.jvm.functions.Function2 {
     private final k3.t_2 modifier;
     private final String code;

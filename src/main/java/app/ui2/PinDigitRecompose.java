@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Re-runs InputFieldsKt.PinDigitField with the captured arguments and the original changed (bit 0 set), as the restart lambdas of the tree do. */
+/** Re-runs InputFieldsKt.PinDigitField with the captured arguments and the original changed (bit 0 set). */
 public final class PinDigitRecompose implements kotlin.jvm.functions.Function2 {
     private final String digit;
     private final boolean isCurrent;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Re-runs OperationsSheet.showSimpleOperationsSheet with the captured arguments and the original changed (bit 0 set), as the restart lambdas of the tree do; kind is the merged lambda's index. */
+/** Re-runs OperationsSheet.showSimpleOperationsSheet with the captured arguments and the original changed (bit 0 set); kind is the lambda's index. */
 public final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
     private final k3.t_2 modifier;
     private final app.expenses2.MovementFilters movementFilters;

@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * The header updater app/cards/LanviRaDetailContent hands the pay card (kind 1, over the loan info and the header's
- * visibility). Its body is in no file.
+ * visibility).
  */
 public final class ScreenUpdater {
     public final Object loanInfo;

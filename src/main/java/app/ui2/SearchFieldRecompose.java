@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Re-runs InputFieldsKt.SearchField with the captured arguments and the original changed (bit 0 set), as the restart lambdas of the tree do. */
+/** Re-runs InputFieldsKt.SearchField with the captured arguments and the original changed (bit 0 set). */
 public final class SearchFieldRecompose implements kotlin.jvm.functions.Function2 {
     private final String searchText;
     private final kotlin.jvm.functions.Function1 onValueChange;

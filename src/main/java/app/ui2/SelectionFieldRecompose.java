@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Re-runs InputFieldsKt.DropdownSelectField with the captured arguments and the original changed (bit 0 set), as the restart lambdas of the tree do. */
+/** Re-runs InputFieldsKt.DropdownSelectField with the captured arguments and the original changed (bit 0 set). */
 public final class SelectionFieldRecompose implements kotlin.jvm.functions.Function2 {
     private final java.util.List selectionList;
     private final String selectedValue;

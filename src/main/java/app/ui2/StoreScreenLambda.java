@@ -89,17 +89,17 @@ public final class StoreScreenLambda implements w70.o_2 {
     public final Object fourth;
 
     /**
-     * Kind 1. `logo` holds a nullable resource id, and the two accepted states are passed on to
-     * both consent banners.
+     * Kind 1. `logo` holds a nullable resource id; both consent banners get the screen's selected
+     * document and its show flag, which their "Leggi" sets.
      */
-    public StoreScreenLambda(ConsentViewModel viewModel, boolean isTermsEnabled, boolean isPrivacyEnabled, u0_2 logo, u0_2 isTermsAccepted, u0_2 isPrivacyAccepted) {
+    public StoreScreenLambda(ConsentViewModel viewModel, boolean isTermsEnabled, boolean isPrivacyEnabled, u0_2 logo, u0_2 selectedDocument, u0_2 showDocument) {
         this.kind = 1;
         this.first = viewModel;
         this.flagOne = isTermsEnabled;
         this.flagTwo = isPrivacyEnabled;
         this.second = logo;
-        this.third = isTermsAccepted;
-        this.fourth = isPrivacyAccepted;
+        this.third = selectedDocument;
+        this.fourth = showDocument;
     }
 
     /**
@@ -322,8 +322,8 @@ public final class StoreScreenLambda implements w70.o_2 {
                 boolean isTermsEnabled = this.flagOne;
                 boolean isPrivacyEnabled = this.flagTwo;
                 o2 logo = (u0_2) this.second;
-                w2.MutableState isTermsAccepted = (w2.MutableState) this.third;
-                w2.MutableState isPrivacyAccepted = (w2.MutableState) this.fourth;
+                w2.MutableState selectedDocument = (w2.MutableState) this.third;
+                w2.MutableState showDocument = (w2.MutableState) this.fourth;
 
                 n1_2 innerPadding = (n1_2) receiver;
                 w2.m composerArg = (w2.m) composerValue;
@@ -436,11 +436,11 @@ public final class StoreScreenLambda implements w70.o_2 {
                         // " and the shared button title.
                         String buttonDescription = ComposerIntrinsics.join(termsTitle, ": ", buttonTitle);
                         // Terms banner. It gets index 0 in ConsensusBannerLambda, while the
-                        // privacy banner gets 1. Both receive both accepted states.
+                        // privacy banner gets 1. Both receive the selected document and its flag.
                         app.ui4.ConsentItemKt.ConsentItem(termsTitle,
                                 ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_terms_and_conditions_message, composer),
                                 null,
-                                e3.k_2.c(-1965565876, new ConsensusBannerLambda(buttonTitle, buttonDescription, viewModel, isTermsAccepted, isPrivacyAccepted, 0), composer),
+                                e3.k_2.c(-1965565876, new ConsensusBannerLambda(buttonTitle, buttonDescription, viewModel, selectedDocument, showDocument, 0), composer),
                                 composer, 3072, 4);
                         composer.q(false);
                     } else {
@@ -456,7 +456,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                         app.ui4.ConsentItemKt.ConsentItem(privacyTitle,
                                 ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_privacy_information_message, composer),
                                 null,
-                                e3.k_2.c(-605549131, new ConsensusBannerLambda(buttonTitle, buttonDescription, viewModel, isTermsAccepted, isPrivacyAccepted, 1), composer),
+                                e3.k_2.c(-605549131, new ConsensusBannerLambda(buttonTitle, buttonDescription, viewModel, selectedDocument, showDocument, 1), composer),
                                 composer, 3072, 4);
                         composer.q(false);
                     } else {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Re-runs InputFieldsKt.TappableTextField with the captured arguments and the original changed (bit 0 set), as the restart lambdas of the tree do. */
+/** Re-runs InputFieldsKt.TappableTextField with the captured arguments and the original changed (bit 0 set). */
 public final class TappableFieldRecompose implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final String text;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs a slot's own content inside the provider the caller opened (kind 1: the top bar's actions under the bar's
  * content colour, AppBarTitleContent; kind 0: OutlinedField's inner text field in the decoration box). The byte only
- * tells this constructor apart, as the merged lambdas do.
+ * tells this constructor apart.
  */
 public final class TitleLambda implements Function2 {
     public final Function2 content;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import w2.MutableState;
 
-/** The row click (kind 0) and switch (kind 1) of app/address/search/ListItemContent 1, a kind nothing builds; no file holds their body, so they do nothing. */
+/** The row click (kind 0) and switch (kind 1) of app/address/search/ListItemContent 1, a kind no screen builds; they do nothing. */
 public final class ValueLambda implements w70.a_2 {
     public final String value;
     public final MutableState state;

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The operation buttons' callback of the social loan content (app.loan2.LanviRaContent, given to
  * app.ui4.ReceiptComposables.OperationButtons, which hands it the OperationType clicked): the installments with their
- * click, the nav controller and the tap / primary / secondary actions. No file holds which operation runs which, so a
- * click does nothing.
+ * click, the nav controller and the tap / primary / secondary actions.
  */
 public final class DispatchLambda implements Function1 {
     public final Object installments;
@@ -28,8 +27,11 @@ public final class DispatchLambda implements Function1 {
         this.onSecondaryAction = onSecondaryAction;
     }
 
+    /** The booking of a withdrawal (or the popup of the one already asked), the outgoing transfer, the IBANs for paying
+     *  in by bank transfer and the pay-in-store page, by the operation's order (ForYouContentLambda 3). */
     @Override
     public Object invoke(Object operation) {
-        return Unit.INSTANCE;
+        return new ForYouContentLambda((java.util.List) installments, onInstallmentClick, (v9.w_2) navController, onTapAction,
+                onPrimaryAction, onSecondaryAction).invoke(operation);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The expanded part of a card in app/cards/LanviRaDetailContent (kind 2). Its content is in no file, so it composes
+ * The expanded part of a card in app/cards/LanviRaDetailContent (kind 2). It composes
  * nothing.
  */
 public final class ExpandedCardContent implements kotlin.jvm.functions.Function3 {

@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Dp
 import v9.w_2 as NavController
+import operations.OperationType
 import app.ui3.ConventionsListScreenKt.openConventionDetail
 import app.account.AccountType
 import app.account.Operation
@@ -275,8 +276,8 @@ class ForYouContentLambda(
                 val onSecondAction = resetLoading as () -> Unit
                 val onThirdAction = onOpen as () -> Unit
                 val onFourthAction = setFavoriteError as () -> Unit
-                val type = argument as AccountType
-                // This dispatches on the ordinal, so reordering the AccountType constants changes
+                val type = argument as OperationType
+                // This dispatches on the ordinal, so reordering the OperationType constants changes
                 // which action runs, and ordinals above 3 throw.
                 when (type.ordinal) {
                     0 -> {

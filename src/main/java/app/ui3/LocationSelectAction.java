@@ -3,7 +3,6 @@ package app.ui3;
 import app.coupon3.LoadCoroutine;
 
 import com.talravo.coop.model.dto.response.Convention;
-import com.talravo.coop.model.dto.response.Location;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,8 +41,9 @@ public final class LocationSelectAction implements Function1 {
         visibleState.setValue(Boolean.FALSE);
         Convention convention = (Convention) conventionState.getValue();
         if (convention != null) {
+            // The site's row hands on the picked site's id.
             ConventionsListScreenKt.openConventionDetail(navController, convention, model.findRelatedConventions(convention),
-                    ((Location) location).getId());
+                    (Integer) location);
         }
         return Unit.INSTANCE;
     }

@@ -126,7 +126,9 @@ class LocatorViewModel(
                 val newConventions = (result.data as com.talravo.coop.model.dto.response.LocatorSearchResponseDTO?)?.conventions
                 if (newConventions != null) {
                     conventions = newConventions
-                    _conventionsFlow.update { conventions }
+                    // Once a scope of theirs is chosen, only that scope's conventions are listed.
+                    val inScope = conventions.filter { c -> c.fields?.any { it.title == filterTitleFlow.value } == true }
+                    _conventionsFlow.update { inScope.ifEmpty { conventions } }
                     // The two initial labels only last until the first successful result. After
                     // that the options come from SortOption.
                     _sortOptionsFlow.update { SortOption.values().map { it.label } }
@@ -202,12 +204,24 @@ class LocatorViewModel(
     /** The conventions updates TabSelectionSuspendLambda 1 collects. */
     internal val repository = app.data.ConventionsRepositoryImpl()
 
-    suspend fun refreshStores() = refreshLocation()
+    /** Loads the chosen store's detail, whose coordinates the search runs around, then searches. */
+    suspend fun refreshStores() {
+        pdvId.value?.let { loadPdvDetail(it) }
+        refreshLocation()
+    }
 
     suspend fun loadRegion(sortOption: String, region: String) {
         _sortOptionFlow.update { sortOption }
         _filterTitleFlow.update { region }
         refreshLocation()
+    }
+
+    init {
+        // Without a numeric siteId (the conventions tab) the list searches around the favourite store of the stored
+        // preferences (StateUpdateHandler 4); started once every field above is set.
+        if (siteId?.toIntOrNull() == null) {
+            viewModelScope.launch { dataStoreRepository.preferencesFlow.collect(app.coupon2.StateUpdateHandler(4, this@LocatorViewModel)) }
+        }
     }
 
     companion object {

@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function2, Function3 {
         this(a, b, c, d, e, f, g, h, 13);
     }
 
-    /** ConventionsListScreen's filter-and-sort dialog (kind 12): scope, sheet state, view model, five states. Its content is in no file, so it composes nothing. */
+    /** ConventionsListScreen's filter-and-sort dialog (kind 12): scope, sheet state, view model, shown flag, scopes, chosen scope, zones, chosen zone. */
     public ScreenLambda(sa0.a0_2 a, t2.c7_2 b, Object c, Object d, Object e, Object f, Object g, Object h) {
         this(a, b, c, d, e, f, g, h, 12);
     }
@@ -215,6 +215,17 @@ public final class ScreenLambda implements Function2, Function3 {
                 Function0 confirm = () -> { accept.invoke(); return hide.invoke(); };
                 ProductButtonsKt.ProductButton(null, ButtonSize.LARGE, ButtonStyle.FILLED, ComposeUtilsKt.stringResource(R.string.confirm, comp), null, null, confirm, false, 0, null,
                         comp, 432, 945);
+                break;
+            }
+            case 12: {
+                // The filter panel over the scopes of the conventions found and the zones: apply searches again with the
+                // chosen scope and zone (SwitchingComposableLambda 5), remove goes back to the defaults (SwitchAction 5);
+                // both close the sheet.
+                LocatorViewModel viewModel = (LocatorViewModel) c;
+                app.ui4.FilterBar.FilterPanel((List) ((w2.o2) e).getValue(), (String) ((w2.o2) f).getValue(), (List) ((w2.o2) g).getValue(),
+                        (String) ((w2.o2) h).getValue(),
+                        new unnamed.SwitchingComposableLambda(viewModel, (kotlinx.coroutines.CoroutineScope) a, (t2.c7_2) b, (androidx.compose.runtime.MutableState) d),
+                        new app.action.SwitchAction(viewModel, a, b, d, 5), comp, 0);
                 break;
             }
             case 13:

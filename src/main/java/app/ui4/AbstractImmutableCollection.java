@@ -4,7 +4,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 
 /**
- * Guava's ImmutableCollection as R8 left it here: a collection that refuses every change; array-backed subclasses
+ * Guava's ImmutableCollection: a collection that refuses every change; array-backed subclasses
  * expose their backing array and its used range.
  */
 public abstract class AbstractImmutableCollection extends AbstractCollection {

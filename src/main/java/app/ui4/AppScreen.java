@@ -506,8 +506,8 @@ public abstract class AppScreen {
     }
 
     /**
-     * A detail's content (app/dispatch2/ComposeScreenLambda id 15: id, text, item type). Its content is in no file, so
-     * it composes nothing.
+     * A detail's content (app/dispatch2/ComposeScreenLambda id 15: id, text, item type). It
+     * composes nothing.
      */
     public static void content(k3.t_2 modifier, v9.w_2 navController, int id, String text, app.form.ItemType itemType, boolean flag, w2.m composer, int changed, int defaults) {
     }

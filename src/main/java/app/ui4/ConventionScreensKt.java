@@ -10,6 +10,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.coop.session.CooperativeSaveAction;
+import app.coop.session.SaveCooperativeHandler;
 import app.ui.lambda.ComposeLambdaBody;
 import com.talravo.coop.model.dto.response.Convention;
 import com.talravo.iCoopNew.R;
@@ -425,7 +426,7 @@ public abstract class ConventionScreensKt {
             changed = $composer.i(vm);
             Object favouriteAction = $composer.Q();
             if (changed || favouriteAction == w2.l_2.a) {
-                favouriteAction = new CooperativeSaveAction(vm, 1);
+                favouriteAction = new SaveCooperativeHandler(vm, 1);
                 $composer.n0(favouriteAction);
             }
 
@@ -654,12 +655,12 @@ public abstract class ConventionScreensKt {
                         0,
                         510
                     );
-                    // The dialog needs isLoading plus non-null contracts, cooperative name, store
+                    // The dialog needs isLoading plus non-null store id, cooperative name, store
                     // name and cooperative id. Any missing value hides it without notice.
                     if (isLoading) {
                         $composer.c0(-263789710);
                         StoreDetailsCooperative coopData;
-                        if (storeData.contracts != null && (coopData = storeData.cooperative).name != null
+                        if (storeData.id != null && (coopData = storeData.cooperative).name != null
                                 && storeName != null && coopData.id != null) {
                             $composer.c0(-263510090);
                             String title = cw.sa_2.d(

@@ -17,12 +17,12 @@ import promo.ProductData as PromoProduct
 import promo.StampsData as PromoTag
 
 /**
- * Removes Triggers for tables that used to sync with an FTS table (Room's DBUtil, which R8 moved here).
+ * Removes Triggers for tables that used to sync with an FTS table (Room's DBUtil).
  */
 fun dropFtsSyncTriggers(connection: ra.a_2) = dropRoomFtsSyncTriggers(connection)
 
-/** Runs [block] on a connection of the database: read-only or not, in a transaction or not (Room's DBUtil, which R8 moved
- *  here; NotificationTransactionRunner's insert passes false, true). */
+/** Runs [block] on a connection of the database: read-only or not, in a transaction or not (Room's DBUtil;
+ *  NotificationTransactionRunner's insert passes false, true). */
 suspend fun <R> RoomDatabase.withTransaction(
     transactionType: Boolean,
     inclusive: Boolean,

@@ -1,6 +1,5 @@
-// Library code R8 merged into the app.ui4.DataUtils facade (kotlin-reflect's primitive-to-wrapper type mapping, Room's
-// transaction coroutine context, whose real form is internal to Room); nothing calls it. Moved here unchanged; this
-// file stays out of the build.
+// Library code beside the app.ui4.DataUtils facade (kotlin-reflect's primitive-to-wrapper type mapping, Room's
+// transaction coroutine context, whose real form is internal to Room); nothing calls it.
 @file:JvmName("DataUtilsLibrary")
 
 package app.ui4

@@ -1,6 +1,6 @@
 package app.ui4;
 
-/** Guava's RegularImmutableList as R8 left it here: the first size elements of an array; EMPTY holds none. */
+/** Guava's RegularImmutableList: the first size elements of an array; EMPTY holds none. */
 public final class EmptyImmutableList extends ImmutableList {
     public static final EmptyImmutableList EMPTY = new EmptyImmutableList(new Object[0], 0);
 

@@ -1,7 +1,7 @@
 package app.ui4;
 
 /**
- * The flyers screen (cashback/ComposableLambdas case 9). Its content is in no file, so it composes nothing.
+ * The flyers screen (cashback/ComposableLambdas case 9). It composes nothing.
  */
 public abstract class FlyersScreens {
     public static void FlyersScreen(Object modifier, Object navController, String title, Object viewModel, Object composer, int changed) {

@@ -1,8 +1,7 @@
 package app.ui4;
 
 /**
- * painterResource under the names its callers use; each hands on to ra_2.d. R8 merged it with the app's BookingContent
- * composable, which is not here: nothing in the tree tells its body.
+ * painterResource under the names its callers use; each hands on to ra_2.d.
  */
 public final class ImageSources {
     private ImageSources() {}

@@ -4,7 +4,7 @@ import app.form.ItemType;
 
 /**
  * The pull-to-refresh indicator a list screen lays over its content (ComposableWrapper 2 reruns it): while refreshing,
- * a progress indicator. The item type (the app's or the social loan's look) picks nothing the stand-in draws.
+ * a progress indicator. The item type (the app's or the social loan's look) changes nothing drawn.
  */
 public abstract class ItemTypeContentKt {
 

@@ -397,9 +397,9 @@ public abstract class LanviRaScreensKt
             // The coroutine scope is created once and handed to the bottom sheet content.
             sa0.a0_2 coroutineScope = (sa0.a0_2) rememberedScope;
             String deviceId = NotificationHelper.deviceIdHash(context);
-            // The local Context must be an l.k_2. Any other Context makes this cast throw
+            // The local Context must be an AppCompatActivity. Any other Context makes this cast throw
             // ClassCastException.
-            l.k_2 activity = (l.k_2) context;
+            androidx.appcompat.app.AppCompatActivity activity = (androidx.appcompat.app.AppCompatActivity) context;
             boolean biometryAvailable = new SecureStateChecker(activity).isKeyguardSecure();
             // The submit action captures deviceId and biometryAvailable. It is rebuilt when either
             // of them changes or submitUserIdCode's slot (bits 22-24) holds 8388608.

@@ -1,7 +1,7 @@
 package app.ui4;
 
 /**
- * The modal sheet that app/ui/compose2/ModalContent shows in mode 1. Its content is in no file, so it composes nothing.
+ * The modal sheet that app/ui/compose2/ModalContent shows in mode 1. It composes nothing.
  */
 public abstract class ModalSheet {
     public static void Content(int changed, k3.Modifier modifier, navhost.NavController navController, w2.m composer) {

@@ -66,7 +66,7 @@ public abstract class MovementMapper {
         return value != null ? TextFormatKt.parseDateTime(value) : null;
     }
 
-    /** kotlin-reflect's computeInternalName, which R8 merged into this class (PromoMapper.internalNameOf, called by no file); the stand-in descriptors carry no names, so it gives none. */
+    /** kotlin-reflect's computeInternalName (PromoMapper.internalNameOf, which nothing calls): it gives no name. */
     public static String internalNameFor(n80.e_2 classDescriptor, f90.e_2 mode) {
         return "";
     }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-/** The opt-in data functions R8 had merged into OptinUtils (no Compose): moved here so the data layer builds alone. */
+/** The opt-in data functions of OptinUtils, kept apart from Compose so the data layer needs none. */
 public abstract class OptinMapping {
 
     /**

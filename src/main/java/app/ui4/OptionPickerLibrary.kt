@@ -1,5 +1,5 @@
-// Library code R8 merged into the app.ui4.OptionPicker facade (Coil's OkHttp network response/request mappers, Room's
-// TableInfo foreign-key and index readers); nothing calls it. Moved here unchanged; this file stays out of the build.
+// Library code beside the app.ui4.OptionPicker facade (Coil's OkHttp network response/request mappers, Room's
+// TableInfo foreign-key and index readers); nothing calls it.
 @file:JvmName("OptionPickerLibrary")
 
 package app.ui4

@@ -131,7 +131,7 @@ fun TransferResult(
     BackHandler(true) {}
 }
 
-/** The Java form, in the order R8 kept (changed first, then the texts, modifier, composer, the action and the outcome); a null modifier is the default. */
+/** The Java form (changed first, then the texts, modifier, composer, the action and the outcome); a null modifier is the default. */
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun TransferResult(changed: Int, transferredPoints: String, obscuredReceiverName: String, receiverCardCode: String, modifier: Modifier?, composer: w2.m, goToCardDetails: () -> Unit, success: Boolean) =

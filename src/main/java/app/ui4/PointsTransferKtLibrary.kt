@@ -1,5 +1,5 @@
-// Library code R8 merged into the app.ui4.PointsTransferKt facade (Compose pointer input's wait for the first ready
-// change); nothing calls it. Moved here unchanged; this file stays out of the build.
+// Library code beside the app.ui4.PointsTransferKt facade (Compose pointer input's wait for the first ready
+// change); nothing calls it.
 @file:JvmName("PointsTransferKtLibrary")
 
 package app.ui4

@@ -88,9 +88,9 @@ import java.util.List;
  */
 public abstract class ProfileScreens2 {
     /**
-     * LazyColumn, which R8 copied in here: handed on to the stand-in toolkit's lazy list, which composes
+     * LazyColumn: handed on to the toolkit's lazy list, which composes
      * every item the content adds. The arrangement, alignment, fling and overscroll arguments only place
-     * and scroll the items, which the stand-in does not do.
+     * and scroll the items; they are not read.
      */
     public static final void ModalSheet(k3.t_2 modifier, ProfileRefresher profileRefresher,
             p1.n1_2 arrangementSpec, AlignmentSpec alignmentSpec, HorizontalAlignment horizontalAlignment,

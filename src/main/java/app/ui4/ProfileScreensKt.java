@@ -2,8 +2,8 @@ package app.ui4;
 
 /**
  * The personal data screen the address picker returns to (app/address/AddressPickerCallback) and the quick action
- * buttons of the home balance (app/compose/lambdas2/LanviRaHomeBalanceAnimation). Their content is in no file, so
- * they compose nothing.
+ * buttons of the home balance (app/compose/lambdas2/LanviRaHomeBalanceAnimation). They
+ * compose nothing.
  */
 public abstract class ProfileScreensKt {
     public static void PersonalDataScreen(Object host, Object viewModel, Object composer, int changed) {

@@ -1,5 +1,5 @@
-// Library code R8 merged into app.ui4.ScreenSections (kotlin-reflect's ReflectClassStructure: class literal values and
-// annotation visits); nothing calls it. Moved here unchanged; this file stays out of the build (README).
+// Library code beside app.ui4.ScreenSections (kotlin-reflect's ReflectClassStructure: class literal values and
+// annotation visits); nothing calls it.
 package app.ui4
 
 object ScreenSectionsLibrary {

@@ -45,8 +45,8 @@ fun SearchField(
     overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
     content: (Any?) -> Unit,
 ) {
-    // foundation's LazyVerticalGrid, which R8 moved here (state: the grid's columns, config: its LazyGridState): the
-    // stand-in's lazy grid composes every item the content adds.
+    // foundation's LazyVerticalGrid (state: the grid's columns, config: its LazyGridState): the
+    // toolkit's lazy grid composes every item the content adds.
     r1.LazyGrids.compose(modifier, config, state, content, currentComposer)
 }
 

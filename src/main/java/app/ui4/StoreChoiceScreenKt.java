@@ -1,12 +1,19 @@
 package app.ui4;
 
+import android.content.Context;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
+import app.datastore.UserPreferences;
 import app.landing.StoreDetailsData;
+import app.nav.ConnectionState;
 import app.state.PdvMapViewModel;
-import app.storeui.StoreScreens;
+import app.state.StoreLocatorContent;
+import app.util.Settings;
+
+import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,12 +21,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The store choice screen of the store route (app/deeplink2/ComposableRoutes; its restart lambda, app/state/
- * SharedComposableLambda 0, carries its view model, a PdvMapViewModel): the store locator's store list
- * (StoreScreens.StoreContent), loaded once with the stores closest to the view model's default location
- * (address.search.SuspendTask 2, as the left-out location collector starts it when no location is known). Setting a
- * store as favourite chooses it: it opens the data treatment route with the store and its cooperative. The locator's map
- * tab, store sheet and favourite dialog (app/state/StoreLocatorContent) are hosted by no file, so a store's info click
- * does nothing here.
+ * SharedComposableLambda 0, carries its view model, a PdvMapViewModel): the store locator (StoreLocatorContent: the map
+ * and list tabs, the store sheet and the favourite dialog) in a scaffold, loaded once with the stores closest to the view
+ * model's default location (address.search.SuspendTask 2, as the location collector starts it when no location
+ * is known). The list asks for the location permissions first. Choosing a store opens the data treatment route with the
+ * store and its cooperative; when the user changes store (isChangingStore), with the stored cooperative as the old one.
  */
 public abstract class StoreChoiceScreenKt {
     public static void StoreChoiceScreen(Object navController, Object modifier, Object viewModel, Object isChangingStore, Object composer, int changed) {
@@ -33,11 +39,38 @@ public abstract class StoreChoiceScreenKt {
         }
         w2.r_2.h(Unit.INSTANCE, c, (Function2) new app.address.search.SuspendTask(vm, PdvMapViewModel.DEFAULT_LOCATION, null, 2));
         v9.w_2 nav = (v9.w_2) navController;
+        sa0.a0_2 scope = (sa0.a0_2) remember(c, () -> w2.r_2.q(c));
+        PdvMapViewModel model = vm;
         Function1 choose = store -> {
             StoreDetailsData s = (StoreDetailsData) store;
-            v9.w_2.b(nav, "DATA_TREATMENT?storeId=" + s.id + "&storeName=" + s.name + "&cooperativeId=" + s.cooperative.id + "&cooperativeName=" + s.cooperative.name);
+            UserPreferences stored = (UserPreferences) model.dataStoreRepository.getUserPreferences().getValue();
+            Integer oldCooperativeId = Boolean.TRUE.equals(isChangingStore) && stored != null ? stored.cooperativeId : null;
+            new Settings().saveCooperative(scope, s.id, s.name, s.cooperative.id, s.cooperative.name, oldCooperativeId, route -> {
+                v9.w_2.b(nav, route);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         };
-        StoreScreens.StoreContent(nav, vm, store -> Unit.INSTANCE, choose, new androidx.lifecycle.x0_2(1, vm), c, 0);
+        w2.u0_2 onChoose = (w2.u0_2) remember(c, () -> w2.r_2.C(choose));
+        ConnectionState permissions = ProfileScreens2.rememberSelectableList(
+                Arrays.asList("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"), c);
+        StoreLocatorContent content = new StoreLocatorContent(k3.q_2.b, t2.s4_2.f(true, c, 6, 2), scope,
+                (app.map.CameraPositionState) remember(c, app.map.CameraPositionState::new), w2.r_2.o(vm.uiState, c),
+                w2.r_2.o(vm.getPdvLocations(), c), (w2.a1_2) remember(c, () -> new w2.a1_2(0)), state(c, false), state(c, false), permissions,
+                (Context) c.k(l4.o0_2.b), nav, vm, state(c, false), state(c, true), state(c, false), w2.r_2.o(vm.storeDataState, c), onChoose);
+        t2.l6.a(modifier, null, null, null, null, 0, 0L, 0L, null, e3.k_2.c(-1840195061, content, c), c, 0, 0);
+    }
+
+    private static Object remember(w2.ComposerImpl c, kotlin.jvm.functions.Function0 make) {
+        Object held = c.Q();
+        if (held == w2.l_2.a) {
+            held = make.invoke();
+            c.n0(held);
+        }
+        return held;
+    }
+
+    private static w2.u0_2 state(w2.ComposerImpl c, boolean initial) {
+        return (w2.u0_2) remember(c, () -> w2.r_2.C(initial));
     }
 }

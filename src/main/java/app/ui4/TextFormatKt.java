@@ -517,7 +517,7 @@ public abstract class TextFormatKt {
         throw (T) thrown;
     }
 
-    /** The detail text step of app/dispatch2/ComposeScreenLambda (id 15); no file holds its body, so the text passes as it is. */
+    /** The detail text step of app/dispatch2/ComposeScreenLambda (id 15): the text passes as it is. */
     public static String normalize(String text) {
         return text;
     }

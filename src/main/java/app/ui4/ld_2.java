@@ -2,7 +2,7 @@ package app.ui4;
 
 /**
  * The personal-data screen's bottom sheet (unnamed/ComposableLambda kind 25: shown while visible, onDismiss, the picked
- * id to onSelect). Its content is in no file, so it composes nothing.
+ * id to onSelect). It composes nothing.
  */
 public final class ld_2 {
     private ld_2() {}

@@ -1,6 +1,6 @@
 package app.ui4;
 
-/** The cards list's footer (unnamed/ComposableLambda kind 7, which nothing builds). Its content is in no file, so it composes nothing. */
+/** The cards list's footer (unnamed/ComposableLambda kind 7, which no screen builds). It composes nothing. */
 public final class ne_2 {
     private ne_2() {}
 

@@ -1,6 +1,6 @@
 package app.ui4;
 
-/** The news audio player (unnamed/ComposableLambda kind 4, which nothing builds). Its content is in no file, so it composes nothing. */
+/** The news audio player (unnamed/ComposableLambda kind 4, which no screen builds). It composes nothing. */
 public final class ya_2 {
     private ya_2() {}
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** hilt-navigation-compose's createHiltViewModelFactory as R8 moved it here (R8 name ze_2). */
+/** hilt-navigation-compose's createHiltViewModelFactory. */
 public final class ze_2 {
     private ze_2() {
     }

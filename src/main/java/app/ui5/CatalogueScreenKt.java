@@ -89,8 +89,10 @@ public abstract class CatalogueScreenKt {
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : j7.a_2.b;
 
+                // The view model is made by its assisted factory, handed the card's title as its feature.
                 viewModel = (PrivoFenViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(PrivoFenViewModel.class),
-                        viewModelStoreOwnerA, null, scope, defaultViewModelCreationExtras, composerImplT);
+                        viewModelStoreOwnerA, null, scope, dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(defaultViewModelCreationExtras,
+                        new app.cards.SemanticsAction(str, 5)), composerImplT);
 
                 i3 = iG & ~0xe000;
             }

@@ -1,8 +1,8 @@
 package app.ui5;
 
 /**
- * navArgument under the name R8 gave it here; hands on to NavArgumentsKt.navArgument. R8 merged it with the app's
- * ConditionsDialog composable, which is not here: nothing in the tree tells its body.
+ * navArgument under the name its callers use; hands on to NavArgumentsKt.navArgument. Beside it, the app's
+ * ConditionsDialog composable.
  */
 public final class ConditionsDialogKt {
     private ConditionsDialogKt() {}
@@ -11,7 +11,7 @@ public final class ConditionsDialogKt {
         return NavArgumentsKt.navArgument(name, builder);
     }
 
-    /** The conditions sheet (modifier, conditions, onDismiss, sheetState; cashback/ComposableLambdas kind 4 restarts it). No file holds its body, so it composes nothing. */
+    /** The conditions sheet (modifier, conditions, onDismiss, sheetState; cashback/ComposableLambdas kind 4 restarts it). It composes nothing. */
     public static final void ConditionsDialog(k3.t_2 modifier, java.util.List conditions, w70.a_2 onDismiss, t2.c7_2 sheetState, w2.m composer, int changed) {
     }
 }

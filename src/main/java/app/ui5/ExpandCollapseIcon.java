@@ -1,8 +1,8 @@
 package app.ui5;
 
 /**
- * The expand/collapse icon of app/ixnonia/IxnoNiaScreenKt. The icon's paths are in no file, so
- * it is a 24 x 24 ImageVector with none, built once.
+ * The expand/collapse icon of app/ixnonia/IxnoNiaScreenKt. It is a 24 x 24
+ * ImageVector with no paths, built once.
  */
 public final class ExpandCollapseIcon {
     private static x3.f_2 icon;

@@ -307,9 +307,9 @@ public abstract class LanviRaComposables {
                 composerImpl.n0(scopeValue);
             }
             sa0.a0_2 coroutineScope = (sa0.a0_2) scopeValue;
-            // The local context must be an l.k_2, or this cast throws ClassCastException. The
+            // The local context must be an AppCompatActivity, or this cast throws ClassCastException. The
             // check runs again on every pass.
-            boolean securityCheck = new app.deeplink.SecureStateChecker((l.k_2) context).isKeyguardSecure();
+            boolean securityCheck = new app.deeplink.SecureStateChecker((androidx.appcompat.app.AppCompatActivity) context).isKeyguardSecure();
             // The submit lambda is rebuilt when submitUserIdCode's flag reads 1048576 ("differs"),
             // or when deviceId or securityCheck change.
             boolean submitChanged = (dirty & 0x380000) == 1048576 | composerImpl.g(deviceId)

@@ -136,7 +136,7 @@ public abstract class LanviRaScreenKt {
             // The callback is handed over keyed by requestId.
             w2.r_2.h(requestId, composerImpl, (Function2) idEffect);
             UserPreferences value2 = (UserPreferences) preferencesState.getValue();
-            String requestStatus = value2 != null ? value2.requestStatus : null;
+            String sessionToken = value2 != null ? value2.lanviRaSessionToken : null;
             // Every value captured by ContextActionCoroutine must appear here, or a stale copy
             // would run. The masks test for the higher slot value: loanReference (0x380 → 256),
             // contentType (0xe000 → 16384), ibanToAssociate (0x1c00000 → 8388608) and ibanToRemove
@@ -152,9 +152,9 @@ public abstract class LanviRaScreenKt {
                         currentViewModel, context, list, contentType, ibanToAssociate, ibanToRemove, null);
                 composerImpl.n0(statusEffect);
             }
-            // Keyed by requestStatus, and built from the same association mode the requestId
-            // callback uses.
-            w2.r_2.h(requestStatus, composerImpl, (Function2) statusEffect);
+            // Keyed by the loan session token, so the request runs once the session is known, and
+            // built from the same association mode the requestId callback uses.
+            w2.r_2.h(sessionToken, composerImpl, (Function2) statusEffect);
             AssociateRemoveIbanUiState uiState = (AssociateRemoveIbanUiState) uiStateState.getValue();
             UserPreferences preferences = (UserPreferences) preferencesState.getValue();
             boolean clearErrorsInvalid = composerImpl.i(currentViewModel);

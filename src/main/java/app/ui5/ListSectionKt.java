@@ -1,7 +1,7 @@
 package app.ui5;
 
 /**
- * A list section (app/map/MapComposableLambda). Its content is in no file, so it composes nothing.
+ * A list section (app/map/MapComposableLambda). It composes nothing.
  */
 public abstract class ListSectionKt {
     public static void ListSection(Object items, Object selected, Object composer, int changed) {

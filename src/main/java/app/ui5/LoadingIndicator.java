@@ -3,7 +3,7 @@ package app.ui5;
 /** The loading indicator the screens show while they wait: a progress indicator, with its text under it when given. */
 public abstract class LoadingIndicator {
 
-    /** Defaults: bit 1 = theme, bit 2 = text. The theme (e.g. the social loan's) picks nothing the stand-in draws. */
+    /** Defaults: bit 1 = theme, bit 2 = text. The theme (e.g. the social loan's) changes nothing drawn. */
     public static final void show(Object theme, String text, w2.m composer, int changed, int defaults) {
         t2.z5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
         if ((defaults & 2) == 0 && text != null && !text.isEmpty()) {
@@ -11,7 +11,7 @@ public abstract class LoadingIndicator {
         }
     }
 
-    /** The shape most screens call: a message string resource (0 = none; defaults bit 1), a flag and a theme (bits 2, 4) the stand-in draws alike. */
+    /** The shape most screens call: a message string resource (0 = none; defaults bit 1), a flag and a theme (bits 2, 4) drawn alike. */
     public static final void show(int messageRes, boolean flag, Object theme, w2.m composer, int changed, int defaults) {
         show(theme, (defaults & 1) == 0 && messageRes != 0 ? app.ui4.ComposeUtilsKt.stringResource(messageRes, composer) : null, composer, changed, 0);
     }

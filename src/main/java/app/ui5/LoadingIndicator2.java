@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.compose.ui.Modifier;
 
 /**
- * The loading composables R8 merged under this name (the callers' forms, with the composer and the compiler's change and
+ * The loading composables in the callers' forms (with the composer and the compiler's change and
  * defaults flags): show is LoadingIndicator2(modifier) of LoadingIndicator2.kt, the progress indicator centred over the
  * screen; Indicator, Content and LoadingIndicator are the screens' loading overlay with an optional message, the
  * same composable as LoadingIndicator.show(messageRes, flag, theme, ...).

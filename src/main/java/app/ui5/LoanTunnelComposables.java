@@ -65,10 +65,10 @@ import java.util.Date;
 public abstract class LoanTunnelComposables {
 
     /**
-     * HorizontalPager, which R8 copied in here (the same pager as app.ui5.d0_2, with its arguments in the same
+     * HorizontalPager (the same pager as app.ui5.d0_2, with its arguments in the same
      * order: page spacing, beyond-viewport page count, changed, defaults, key, page content, fling behaviour,
      * nested scroll, modifier, snap position, vertical alignment, content padding, page size, state, composer,
-     * reverse layout): handed on to the stand-in toolkit's pager, which composes the state's current page.
+     * reverse layout): handed on to the toolkit's pager, which composes the state's current page.
      */
     public static final void renderTunnelSlider(
             float ortWidth,

@@ -1,7 +1,7 @@
 package app.ui5;
 
 /**
- * The payment card of app/cards/LanviRaDetailContent. Its content is in no file, so it composes nothing.
+ * The payment card of app/cards/LanviRaDetailContent. It composes nothing.
  */
 public abstract class PayCards {
     public static void PayCard(Object cardInfo, Object onCardClick, Object onHeaderChange, Object composer, int changed) {

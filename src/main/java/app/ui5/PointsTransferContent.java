@@ -65,8 +65,8 @@ public abstract class PointsTransferContent {
             w2.u0_2 cardType = w2.r_2.o(resolvedViewModel.cardType, composer);
             w2.u0_2 cardNumber = w2.r_2.o(resolvedViewModel.cardNumber, composer);
             w2.u0_2 hasProfiling = w2.r_2.o(resolvedViewModel.getHasProfiling(), composer);
-            w2.u0_2 mobilePhoneNumber = w2.r_2.o(resolvedViewModel.phoneNumber, composer);
-            w2.u0_2 isOnlySinglePartner = w2.r_2.o(resolvedViewModel.isOnlySinglePartner, composer);
+            w2.u0_2 showBirthDate = w2.r_2.o(resolvedViewModel.showBirthDate, composer);
+            w2.u0_2 birthDate = w2.r_2.o(resolvedViewModel.birthDate, composer);
             w2.u0_2 title = w2.r_2.o(resolvedViewModel.getTitle(), composer);
             t2.c7_2 sheetState = t2.s4_2.f(true, composer, 6, 2);
             Object rememberedScope = composer.Q();
@@ -78,8 +78,8 @@ public abstract class PointsTransferContent {
             }
             sa0.a0_2 coroutineScope = (sa0.a0_2) rememberedScope;
             w2.u0_2 message = w2.r_2.o(resolvedViewModel.getMessage(), composer);
-            w2.u0_2 subtitle = w2.r_2.o(resolvedViewModel.subtitle, composer);
-            w2.u0_2 description = w2.r_2.o(resolvedViewModel.description, composer);
+            w2.u0_2 dialogVisible = w2.r_2.o(resolvedViewModel.getDialogVisible(), composer);
+            w2.u0_2 isLoading = w2.r_2.o(resolvedViewModel.isLoading(), composer);
             w2.u0_2 event = w2.r_2.o(resolvedViewModel.getEvent(), composer);
             String eventValue = (String) event.getValue();
             boolean eventChanged = composer.g(event) | composer.i(navController);
@@ -102,7 +102,7 @@ public abstract class PointsTransferContent {
             Function2 initBlock = (Function2) initEffect;
             w2.r_2.h(g70.b0_2.a, composer, initBlock);
             e3.e_2 topBar = e3.k_2.c(-643805020, new ScreenContent(19, navController), composer);
-            BecomePartnerScreen content = new BecomePartnerScreen(sheetState, viewModel = resolvedViewModel, coroutineScope, navController, (androidx.compose.runtime.MutableState) cardType, (androidx.compose.runtime.MutableState) cardNumber, (androidx.compose.runtime.MutableState) mobilePhoneNumber, (androidx.compose.runtime.MutableState) hasProfiling, (androidx.compose.runtime.MutableState) isOnlySinglePartner, (androidx.compose.runtime.MutableState) message, (androidx.compose.runtime.MutableState) subtitle, (androidx.compose.runtime.MutableState) description, (androidx.compose.runtime.MutableState) uiState, (androidx.compose.runtime.MutableState) title);
+            BecomePartnerScreen content = new BecomePartnerScreen(sheetState, viewModel = resolvedViewModel, coroutineScope, navController, (androidx.compose.runtime.MutableState) cardType, (androidx.compose.runtime.MutableState) cardNumber, (androidx.compose.runtime.MutableState) showBirthDate, (androidx.compose.runtime.MutableState) birthDate, (androidx.compose.runtime.MutableState) hasProfiling, (androidx.compose.runtime.MutableState) dialogVisible, (androidx.compose.runtime.MutableState) title, (androidx.compose.runtime.MutableState) message, (androidx.compose.runtime.MutableState) uiState, (androidx.compose.runtime.MutableState) isLoading);
             w2.o2 uiStateHolder = uiState;
             t2.l6.a(effectiveModifier, topBar, null, null, null, 0, 0L, 0L, null, e3.k_2.c(1656644345, content, composer), composer, 805306422, 508);
             // Both branches open a group with its own key and close it again. This keeps the group

@@ -1,7 +1,7 @@
 package app.ui5;
 
 /**
- * Route contents of app/nav/types/RouteActionLambda and the terms content of app/consent/TermsContentLambda. Its content is in no file, so it composes nothing.
+ * Route contents of app/nav/types/RouteActionLambda and the terms content of app/consent/TermsContentLambda. It composes nothing.
  */
 public abstract class RouteDispatcherV3 {
     public static void Content(int flags, int changed, Object label, Object dataSource, Object host, Object composer) {

@@ -173,7 +173,7 @@ fun Overlays(
     content: StoryContent?,
     howToBecomeMemberVisible: Boolean,
     showPartnerCards: Boolean,
-    data: UserStateData,
+    data: UserStateData?,
     displayName: String?,
     storyblokPartnerCards: List<*>,
     showCardDetails: () -> Unit,

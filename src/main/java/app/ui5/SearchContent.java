@@ -81,7 +81,7 @@ public abstract class SearchContent {
             final w2.u0_2 searchTextState = w2.r_2.o(obtainViewModel.getSearchTextState(), composerImpl);
             final w2.u0_2 uiState = w2.r_2.o(obtainViewModel.getUiStateView(), composerImpl);
             final w2.u0_2 filteredPromosState = w2.r_2.o(obtainViewModel.getFilteredPromosView(), composerImpl);
-            final w2.o2 selectedPromoState = w2.r_2.o(obtainViewModel.getSelectedPromoView(), composerImpl);
+            final w2.o2 selectedPromoState = w2.r_2.o(obtainViewModel.selectedEconomyId, composerImpl);
             final w2.u0_2 categoriesState = w2.r_2.o(obtainViewModel.getCategoriesView(), composerImpl);
             w2.o2 loadingState = w2.r_2.o(obtainViewModel.getLoadingView(), composerImpl);
             final w2.u0_2 refreshingState = w2.r_2.o(obtainViewModel.getRefreshingView(), composerImpl);
@@ -134,8 +134,8 @@ public abstract class SearchContent {
             }
             w2.r_2.h(g70.b0_2.a, composerImpl, (Function2) launchEffect);
             Integer selectedPromo = (Integer) selectedPromoState.getValue();
-            // Also restarts when the selected promo changes, because that value is the effect key
-            // below.
+            // Also restarts when the member's cooperative changes, because that value is the effect
+            // key below: the promotions are loaded for it.
             boolean selectionKeysChanged = composerImpl.g(selectedPromoState) | composerImpl.i(obtainViewModel) | ((flags & 112) == 32);
             Object selectionEffect = composerImpl.Q();
             if (selectionKeysChanged || selectionEffect == empty) {

@@ -3,7 +3,7 @@ package app.ui5;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-/** Library functions R8 moved here: Kotlin's class mapping (getKotlinClass). */
+/** Kotlin's class mapping (getKotlinClass). */
 public final class SetUtils2 {
     private SetUtils2() {
     }
@@ -12,7 +12,7 @@ public final class SetUtils2 {
         return JvmClassMappingKt.getKotlinClass(javaClass);
     }
 
-    /** An expense list's section, whose restart lambda is app/expenses/ExpensesSectionRenderer 0 (built by no file). Its content is in no file, so it composes nothing. */
+    /** An expense list's section, whose restart lambda is app/expenses/ExpensesSectionRenderer 0 (which no screen builds). It composes nothing. */
     public static void renderSet(java.util.List expenses, k3.Modifier modifier, w2.Composer composer, int changed) {
     }
 }

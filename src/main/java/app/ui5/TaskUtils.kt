@@ -354,10 +354,10 @@ fun showBiometricSettings(
     ) 0x800 else 0x400) or 0x6000
     val resultModifier: k3.t_2?
     if (composerImpl.T(dirty and 1, (dirty and 0x2493) != 0x2492)) {
-        // The cast below throws unless the local context is an l.k_2, and a null context throws as
+        // The cast below throws unless the local context is an AppCompatActivity, and a null context throws as
         // well.
         val context = composerImpl.k(l4.o0_2.b) as Context?
-        val activity = context as l.k_2
+        val activity = context as androidx.appcompat.app.AppCompatActivity
         // This object and the encoder below are built anew on every pass through this branch.
         // Unlike the two states, they are not kept in slots.
         val biometric = ProgressDotBitmap(activity)

@@ -189,7 +189,7 @@ public abstract class UserProfileKt {
     }
 
     /**
-     * rememberNavController(navigators), which R8 copied in here: handed on to the stand-in toolkit's
+     * rememberNavController(navigators): handed on to the toolkit's
      * rememberNavController (dw.p8_2.d), which keeps one controller per call site.
      */
     public static final v9.w_2 createProfileSession(v9.i0_2[] keys,

@@ -3,8 +3,8 @@ package app.ui5;
 import animation.model.PathBuilder;
 
 /**
- * OkHttp's header checks that R8 moved here (b = headersCheckName, c = headersCheckValue, a = addLenient: the name and
- * the trimmed value go on the builder's list, PathBuilder being the header builder R8 merged with the path builder).
+ * OkHttp's header checks (b = headersCheckName, c = headersCheckValue, a = addLenient: the name and
+ * the trimmed value go on the builder's list, PathBuilder being the header builder too).
  */
 public final class z7_2 {
     private z7_2() {}

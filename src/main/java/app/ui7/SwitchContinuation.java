@@ -13,9 +13,9 @@ import t2.c7_2;
 /**
  * Completion of a cashback detail sheet close (app/cashback/LaunchActions): once the sheet is no longer visible, the flag
  * that shows it goes off. Kind 0 the lines sheet, 1 the buy sheet, 2 the credit sheet, other (4) the info sheet (dialog flag).
- * Kind 27 is a library body R8 merged into this class (material3's text-field indicator line, the onDraw block of
- * app/core3/Suppression case 3: the line path clipped to the shape, in the node's colour); the stand-in toolkit draws
- * nothing, so it returns at once.
+ * Kind 27 is material3's text-field indicator line (the onDraw block of
+ * app/core3/Suppression case 3: the line path clipped to the shape, in the node's colour); it draws
+ * nothing and returns at once.
  */
 public final class SwitchContinuation implements Function1 {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.values;
 
 /**
- * The value app/coupon3/DispatchLambda case 1 receives when one is selected; no file gives its members, so it holds
+ * The value app/coupon3/DispatchLambda case 1 receives when one is selected; it holds
  * none.
  */
 public final class SelectedValue {

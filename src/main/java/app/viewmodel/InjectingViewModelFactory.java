@@ -59,7 +59,7 @@ public final class InjectingViewModelFactory implements ViewModelProvider.Factor
     }
 
     /** The view model's SavedStateHandle: from the owner's saved state where the extras name one (an owner on activity
-     *  1.2.4, the build's ceiling, names none: then a new handle holding the owner's default arguments, e.g. a route's). */
+     *  1.2.4 names none: then a new handle holding the owner's default arguments, e.g. a route's). */
     private static SavedStateHandle savedStateHandle(CreationExtras extras) {
         return extras.get(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY) != null
                 ? SavedStateHandleSupport.createSavedStateHandle(extras) : SavedStateHandle.Companion.createHandle(null, extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY));

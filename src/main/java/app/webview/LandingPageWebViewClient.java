@@ -4,7 +4,7 @@ import android.webkit.WebViewClient;
 
 /**
  * The client of the landing page's web view (app/coroutines/StateUpdater case 14, kind 3, with the state page events
- * write to). Its overrides are in no file, so it acts as a plain WebViewClient.
+ * write to). It overrides nothing, so it acts as a plain WebViewClient.
  */
 public final class LandingPageWebViewClient extends WebViewClient {
     public final int kind;

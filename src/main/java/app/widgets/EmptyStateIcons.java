@@ -1,8 +1,8 @@
 package app.widgets;
 
 /**
- * The flyers empty state's icon (app/home/ui/HomeScreenContent). The icon's paths are in no file, so
- * it is a 24 x 24 ImageVector with none, built once.
+ * The flyers empty state's icon (app/home/ui/HomeScreenContent). It is a 24 x 24
+ * ImageVector with no paths, built once.
  */
 public final class EmptyStateIcons {
     private static x3.f_2 icon;

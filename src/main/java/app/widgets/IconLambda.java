@@ -2,7 +2,7 @@ package app.widgets;
 
 /**
  * The icon button's content of app/header/LanviRaShortcutsKt (kind 19, with the icon, its description and
- * modifier). Its content is in no file, so it composes nothing.
+ * modifier). It composes nothing.
  */
 public final class IconLambda implements kotlin.jvm.functions.Function2 {
     public final Object icon;

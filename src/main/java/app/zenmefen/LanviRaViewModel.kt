@@ -11,6 +11,8 @@ import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.torrivio.ShareAction as IbanError
 import app.alrorex.LanviRaRepository
+import com.talravo.coop.model.dto.response.SendOtpCodeDTO
+import com.talravo.coop.model.dto.response.VerifyPhoneNumberDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -46,6 +48,34 @@ class LanviRaViewModel(
         _uiState.update { it.copy(isLoading = loading) }
     }
 
+    /** The pin id the last code sent answered, for its verification. */
+    private var pinId: String? = null
+
+    /** Sends a code to [phone] for the cooperative [coopId]; a resend that goes through marks resendSuccess. */
+    suspend fun sendOtp(coopId: Int, phone: String, resend: Boolean) {
+        setLoading(true)
+        when (val result = coopRepository.sendOtpCode(coopId, phone, user?.name.orEmpty())) {
+            is ValueState<*> -> {
+                pinId = (result.data as SendOtpCodeDTO?)?.pinId
+                if (resend) _uiState.update { it.copy(resendSuccess = true) }
+            }
+            is CodeMessageState<*> -> _uiState.update { it.copy(sendError = CoopError.fromError(result)) }
+        }
+        setLoading(false)
+    }
+
+    /** Verifies [otp] for the cooperative [coopId]; a right code sends the IBAN request [requestNumber] to the member's record. */
+    suspend fun verifyOtp(coopId: Int, otp: String, requestNumber: String, activationTransition: ActivationTransition) {
+        setLoading(true)
+        when (val result = coopRepository.verifyPhoneNumber(coopId, otp, pinId.orEmpty())) {
+            is ValueState<*> ->
+                if ((result.data as VerifyPhoneNumberDTO?)?.verified == true) updateAnag(coopId, requestNumber, activationTransition)
+                else _uiState.update { it.copy(verifyError = CoopError.Generic) }
+            is CodeMessageState<*> -> _uiState.update { it.copy(verifyError = CoopError.fromError(result)) }
+        }
+        setLoading(false)
+    }
+
     /** Clears the screen's outcome (errors, resend and removal results); only isLoading stays. */
     fun resetState() = _uiState.update { AssociateRemoveIbanOtpUiState(it.isLoading, null, false, null, false, null, null) }
 
@@ -77,5 +107,6 @@ class LanviRaViewModel(
 }
 
 private fun AssociateRemoveIbanOtpUiState.copy(isLoading: Boolean = this.isLoading, associationRemovalSuccess: Boolean = this.associationRemovalSuccess,
-    ibanError: IbanError? = this.ibanError, associationRemovalError: CoopError? = this.associationRemovalError) =
+    ibanError: IbanError? = this.ibanError, associationRemovalError: CoopError? = this.associationRemovalError,
+    verifyError: CoopError? = this.verifyError, resendSuccess: Boolean = this.resendSuccess, sendError: CoopError? = this.sendError) =
     AssociateRemoveIbanOtpUiState(isLoading, verifyError, resendSuccess, sendError, associationRemovalSuccess, ibanError, associationRemovalError)

@@ -54,7 +54,7 @@ public class MelrerelOptions {
 
         public String getValue() {
             String override = System.getProperty(SERVER_URL_PROPERTY);
-            return override != null && !override.isEmpty() ? override : url;
+            return override != null && !override.isEmpty() ? override.replaceAll("/+$", "") : url;
         }
     }
 

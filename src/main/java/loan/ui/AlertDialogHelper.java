@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function5;
  * showSheet, showDialog, showBottomSheet, bottomSheet, BottomSheet, ModalSheet, c, ShareBottomSheet), the document
  * sheet (7: show, showPdf, DocumentBottomSheet), the options sheet (12: OptionsBottomSheet, FilterBottomSheet,
  * LoanBottomSheet) and the confirm dialog. A sheet whose state is hidden shows nothing; each one is a node that
- * keeps onDismiss, as the stand-in toolkit's ModalBottomSheet does.
+ * keeps onDismiss, as the toolkit's ModalBottomSheet does.
  */
 public abstract class AlertDialogHelper {
     private static final p1.ColumnScope COLUMN_SCOPE = new p1.ColumnScope() {};

@@ -1,5 +1,6 @@
 package notifications.db
 
+import com.talravo.coop.model.state_holders.user.UserStateData
 import org.json.JSONObject
 
 /** The notification centre's rows. */
@@ -11,7 +12,8 @@ interface NotificationDao {
 
     suspend fun delete(id: Int)
 
-    /** A received push as a row, filed under the category its payload's tag names. */
+    /** A received push as a row, filed under the category its payload's tag names and the logged member's id (the centre lists that member's rows). */
     suspend fun insert(data: JSONObject?, title: String, content: String, deeplink: String) =
-        insert(NotificationEntity(title, content, System.currentTimeMillis(), data?.optString("tag", null), null, deeplink))
+        insert(NotificationEntity(title, content, System.currentTimeMillis(), data?.optString("tag", null),
+            if (UserStateData.isLogged()) UserStateData.instance.userID else null, deeplink))
 }

@@ -1,6 +1,6 @@
 package shop.ui;
 
-/** Re-runs ProductButtonsKt.ProductButton with the captured arguments and the original changed (bit 0 set), as the restart lambdas of the tree do. */
+/** Re-runs ProductButtonsKt.ProductButton with the captured arguments and the original changed (bit 0 set). */
 public final class AppearanceSection implements kotlin.jvm.functions.Function2 {
     private final k3.t_2 modifierChain;
     private final shop.ui.ButtonSize size;

@@ -1,6 +1,6 @@
 package shop.ui;
 
-/** Re-runs ProductButtonsKt.ProductIconButton with the captured arguments and the original changed (bit 0 set), as the restart lambdas of the tree do. */
+/** Re-runs ProductButtonsKt.ProductIconButton with the captured arguments and the original changed (bit 0 set). */
 public final class ChartValue implements kotlin.jvm.functions.Function2 {
     private final k3.t_2 modifier;
     private final ButtonSize size;

@@ -9,8 +9,7 @@ public abstract class ComposableHolder {
 
     static {
         // Built once at class initialization and then shared through content: the END_OF_LIFE destination's body,
-        // the end-of-life screen (the merged lambda app.action2.GridItemContent, selector 1, stood here; its bodies
-        // stand nowhere in the tree).
+        // the end-of-life screen.
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> block = (scope, entry, composer, changed) -> {
             PreviewContent.renderPreview(0, (w2.Composer) composer);
             return kotlin.Unit.INSTANCE;

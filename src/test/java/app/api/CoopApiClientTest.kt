@@ -19,7 +19,17 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CoopApiClientTest {
-    private val server = MockWebServer().apply { dispatcher = BackendServer() }
+    private val backend = BackendServer()
+    /** The backend stand-in, but store 121's detail comes without its type, as a backend may send a store. */
+    private val server = MockWebServer().apply {
+        dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest): okhttp3.mockwebserver.MockResponse {
+                val typeless = request.path!!.contains("getPdvDetail") && request.body.clone().readUtf8().contains("121")
+                val answer = backend.dispatch(request)
+                return if (typeless) answer.setBody(answer.getBody()!!.readUtf8().replace("\"tipo\"", "\"_tipo\"")) else answer
+            }
+        }
+    }
     private val client: CoopRepository = run {
         System.setProperty("coop.backend.url", server.url("/").toString())
         CoopApiClient(ApiServices.create(CoopApi::class.java))
@@ -42,7 +52,7 @@ class CoopApiClientTest {
     @Test
     fun serverRefusalAndUnreachableHostBecomeErrorStates() = runBlocking {
         val refused = client.login("1", "anna@example.org", "wrong")
-        assertEquals(4001, (refused as CodeMessageState).code)
+        assertEquals(201, (refused as CodeMessageState).code)
 
         val staleToken = client.getUserProfileInfo(1, "not-a-token")
         assertEquals(BackendServer.INVALID_TOKEN, (staleToken as CodeMessageState).code)

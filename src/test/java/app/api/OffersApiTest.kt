@@ -61,7 +61,7 @@ class OffersApiTest {
 
     @Test
     fun storeShowsItsRunningFlyersAndTheirProducts() = runBlocking {
-        assertEquals(listOf("P1"), ((client.getPromos(1, 120) as ValueState).data as PromosDTO).promos!!.map { it.idPromo })
+        assertEquals(listOf("P1", "P3"), ((client.getPromos(1, 120) as ValueState).data as PromosDTO).promos!!.map { it.idPromo })
         assertEquals(listOf("P2"), ((client.getPromos(1, 121) as ValueState).data as PromosDTO).promos!!.map { it.idPromo })
 
         val article = ((client.getPromoItemDetails(1, 120, "P1-2") as ValueState).data as PromoItemDetailsDTO).article!!

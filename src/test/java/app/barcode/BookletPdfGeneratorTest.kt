@@ -3,6 +3,7 @@ package app.barcode
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.core.content.FileProvider
 import app.alrorex.LanviRaRepository
 import app.api.CoopApiClient
 import app.datastore.DataStoreRepositoryImpl
@@ -19,6 +20,7 @@ import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -34,6 +36,12 @@ import org.robolectric.Shadows.shadowOf
 class BookletPdfGeneratorTest {
     private val server = MockWebServer().apply { dispatcher = BackendServer() }
     private val context = RuntimeEnvironment.getApplication()
+
+    /** The provider keeps its roots per process; each test has its own files folder. */
+    @Before
+    fun freshFileProvider() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     @After
     fun stop() {

@@ -100,7 +100,7 @@ class PrizeCatalogueScreenTest {
         assertTrue(root.clickText("Set di pentole"))
         idleUntil { root.toString().contains("nav " + CollectionNavigationItem.PrizeDetail.route) }
         assertTrue(root.toString(), nav.currentBackStackEntry!!.destination.route!!.startsWith(CollectionNavigationItem.PrizeDetail.route))
-        assertTrue(root.toString(), root.allText().contains(activity.getString(R.string.catalogue_prize_detail_title)))
+        assertTrue(root.toString(), root.allText().contains(activity.getString(R.string.catalogue_prize_detail_title)) && root.allText().contains("Tre pentole in acciaio inox"))
         assertTrue(root.toString(), root.clickText(activity.getString(R.string.catalogue_prize_detail)))
         val chooser = shadowOf(activity).nextStartedActivity
         @Suppress("DEPRECATION")

@@ -47,8 +47,7 @@ class CouponScreenTest {
         System.setProperty("coop.backend.url", server.url("/").toString())
         // a device has an ANDROID_ID (RootActivity.onCreate hashes it); Robolectric's settings have none
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
-        val component = (activity.application as CoopApp).generatedComponent()
+        val component = (RuntimeEnvironment.getApplication() as CoopApp).generatedComponent()
         val dataStore = component.dataStoreRepositoryProvider.get() as DataStoreRepositoryImpl
         // the logged member and the favourite store, as the login and the store choice store them
         runBlocking {
@@ -57,6 +56,8 @@ class CouponScreenTest {
             dataStore.store.updateData { it.with(currentUserTokenMap = mapOf(app.datastore.CardTypeFormatter.cardTypeLabel(1) to token)) }
             dataStore.updateSelectedStore(120, "Coop Centro", 1, "Coop Lombardia")
         }
+        // the stored state is written before the start: the start's own writes run their transforms on the main thread
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         // the screen takes its view model from the activity's injecting factory (SwitchingProvider)
         activity.setContent { CouponScreenKt.CouponScreen(k3.q_2.b, w_2(), null, currentComposer, 0) }
         val viewModel = ViewModelProvider(activity)[CouponViewModel::class.java]

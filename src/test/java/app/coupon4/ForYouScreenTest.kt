@@ -16,7 +16,9 @@ import app.storyblok.StoryblokRepository
 import backendserver.BackendServer
 import com.talravo.coop.CoopApp
 import com.talravo.coop.model.dto.response.ConfigResponse
+import com.talravo.coop.model.dto.response.GetProfileInfoDTO
 import com.talravo.coop.model.dto.response.LoginDTO
+import com.talravo.coop.model.state_holders.user.UserStateData
 import com.talravo.coop.presentation.scenes.root.RootActivity
 import app.ui5.BrandUtils
 import kotlinx.coroutines.runBlocking
@@ -45,6 +47,7 @@ class ForYouScreenTest {
         // the composition ends with the test (the stand-in recomposer would run it on in the next one)
         view?.disposeComposition()
         StoryHolder.story.value = null
+        UserStateData.logout()
         server.shutdown()
     }
 
@@ -57,17 +60,20 @@ class ForYouScreenTest {
         System.setProperty(StoryblokRepository.TOKEN_PROPERTY, backend.storyblokToken)
         // a device has an ANDROID_ID (RootActivity.onCreate hashes it); Robolectric's settings have none
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
-        val component = (activity.application as CoopApp).generatedComponent()
+        val component = (RuntimeEnvironment.getApplication() as CoopApp).generatedComponent()
         val dataStore = component.dataStoreRepositoryProvider.get() as DataStoreRepositoryImpl
         // the logged member, the chosen store and its cooperative's tab configuration, as the login and the store choice keep them
         runBlocking {
             val coop = component.coopRepositoryProvider.get() as CoopApiClient
             val token = ((coop.login("1", "anna@example.org", "Password1!") as ValueState).data as LoginDTO).token!!
             dataStore.store.updateData { it.with(currentUserTokenMap = mapOf(app.datastore.CardTypeFormatter.cardTypeLabel(1) to token)) }
+            // the member's profile, as the login keeps it (the tabs are the members')
+            UserStateData.initializeInstance(((coop.getUserProfileInfo(1, token) as ValueState).data as GetProfileInfoDTO).profile!!)
             dataStore.updateSelectedStore(120, "Coop Centro", 1, "Coop Lombardia")
             StoryHolder.story.value = ((component.storyblokRepositoryProvider.get().fetchStory(BrandUtils.tabConfigKey(1)) as ValueState).data as ConfigResponse).story
         }
+        // the stored state is written before the start: the start's own writes run their transforms on the main thread
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         // the screen takes its view model from the activity's injecting factory (SwitchingProvider case 37)
         activity.setContent { ForYouScreenKt.ForYouScreen(k3.q_2.b, w_2(), null, currentComposer, 0) }
         val viewModel = ViewModelProvider(activity)[CashbackViewModel::class.java]

@@ -1,78 +1,67 @@
 package app.home2
 
-import android.os.Looper
-import android.provider.Settings
-import android.view.ViewGroup
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.ViewModelProvider
-import app.catalog2.StoryHolder
-import app.datastore.DataStoreRepositoryImpl
-import app.deeplink.ValueState
-import app.storyblok.StoryblokRepository
-import app.ui5.BrandUtils
-import backendserver.BackendServer
-import com.talravo.coop.CoopApp
-import com.talravo.coop.model.dto.response.ConfigResponse
-import com.talravo.coop.presentation.scenes.root.RootActivity
-import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.MockWebServer
+import android.Manifest
+import android.util.Base64
+import app.root.LoggedRoot
+import com.talravo.iCoopNew.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import v9.w_2
 
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+/** B10, B34: a member's home shows the cooperative's home page, an editorial page its story; B30: a store chosen from the settings. */
+@RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class HomeScreenTest {
-    private val backend = BackendServer()
-    private val server = MockWebServer().apply { dispatcher = backend }
+    private val root = LoggedRoot()
 
     @After
-    fun stop() {
-        StoryHolder.story.value = null
-        server.shutdown()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun stop() = root.stop()
 
     @Test
-    fun showsTheCooperativesHomeSectionsAndItsStore() {
-        System.setProperty("coop.backend.url", server.url("/").toString())
-        System.setProperty("coop.storyblok.url", server.url("/").toString())
-        System.setProperty(StoryblokRepository.TOKEN_PROPERTY, backend.storyblokToken)
-        // a device has an ANDROID_ID (RootActivity.onCreate hashes it); Robolectric's settings have none
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
-        val component = (activity.application as CoopApp).generatedComponent()
-        val dataStore = component.dataStoreRepositoryProvider.get() as DataStoreRepositoryImpl
-        // the chosen store and its cooperative's tab configuration, as the store choice keeps them (StoreSelectionViewModel.loadStory)
-        runBlocking {
-            dataStore.updateSelectedStore(120, "Coop Centro", 1, "Coop Lombardia")
-            StoryHolder.story.value = ((component.storyblokRepositoryProvider.get().fetchStory(BrandUtils.tabConfigKey(1)) as ValueState).data as ConfigResponse).story
-        }
-        // the screen takes its view model from the activity's injecting factory (SwitchingProvider)
-        activity.setContent { HomeScreenKt.HomeScreen(w_2(), k3.q_2.b, null, currentComposer, 0) }
-        val viewModel = ViewModelProvider(activity)[HomeViewModel::class.java]
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
-        for (i in 0 until 100) {
-            idle()
-            if (viewModel.cardsState.value.isNotEmpty() && viewModel.pdvState.value != null) break
-            Thread.sleep(20)
-        }
-        idle()
-        val shown = root.allText()
-        // the home of the chosen store's cooperative, its sections from the cooperative's home page
-        assertEquals(1, viewModel.storyIdState.value)
-        assertTrue(shown, shown.contains("Benvenuto nella tua cooperativa"))
-        assertTrue(viewModel.uiState.value.error == null && !viewModel.uiState.value.isLoadingSections)
+    fun aMembersHomeShowsItsSectionsAndAnEditorialPageItsTitleAndText() {
+        root.start()
+        root.waitFor("Benvenuto nella tua cooperativa")
+        // the flyer tab: the store's flyers, the flyer stories' carousel and the member's shopping list card
+        flyerTabShowsItsSections()
+        root.waitFor("text: " + root.app.getString(R.string.shopping_list_section_empty_title))
+        // an editorial page's link (the slug in URL-safe Base64, as the deep links send it)
+        root.open("EDITORIAL_PAGE?slug=" + Base64.encodeToString("novacoop/area-spese-socio-info".toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP) + "&theme=")
+        val page = root.waitFor("La tua area spese")
+        assertTrue(page, page.contains("nav EDITORIAL_PAGE") && page.contains("text: Il risparmio e le spese fatte con la tua carta socio."))
+    }
+
+    @Test
+    fun aGuestsFlyerTabShowsItsSections() {
+        root.start(member = false)
+        flyerTabShowsItsSections()
+    }
+
+    private fun flyerTabShowsItsSections() {
+        root.click("Volantini")
+        val tab = root.waitFor("Volantino sfogliabile")
+        assertTrue(tab, listOf("Storie in evidenza", "I volantini del tuo negozio", "Sfoglia").all { tab.contains("text: $it") })
+    }
+
+    @Test
+    fun aStoreChosenFromTheSettingsSheetGoesToItsDataTreatmentWithTheCooperativeLeft() {
+        root.start { shadowOf(root.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION) }
+        val app = root.activity
+        // the settings' change of store
+        root.open("STORE_LOCATOR?isChangingStore=true")
+        root.waitFor("nav STORE_LOCATOR")
+        root.click(app.getString(R.string.store_locator_segmented_control_list))
+        root.waitFor("Coop Stazione")
+        // the row opens the store's sheet; its favourite button asks to confirm
+        root.click("Coop Stazione")
+        val sheet = root.waitFor(app.getString(R.string.storedetails_setAsFavourite))
+        assertTrue(sheet, sheet.contains("Piazza Duca d'Aosta 1") && sheet.contains("text: " + app.getString(R.string.monday) + " 8:00 - 20:00"))
+        root.click(app.getString(R.string.storedetails_setAsFavourite))
+        root.waitFor(app.getString(R.string.favPdvDialog_message, "Coop Stazione"))
+        root.click(app.getString(R.string.confirm))
+        root.waitFor("nav DATA_TREATMENT")
+        val arguments = root.nav.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf("121", "Coop Stazione", "1", "1"), listOf("storeId", "storeName", "cooperativeId", "oldCoopId").map { arguments.getString(it) })
     }
 }

@@ -36,9 +36,11 @@ import v9.w_2
 @Config(sdk = [35])
 class LoginScreenTest {
     private val server = MockWebServer().apply { dispatcher = BackendServer() }
+    private var view: ComposeView? = null
 
     @After
     fun stop() {
+        view?.disposeComposition()
         UserStateData.logout()
         server.shutdown()
     }
@@ -78,7 +80,8 @@ class LoginScreenTest {
         activity.setContent {
             LoginScreenKt.LoginScreen(null, navController, false, false, null, currentComposer as runtime.UiComposer, 0, 17)
         }
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val root = view!!.root
         val email = activity.getString(R.string.login_email)
         idleUntil { root.findByText(email) != null }
         val shown = root.allText()

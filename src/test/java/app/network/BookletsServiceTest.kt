@@ -27,7 +27,7 @@ class BookletsServiceTest {
 
         val booklet = loans.getBookletsInfo(GetBookletsInfoRequestDTO("2400000000017", "100017", session))
             .bookletsInfoList!!.bookletsInfo.single()
-        assertEquals(Triple("B-1", 184.5f, "2025-06-20"), Triple(booklet.bookletNumber, booklet.accountingBalance, booklet.lastMovementDate))
+        assertEquals(Triple("B-1", 184.5f, "20/06/2025 00:00:00"), Triple(booklet.bookletNumber, booklet.accountingBalance, booklet.lastMovementDate))
         assertEquals("Rossi", booklet.surnameHolder)
 
         assertEquals("98", loans.getBookletsInfo(GetBookletsInfoRequestDTO("2400000000017", "100017", "old")).returnCodeInfo.errorCode)

@@ -110,8 +110,8 @@ class OtpInputScreenTest {
         // the code typed into the field is verified with the forward button
         val code = sent["pin"] as String
         ((field(root) ?: throw AssertionError(root.toString())).props["onValueChange"] as (String) -> Any?)(code)
-        idleUntil { viewModel.otp.value == code }
-        assertTrue(root.toString(), root.clickText(activity.getString(R.string.forward)))
+        // the forward button turns on once the screen shows the typed code
+        idleUntil { viewModel.otp.value == code && root.clickText(activity.getString(R.string.forward)) }
         idleUntil { navController.routes.isNotEmpty() }
         assertTrue(viewModel.uiState.value.success)
         assertTrue(backend.otpPins.isEmpty())

@@ -31,10 +31,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The LaunchedEffect blocks of several screens, merged into one class and picked by index:
+ * The LaunchedEffect blocks of several screens, in one class and picked by index:
  * 1 default booking date, 2 barcode booklet PDF, 4 flyer PDF, 10 recession outcome, 12 cashback detail,
- * 13 IBAN direction from the pager page, 17 dashboard tab from the pager page, 18 user-ID code screen: to the state's destination,
- * 22 prizes screen: its catalogue id and category name to the view model's preferences step. The boolean constructor is the same block (R8 kept two shapes).
+ * 13 IBAN direction from the pager page, 15 product detail: the snackbar dismissed on a state change, 17 dashboard tab from the pager page, 18 user-ID code screen: to the state's destination,
+ * 20 forgot-password e-mail page: to its "almost there" page once the code is sent,
+ * 22 prizes screen: its catalogue id and category name to the view model's preferences step. The boolean constructor is the same block.
  */
 public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
@@ -145,6 +146,14 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 return Unit.INSTANCE;
             }
+            case 20: {
+                // The forgot-password e-mail page: once the reset code is sent, on to the "almost there" page of that e-mail.
+                ResultKt.throwOnFailure(result);
+                if ((Boolean) ((w2.State) b).getValue()) {
+                    ((v9.NavController) a).navigate("FORGOT_PASSWORD_ALMOST_THERE/" + ((w2.State) c).getValue());
+                }
+                return Unit.INSTANCE;
+            }
             case 22: {
                 // The prizes screen (catalogue id, category name): the view model's preferences step loads its catalogue.
                 ResultKt.throwOnFailure(result);
@@ -152,6 +161,11 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 sa0.c0_2.y(androidx.lifecycle.w0_2.g(viewModel), null, new SuspendTaskLambda(viewModel, (String) b, (String) c, null, 4), 3);
                 return Unit.INSTANCE;
             }
+            case 15:
+                // The product detail's state changed: the snackbar showing is dismissed on the screen's scope.
+                ResultKt.throwOnFailure(result);
+                sa0.c0_2.y((sa0.a0_2) a, null, new app.leaflet.CloseSessionCoroutine((t2.m7_2) b, null, 1), 3);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionCoroutine block " + index + " stands in no file");
         }

@@ -483,7 +483,7 @@ class SuspendTask : n70.i_2, w70.n_2 {
                     0 -> {
                         w5.d(result)
                         val viewModel = target as SelectionViewModel
-                        // The booklet picked (first commit: its key); its delegates load.
+                        // The booklet picked (its key); its delegates load.
                         val key = argument as SelectableItem
                         label = 1
                         if (suspend { viewModel.loadBookletDelegates(key) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended

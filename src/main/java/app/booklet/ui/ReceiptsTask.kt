@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Hands the receipts view model's repository to the digital-receipt switch (app/loan4/SuspendTaskLambda variant 26),
- * which runs it on the IO dispatcher before it calls updateDigitalPrintReceipt. kind is the merged lambda's index,
+ * which runs it on the IO dispatcher before it calls updateDigitalPrintReceipt. kind is the lambda's index,
  * kept and unused.
  */
 class ReceiptsTask(

@@ -45,7 +45,7 @@ class ReceiptsViewModel(
     @JvmField
     val syncState = SyncStore.state
 
-    /** What ActivityLaunchSuspendLambda's other kinds return; nothing builds those kinds and no file says what it provides, so it provides nothing. */
+    /** What ActivityLaunchSuspendLambda's other kinds return; no screen builds those kinds, so it provides nothing. */
     @JvmField val repositoryProvider = javax.inject.Provider<Any?> { null }
 
     private val _isLoading = MutableStateFlow(false)

@@ -26,7 +26,7 @@ public final class CashbackUiModel {
     public final String credit;
     public final String imageUrl;
 
-    /** What app/lanvira/LoanSemanticsLambda 15-18 (a sort of cashbacks nothing builds) reads; no file gives them. */
+    /** What app/lanvira/LoanSemanticsLambda 15-18 (a sort of cashbacks no screen builds) reads; nothing in the app gives them. */
     public final int statusCode = 0;
     public final Object sortKey = null;
     public final Object secondarySortKey = null;

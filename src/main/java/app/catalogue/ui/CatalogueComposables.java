@@ -282,6 +282,16 @@ public abstract class CatalogueComposables {
         // navController, viewModel and selectedId at their low values 2, 16 and 1024, plus 128
         // from the forced modifier field.
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (viewModel == null) {
+                // Default argument: the view model comes from the current ViewModelStoreOwner.
+                androidx.lifecycle.ViewModelStoreOwner owner = k7.a_2.a(composerImpl);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                viewModel = (CataloguePrizesViewModel) app.ui4.ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(CataloguePrizesViewModel.class), owner, null,
+                        app.ui4.ze_2.b(owner, composerImpl), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b, composerImpl);
+            }
             u0_2 isLoading = r_2.o(viewModel.isLoading, composerImpl);
             u0_2 catalogues = r_2.o(viewModel.catalogues, composerImpl);
             u0_2 selectedCatalogueId = r_2.o(viewModel.selectedCatalogueId, composerImpl);

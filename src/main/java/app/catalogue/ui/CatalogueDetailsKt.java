@@ -629,7 +629,7 @@ public abstract class CatalogueDetailsKt {
         }
     }
 
-    /** A product's details (the dead variant 4 of app/ui/callbacks/ScreenContentLambda); no file holds its body, so it composes nothing. */
+    /** A product's details (the dead variant 4 of app/ui/callbacks/ScreenContentLambda); it composes nothing. */
     public static final void ProductDetails(w_2 navController, String title, String subtitle, String callback, String onClick,
             String onDismiss, String state, t_2 modifier, m composer, int changed) {
     }

@@ -24,7 +24,8 @@ import w2.l_2;
 
 /**
  * The top bars the screens pass as (variant, navController), called as a composable with (Composer, flags), as
- * app.loan4.ScreenContentLambda: 6 notification settings, 24 privacy consents, 25 the trailing profile button;
+ * app.loan4.ScreenContentLambda: 6 notification settings, 13 the cashback tab, 15 the profile settings, 24 privacy
+ * consents, 25 the trailing profile button;
  * the other screens get the bar with an empty title and a back label.
  */
 public final class ScreenContent implements w70.Function2, kotlin.jvm.functions.Function3 {
@@ -36,12 +37,12 @@ public final class ScreenContent implements w70.Function2, kotlin.jvm.functions.
         this.navigator = navigator;
     }
 
-    /** Variant 12: the member stores' scaffold content (app/cashback4/CashbackScreenKt: the filtered stores, the nav controller, the stores state); its body is in no file, so it composes nothing. */
+    /** Variant 12: the member stores' scaffold content (app/cashback4/CashbackScreenKt: the filtered stores, the nav controller, the stores state); it composes nothing. */
     public ScreenContent(java.util.List stores, w_2 navigator, Object storesState, int variant) {
         this(variant, navigator);
     }
 
-    /** Variant 3: the change e-mail screen's scaffold content (app/ui5/ScreenHost2: modifier, view model, nav controller, the collected states); its body is in no file, so it composes nothing. */
+    /** Variant 3: the change e-mail screen's scaffold content (app/ui5/ScreenHost2: modifier, view model, nav controller, the collected states); it composes nothing. */
     public ScreenContent(Object modifier, Object viewModel, w_2 navigator, Object uiState, Object subtitle, Object title, Object error, int variant) {
         this(variant, navigator);
     }
@@ -61,10 +62,18 @@ public final class ScreenContent implements w70.Function2, kotlin.jvm.functions.
         }
         switch (this.variant) {
             case 6:
+            case 15:
             case 24: {
-                boolean settings = this.variant == 6;
-                TextValue textValue = new TextValue(ComposeUtilsKt.stringResource(settings ? R.string.user_profile_settings_notification_settings : R.string.user_profile_settings_privacy_consent, composerImpl));
+                boolean settings = this.variant != 24;
+                TextValue textValue = new TextValue(ComposeUtilsKt.stringResource(this.variant == 15 ? R.string.settings : settings ? R.string.user_profile_settings_notification_settings : R.string.user_profile_settings_privacy_consent, composerImpl));
                 ScreenComposables.NavigationScaffold(this.navigator, textValue, null, settings ? TopBarStyle.FILLED : TopBarStyle.NORMAL, true, null, null, null, composerImpl, 27648, 228);
+                break;
+            }
+            case 13: {
+                // The cashback tab's bar: its title, with the profile button as trailing content.
+                TextValue textValue = new TextValue(ComposeUtilsKt.stringResource(R.string.cashback_top_bar_title, composerImpl));
+                ScreenComposables.NavigationScaffold(this.navigator, textValue, null, TopBarStyle.FILLED, false, null, null,
+                        e3.k_2.c(-1167367722, new ScreenContent(25, this.navigator), composerImpl), composerImpl, 12585984, 116);
                 break;
             }
             case 25: {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * Runs action first, then passes the details to saver in this order: details id, details name,
  * cooperative id, cooperative name, storeId. Both variants behave the same.
  */
-public final class CooperativeSaveAction implements Function0, w70.q_2 {
+public final class CooperativeSaveAction implements Function0 {
    public final int variant;
    public final Function0 action;
    public final Function5 saver;
@@ -25,20 +25,6 @@ public final class CooperativeSaveAction implements Function0, w70.q_2 {
       this.saver = saver;
       this.coopInfo = coopInfo;
       this.storeId = storeId;
-   }
-
-   /** Variant 1 over the store details' view model (app/ui4/ConventionScreensKt: FavouriteContent's setStoreAsFavorite, a Function5). Its body is in no file, so it does nothing. */
-   public CooperativeSaveAction(Object viewModel, int variant) {
-      this.variant = variant;
-      this.action = null;
-      this.saver = null;
-      this.coopInfo = null;
-      this.storeId = null;
-   }
-
-   @Override
-   public final Object p(Object coopId, Object storeName, Object id, Object name, Object storeId) {
-      return Unit.INSTANCE;
    }
 
    @Override

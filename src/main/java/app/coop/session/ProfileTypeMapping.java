@@ -11,11 +11,11 @@ public abstract class ProfileTypeMapping {
         // others stay 0.
         int[] mapping = new int[UserType.values().length];
         try {
-            UserType constant = UserType.PARTNER;
+            UserType constant = UserType.GENERIC;
             mapping[2] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            UserType constant = UserType.CUSTOMER;
+            UserType constant = UserType.PARTNER;
             mapping[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$form$UserType = mapping;

@@ -20,13 +20,18 @@ import x70.Intrinsics;
  * them: store id, store name, cooperative id, cooperative name, then a nullable Integer. Variant 0
  * saves through a StoreViewModel; any other variant saves through a HomeViewModel.
  */
-public final class SaveCooperativeHandler implements Function5 {
+public final class SaveCooperativeHandler implements Function5, w70.q_2 {
    public final ViewModel viewModel;
    public final int variant;
 
    public SaveCooperativeHandler(ViewModel viewModel, int variant) {
       this.variant = variant;
       this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object p(Object var1, Object var2, Object var3, Object var4, Object var5) {
+      return invoke(var1, var2, var3, var4, var5);
    }
 
    @Override

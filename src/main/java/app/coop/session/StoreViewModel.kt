@@ -51,7 +51,10 @@ class StoreViewModel(
         .map { p -> p?.let { StoreDetailsCooperative(it.cooperativeId, it.cooperativeName) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    val user: UserStateData get() = UserStateData.getInstance()
+    /** The logged user; none for a guest. */
+    val user: UserStateData? get() = if (UserStateData.isLogged()) UserStateData.getInstance() else null
+    /** Takes the store the user sets as favourite on to its data treatment (SaveCooperativeHandler 0). */
+    @JvmField internal val appHelper = app.util.Settings()
 
     @JvmField internal val mutableStore = MutableStateFlow<UserType?>(null)
     val userType = mutableStore.asStateFlow()
@@ -103,7 +106,7 @@ class StoreViewModel(
     val pendingRoute = mutableTitle.asStateFlow()
 
     fun onCityChanged(cityId: Int?) {
-        mutableDisplayName.value = user.name
+        mutableDisplayName.value = user?.name
         if (cityId != null) viewModelScope.launch { UserTypeLoader.load(this@StoreViewModel, cityId) }
     }
 

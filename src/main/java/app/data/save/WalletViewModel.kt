@@ -52,6 +52,8 @@ class WalletViewModel @Inject constructor(
     // The request code of the Wallet save screen; RootActivity.onActivityResult matches its answer by it.
     val timeoutMillis = 1000
     private val _event = MutableStateFlow<CategoryType?>(null)
+    /** How the last pass save ended (RootActivity's Wallet answer); the booklets' barcode screen shows it. */
+    val event = _event.asStateFlow()
 
     // Returns the wallet JWT, or null when no user token is stored or the request fails.
     suspend fun fetchWallet(

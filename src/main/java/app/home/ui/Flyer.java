@@ -1,6 +1,6 @@
 package app.home.ui;
 
-/** A flyer as app/coupon/task/CardScreenLambda 2 (a case nothing builds) draws it and app/coroutines/MultiActionLambda kind 20 opens it; no file gives its values. */
+/** A flyer as app/coupon/task/CardScreenLambda 2 (a case no screen builds) draws it and app/coroutines/MultiActionLambda kind 20 opens it; nothing in the app gives its values. */
 public final class Flyer {
     public FlyerType2 type;
     public String title;

@@ -3,7 +3,6 @@ package app.home.ui;
 import unnamed.ComposeOutlines;
 import app.ui5.OrderItemComposables;
 
-import app.sections.CooperativeRules;
 import app.form.CoopBranch;
 import app.ui5.BrandUtils;
 import app.sections.PrivoFenCardKt;
@@ -313,8 +312,8 @@ public final class HomeScreenContent implements w70.o_2 {
                                                     Set listCooperativeIds = CoopBranch.KNOWN_IDS;
                                                     // listFlyers may be null here, because the outer
                                                     // condition allows a null list.
-                                                    app.flyerlist.FlyerListKt.FlyerList(navController, null, title, listFlyers, buttonLabel, CooperativeRules.codeFor(cooperative), cooperative,
-                                                            storeCooperativeValue, listLabel, this.onListFlyerClick, composerImpl, 0, 0, 18);
+                                                    app.flyers2.FlyerComposablesKt.FlyerWeekList((navhost.NavController) navController, null, title, listFlyers, buttonLabel, listCooperativeIds.contains(cooperative), cooperative,
+                                                            storeCooperativeValue, listLabel, this.onListFlyerClick, (runtime.Composer) composerImpl, 0, 0, 18);
                                                     composerImpl.q(false);
                                                 } else {
                                                     composerImpl.c0(1225230956);

@@ -19,14 +19,32 @@ public final class DelegatingAction implements Callback, kotlin.jvm.functions.Fu
         this.action = action;
     }
 
-    /** Variant 21: the IBAN screen's effect keyed on the cooperative id (preferences state, view model, association mode; app/ui5/LanviRaScreenKt). Its body is in no file, so it does nothing. */
+    private Object preferencesState;
+    private Object viewModel;
+    private Object associationMode;
+
+    /**
+     * Variant 21: the IBAN screen's effect keyed on the cooperative id (preferences state, view model, association mode;
+     * app/ui5/LanviRaScreenKt): once the cooperative is known, its info story for the association or the removal is loaded.
+     */
     public DelegatingAction(Object preferencesState, Object viewModel, Object associationMode, kotlin.coroutines.Continuation continuation, int variant) {
         this.variant = variant;
         this.action = null;
+        this.preferencesState = preferencesState;
+        this.viewModel = viewModel;
+        this.associationMode = associationMode;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        app.datastore.UserPreferences preferences = (app.datastore.UserPreferences) ((w2.u0_2) preferencesState).getValue();
+        if (preferences == null || preferences.cooperativeId == null) return Unit.INSTANCE;
+        com.talravo.coop.model.storyblok.StoryblokSlug slug = associationMode == app.loanstate.AssociationMode.REMOVE
+                ? com.talravo.coop.model.storyblok.StoryblokSlug.SOCIAL_LOAN_IBAN_REMOVAL_INFO
+                : com.talravo.coop.model.storyblok.StoryblokSlug.SOCIAL_LOAN_IBAN_ASSOCIATION_INFO;
+        app.torrivio.LanviRaIbanViewModel ibanViewModel = (app.torrivio.LanviRaIbanViewModel) viewModel;
+        sa0.c0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(ibanViewModel), null,
+                new app.tasks2.SuspendTask(ibanViewModel, slug.get(preferences.cooperativeId), null, 28), 3);
         return Unit.INSTANCE;
     }
 

@@ -592,11 +592,11 @@ public abstract class BalanceDetailsContent {
      * A plain label and amount row with no breakdown. A highlighted row uses r3.r_2.g as
      * background.
      */
-    /** A booklet's balance details, whose restart lambda is ConsentItemsLambda. Its content is in no file, so it composes nothing. */
+    /** A booklet's balance details, whose restart lambda is ConsentItemsLambda. It composes nothing. */
     public static final void BookletBalanceDetails(app.booklet.BookletChannel balance, List amounts, float remainingAmount, t_2 modifier, m composer, int changed) {
     }
 
-    /** Lines' balance details, whose restart lambda is app/cashback5/ScreenContent 10 (a kind nothing builds). Its content is in no file, so it composes nothing. */
+    /** Lines' balance details, whose restart lambda is app/cashback5/ScreenContent 10 (a kind no screen builds). It composes nothing. */
     public static final void BalanceDetails(lines.LinesUiState state, kotlin.jvm.functions.Function1 onSelect, List items, t_2 modifier, m composer, int changed) {
     }
 

@@ -8,7 +8,7 @@ import app.privofen.ActionCallback;
 import app.header.NavigateAction;
 import app.navigation.scenes.SceneNavigationAction;
 import app.navigation4.RouteNavigation;
-import app.promo.PromoSection;
+import app.footer.ScreenFooter;
 
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
@@ -310,11 +310,11 @@ public final class LoanScreenContentLambda implements o_2 {
                 boolean z3 = (iIntValue4 & 19) != 18;
                 int i9 = iIntValue4 & 1;
                 w2.q_2 composerImpl5 = (w2.q_2) composer5;
-                // Unlike the other layouts, this case opens no node. PromoSection.section receives
-                // the padded modifier directly.
+                // Unlike the other layouts, this case opens no node. The card's points detail
+                // (ScreenFooter.show) receives the padded modifier directly.
                 if (composerImpl5.T(i9, z3)) {
                     t_2 modifierE8 = p1.b_2.z(q_2.b, innerPadding3);
-                    PromoSection.section(this.navController, modifierE8, null, composerImpl5, 0, 4);
+                    ScreenFooter.show(this.navController, modifierE8, null, composerImpl5, 0, 4);
                 } else {
                     composerImpl5.W();
                 }

@@ -3,7 +3,7 @@ package app.loans.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The restricted loans screen's top bar (RestrictedLoansScreenKt, kind 0 over the loan id and the nav controller). No file holds its body, so it composes nothing. */
+/** The restricted loans screen's top bar (RestrictedLoansScreenKt, kind 0 over the loan id and the nav controller). It composes nothing. */
 public final class CatalogueUiState implements Function2 {
     public final Integer loanId;
     public final Object navController;

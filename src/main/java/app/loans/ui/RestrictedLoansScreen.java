@@ -138,7 +138,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2;
         int i3;
-        ArrangementSpec innerPadding = (ArrangementSpec) obj;
+        p1.n1_2 innerPadding = (p1.n1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -198,7 +198,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
             ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
             ComposeRuntime.set(currentCompositionLocalMap, composerImpl, composeNodeSetter2);
             Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
-            k4.d_2 composeNodeSetter3 = ComposeNodeKeys.SET_KEY;
+            ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.SET_KEY;
             ComposeRuntime.setInt(composerImpl, valueOf, composeNodeSetter3);
             ComposeNodeAlias composeNodeAlias = ComposeNodeKeys.SET_DEFAULTS;
             ComposeRuntime.setDefault(composerImpl, composeNodeAlias);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The list scroll its Java callers launch (LoanActionLambda 0, FilteredCollector 1 and 5 when a category is picked): the list
- * goes back to its first item; 0 scrolls, 1 and 5 jump, which the stand-in list state does alike.
+ * goes back to its first item; 0 scrolls, 1 and 5 jump.
  */
 internal class StepCounterCoroutine(
     private val owner: r1.v_2,

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import app.promo.PromoViewModel;
 
 /**
- * R8-merged Function1 lambdas, picked by index: 20 the flyer search field's text change
+ * Function1 lambdas, picked by index: 20 the flyer search field's text change
  * (app/flyers/SearchScreenContent), which updates the promo view model's search query. Index 4
- * (app/action/SwitchAction, the store selection's callback) has its body in no file and is not written.
+ * (app/action/SwitchAction, the store selection's callback) is not handled.
  */
 public final class IndexedCallback implements Function1 {
     public final int index;

@@ -81,7 +81,7 @@ class LambdaSwitch(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             p1 as s4.a0_2
             Unit
         }
-        // Identity; R8 kept a cast to cb.c_2 here, a class no file declares or builds (nor does any file build case 12).
+        // Identity (no screen builds case 12).
         12 -> p1
         13 -> {
             // Renders as "id:<id>,value:<value>".

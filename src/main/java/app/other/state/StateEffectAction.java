@@ -18,10 +18,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The LaunchedEffect blocks of several screens, merged into one class and picked by index:
+ * The LaunchedEffect blocks of several screens, in one class and picked by index:
  * 0 load the OTHER tab's story, 3 fetch the IBANs on the IBAN step, 4 load the favourite store's news, 8 navigate after logout,
- * 10 fetch the booklets' IBANs, 18 select the route's catalogue, 23 ask for the OTP, 24/27 navigate
- * to the state's destination; the one-argument constructor runs a block (runBlocking's body).
+ * 10 fetch the booklets' IBANs, 18 select the route's catalogue, 22/23 ask for the OTP, 24/27 navigate
+ * to the state's destination, 29 fill the partner registration's card code; the one-argument constructor runs a block
+ * (runBlocking's body).
  */
 public final class StateEffectAction extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Object a;
@@ -105,6 +106,15 @@ public final class StateEffectAction extends SuspendLambda implements Function2<
             case 18:
                 if (a != null) ((CataloguePrizesViewModel) b).selectCatalogue((String) a);
                 return Unit.INSTANCE;
+            case 22: {
+                // The IBAN OTP screen, keyed on the cooperative id: a code is sent to the member's phone once it is known.
+                app.zenmefen.LanviRaViewModel viewModel = (app.zenmefen.LanviRaViewModel) b;
+                if (a != null && viewModel.getMobilePhone() != null) {
+                    sa0.c0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                            new tasks.PhoneRequestTask(viewModel, a, viewModel.getMobilePhone(), false, null, 2), 3);
+                }
+                return Unit.INSTANCE;
+            }
             case 23:
                 // Keyed on the cooperative id: a code is asked for once it is known.
                 if (a != null) ((Function0) b).invoke();
@@ -130,6 +140,10 @@ public final class StateEffectAction extends SuspendLambda implements Function2<
                 if (destination != null) ((v9.NavController) b).navigate(destination);
                 return Unit.INSTANCE;
             }
+            case 29:
+                // The partner registration: a card code handed over by the scanner fills the card field.
+                if (b != null) ((app.dashboard.DashboardViewModel) a).getSearchText().setValue((String) b);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateEffectAction block " + index + " stands in no file");
         }

@@ -3,7 +3,7 @@ package app.partner.offers;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The offers of the partner savings' offers sheet (app/ui/screens/ScreenContentLambda). Its content is in no file, so it
+ * The offers of the partner savings' offers sheet (app/ui/screens/ScreenContentLambda). It
  * composes nothing.
  */
 public final class OffersListContent implements Function2<Object, Object, Object> {

@@ -1,5 +1,5 @@
 package app.registration.editemail;
 
-/** The supertype of this package's ErrorState (which no file builds); no file says more of it. */
+/** The supertype of this package's ErrorState (which nothing in the app builds). */
 public abstract class UiState {
 }

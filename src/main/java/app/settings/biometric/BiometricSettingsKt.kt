@@ -188,5 +188,5 @@ fun BiometricSettingsScreen(modifier: Modifier?, navController: w_2, uiState: Bi
     BiometricSettingsScreen(modifier ?: Modifier, navController, uiState, biometricEnabled, initialShowDialogBiometric,
         disableBiometricAuthentication, setBiometryError, clearErrors)
 
-/** The snackbar content app.lanvira.sheet.ContentLambda 6 hands to its snackbar host; nothing builds that kind (the screen above uses the host's own), and no file holds its body, so it stays null. */
+/** The snackbar content app.lanvira.sheet.ContentLambda 6 hands to its snackbar host; no screen builds that kind (the screen above uses the host's own), and it stays null. */
 @JvmField val screenComposable: Any? = null

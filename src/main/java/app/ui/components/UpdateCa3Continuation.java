@@ -1,6 +1,6 @@
 package app.ui.components;
 
-/** Re-runs UiComposablesKt.requirementItem with the captured arguments and the original changed (bit 0 set), as the restart lambdas of the tree do; kind is the merged lambda's index. */
+/** Re-runs UiComposablesKt.requirementItem with the captured arguments and the original changed (bit 0 set); kind is the lambda's index. */
 public final class UpdateCa3Continuation implements kotlin.jvm.functions.Function2 {
     private final String name;
     private final String password;

@@ -1,7 +1,7 @@
 package app.ui.lists;
 
 /**
- * The offers sheet's list container (app/ui/screens/ScreenContentLambda, offers sheet). Its content is in no file, so it
+ * The offers sheet's list container (app/ui/screens/ScreenContentLambda, offers sheet). It
  * composes nothing.
  */
 public abstract class ListContainers {

@@ -1,6 +1,6 @@
 package app.ui.misc;
 
-/** Re-runs ScreenComposables.NavigationScaffold with the captured arguments and the original changed (bit 0 set), as the restart lambdas of the tree do. */
+/** Re-runs ScreenComposables.NavigationScaffold with the captured arguments and the original changed (bit 0 set). */
 public final class TopBarRestart implements kotlin.jvm.functions.Function2 {
     private final v9.NavController navController;
     private final app.ui.misc.TextValue headerTitle;

@@ -105,7 +105,6 @@ import app.landing.ui.StoreDetailsScreen;
 
 import app.coop.session.ProfileUiState;
 
-import app.onboarding.OnboardingPagesContent;
 
 import app.partner.offers.OffersListContent;
 
@@ -324,11 +323,11 @@ public final class ScreenContentLambda implements Callback2 {
                     boolean shouldRender = (changedFlags & 3) != 2;
                     RuntimeComposer composer = (RuntimeComposer) composerHandle;
                     if (composer.shouldCompose(changedFlags & 1, shouldRender)) {
-                        // Wraps the onboarding pages in a scaffold with a filled top bar showing
-                        // title. The body is a composable lambda around OnboardingPagesContent,
-                        // which also receives the navigator and onClose.
+                        // The product list's filled top bar showing the title; its actions
+                        // (app.screens.ScreenContentLambda2 case 11) search the promo's products,
+                        // open the shopping list and, with conditions, show them (onClose).
                         ScreenComposables.NavigationScaffold(navigator, new TextValue(title), null, TopBarStyle.FILLED, true, null, null,
-                                ComposableLambdas.composableLambda(-400383028, new OnboardingPagesContent(pages, icons, navigator, currentIndex, bodyTexts, onClose), composer), composer, 12610560,
+                                ComposableLambdas.composableLambda(-400383028, new app.screens.ScreenContentLambda2(pages, icons, (v9.w_2) navigator, currentIndex, bodyTexts, onClose), composer), composer, 12610560,
                                 100);
                     } else {
                         composer.skipToGroupEnd();
@@ -643,7 +642,7 @@ public final class ScreenContentLambda implements Callback2 {
     }
 
     /**
-     * Branch 7 onboarding scaffold. navigator is stored in first and title in second, matching the
+     * Branch 7 the product list's top bar (ProductListScreenKt). navigator is stored in first and title in second, matching the
      * casts in case 7.
      */
     public ScreenContentLambda(String title, AppNavigator navigator, List pages, List icons, Integer currentIndex, List bodyTexts, Function0 onClose) {

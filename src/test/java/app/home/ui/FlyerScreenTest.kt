@@ -40,10 +40,11 @@ class FlyerScreenTest {
         System.setProperty("coop.backend.url", server.url("/").toString())
         // a device has an ANDROID_ID (RootActivity.onCreate hashes it); Robolectric's settings have none
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         // the favourite store, as the store choice stores it
-        val dataStore = (activity.application as CoopApp).generatedComponent().dataStoreRepositoryProvider.get() as DataStoreRepositoryImpl
+        val dataStore = (RuntimeEnvironment.getApplication() as CoopApp).generatedComponent().dataStoreRepositoryProvider.get() as DataStoreRepositoryImpl
         runBlocking { dataStore.updateSelectedStore(120, "Coop Centro", 1, "Coop Lombardia") }
+        // the stored state is written before the start: the start's own writes run their transforms on the main thread
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         // the screen takes its view model from the activity's injecting factory (SwitchingProvider case 36)
         activity.setContent { FlyerScreenKt.FlyerScreen(w_2(), k3.q_2.b, null, currentComposer, 0) }
         val viewModel = ViewModelProvider(activity)[OffersViewModel::class.java]

@@ -27,11 +27,15 @@ public class StartProgram {
   @Test
   public void run() throws Exception {
     it.velreria.dmengine.DMServerStart.start(); // the DM engine's server stand-in (stubs/dm-server)
+    CoopServers.Companion.start(); // the cooperative's backend, coupon server and Tealium collect stand-ins (DM generation)
     okhttp3.mockwebserver.MockWebServer backend = new okhttp3.mockwebserver.MockWebServer(); // the app backend stand-in
     backendserver.BackendServer backendServer = new backendserver.BackendServer(); // (stubs/backend-server), for the Compose generation
     backend.setDispatcher(backendServer);
     System.setProperty("coop.backend.url", backend.url("/").toString());
     System.setProperty(app.storyblok.StoryblokRepository.TOKEN_PROPERTY, backendServer.storyblokToken);
+    okhttp3.mockwebserver.MockWebServer push = new okhttp3.mockwebserver.MockWebServer(); // the push SDK's server stand-in
+    push.setDispatcher(new pushserver.PushServer("YOUR_MELREREL_SDK_KEY")); // (stubs/push-server), with the key the app engages with
+    System.setProperty(com.melrerel.MelrerelOptions.SERVER_URL_PROPERTY, push.url("/").toString());
     androidkeystore.AndroidKeyStoreProvider.install(); // the device's key store (stubs/android-keystore)
     android.app.Application app = RuntimeEnvironment.getApplication();
     // the device's id (a real device has one; Robolectric's starts empty): made on this machine

@@ -1,7 +1,7 @@
 package androidx.datastore.preferences.protobuf;
 
 /**
- * App composables R8 placed under this name: a, a banner or store card with its click action (notifications/NotificationComposeLambda kind 2, app/ui3/ScreenLambda2); b, the preferences screen content of app.coop.coroutines.LanviRaComposableLambda kind 7 (nav controller, two texts, modifier, item type, PreferencesViewModel). Its content is in no file, so it composes nothing.
+ * App composables: a, a banner or store card with its click action (notifications/NotificationComposeLambda kind 2, app/ui3/ScreenLambda2); b, the preferences screen content of app.coop.coroutines.LanviRaComposableLambda kind 7 (nav controller, two texts, modifier, item type, PreferencesViewModel). It composes nothing.
  */
 public abstract class k1_2 {
     public static void a(Object item, Object modifier, Object onClick, Object composer, int changed) {

@@ -8,8 +8,8 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The app's SDK-ready listener that hands one string value to the Marketing Cloud SDK (R8 placed it
- * in this package). kind 7: the FCM token becomes the push token (app/json2/SwitchHandler.onComplete);
+ * The app's SDK-ready listener that hands one string value to the Marketing Cloud SDK.
+ * kind 7: the FCM token becomes the push token (app/json2/SwitchHandler.onComplete);
  * kind 8: the user's SFID becomes the SDK's profile id (app/notify/SfmcTokenRegistrar, "User
  * registration start").
  */

@@ -18,13 +18,13 @@ import webclient.LandingPageWebViewClient;
 
 import java.io.File;
 
-import l.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The landing page activity is basicly an html page that can be loaded into
  * the webView seen in the activity_landing_page.xml.
  */
-public class LandingPage extends k_2 {
+public class LandingPage extends AppCompatActivity {
 
 	private static Logger log = LoggerFactory.getLogger();
 	private static Logger devTAG = LoggerFactory.getDevLogger();

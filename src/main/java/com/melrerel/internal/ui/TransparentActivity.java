@@ -11,9 +11,9 @@ import com.melrerel.internal.push.PushOpenIntentHelper;
 
 import java.util.Objects;
 
-import l.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class TransparentActivity extends k_2 {
+public class TransparentActivity extends AppCompatActivity {
 
 	private static final String TAG = TransparentActivity.class.getCanonicalName();
 

@@ -41,17 +41,23 @@ class PremiWishlistHV(context: Context, attributes: HomeItemView.Attributes): Ho
 
     override fun dataManager(): DataManager = PremiWishlistManager
 
+    /** Whether the wishlist's last update brought new data, kept until the points update ends. */
+    private var nuoviDesideri = false
+
     /**
      * Updates are chained. When the wishlist finishes, the card points update starts. Only when
      * the points finish is super called and the list redrawn, so cards always use both results.
+     * The list is redrawn when either update brought new data.
      */
     override fun dataManagerDidFinishUpdate(dataManager: DataManager, isNewDataAvailable: Boolean){
         if(dataManager is PremiWishlistManager){
+            nuoviDesideri = isNewDataAvailable
             CartaSocioPuntiManager.startUpdate(this as DataManagerObserver)
         }
         else if(dataManager is CartaSocioPuntiManager){
             super.dataManagerDidFinishUpdate(dataManager, isNewDataAvailable)
-            if(isNewDataAvailable) showData()
+            if(isNewDataAvailable || nuoviDesideri) showData()
+            nuoviDesideri = false
         }
     }
 

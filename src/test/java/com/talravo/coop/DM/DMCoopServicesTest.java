@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.talravo.coop.DMStartTest;
-import com.talravo.coop.SplashActivity;
-import com.talravo.coop.home.DmAppRule;
+import com.talravo.coop.DmApp;
+import com.talravo.coop.DmAppKt;
+import com.talravo.coop.tutorial.TutorialActivity;
 
 import it.velreria.dmengine.NewProcessTestRunner;
 
@@ -15,7 +15,6 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 /**
  * What the app reads from the menu and services the engine parsed from the DM server: home cards by home code
@@ -23,11 +22,12 @@ import org.robolectric.Robolectric;
  */
 @RunWith(NewProcessTestRunner.class)
 public class DMCoopServicesTest {
-    @Rule public DmAppRule app = new DmAppRule();
+    @Rule public DmApp app = new DmApp();
 
     @Test
     public void homeCardsAndParametersComeFromTheParsedMenu() {
-        DMStartTest.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        app.start(null, null);
+        DmAppKt.next(TutorialActivity.class); // the engine has its services and menu
 
         List<DMCoopHomeItem> guest = DMCoopServices.INSTANCE.dmHomeItems("HOME_SOCIO_COOP");
         assertEquals(1, guest.size());
@@ -36,7 +36,10 @@ public class DMCoopServicesTest {
         assertEquals("Non sei socio?", card.getHomeItemViewAttributes().getTitles().value(1));
         assertNull(card.getHomeItemViewAttributes().getButtonTitles().value(0)); // empty before "<$>"
         assertNull(card.getHomeItemViewAttributes().getActions().value(0)); // parameter not sent
-        assertTrue(DMCoopServices.INSTANCE.dmHomeItems("HOME_PROFILO").isEmpty());
+        List<DMCoopHomeItem> profilo = DMCoopServices.INSTANCE.dmHomeItems("HOME_PROFILO");
+        assertEquals("CTA_LOGIN", ((DMCoopHomeItemVertical) profilo.get(0)).getIdCoopService());
+        // a service with a class name and no home card id: a row the engine launches
+        assertEquals("it.velreria.dmengine.embedded.DMMIWebView", ((DMCoopHomeItemHorizontal) profilo.get(1)).getClassName());
 
         assertEquals("Versa la quota sociale", DMInstanceParameters.Companion.parameter("card2", "diventare_socio").value(1));
         assertNull(DMInstanceParameters.Companion.parameter("card3", "premi_richiesti_info"));

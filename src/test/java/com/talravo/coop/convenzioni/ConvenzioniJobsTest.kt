@@ -1,59 +1,61 @@
 package com.talravo.coop.convenzioni
 
-import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.talravo.coop.DmApp
 import com.talravo.coop.R
+import com.talravo.coop.Screens
 import com.talravo.coop.convenzioni.model.Convenzione
 import com.talravo.coop.convenzioni.model.ConvenzioneManager
 import com.talravo.coop.convenzioni.model.FiltroConvenzioni
-import com.talravo.coop.promozioni.ContentServerRule
-import com.talravo.coop.promozioni.idleUntil
+import com.talravo.coop.next
+import com.talravo.coop.tab
+import com.talravo.coop.tap
+import com.talravo.coop.text
+import com.talravo.coop.waitFor
+import it.velreria.dmengine.NewProcessTestRunner
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** A30 partner discounts: nearby list, areas and zones, detail, locations. */
-@RunWith(RobolectricTestRunner::class)
+/** A30 partner discounts: the home's card of the discounts near the store, all of them, a discount's locations and detail. */
+@RunWith(NewProcessTestRunner::class)
 class ConvenzioniJobsTest {
-    @get:Rule val server = ContentServerRule()
-
-    @Before
-    fun chooseTorinoAndLoadAsTheHomeCardDoes() {
-        server.choose(301)
-        server.load(ConvenzioneManager)
-    }
-
-    private fun loadAll() {
-        var done = false
-        ConvenzioneManager.loadTutteLeConvenzioni({ done = true }, { throw AssertionError(it) })
-        idleUntil { done }
-    }
+    @get:Rule val app = DmApp()
 
     @Test
-    fun nearbyDiscountsDetailAndLocations() {
-        val list = Robolectric.buildActivity(ConvenzioniActivity::class.java).setup().get()
+    fun nearbyDiscountsLocationsAndDetail() {
+        val main = app.home(301)
+        val scopri = main.tab(R.id.nav_scopri)
+        scopri.text("Tutte le convenzioni").tap()
+        val list = next(ConvenzioniActivity::class.java)
         // the national one and those with a location near the store; not the spa 230 km away
-        assertEquals(3, list.findViewById<RecyclerView>(R.id.tutte_le_convenzioni_rv).adapter!!.itemCount)
-        val gym = ConvenzioneManager.getConvenzioni(FiltroConvenzioni.ZONA_VICINO_A_TE).first { it.titolo == "Palestra Fit" }
+        val all = list.findViewById<RecyclerView>(R.id.tutte_le_convenzioni_rv)
+        waitFor { (all.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(3, all.adapter!!.itemCount)
+        Screens.back()
 
-        val locations = Robolectric.buildActivity(SediConvenzioneActivity::class.java, Intent().putExtra("convenzione", gym)).setup().get()
+        scopri.text("Palestra Fit").tap()
+        val locations = next(SediConvenzioneActivity::class.java)
         assertEquals("Palestra Fit", locations.findViewById<TextView>(R.id.nome_convenzione_tv).text.toString())
-        assertEquals(2, locations.findViewById<RecyclerView>(R.id.sedi_convenzione_rv).adapter!!.itemCount)
-
-        val detail = Robolectric.buildActivity(DettaglioConvenzioneActivity::class.java,
-            Intent().putExtra("convenzione", gym).putExtra("sede", gym.sedi[1])).setup().get()
+        val rows = locations.findViewById<RecyclerView>(R.id.sedi_convenzione_rv)
+        waitFor { rows.childCount == 2 }
+        rows.getChildAt(1).tap()
+        // the chosen location comes back to the home, which opens the discount's detail there
+        shadowOf(main).receiveResult(locations.intent, shadowOf(locations).resultCode, shadowOf(locations).resultIntent)
+        val detail = next(DettaglioConvenzioneActivity::class.java)
         assertEquals("Palestra Fit", detail.findViewById<TextView>(R.id.titolo_convenzione_tv).text.toString())
         assertEquals("Fit Club Milano", detail.findViewById<TextView>(R.id.denominazione_sede_tv).text.toString())
     }
 
     @Test
     fun zoneAndAreaFiltersNarrowTogether() {
-        loadAll()
+        app.home(301)
+        var done = false
+        ConvenzioneManager.loadTutteLeConvenzioni({ done = true }, { throw AssertionError(it) })
+        waitFor { done }
         val cultura = Convenzione.Ambito("1", "Cultura")
         assertEquals(listOf("Assicurazione auto", "Teatro Regio"),
             ConvenzioneManager.getConvenzioni(FiltroConvenzioni.ZONA_TUTTE, cultura).map { it.titolo })

@@ -1,54 +1,55 @@
 package com.talravo.coop.loginregistrazione
 
-import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.view.View
 import android.widget.ListView
+import com.talravo.coop.DmApp
 import com.talravo.coop.R
 import com.talravo.coop.agreement.AgreementView
-import com.talravo.coop.gestioneutente.AccountServerRule
-import com.talravo.coop.gestioneutente.click
 import com.talravo.coop.gestioneutente.form.DettagliUtenteView
-import com.talravo.coop.gestioneutente.idleUntil
-import com.talravo.coop.gestioneutente.open
-import com.talravo.coop.gestioneutente.startedActivity
 import com.talravo.coop.loginregistrazione.verificaViaEmail.VerificaViaEmailActivity
+import com.talravo.coop.next
+import com.talravo.coop.tab
+import com.talravo.coop.tap
+import com.talravo.coop.text
 import com.talravo.coop.utils.ui.TitledInputField
+import com.talravo.coop.waitFor
+import it.velreria.dmengine.NewProcessTestRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import com.talravo.coop.CoopApplication
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * A13 register a card-holding member, A14 register a non-member and A15 fix the e-mail of an existing member
- * account, from "do you have a member card?" on, on the account stand-in server.
+ * account: the profile's login card, "Registrati", then "do you have a member card?".
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(NewProcessTestRunner::class)
 class RegistrationJobsTest {
-    @get:Rule val server = AccountServerRule()
+    @get:Rule val app = DmApp()
 
     private lateinit var activity: LoginRegistrazioneActivity
 
     private fun signUp(hasCard: Boolean) {
-        activity = open(LoginRegistrazioneActivity::class.java, Intent().putExtra("fase", LoginRegistrazioneActivity.Fase.PossiediCartaSocio))
+        app.home(301).tab(R.id.nav_profilo).text("Accedi o registrati").tap()
+        activity = next(LoginRegistrazioneActivity::class.java)
+        activity.window.decorView.text("Registrati").tap()
         tap(if (hasCard) R.id.si_carta_button else R.id.no_carta_button)
     }
 
+    private fun account(email: String) = app.servers.accounts.backend.users.getValue(email)
+
     private fun tap(id: Int) {
-        idleUntil { activity.findViewById<View>(id)?.isShown == true }
-        activity.window.decorView.click(id)
+        waitFor { activity.findViewById<View>(id)?.isShown == true }
+        activity.findViewById<View>(id).tap()
     }
 
     private fun type(id: Int, text: String) {
-        idleUntil { activity.findViewById<View>(id) != null }
+        waitFor { activity.findViewById<View>(id) != null }
         activity.findViewById<TitledInputField>(id).setText(text)
     }
 
@@ -67,7 +68,7 @@ class RegistrationJobsTest {
 
     private fun form(): DettagliUtenteView {
         var form: DettagliUtenteView? = null
-        idleUntil { form = activity.supportFragmentManager.fragments.lastOrNull()?.view as? DettagliUtenteView; form != null }
+        waitFor { form = activity.supportFragmentManager.fragments.lastOrNull()?.view as? DettagliUtenteView; form != null }
         return form!!
     }
 
@@ -76,14 +77,12 @@ class RegistrationJobsTest {
         type(R.id.password_titledinputfield, password)
         type(R.id.ripeti_password_titledinputfield, password)
         pickFirst(form.inFldProvinciaResidenza)
-        idleUntil { form.listaComuni.isNotEmpty() }
+        waitFor { form.listaComuni.isNotEmpty() }
         pickFirst(form.inFldComuneResidenza)
         val agreements = form.findViewById<android.view.ViewGroup>(R.id.privacy_ll)
         for (i in 0 until agreements.childCount) (agreements.getChildAt(i) as AgreementView).accettoRb.performClick()
         form.ctaBtn.performClick()
-        var next: Activity? = null
-        idleUntil { startedActivity(activity)?.also { next = it } != null }
-        return next as VerificaViaEmailActivity
+        return next(VerificaViaEmailActivity::class.java)
     }
 
     @Test fun nonMemberRegistersAndMustVerifyTheEmail() {
@@ -97,7 +96,7 @@ class RegistrationJobsTest {
 
         assertEquals(VerificaViaEmailActivity.Action.VerificaEmail, verifica.action)
         assertFalse(verifica.intent.getBooleanExtra("isSocio", true))
-        val account = server.account("paola.blu@example.com")
+        val account = account("paola.blu@example.com")
         assertEquals("Nuova123", account.get("password").asString)
         assertFalse(account.get("verified").asBoolean)
         assertEquals(0, account.getAsJsonArray("cards").size())
@@ -115,7 +114,7 @@ class RegistrationJobsTest {
         val verifica = complete(form, "Giulia456")
 
         assertTrue(verifica.intent.getBooleanExtra("isSocio", false))
-        val account = server.account("giulia.neri@example.com")
+        val account = account("giulia.neri@example.com")
         assertEquals("2500000000027", account.getAsJsonArray("cards")[0].asString)
         assertEquals("Giulia", account.get("name").asString)
     }
@@ -126,20 +125,18 @@ class RegistrationJobsTest {
         pickDate(R.id.data_nascita_titledinputfield, 1980, 3, 12)
         tap(R.id.next_step_button)
         // the card already has an account: its e-mail is shown, and it can be changed
-        idleUntil { activity.findViewById<View>(R.id.change_email_btn)?.isShown == true }
+        waitFor { activity.findViewById<View>(R.id.change_email_btn)?.isShown == true }
         assertEquals("mario.rossi@example.com", activity.findViewById<android.widget.TextView>(R.id.email_tv).text.toString())
         tap(R.id.change_email_btn)
-        idleUntil { activity.findViewById<View>(R.id.confirm_btn)?.isShown == true }
+        waitFor { activity.findViewById<View>(R.id.confirm_btn)?.isShown == true }
         type(R.id.email_titledinputfield, "mario.nuovo@example.com")
         type(R.id.ripeti_email_titledinputfield, "mario.nuovo@example.com")
         tap(R.id.confirm_btn)
-        var next: Activity? = null
-        idleUntil { startedActivity(activity)?.also { next = it } != null }
 
-        assertEquals("mario.nuovo@example.com", (next as VerificaViaEmailActivity).intent.getStringExtra("email"))
-        val account = server.account("mario.nuovo@example.com")
+        assertEquals("mario.nuovo@example.com", next(VerificaViaEmailActivity::class.java).intent.getStringExtra("email"))
+        val account = account("mario.nuovo@example.com")
         assertFalse(account.get("verified").asBoolean)
         assertEquals("Password1", account.get("password").asString)
-        assertFalse(server.backend.users.containsKey("mario.rossi@example.com"))
+        assertFalse(app.servers.accounts.backend.users.containsKey("mario.rossi@example.com"))
     }
 }

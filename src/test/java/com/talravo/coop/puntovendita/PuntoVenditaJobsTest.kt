@@ -1,53 +1,70 @@
 package com.talravo.coop.puntovendita
 
-import android.content.Intent
+import android.Manifest
 import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.talravo.coop.CoopState
+import com.talravo.coop.DmApp
 import com.talravo.coop.R
-import com.talravo.coop.storelocator.CooperativaNonGestitaActivity
+import com.talravo.coop.dialogView
+import com.talravo.coop.home.MainActivity
+import com.talravo.coop.next
+import com.talravo.coop.tap
 import com.talravo.coop.utils.orari.Orari
+import com.talravo.coop.waitFor
+import it.velreria.dmengine.NewProcessTestRunner
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.Locale
 
-/** A4 switch store, A5 store detail, and the distance label of a store. */
-@RunWith(RobolectricTestRunner::class)
+/** A4 switch store (from the home's store selector, with the stores near the user), A5 store detail; the distance label. */
+@RunWith(NewProcessTestRunner::class)
 class PuntoVenditaJobsTest {
-    @get:Rule val server = StoreCardServerRule()
+    @get:Rule val app = DmApp()
 
     @Test
     @Config(qualifiers = "h1200dp")
-    fun selectorListsCurrentAndRecentStoresAndSendsUnmanagedOnesAway() {
-        server.choose(901, 301)
-        val activity = Robolectric.buildActivity(SelezionaPuntoVenditaActivity::class.java).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.pdv_rv)
-        // current store (title + card), recent stores (title + card)
-        assertEquals(4, list.adapter!!.itemCount)
-        idleUntil { list.childCount == 4 }
-        assertEquals("Supermercato Torino Centro", list.getChildAt(1).findViewById<TextView>(R.id.nome_store).text.toString())
-        list.getChildAt(3).findViewById<View>(R.id.set_preferred_store_button).performClick()
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(CooperativaNonGestitaActivity::class.java.name, next.component!!.className)
-    }
+    fun selectorShowsANearbyStoresDetailAndMakesItTheCurrentStore() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val gps = context.getSystemService(LocationManager::class.java)
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        app.home(101).findViewById<View>(R.id.toolbar_pdv_selector_ll).tap()
+        val selector = next(SelezionaPuntoVenditaActivity::class.java)
+        val list = selector.findViewById<RecyclerView>(R.id.pdv_rv)
+        // the user is in Genova: the current store (title + card), the nearby ones, nearest first (title + cards)
+        waitFor {
+            shadowOf(gps).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 44.4056; longitude = 8.9390; time = System.currentTimeMillis()
+            })
+            list.adapter!!.itemCount > 2 && list.childCount > 3
+        }
+        val names = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.nome_store)?.text?.toString() }
+        assertEquals(listOf("Supermercato Genova Centro", "Minimercato Genova Foce"), names.take(2))
+        val foce = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.nome_store)?.text?.toString() == "Minimercato Genova Foce" }
 
-    @Test
-    fun detailShowsTheStoreServicesAndItsExtraordinaryDays() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), DettaglioPuntoVenditaActivity::class.java)
-            .putExtra("selected_pdv", server.store(102))
-        val activity = Robolectric.buildActivity(DettaglioPuntoVenditaActivity::class.java, intent).setup().get()
-        assertEquals("Minimercato Genova Foce", activity.findViewById<TextView>(R.id.nome_store).text.toString())
-        assertEquals(6, activity.findViewById<RecyclerView>(R.id.aperture_recycler_view).adapter!!.itemCount)
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.chiusure_straordinarie_linearlayout).visibility)
-        assertEquals(2, activity.findViewById<RecyclerView>(R.id.reparti_recycler_view).adapter!!.itemCount)
+        foce.tap()
+        val detail = next(DettaglioPuntoVenditaActivity::class.java)
+        assertEquals("Minimercato Genova Foce", detail.findViewById<TextView>(R.id.nome_store).text.toString())
+        assertEquals(6, detail.findViewById<RecyclerView>(R.id.aperture_recycler_view).adapter!!.itemCount)
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.chiusure_straordinarie_linearlayout).visibility)
+        assertEquals(2, detail.findViewById<RecyclerView>(R.id.reparti_recycler_view).adapter!!.itemCount)
+        detail.finish()
+
+        foce.findViewById<View>(R.id.set_preferred_store_button).tap()
+        dialogView(R.id.custom_dialog_positive_button).tap()
+        val main = next(MainActivity::class.java)
+        assertEquals("Minimercato Genova Foce", main.findViewById<TextView>(R.id.toolbar_nome_pdv_tv).text.toString())
+        assertEquals(listOf(101, 102), CoopState.instance.selectedPuntoVenditaList.map { it.id })
     }
 
     @Test

@@ -1,33 +1,43 @@
 package com.talravo.coop.racconti
 
-import com.talravo.coop.promozioni.ContentServerRule
+import com.talravo.coop.DmApp
+import com.talravo.coop.R
+import com.talravo.coop.next
+import com.talravo.coop.promozioni.ArticoliInPromoActivity
+import com.talravo.coop.promozioni.model.Promozione
 import com.talravo.coop.racconti.model.RaccontoManager
+import com.talravo.coop.tab
+import com.talravo.coop.tap
+import com.talravo.coop.text
+import com.talravo.coop.texts
+import com.talravo.coop.waitFor
+import it.velreria.dmengine.NewProcessTestRunner
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-/** A35 stories: only the cooperative that has them asks for them. */
-@RunWith(RobolectricTestRunner::class)
+/** A35 stories: the home's card of the cooperative's stories opens the flyer the story tells of, on the story's products. */
+@RunWith(NewProcessTestRunner::class)
 class RaccontiJobTest {
-    @get:Rule val server = ContentServerRule()
+    @get:Rule val app = DmApp()
 
     @Test
-    fun storiesUseTheSiteImage() {
-        server.chooseAlleanzaStore()
-        server.load(RaccontoManager)
-        val story = RaccontoManager.racconti.single()
-        assertEquals("Le ricette di Natale", story.title)
-        assertEquals("http://localhost/img/r1.png", story.cardImageUrl)
+    fun aStoryOpensItsFlyer() {
+        app.home(3501).tab(R.id.nav_scopri).text("Le ricette di Natale").tap()
+        assertEquals("http://localhost/img/r1.png", RaccontoManager.racconti.single().cardImageUrl)
+        val flyer = next(ArticoliInPromoActivity::class.java)
+        assertEquals("Natale in tavola", flyer.intent.getParcelableExtra<Promozione>("selectedPromo")!!.name)
+        assertEquals("Natale", flyer.intent.getStringExtra("raccontiPromoName"))
+        waitFor { flyer.window.decorView.texts().contains("Panettone 1 kg") }
     }
 
     @Test
     fun otherCooperativesHaveNoneWithoutACall() {
-        server.choose(301)
-        val calls = server.requestCount
-        server.load(RaccontoManager)
+        app.home(301)
+        val calls = app.servers.requests.size
+        app.load(RaccontoManager)
         assertEquals(0, RaccontoManager.racconti.size)
-        assertEquals(calls, server.requestCount)
+        assertEquals(calls, app.servers.requests.size)
     }
 }

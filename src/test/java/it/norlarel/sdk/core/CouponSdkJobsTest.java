@@ -149,14 +149,14 @@ public class CouponSdkJobsTest {
         AtomicReference<Object> result = new AtomicReference<>();
         // as CouponDataManager: issuer and retailer type of the store, empty format
         TFCore.getInstance().getManager(TFShopWindowManager.class)
-                .getPromotions(ServiceRequestMode.FetchNewData, null, null, "ISS1", "1", "", into(result));
+                .getPromotions(ServiceRequestMode.FetchNewData, null, null, "novacoop", "1", "", into(result));
         List<TFPromotion> promos = (List<TFPromotion>) await(result);
         assertEquals(1, promos.size());
         assertEquals("P1", promos.get(0).getPromotionId());
 
         AtomicReference<Object> all = new AtomicReference<>();
         TFCore.getInstance().getManager(TFShopWindowManager.class)
-                .getPromotions(ServiceRequestMode.FetchNewData, null, null, "ISS1", null, null, into(all));
+                .getPromotions(ServiceRequestMode.FetchNewData, null, null, "novacoop", null, null, into(all));
         List<TFPromotion> both = (List<TFPromotion>) await(all);
         assertEquals("P2", both.get(0).getPromotionId());
         assertEquals("P1", both.get(1).getPromotionId());

@@ -87,7 +87,7 @@ public class DMStatementsTest {
         DMMenuItemGroup menu = DMEngineCachedData.sharedInstance().getMenu();
         DMMenuItem parameters = menu.getItemWithCode("PARAMETERS");
         assertTrue(parameters instanceof DMMenuItemGroup);
-        assertEquals(4, ((DMMenuItemGroup) parameters).getItems().size());
+        assertEquals(5, ((DMMenuItemGroup) parameters).getItems().size());
 
         assertEquals(DMResponse.DMCallState.DMCallStateOk, DMSyncServerCall.pushRegistrationWithToken("token-1").getCallState());
         assertEquals("token-1", server.client(clientId).pushToken);

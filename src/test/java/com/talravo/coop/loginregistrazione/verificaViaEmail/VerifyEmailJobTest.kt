@@ -1,53 +1,80 @@
 package com.talravo.coop.loginregistrazione.verificaViaEmail
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.widget.TextView
+import com.talravo.coop.DmApp
 import com.talravo.coop.R
-import com.talravo.coop.gestioneutente.AccountServerRule
-import com.talravo.coop.gestioneutente.click
-import com.talravo.coop.gestioneutente.idleUntil
-import com.talravo.coop.gestioneutente.open
-import com.talravo.coop.gestioneutente.started
-import com.talravo.coop.launcher.Launcher
+import com.talravo.coop.Screens
+import com.talravo.coop.SplashActivity
+import com.talravo.coop.dialogView
+import com.talravo.coop.home.MainActivity
+import com.talravo.coop.loginregistrazione.LoginRegistrazioneActivity
+import com.talravo.coop.next
+import com.talravo.coop.tab
+import com.talravo.coop.tap
+import com.talravo.coop.text
+import com.talravo.coop.utils.ui.TitledInputField
+import com.talravo.coop.waitFor
+import it.velreria.dmengine.NewProcessTestRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import com.talravo.coop.CoopApplication
+import org.robolectric.RuntimeEnvironment
 
-/** A16: the "almost there" screen sends the code again, and the link in the e-mail verifies the account. */
-@RunWith(RobolectricTestRunner::class)
+/**
+ * A16: an account not verified yet logs in and reaches the "almost there" screen, which sends the code again; the link
+ * in the e-mail, opened from outside the app, verifies the account.
+ */
+@RunWith(NewProcessTestRunner::class)
 class VerifyEmailJobTest {
-    @get:Rule val server = AccountServerRule()
+    @get:Rule val app = DmApp()
 
-    @Test fun theLinkInTheEmailVerifiesTheAccount() {
-        val email = "nuovo.utente@example.com"
-        val almostThere = open(VerificaViaEmailActivity::class.java, Intent()
-            .putExtra("action", VerificaViaEmailActivity.Action.VerificaEmail).putExtra("email", email))
-        almostThere.window.decorView.click(R.id.resend_email_btn)
-        idleUntil { server.backend.codes.containsKey("verify:$email") }
+    private val email = "nuovo.utente@example.com"
 
-        val code = server.backend.codes.getValue("verify:$email")
-        Launcher.launch(Uri.parse("icoop://email_verification?action=verifyEmail&coopid=1&email=$email&token=$code"))
-        val verifica = started(VerificaViaEmailActivity::class.java)
-        idleUntil { verifica.findViewById<TextView>(R.id.go_to_login_btn) != null }
+    private fun almostThere(): VerificaViaEmailActivity {
+        app.home(301).tab(R.id.nav_profilo).text("Accedi o registrati").tap()
+        val login = next(LoginRegistrazioneActivity::class.java)
+        login.window.decorView.text("Accedi").tap()
+        login.findViewById<TitledInputField>(R.id.email_titledinputfield).setText(email)
+        login.findViewById<TitledInputField>(R.id.password_titledinputfield).setText("Attesa33")
+        login.findViewById<View>(R.id.accedi_button).tap()
+        return next(VerificaViaEmailActivity::class.java)
+    }
 
-        assertTrue(server.account(email).get("verified").asBoolean)
+    /** The link [uri] opened in the e-mail app: the system hands it to the activity that takes the app's links. */
+    private fun open(uri: Uri) {
+        Screens.leave()
+        val intent = Intent(Intent.ACTION_VIEW, uri)
+        val taker = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo
+        assertEquals(SplashActivity::class.java.name, taker.name)
+        Screens.open(SplashActivity::class.java, intent)
+        // back in front, the app opens its home, then what the link asks for
+        next(MainActivity::class.java)
+    }
+
+    @Test
+    fun theLinkInTheEmailVerifiesTheAccount() {
+        almostThere().findViewById<View>(R.id.resend_email_btn).tap()
+        val codes = app.servers.accounts.backend.codes
+        waitFor { codes.containsKey("verify:$email") }
+
+        open(Uri.parse("talravo://email_verification?action=verifyEmail&coopid=1&email=$email&token=${codes.getValue("verify:$email")}"))
+        val verifica = next(VerificaViaEmailActivity::class.java)
+        waitFor { verifica.findViewById<TextView>(R.id.go_to_login_btn) != null }
+        assertTrue(app.servers.accounts.backend.users.getValue(email).get("verified").asBoolean)
         assertTrue(verifica.findViewById<TextView>(R.id.helper_desc_tv).text.contains(email))
     }
 
-    @Test fun aLinkForAnotherCooperativeDoesNothing() {
-        val email = "nuovo.utente@example.com"
-        val verifica = open(VerificaViaEmailActivity::class.java, Intent().putExtra("action", VerificaViaEmailActivity.Action.VerificaEmail)
-            .putExtra("params", hashMapOf("coopid" to "35", "email" to email, "token" to "x")))
-        idleUntil { com.talravo.coop.gestioneutente.alertText() != null }
-        assertEquals("L'operazione richiesta non è disponibile in questa cooperativa.", com.talravo.coop.gestioneutente.alertText())
-        assertEquals(false, server.account(email).get("verified").asBoolean)
-        verifica.finish()
+    @Test
+    fun aLinkForAnotherCooperativeDoesNothing() {
+        almostThere()
+        open(Uri.parse("talravo://email_verification?action=verifyEmail&coopid=35&email=$email&token=x"))
+        next(VerificaViaEmailActivity::class.java)
+        assertEquals("L'operazione richiesta non è disponibile in questa cooperativa.", (dialogView(R.id.custom_dialog_content_text_view) as TextView).text.toString())
+        assertEquals(false, app.servers.accounts.backend.users.getValue(email).get("verified").asBoolean)
     }
 }

@@ -21,13 +21,15 @@ import app.storyblok.StoryblokRepository
 import backendserver.BackendServer
 import com.talravo.coop.CoopApp
 import com.talravo.coop.model.dto.response.LoginDTO
-import com.talravo.coop.model.dto.response.SBStory
 import com.talravo.coop.model.dto.response.TermsAndConditionsDTO
+import com.talravo.coop.model.state_holders.user.UserStateData
 import com.talravo.iCoopNew.R
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockWebServer
+import com.melrerel.MelrerelOptions
+import pushserver.PushServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,8 +60,14 @@ class RootActivityTest {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5e1f00d2c4a7b391")
     }
 
+    /** The compositions the test started: they end with it (the stand-in recomposer would run them on in the next test). */
+    private val views = mutableListOf<ComposeView>()
+
     @After
-    fun stop() = server.shutdown()
+    fun stop() {
+        views.forEach { it.disposeComposition() }
+        server.shutdown()
+    }
 
     private val component get() = (RuntimeEnvironment.getApplication() as CoopApp).generatedComponent()
     private val coop get() = component.provider15.get() as CoopRepository
@@ -70,7 +78,7 @@ class RootActivityTest {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(RootActivity::class.java.name, launcher.component!!.className)
         val activity = Robolectric.buildActivity(RootActivity::class.java, launcher).setup().get()
-        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).also { views += it }
     }
 
     /** The paths the backend was asked for so far. */
@@ -100,16 +108,19 @@ class RootActivityTest {
     @Test
     fun aFirstStartGoesThroughTheCarouselTheTermsTheStoreChoiceAndTheDataTreatmentToMainStoringConsentCooperativeAndStore() {
         val app = RuntimeEnvironment.getApplication()
+        // the device lets the app know where it is (the store list asks for it)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(RootActivity::class.java.name, launcher.component!!.className)
         val activity = Robolectric.buildActivity(RootActivity::class.java, launcher).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        views += view
         assertTrue(view.dump(""), view.dump("").contains("nav LAUNCH"))
         // each slide shows its text (the view model's slides, parsed from HTML) under the image pager
         val slides = listOf(R.string.onboarding_first, R.string.onboarding_middle, R.string.onboarding_last).map { Html.fromHtml(app.getString(it), 0).toString() }
         assertTrue(view.waitFor("nav ONBOARDING_INITIAL").contains("text: " + slides[0]))
-        // the startup flow asked for the global config, the certificates and the keys; no consent stored yet -> onboarding
-        assertEquals(listOf("/GetClientCertificateFunction", "/GetServerCertificatePublicKeyFunction", "/GetSubscriptionKeySecretFunction"),
+        // the startup flow asked for the global config, the certificates (the client one signed with the dynamic secret) and the keys; no consent stored yet -> onboarding
+        assertEquals(listOf("/GetDynamicSecretFunction", "/GetClientCertificateFunction", "/GetServerCertificatePublicKeyFunction", "/GetSubscriptionKeySecretFunction"),
             requests.filter { !it.startsWith("/v2/cdn") })
         for (slide in slides.drop(1)) {
             assertTrue(view.root.clickText(app.getString(R.string.onboarding_forward)))
@@ -129,17 +140,29 @@ class RootActivityTest {
         assertTrue(terms, terms.contains(app.getString(R.string.generalinfo_title)))
 
         assertTrue(view.root.clickText(app.getString(R.string.generalinfo_acceptAndContinue)))
-        // the store choice lists the backend's stores closest to the default location; setting one as favourite chooses it
-        val choice = view.waitFor("text: Coop Centro")
-        assertTrue(choice, choice.contains("nav STORE_LOCATOR") && choice.contains("text: Coop Stazione"))
-        assertTrue(view.root.clickText(app.getString(R.string.storedetails_directions_cd)))
+        // the store choice: the locator's map tab, and its list of the stores closest to the default location
+        assertTrue(view.waitFor("nav STORE_LOCATOR").contains("map"))
+        assertTrue(view.root.clickText(app.getString(R.string.store_locator_segmented_control_list)))
+        val choice = view.waitFor("text: Coop Stazione")
+        assertTrue(choice, choice.contains("text: Coop Centro"))
+        // a store's row opens its sheet with its details; setting it as favourite (and confirming) chooses it
+        assertTrue(view.root.clickText("Coop Centro"))
+        val sheet = view.waitFor(app.getString(R.string.storedetails_setAsFavourite))
+        assertTrue(sheet, sheet.contains("Via Roma 1"))
+        assertTrue(view.root.clickText(app.getString(R.string.storedetails_setAsFavourite)))
+        view.waitFor(app.getString(R.string.favPdvDialog_message, "Coop Centro"))
+        assertTrue(view.root.clickText(app.getString(R.string.confirm)))
         // the data treatment of the chosen store's cooperative loads its documents; accepting the analysis enables the confirm
         val treatment = view.waitFor(app.getString(R.string.data_treatment_and_consensus_title))
         assertTrue(treatment, treatment.contains("nav DATA_TREATMENT"))
         assertTrue(view.root.clickText(app.getString(R.string.accept)))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.root.clickText(app.getString(R.string.data_treatment_and_consensus_button_title)))
-        view.waitFor("nav MAIN")
+        // the change of cooperative loads the chosen cooperative's tab configuration: MAIN shows its tabs, without an error
+        val main = view.waitFor("text: Volantini")
+        assertTrue(main, main.contains("nav MAIN") && main.contains("navigation bar item") && main.contains("text: Home"))
+        assertFalse(main, main.contains(app.getString(R.string.something_went_wrong)))
+        assertTrue(requests.toString(), requests.any { it.startsWith("/v2/cdn/stories/novacoop-tab-config") } && requests.none { it.startsWith("/v2/cdn/stories/?") || it.startsWith("/v2/cdn/stories//") })
         val chosen = runBlocking { dataStore.getPreferences() }
         assertEquals(listOf(true, 1, 1, "Coop Lombardia", 120, "Coop Centro"), listOf(chosen.garviNixAndConsensus, chosen.termsAndConditionVersion,
             chosen.cooperativeId, chosen.cooperativeName, chosen.favoriteStoreId, chosen.favoritePdvName))
@@ -171,7 +194,7 @@ class RootActivityTest {
         val dataStore = component.dataStoreRepositoryProvider.get() as DataStoreRepositoryImpl
         runBlocking {
             dataStore.store.updateData(PreferenceUpdate(true, null))
-            dataStore.updateSelectedStore(120, "Coop Centro", 1, "Coop Lombardia")
+            dataStore.updateSelectedStore(121, "Coop Stazione", 1, "Coop Lombardia")
         }
         val view = launch()
         // the startup flow: certificates, the cooperative's tab config, no user token -> MAIN, whose first tab is the home
@@ -183,10 +206,18 @@ class RootActivityTest {
 
         // another tab opens its screen in the scaffold: the flyers of the chosen store
         assertTrue(view.root.clickText("Volantini"))
-        idleUntil { view.root.allText().contains("Coop Centro") }
+        idleUntil { view.root.allText().contains("Coop Stazione") }
         val flyers = view.dump("")
         assertTrue(flyers, flyers.contains("nav MAIN") && flyers.contains("nav FLYER") && !flyers.contains("nav HOME"))
         assertTrue(flyers, flyers.contains("navigation bar item"))
+
+        // the become-a-member tab: its two cards' buttons with their labels; "Scopri come" opens the cooperative's how-to story
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(view.root.clickText(app.getString(R.string.become_member_title)))
+        idleUntil { view.root.clickText(app.getString(R.string.become_member_discover_how_cd)) }
+        val become = view.waitFor("Come diventare socio")
+        assertTrue(become, become.contains("nav BECOME_MEMBER") && become.contains("text: " + app.getString(R.string.become_member_add_card_button_title))
+            && become.contains("text: " + app.getString(R.string.become_member_discover_how_button_title)))
     }
 
     /** An earlier start: store chosen, consents given with the terms then in force, member logged in (as the login stores it). */
@@ -205,26 +236,52 @@ class RootActivityTest {
     }
 
     @Test
-    fun newTermsSinceTheLastStartOpenTheConsentChangeScreenWhoseAcceptStoresTheNewVersion() {
+    fun newTermsAndPrivacySinceTheLastStartOpenTheConsentChangeScreenWhoseDocumentsOpenAndWhoseAcceptStoresTheNewVersions() {
         val store = onboardedAndLoggedIn()
-        // the cooperative publishes new terms
+        // the cooperative publishes new terms and a new version of its members' marketing opt-in
         backend.terms["1"]!!["version"] = 2
         backend.terms["1"]!!["file"] = "condizioni-1-v2.pdf"
+        val members = backend.privacy.first { it["coopId"] == "1" && (it["userType"] as Number).toInt() == 2 }
+        @Suppress("UNCHECKED_CAST")
+        (members["optinPrivacy"] as List<MutableMap<String, Any?>>).single()["version"] = "2"
 
         val app = RuntimeEnvironment.getApplication()
         val view = launch()
-        // the screen loads the new terms document
-        idleUntil { view.dump("").contains("nav CONSENSUS_CHANGE") && "/files/condizioni-1-v2.pdf" in requests }
-        // the startup asked for the terms only (CONSENSUS_CHANGE/true/false): the screen shows the terms block, no privacy block
+        // the screen loads the new terms and the members' privacy documents
+        idleUntil { view.dump("").contains("nav CONSENSUS_CHANGE") && "/files/condizioni-1-v2.pdf" in requests && "/files/privacy-soci-1.pdf" in requests }
+        // both blocks show (CONSENSUS_CHANGE/true/true)
         val shown = view.dump("")
-        assertTrue(shown, shown.contains("nav CONSENSUS_CHANGE/"))
-        assertTrue(shown, shown.contains(app.getString(R.string.data_treatment_and_consensus_terms_and_conditions_title)))
-        assertFalse(shown, shown.contains(app.getString(R.string.data_treatment_and_consensus_privacy_information_title)))
+        val privacyTitle = app.getString(R.string.data_treatment_and_consensus_privacy_information_title)
+        assertTrue(shown, shown.contains(app.getString(R.string.data_treatment_and_consensus_terms_and_conditions_title)) && shown.contains(privacyTitle))
+        // "Leggi" of the privacy block opens its document
+        assertTrue(shown, view.root.clickText(privacyTitle + ": " + app.getString(R.string.data_treatment_and_consensus_card_button_title)))
+        val sheet = view.waitFor("/files/privacy-soci-1.pdf")
+        assertTrue(sheet, sheet.contains("sheet"))
 
         assertTrue(shown, view.root.clickText(app.getString(R.string.generalinfo_acceptAndContinue)))
-        idleUntil { view.dump("").contains("nav MAIN") }
+        idleUntil { view.dump("").contains("nav MAIN") && "/user/v2/updateProfile" in requests }
         assertTrue(view.dump(""), view.dump("").contains("nav MAIN"))
         assertEquals(2, runBlocking { store.getUserPreferences().termsAndConditionVersion })
+        // the backend holds the member's answer under the new version, so the next start asks nothing
+        @Suppress("UNCHECKED_CAST")
+        val answers = backend.users["anna@example.org"]!!["privacy"] as List<Map<String, Any?>>
+        assertEquals(listOf("2"), answers.map { it["version"] })
+    }
+
+    @Test
+    fun aMemberChangingStoreWithinTheCooperativeKeepsTheSessionAndTheBackendStoresTheNewStore() {
+        val root = app.root.LoggedRoot(backend).start()
+        try {
+            // the change of store as the store choice opens it: the store and its cooperative, the cooperative before
+            root.open("CHANGE_COOPERATIVE_LOADING?storeId=121&storeName=Coop Stazione&cooperativeId=1&cooperativeName=Coop Lombardia&oldCoopId=1")
+            root.idleUntil { backend.users["anna@example.org"]!!["pdvId"] == 121 }
+            assertEquals(121, backend.users["anna@example.org"]!!["pdvId"])
+            val prefs = runBlocking { root.dataStore.getUserPreferences() }
+            assertEquals(listOf(121, 1), listOf(prefs.favoriteStoreId, prefs.cooperativeId))
+            assertNotEquals(null, prefs.getCurrentUserToken())
+        } finally {
+            root.stop()
+        }
     }
 
     @Test
@@ -248,21 +305,53 @@ class RootActivityTest {
     }
 
     @Test
-    fun theStoryAndTokensSurviveSaveAndRestoreEncrypted() {
-        StoryStore.setStory(SBStory("config", "7", null, "common/config"))
-        TokenStore.setAccessToken("access-1")
-        TokenStore.setWebToken("web-1")
+    fun afterARealStartTheStoryTokenAndMemberSurviveSaveAndRestoreEncrypted() {
+        onboardedAndLoggedIn()
+        val app = RuntimeEnvironment.getApplication()
+        val started = Robolectric.buildActivity(RootActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val view = (started.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).also { views += it }
+        // the running app keeps the cooperative's story, the member's token and profile
+        idleUntil { view.dump("").contains("nav MAIN") && StoryStore.state.value != null && TokenStore.accessToken.value != null && UserStateData.isLogged() }
+        val story = StoryStore.state.value!!
+        val token = TokenStore.accessToken.value!!
+        assertEquals("novacoop-tab-config", story.slug)
         val saved = Bundle()
-        Robolectric.buildActivity(RootActivity::class.java).setup().saveInstanceState(saved)
-        assertNotEquals("access-1", saved.getString("accessToken"))
+        started.saveInstanceState(saved)
+        assertNotEquals(token, saved.getString("accessToken"))
 
+        // the process is gone; a new one restores the activity from the saved state
         StoryStore.setStory(null)
         TokenStore.setAccessToken(null)
-        TokenStore.setWebToken(null)
-        Robolectric.buildActivity(RootActivity::class.java).create(saved).start().restoreInstanceState(saved)
+        UserStateData.logout()
+        val restored = Robolectric.buildActivity(RootActivity::class.java).create(saved).start().restoreInstanceState(saved).get()
+        views += restored.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
-        assertEquals(SBStory("config", "7", null, "common/config"), StoryStore.state.value)
-        assertEquals("access-1", TokenStore.accessToken.value)
-        assertEquals("web-1", TokenStore.webToken.value)
+        assertEquals(story, StoryStore.state.value)
+        assertEquals(token, TokenStore.accessToken.value)
+        assertEquals("anna@example.org", UserStateData.instance.email)
+    }
+
+    @Test
+    fun aLoggedStartEngagesThePushSdkWhichRegistersTheDeviceOnItsServer() {
+        val push = PushServer("YOUR_MELREREL_SDK_KEY")
+        val pushWeb = MockWebServer().apply { dispatcher = push }
+        // the address as the start command gives it (with its trailing slash)
+        System.setProperty(MelrerelOptions.SERVER_URL_PROPERTY, pushWeb.url("/").toString())
+        // the push SDK as a new process has it (an earlier test's start engaged it elsewhere)
+        for (type in listOf(com.melrerel.Melrerel::class.java, com.google.firebase.FirebaseApp::class.java, com.google.firebase.iid.FirebaseInstanceId::class.java)) {
+            type.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        }
+        try {
+            onboardedAndLoggedIn()
+            val view = launch()
+            idleUntil { view.dump("").contains("nav MAIN") && push.devices().isNotEmpty() }
+            val device = push.devices().single()
+            assertEquals(1, device.registrations)
+            assertEquals("Android", device.fields["platform"])
+            assertTrue(push.requests().toString(), "/api/device/register" in push.requests())
+        } finally {
+            System.clearProperty(MelrerelOptions.SERVER_URL_PROPERTY)
+            pushWeb.shutdown()
+        }
     }
 }

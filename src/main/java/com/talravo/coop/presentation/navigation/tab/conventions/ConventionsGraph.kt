@@ -59,6 +59,6 @@ fun NavGraphBuilder.conventionsGraph(navController: NavHostController) {
     }
 }
 
-/** The destination form app.navigation.RouteContentAdapter kinds 0 and 1 name; nothing builds those kinds (the graph above composes these destinations inline), so it composes nothing. */
+/** The destination form app.navigation.RouteContentAdapter kinds 0 and 1 name; no screen builds those kinds (the graph above composes these destinations inline), so it composes nothing. */
 fun conventionsDestination(navController: NavHostController, scope: g1.p_2, entry: v9.NavBackStackEntry, composer: androidx.compose.runtime.Composer, changed: Int): Any = Unit
 fun conventionDetailDestination(navController: NavHostController, scope: g1.p_2, entry: v9.NavBackStackEntry, composer: androidx.compose.runtime.Composer, changed: Int): Any = Unit

@@ -29,5 +29,5 @@ fun NavGraphBuilder.couponGraph(navController: NavHostController) {
     }
 }
 
-/** The destination form app.navigation.RouteContentAdapter kinds 2 name; nothing builds those kinds (the graph above composes these destinations inline), so it composes nothing. */
+/** The destination form app.navigation.RouteContentAdapter kinds 2 name; no screen builds those kinds (the graph above composes these destinations inline), so it composes nothing. */
 fun couponDestination(navController: NavHostController, scope: g1.p_2, entry: v9.NavBackStackEntry, composer: androidx.compose.runtime.Composer, changed: Int): Any = Unit

@@ -66,5 +66,5 @@ fun NavGraphBuilder.newsGraph(navController: NavHostController) {
     }
 }
 
-/** The destination form app.navigation.RouteContentAdapter kinds 3 name; nothing builds those kinds (the graph above composes these destinations inline), so it composes nothing. */
+/** The destination form app.navigation.RouteContentAdapter kinds 3 name; no screen builds those kinds (the graph above composes these destinations inline), so it composes nothing. */
 fun newsDestination(navController: NavHostController, scope: g1.p_2, entry: v9.NavBackStackEntry, composer: androidx.compose.runtime.Composer, changed: Int): Any = Unit

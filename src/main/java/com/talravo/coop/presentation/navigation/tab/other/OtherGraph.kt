@@ -188,7 +188,7 @@ fun NavGraphBuilder.otherGraph(navController: NavHostController) {
     }
 }
 
-/** The destination form app.navigation.RouteContentAdapter kinds 4 to 7 name; nothing builds those kinds (the graph above composes these destinations inline), so it composes nothing. */
+/** The destination form app.navigation.RouteContentAdapter kinds 4 to 7 name; no screen builds those kinds (the graph above composes these destinations inline), so it composes nothing. */
 fun otherDestination(navController: NavHostController, scope: g1.p_2, entry: v9.NavBackStackEntry, composer: androidx.compose.runtime.Composer, changed: Int): Any = Unit
 fun otherDetailDestination(navController: NavHostController, scope: g1.p_2, entry: v9.NavBackStackEntry, composer: androidx.compose.runtime.Composer, changed: Int): Any = Unit
 fun otherSubpageDestination(navController: NavHostController, scope: g1.p_2, entry: v9.NavBackStackEntry, composer: androidx.compose.runtime.Composer, changed: Int): Any = Unit

@@ -1,0 +1,104 @@
+package app.offers
+
+import app.root.LoggedRoot
+import com.talravo.iCoopNew.R
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** B12 flyers, B13 prize catalogue, B14 for you, B15 coupon detail, B16 cashback, B17 my shopping, B35 a story's promo: from the logged member's root. */
+@RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
+class OffersJobsTest {
+    private val root = LoggedRoot()
+
+    @After
+    fun stop() = root.stop()
+
+    /** The paths the backend was asked for so far. */
+    private fun requests(): List<String> = generateSequence { root.server.takeRequest(0, TimeUnit.SECONDS)?.path }.toList()
+
+    @Test
+    fun theFlyersTabListsTheStoresFlyersAndAFlyerOpensWithItsPdf() {
+        root.start()
+        root.click("Volantini")
+        val list = root.waitFor("Volantino sfogliabile")
+        assertTrue(list, list.contains("I volantini del tuo negozio"))
+        requests()
+        root.click("Volantino sfogliabile")
+        val flyer = root.waitFor(root.activity.getString(R.string.flyer_browsable_download_button_cd))
+        assertTrue(flyer, flyer.contains("nav BROWSABLE_FLYER_WEBVIEW") && flyer.contains(root.activity.getString(R.string.flyer_browsable_share_button_cd)))
+        root.idleUntil { false }
+        assertTrue("/files/volantino-P3.pdf" in requests())
+    }
+
+    @Test
+    fun theCollectionTabListsThePrizesAndAPrizeOpensWithItsPointsAndRedeem() {
+        root.start()
+        root.click("Raccolta punti")
+        val shown = root.waitFor("Catalogo premi 2026")
+        assertTrue(shown, shown.contains("nav COLLECTION") && shown.contains("1250"))
+        root.click(root.activity.getString(R.string.catalogue_all_prizes_label))
+        root.waitFor("Set di pentole")
+        root.click("Set di pentole")
+        val detail = root.waitFor(root.activity.getString(R.string.request_now))
+        assertTrue(detail, detail.contains(root.activity.getString(R.string.catalogue_prize_detail_title))
+            && detail.contains(root.activity.getString(R.string.catalogue_prize_detail_sufficient_points_label)))
+        // a member with no OTP is asked to activate it first; the warning's confirm opens the OTP activation
+        root.click(root.activity.getString(R.string.request_now))
+        root.waitFor(root.activity.getString(R.string.activate_otp_warning_title))
+        root.click(root.activity.getString(R.string.activate_otp_warning_button_label))
+        root.waitFor("nav INACTIVE_OTP")
+    }
+
+    @Test
+    fun myShoppingShowsTheMembersExpenses() {
+        root.start()
+        root.click("La mia spesa")
+        // the member's latest expenses (their receipts) and the chart of the year's spending
+        val shown = root.waitFor("41,30")
+        assertTrue(shown, shown.contains("nav MY_SHOPPING") && shown.contains("23,50") && shown.contains("La tua spesa"))
+        assertTrue(shown, shown.contains(root.activity.getString(R.string.being_partner_pam_chart_module_title)))
+        val asked = requests()
+        assertTrue(asked.toString(), "/socio/v2/elencoSpeseSocio" in asked && "/socio/v2/analisiSpeseSocio" in asked)
+    }
+
+    @Test
+    fun forYouShowsTheCashbackCardAndTheMembersCoupons() {
+        root.start()
+        root.click("Dedicato a te")
+        root.waitFor("Il 2% della spesa torna sulla tua carta")
+        root.waitFor("5 euro ogni 50")
+    }
+
+    @Test
+    fun theCashbackTabShowsTheMembersCashbacks() {
+        root.start()
+        root.click("Cashback")
+        val page = root.waitFor("Spesa fresca")
+        assertTrue(page, page.contains("nav CASHBACK") && page.contains("Le promozioni che ti restituiscono credito"))
+        // the page's top bar carries its title beside the tab's own label
+        assertTrue(page, page.split(root.activity.getString(R.string.cashback_top_bar_title)).size > 2)
+    }
+
+    @Test
+    fun aCouponOpensItsDetailLoadedFromTheBackend() {
+        root.start()
+        root.click("Coupon")
+        root.waitFor("5 euro ogni 50")
+        requests()
+        root.click("5 euro ogni 50")
+        val detail = root.waitFor(root.activity.getString(R.string.coupon_detail_validity_title))
+        assertTrue(detail, detail.contains("nav COUPON_DETAIL") && detail.contains("Valido dal 01/01/2026 al 31/12/2099"))
+        assertTrue("/couponing/v2/getCouponDetails" in requests())
+    }
+
+    @Test
+    fun aStorysPromoOpensThatFlyer() {
+        root.start()
+        root.open("STORIES_OPEN_FLYER/P3")
+        val flyer = root.waitFor(root.activity.getString(R.string.flyer_browsable_download_button_cd))
+        assertTrue(flyer, flyer.contains("nav BROWSABLE_FLYER_WEBVIEW"))
+    }
+}

@@ -1,0 +1,29 @@
+package app.other
+
+import app.root.LoggedRoot
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** B22: the "other" tab's menu opens the data treatment page, whose terms open their document. */
+@RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
+class OtherMenuJobsTest {
+    private val root = LoggedRoot()
+
+    @After
+    fun stop() = root.stop()
+
+    @Test
+    fun theOtherMenuOpensTheDataTreatmentPageWhoseTermsOpenTheirDocument() {
+        root.start()
+        root.click("Altro")
+        val other = root.waitFor("Consensi e trattamento dei dati")
+        assertTrue(other, other.contains("Informazioni") && other.contains("La tua cooperativa"))
+        root.click("Consensi e trattamento dei dati")
+        root.waitFor("nav DATA_TREATMENT?title")
+        root.click("Termini e condizioni d'uso")
+        root.waitFor("nav PDF")
+        assertTrue(root.nav.currentBackStackEntry!!.arguments.toString(), root.nav.currentBackStackEntry!!.arguments!!.getString("url")!!.contains("condizioni-1-v1.pdf"))
+    }
+}

@@ -1,0 +1,42 @@
+package app.partner
+
+import androidx.compose.ui.node.LayoutNode
+import app.root.LoggedRoot
+import com.talravo.iCoopNew.R
+import java.time.LocalDate
+import java.time.ZoneOffset
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** B33: the member associates a member card (its code and the holder's birth date) and the backend keeps it. */
+@RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
+class PartnerEnrollmentTest {
+    private val root = LoggedRoot()
+
+    @After
+    fun stop() = root.stop()
+
+    private fun LayoutNode.datePicker(): LayoutNode? =
+        if (props["role"] == "date picker") this else children.firstNotNullOfOrNull { it.datePicker() }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun theCardCodeAndBirthDateAssociateTheCard() {
+        root.start()
+        root.open("BECOME_PARTNER_INSERT_CARD")
+        root.waitFor(root.activity.getString(R.string.user_profile_become_partner_title))
+        root.root.typeInto(root.activity.getString(R.string.user_profile_become_partner_card_field_label), "2400000000031")
+        // the birth date, picked in the calendar and confirmed
+        root.click("Apri il calendario")
+        root.idleUntil { root.root.datePicker() != null }
+        (root.root.datePicker()!!.props["onValueChange"] as (Any?) -> Any?)(LocalDate.of(1980, 3, 12).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli())
+        root.click("Conferma")
+        root.idleUntil { root.root.findByText("12/03/1980") != null }
+        root.click(root.activity.getString(R.string.forward))
+
+        root.waitFor(root.activity.getString(R.string.user_profile_become_partner_confirm_association_description))
+        assertEquals(listOf("2400000000031"), root.backend.users["anna@example.org"]!!["addedCards"])
+    }
+}

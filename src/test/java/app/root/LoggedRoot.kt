@@ -1,0 +1,103 @@
+package app.root
+
+import android.os.Looper
+import android.provider.Settings
+import android.view.ViewGroup
+import androidkeystore.AndroidKeyStoreProvider
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import app.api.CoopRepository
+import app.catalog2.StoryHolder
+import app.consent.PreferenceUpdate
+import app.datastore.CardTypeFormatter
+import app.datastore.DataStoreRepositoryImpl
+import app.datastore.with
+import app.deeplink.ValueState
+import app.storyblok.StoryblokRepository
+import backendserver.BackendServer
+import com.talravo.coop.CoopApp
+import com.talravo.coop.model.dto.response.LoginDTO
+import com.talravo.coop.model.dto.response.TermsAndConditionsDTO
+import com.talravo.coop.model.state_holders.user.UserStateData
+import com.talravo.coop.presentation.scenes.root.RootActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The launcher started on the backend stand-in for a member who logged in on an earlier start (store of cooperative 1
+ * chosen, consents given, token stored; a guest with [start]`(member = false)`), run until the tab scaffold shows; [open] goes to a route through the app's
+ * own root NavController, as the app's screens do.
+ */
+class LoggedRoot(val backend: BackendServer = BackendServer()) {
+    val server = MockWebServer().apply { dispatcher = backend }
+    val app = RuntimeEnvironment.getApplication()
+    val component get() = (app as CoopApp).generatedComponent()
+    val dataStore get() = component.dataStoreRepositoryProvider.get() as DataStoreRepositoryImpl
+    lateinit var activity: RootActivity
+    lateinit var view: ComposeView
+    val root: LayoutNode get() = view.root
+
+    fun start(member: Boolean = true, beforeLaunch: () -> Unit = {}): LoggedRoot {
+        AndroidKeyStoreProvider.install()
+        System.clearProperty("coop.storyblok.url")
+        System.clearProperty("coop.lanvira.url")
+        System.setProperty("coop.backend.url", server.url("/").toString())
+        System.setProperty(StoryblokRepository.TOKEN_PROPERTY, backend.storyblokToken)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f00d2c4a7b391")
+        val coop = component.provider15.get() as CoopRepository
+        runBlocking {
+            dataStore.updateSelectedStore(120, "Coop Centro", 1, "Coop Lombardia")
+            val terms = (coop.getTermsAndConditions(1) as ValueState<*>).data as TermsAndConditionsDTO
+            dataStore.store.updateData(PreferenceUpdate(true, null))
+            dataStore.store.updateData(PreferenceUpdate(terms.version!!))
+            if (!member) return@runBlocking
+            val token = ((coop.login("1", "anna@example.org", "Password1!") as ValueState<*>).data as LoginDTO).token!!
+            @Suppress("UNCHECKED_CAST")
+            dataStore.store.updateData { it.with(currentUserTokenMap = (it.currentUserTokenMap as Map<Any?, Any?>) + (CardTypeFormatter.cardTypeLabel(1) to token)) }
+        }
+        beforeLaunch()
+        activity = Robolectric.buildActivity(RootActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        waitFor("nav MAIN")
+        return this
+    }
+
+    /** The composition and the member's session end with the test (the stand-in recomposer would run it on in the next one). */
+    fun stop() {
+        if (::view.isInitialized) view.disposeComposition()
+        UserStateData.logout()
+        StoryHolder.story.value = null
+        server.shutdown()
+    }
+
+    /** The app's root NavController (the one RootScreen remembers), from the running root's nav host. */
+    val nav: v9.w_2 get() = controllerIn(root)!!
+
+    private fun controllerIn(node: LayoutNode): v9.w_2? =
+        node.props["navController"] as v9.w_2? ?: node.children.firstNotNullOfOrNull { controllerIn(it) }
+
+    fun open(route: String) = nav.navigate(route)
+
+    fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** Runs the app until the screen shows [text]; the screen's dump. */
+    fun waitFor(text: String): String {
+        idleUntil { view.dump("").contains(text) }
+        val shown = view.dump("")
+        assertTrue(shown, shown.contains(text))
+        return shown
+    }
+
+    fun click(text: String) = assertTrue(view.dump(""), root.clickText(text))
+}

@@ -1,0 +1,110 @@
+package app.welcome
+
+import androidx.compose.ui.node.LayoutNode
+import app.root.LoggedRoot
+import com.talravo.coop.model.state_holders.user.UserStateData
+import com.talravo.iCoopNew.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
+
+/** B3, B4, B5, B6: a guest's welcome, its login (a refused one says why), the password reset's e-mail step and the registration's first pages. */
+@RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
+class WelcomeLoginJobsTest {
+    private val root = LoggedRoot()
+    private var started = false
+
+    @After
+    fun stop() = root.stop()
+
+    /** A guest's welcome, from the running root; [button] of its three is clicked. */
+    private fun welcome(button: Int) {
+        if (!started) root.start(member = false)
+        root.open("WELCOME")
+        val app = root.activity
+        val welcome = root.waitFor("nav WELCOME")
+        assertTrue(welcome, welcome.contains(app.getString(R.string.registration_button_title)) && welcome.contains(app.getString(R.string.not_now_go_home)))
+        root.click(app.getString(button))
+    }
+
+    /** The clickable node that shows exactly this text. */
+    private fun button(node: LayoutNode, label: String): LayoutNode? =
+        if (node.onClick() != null && node.allText() == label) node else node.children.firstNotNullOfOrNull { button(it, label) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun press(label: String) {
+        root.idleUntil { button(root.root, label) != null }
+        ((button(root.root, label) ?: throw AssertionError(root.view.dump(""))).onClick() as () -> Any?).invoke()
+    }
+
+    private fun loginPage() {
+        welcome(R.string.login_button_title)
+        root.waitFor(root.activity.getString(R.string.login_password))
+        assertTrue(root.root.typeInto(root.activity.getString(R.string.login_email), "anna@example.org"))
+    }
+
+    @Test
+    fun aGuestLogsInFromTheWelcomeAfterAWrongPasswordIsRefusedAsSuch() {
+        loginPage()
+        val app = root.activity
+        assertTrue(root.root.typeInto(app.getString(R.string.login_password), "Wrong1!"))
+        press(app.getString(R.string.login_button_title))
+        root.waitFor(app.getString(R.string.login_error_wrong_credentials))
+        press(app.getString(R.string.ok))
+        assertTrue(root.root.typeInto(app.getString(R.string.login_password), "Password1!"))
+        press(app.getString(R.string.login_button_title))
+        // home, with the member's tabs
+        root.idleUntil { !root.view.dump("").contains("nav LOGIN_INITIAL") }
+        root.waitFor("nav MAIN")
+        assertEquals("anna@example.org", UserStateData.getInstance().email)
+    }
+
+    @Test
+    fun theForgottenPasswordLinkMailsTheResetCodeAndShowsAlmostThere() {
+        loginPage()
+        val app = root.activity
+        root.click(app.getString(R.string.forgot_password_button_title))
+        root.waitFor(app.getString(R.string.login_forgotPassword_email_description))
+        assertTrue(root.root.typeInto(app.getString(R.string.login_forgotPassword_email_label), "anna@example.org"))
+        root.idleUntil { root.root.clickText(app.getString(R.string.send)) }
+        val almostThere = root.waitFor("nav FORGOT_PASSWORD_ALMOST_THERE")
+        assertTrue(almostThere, almostThere.contains(app.getString(R.string.login_forgotPassword_almostThere_title)))
+        assertTrue(root.backend.users["anna@example.org"]!!["resetPasswordCode"] != null)
+    }
+
+    /** A new customer of the chosen store's cooperative fills the form ([brandFields] types what that brand asks), gives the consents and reaches "almost there". */
+    private fun registers(email: String, brandFields: () -> Unit): Map<String, Any?> {
+        welcome(R.string.registration_button_title)
+        val app = root.activity
+        val first = root.waitFor(app.getString(R.string.registration_initial_screen_title))
+        assertTrue(first, first.contains(app.getString(R.string.data_treatment_and_consensus_logo_cd)))
+        root.click(app.getString(R.string.registration_initial_screen_no_button_title))
+        root.waitFor(app.getString(R.string.registration_form_repeatMail))
+        for ((label, value) in listOf(R.string.registration_form_mail to email, R.string.registration_form_repeatMail to email,
+                R.string.registration_form_password to "Nuova2026!", R.string.registration_form_repeatPassword to "Nuova2026!",
+                R.string.registration_form_name to "Lia", R.string.registration_form_surname to "Neri")) {
+            assertTrue(app.getString(label), root.root.typeInto(app.getString(label), value))
+        }
+        brandFields()
+        press(app.getString(R.string.forward))
+        root.waitFor(app.getString(R.string.registration_customerConsensus_title))
+        press(app.getString(R.string.registration_customerConsensus_continue))
+        val almostThere = root.waitFor("nav CUSTOMER_ALMOST_THERE_SCENE")
+        assertTrue(almostThere, almostThere.contains(app.getString(R.string.registration_almost_there_text)) && almostThere.contains(email))
+        return root.backend.users[email]!!
+    }
+
+    @Test
+    fun aCustomerOfACa3CooperativeRegistersWithTheStoreAndReachesAlmostThere() {
+        root.start(member = false)
+        started = true
+        runBlocking { root.dataStore.updateSelectedStore(3501, "Coop Bologna", 35, "Coop Emilia") }
+        val user = registers("lia@example.org") {}
+        assertEquals("35", user["coopId"])
+        assertEquals(3501, (user["pdvId"] as Number).toInt())
+        assertEquals(false, user["activated"])
+    }
+}
