@@ -34,7 +34,8 @@ class ProductSearchTest {
         val seen = mutableListOf<String>()
         root.idleUntil { seen += requests(); seen.any { it.endsWith("getPromoDetails") } }
         assertTrue(seen.toString(), seen.any { it.endsWith("getPromoDetails") })
-        assertTrue(root.root.typeInto("", "latte"))
+        // the query filters the promotions loaded when it is typed: typed again until they have arrived
+        root.idleUntil { assertTrue(root.root.typeInto("", "latte")); root.view.dump("").contains("Latte intero") }
         val found = root.waitFor("Latte intero")
         assertTrue(found, found.contains("Risultati"))
     }
