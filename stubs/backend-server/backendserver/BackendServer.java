@@ -37,6 +37,8 @@ public final class BackendServer extends Dispatcher {
     private final List<Map<String, Object>> movements;
     private final List<String> localities;
     private final List<Map<String, Object>> stores;
+    /** The cooperative's card holders of the seed who have no account yet (card, birth date, name, surname, e-mail). */
+    private final List<Map<String, Object>> cardHolders;
     private final List<Map<String, Object>> notificationSettings;
     private final List<Map<String, Object>> cashbacks;
     private final List<Map<String, Object>> receipts;
@@ -104,6 +106,7 @@ public final class BackendServer extends Dispatcher {
         movements = (List<Map<String, Object>>) seed.get("movements");
         localities = (List<String>) seed.get("localities");
         stores = (List<Map<String, Object>>) seed.get("stores");
+        cardHolders = (List<Map<String, Object>>) seed.get("cardHolders");
         notificationSettings = (List<Map<String, Object>>) seed.get("notificationSettings");
         cashbacks = (List<Map<String, Object>>) seed.get("cashbacks");
         receipts = (List<Map<String, Object>>) seed.get("receipts");
@@ -188,6 +191,7 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("storelocator/v2/getClosestPdvList")) return closestStores(body);
         if (path.startsWith("promoVolantini/v2/")) return flyers(path, body);
         if (path.equals("convenzioni/v2/locatorSearch")) return locatorSearch(body);
+        if (path.equals("socio/v2/verifyLoyaltyInfo")) return loyaltyHolder(body);
         if (path.startsWith("listadellaspesa/v2/") || path.startsWith("socio/v2/") || path.startsWith("cashback/v2/") || path.startsWith("couponing/v2/")
                 || path.endsWith("NotificationSettings") || path.equals("user/v2/transferPointByEanCard") || path.equals("user/v2/verifyLoyaltyInfoTransfer")
                 || path.equals("dematerializzazione/v2/searchByTimestampGreaterOrEqual") || path.equals("wallet/v2/getWalletGoogle")
@@ -465,6 +469,22 @@ public final class BackendServer extends Dispatcher {
 
     private MockResponse shoppingList(List<Map<String, Object>> items) {
         return ok(Collections.singletonMap("shoppingList", Collections.singletonMap("items", items)));
+    }
+
+    /**
+     * The holder of a card, found by the card and the holder's birth date: a user of the data file is registered ("S"),
+     * a card holder with no account not yet ("N").
+     */
+    private MockResponse loyaltyHolder(Map<String, Object> body) {
+        Map<String, Object> holder = userByCard(body.get("eanCard"));
+        String registered = holder != null ? "S" : "N";
+        for (Map<String, Object> h : cardHolders) if (holder == null && h.get("card").equals(body.get("eanCard"))) holder = h;
+        if (holder == null || !String.valueOf(holder.get("birthDate")).equals(body.get("birthdate"))) return ko(4043, "Carta non trovata");
+        Map<String, Object> answer = new HashMap<>();
+        for (String key : new String[]{"name", "surname", "email", "privacy"}) answer.put(key, holder.get(key));
+        answer.put("registered", registered);
+        answer.put("userDisableApp", false);
+        return ok(answer);
     }
 
     private Map<String, Object> userByCard(Object card) {

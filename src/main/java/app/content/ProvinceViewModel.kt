@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CoopError
 import app.api.CoopRepository
-import com.talravo.coop.model.state_holders.user.UserStateData as AnalyticsTracker
+import app.catalog2.AnalyticsTracker
 import app.ui5.BrandUtils.isNorthBrand as isCcnoCoop
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
@@ -50,9 +50,9 @@ class ProvinceViewModel(
     val loadingState = MutableStateFlow(LoadingState.NONE)
     val loadingStateFlow = loadingState.asStateFlow()
 
-    val text1 = a1_2("")
+    val text1 = a1_2(instance.email)
     val text1State = text1.asStateFlow()
-    val flag2 = a1_2(false)
+    val flag2 = a1_2(instance.email.isNotBlank())
     val flag2State = flag2.asStateFlow()
     val text2 = a1_2("")
     val text2State = text2.asStateFlow()
@@ -91,7 +91,7 @@ class ProvinceViewModel(
     val text9State = text9.asStateFlow()
     val text10 = a1_2("")
     val text10State = text10.asStateFlow()
-    val text11 = a1_2("")
+    val text11 = a1_2(instance.cardCode)
     val text11State = text11.asStateFlow()
 
     val renoProvinces = MutableStateFlow<List<String>>(emptyList())
@@ -183,8 +183,8 @@ class ProvinceViewModel(
     val storeCode = MutableStateFlow<String?>(null)
     /** The configuration type 0 reads its default code from; the code starts empty, so no promo is shown. */
     internal val appConfig = AppConfig()
-    /** The partner the partner form reads (ComposeScreenLambda 16); nothing in the app gives it. */
-    @JvmField val partner: partners.Partner? = null
+    /** The card holder the partner form names (ComposeScreenLambda 16): the one the card check found. */
+    @JvmField val partner = partners.Partner().apply { firstName = instance.name; lastName = instance.surname }
 
     val flag3 = MutableStateFlow(false)
     val flag3State = flag3.asStateFlow()

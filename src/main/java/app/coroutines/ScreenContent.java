@@ -97,11 +97,82 @@ public final class ScreenContent implements w70.o_2 {
         this.clearErrors = null;
     }
 
-    /** The dashboard loan contract's scaffold body (app/dashboard/LoanContractKt: pull state, view model, scope, the collected states, nav controller); it composes nothing. */
+    private app.dashboard.DashboardViewModel partnerViewModel;
+    private w2.MutableState session, cardCode, birthDate, cardInfoShown, cardState;
+
+    /**
+     * The partner registration's card step (REGISTRATION_PARTNER, app/dashboard/LoanContractKt: sheet state, view model,
+     * scope, the collected states, nav controller): the card code (typed, or scanned on BARCODE_SCANNER), the holder's
+     * birth date, where to find the code (a sheet) and the forward button, which checks the card (ContractFlowAction 2)
+     * and goes on to the registration form.
+     */
     public ScreenContent(t2.c7_2 pullState, Object viewModel, CoroutineScope scope, w2.MutableState sessionState, v9.w_2 navController,
             w2.MutableState searchText, w2.MutableState date, w2.MutableState loading, w2.MutableState commercial) {
         this((LanviRaAccountStatementsState) null, null, navController, pullState, null, scope, null, null, null);
         this.kind = 2;
+        this.partnerViewModel = (app.dashboard.DashboardViewModel) viewModel;
+        this.session = sessionState;
+        this.cardCode = searchText;
+        this.birthDate = date;
+        this.cardInfoShown = loading;
+        this.cardState = commercial;
+    }
+
+    private Object partnerCardBody(Object receiver, w2.q_2 composer) {
+        app.dashboard.DashboardViewModel vm = partnerViewModel;
+        Function1 rows = listScope -> {
+            r1.LazyListScope.p((r1.LazyListScope) listScope, new e3.e_2(-1310230050, (kotlin.jvm.functions.Function3) (item, c, changed) -> {
+                w2.q_2 row = (w2.q_2) c;
+                String code = (String) cardCode.getValue();
+                cardCodeField(code, row);
+                shop.ui.ProductButtonsKt.ProductIconButton(null, shop.ui.ButtonSize.LARGE, shop.ui.ButtonStyle.FILLED,
+                        new shop.ui.DrawableIconData(R.drawable.barcode_scanner_24dp),
+                        app.ui4.ComposeUtilsKt.stringResource(R.string.registration_partner_screen_cardcode_scan_button_cd, row), (Function0) () -> {
+                            v9.w_2.b(navController, "BARCODE_SCANNER");
+                            return Unit.INSTANCE;
+                        }, false, row, 0x1B0, 65);
+                app.ui2.InputFieldsKt.DateInputField((java.util.Date) birthDate.getValue(),
+                        new app.dashboard.DashboardReference(1, vm, app.dashboard.DashboardViewModel.class, "updateBirthDate",
+                                "updateBirthDate(Ljava/util/Date;)V", 0, 1),
+                        app.ui4.ComposeUtilsKt.stringResource(R.string.registration_partner_screen_birthday_textfield_title, row), null, null,
+                        false, false, null, null, row, 0, 0x1F8);
+                shop.ui.ProductButtonsKt.ProductButton(null, shop.ui.ButtonSize.SMALL, shop.ui.ButtonStyle.BEZELED,
+                        app.ui4.ComposeUtilsKt.stringResource(R.string.registration_partner_screen_card_info_title, row), null, null,
+                        new app.dashboard.ContractFlowAction(vm, 1), false, 0, null, row, 0x1B0, 929);
+                shop.ui.ProductButtonsKt.ProductButton(p1.z1_2.d(k3.q_2.b, 1.0F), shop.ui.ButtonSize.LARGE, shop.ui.ButtonStyle.FILLED,
+                        app.ui4.ComposeUtilsKt.stringResource(R.string.registration_partner_screen_next_button_title, row), null, null,
+                        new app.dashboard.ContractFlowAction(vm, 2), !code.isEmpty() && birthDate.getValue() != null, 0, null, row, 0x1B0, 816);
+                return Unit.INSTANCE;
+            }, true));
+            return Unit.INSTANCE;
+        };
+        ProfileScreens2.ModalSheet(p1.b_2.z(k3.q_2.b, (p1.n1_2) receiver), null, null, null, null, null, false, null, rows, composer, 0,
+                510);
+        boolean infoShown = (Boolean) cardInfoShown.getValue();
+        composer.c0(infoShown ? -1408238 : -1408239);
+        if (infoShown) {
+            app.datastore.UserPreferences preferences = (app.datastore.UserPreferences) session.getValue();
+            int coopId = preferences == null || preferences.cooperativeId == null ? 0 : preferences.cooperativeId.intValue();
+            loan.ui.AlertDialogHelper.showBottomSheet(null, null, null, sheetState, new app.dashboard.ContractFlowAction(vm, 3), scope, 0L,
+                    e3.k_2.c(-1408240, new app.ui.LoanSectionContent(coopId, 0), composer), composer, 0xC00000, 71);
+        }
+        composer.q(false);
+        boolean loading = ((app.dashboard.PartnerCardUiState) cardState.getValue()).isLoading;
+        composer.c0(loading ? -1408241 : -1408242);
+        if (loading) {
+            LoadingIndicator.show(0, false, null, composer, 0, 7);
+        }
+        composer.q(false);
+        return Unit.INSTANCE;
+    }
+
+    private void cardCodeField(String code, w2.q_2 row) {
+        app.ui2.InputFieldsKt.TextInputField(code, new app.dashboard.DashboardReference(1, partnerViewModel, app.dashboard.DashboardViewModel.class,
+                        "updateCardCode", "updateCardCode(Ljava/lang/String;)V", 0, 0),
+                app.ui4.ComposeUtilsKt.stringResource(R.string.registration_partner_screen_cardcode_textfield_title, row), p1.z1_2.d(k3.q_2.b, 1.0F),
+                null, false, null, false, true, false,
+                app.ui4.ComposeUtilsKt.stringResource(R.string.registration_partner_screen_card_code_error, row), null,
+                new y1.n0_2(3, 0, 123), 0, null, null, null, null, row, 0, 0xC00, 513008);
     }
 
     private Object searchBody(Object receiver, w2.q_2 composer) {
@@ -158,7 +229,7 @@ public final class ScreenContent implements w70.o_2 {
             return searchBody(receiver, composer);
         }
         if (kind == 2) {
-            return Unit.INSTANCE;
+            return partnerCardBody(receiver, composer);
         }
         Function1 rows = listScope -> {
             ((r1.LazyListScope) listScope).items(statements.size(), null, null,

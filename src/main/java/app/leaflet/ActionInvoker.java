@@ -53,13 +53,13 @@ public final class ActionInvoker extends x70.j_2 implements Function0, kotlin.jv
      * Whatever kind is given, this constructor always records ProvinceViewModel and
      * togglePasswordVisibility as the super metadata. Only kind affects what invoke does.
      */
-    /** Set by the two-argument constructor: every creator of that shape passes a Function0 callback, which invoke runs. */
+    /** Set by the two-argument constructor when its creator passes a Function0 callback, which invoke runs; the partner form passes its view model (kinds 20, 21). */
     private Function0 callback;
 
     public ActionInvoker(int i, Object obj) {
         super(0, 0, ProvinceViewModel.class, obj, "togglePasswordVisibility", "togglePasswordVisibility()V");
         this.kind = i;
-        this.callback = (Function0) obj;
+        this.callback = obj instanceof Function0 ? (Function0) obj : null;
     }
 
     /** Kind 10 as LanviRaScreenKt creates it (openPdf(Context, File) reference, arity 2): the IBAN view model opens the contract PDF. */

@@ -7,6 +7,7 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -38,5 +39,26 @@ class PartnerEnrollmentTest {
 
         root.waitFor(root.activity.getString(R.string.user_profile_become_partner_confirm_association_description))
         assertEquals(listOf("2400000000031"), root.backend.users["anna@example.org"]!!["addedCards"])
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aCardHolderWithNoAccountFindsTheCardAndGetsTheRegistrationFormWithTheirNameAndMail() {
+        root.start(member = false)
+        root.open("REGISTRATION_PARTNER")
+        val app = root.activity
+        root.waitFor(app.getString(R.string.registration_partner_screen_cardcode_textfield_title))
+        root.root.typeInto(app.getString(R.string.registration_partner_screen_cardcode_textfield_title), "2400000000048")
+        root.click("Apri il calendario")
+        root.idleUntil { root.root.datePicker() != null }
+        (root.root.datePicker()!!.props["onValueChange"] as (Any?) -> Any?)(LocalDate.of(1985, 9, 2).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli())
+        root.click("Conferma")
+        root.idleUntil { root.root.findByText("02/09/1985") != null }
+        root.click(app.getString(R.string.registration_partner_screen_next_button_title))
+
+        // the backend knew the card's holder by the card and birth date: the form names them and their card, the mail filled in
+        val form = root.waitFor(app.getString(R.string.registration_partnerForm_title))
+        assertTrue(form, form.contains(app.getString(R.string.registration_partnerForm_description, "Dario Neri", "2400000000048")))
+        assertTrue(form, form.contains("dario@example.org"))
     }
 }
