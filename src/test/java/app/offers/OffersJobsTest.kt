@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** B12 flyers, B13 prize catalogue, B14 for you, B15 coupon detail, B16 cashback, B17 my shopping, B35 a story's promo: from the logged member's root. */
+/** B12 flyers, B13 prize catalogue, B14 for you, B15 coupon activation and detail, B16 cashback, B17 my shopping, B35 a story's promo: from the logged member's root. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class OffersJobsTest {
     private val root = LoggedRoot()
@@ -92,6 +92,20 @@ class OffersJobsTest {
         val detail = root.waitFor(root.activity.getString(R.string.coupon_detail_validity_title))
         assertTrue(detail, detail.contains("nav COUPON_DETAIL") && detail.contains("Valido dal 01/01/2026 al 31/12/2099"))
         assertTrue("/couponing/v2/getCouponDetails" in requests())
+    }
+
+    @Test
+    fun aCouponToActivateIsActivated() {
+        root.start()
+        root.click("Coupon")
+        root.waitFor("5 euro ogni 50")
+        root.click(root.activity.getString(R.string.coupon_segmented_control_to_activate))
+        root.waitFor("-20% sulla frutta")
+        requests()
+        root.click(root.activity.getString(R.string.coupon_card_button_activate))
+        val asked = mutableListOf<String>()
+        root.idleUntil { asked += requests(); "/couponing/v2/activateCoupon" in asked }
+        assertTrue(asked.toString(), "/couponing/v2/activateCoupon" in asked)
     }
 
     @Test

@@ -21,7 +21,8 @@ class ContentScreenTest {
         root.click("Coop a casa")
         val shown = root.waitFor("La spesa online")
         assertTrue(shown, shown.contains("nav COOP_AT_HOME"))
-        assertTrue(shown, shown.contains("text: " + root.activity.getString(R.string.coop_at_home_title)))
+        // the top bar's title beside the tab's own label
+        assertTrue(shown, shown.split(root.activity.getString(R.string.coop_at_home_title)).size > 2)
         assertTrue(shown, shown.contains("Consegna a domicilio"))
     }
 }
