@@ -186,6 +186,7 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("mangiamiSubito/v2/getProducts")) return eatMeNow(body);
         if (path.equals("storelocator/v2/getPdvDetailList")) return storeList(String.valueOf(body.get("pdvIdList")));
         if (path.equals("storelocator/v2/getClosestPdvList")) return closestStores(body);
+        if (path.equals("storelocator/v2/getPdvLocationList")) return ok(Collections.singletonMap("pdv", stores));
         if (path.startsWith("promoVolantini/v2/")) return flyers(path, body);
         if (path.equals("convenzioni/v2/locatorSearch")) return locatorSearch(body);
         if (path.startsWith("listadellaspesa/v2/") || path.startsWith("socio/v2/") || path.startsWith("cashback/v2/") || path.startsWith("couponing/v2/")
@@ -446,7 +447,7 @@ public final class BackendServer extends Dispatcher {
         List<Object> running = new ArrayList<>();
         for (Map<String, Object> flyer : flyers) {
             if (!(body.get("pdvId") instanceof Number) || ((Number) flyer.get("store")).intValue() != ((Number) body.get("pdvId")).intValue()
-                    || today.compareTo((String) flyer.get("dateFrom")) < 0 || today.compareTo((String) flyer.get("dateTo")) > 0) continue;
+                    || today.compareTo(isoDate(flyer.get("dateFrom"))) < 0 || today.compareTo(isoDate(flyer.get("dateTo"))) > 0) continue;
             if (path.endsWith("getPromoItemDetails")) {
                 for (Map<String, Object> article : (List<Map<String, Object>>) flyer.get("articles")) {
                     if (article.get("idItemRow").equals(body.get("idItemRow"))) return ok(Collections.singletonMap("article", article));

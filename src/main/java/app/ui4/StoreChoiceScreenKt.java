@@ -24,7 +24,8 @@ import kotlin.jvm.functions.Function2;
  * SharedComposableLambda 0, carries its view model, a PdvMapViewModel): the store locator (StoreLocatorContent: the map
  * and list tabs, the store sheet and the favourite dialog) in a scaffold, loaded once with the stores closest to the view
  * model's default location (address.search.SuspendTask 2, as the location collector starts it when no location
- * is known). The list asks for the location permissions first. Choosing a store opens the data treatment route with the
+ * is known), and the map with every store's location (app.coroutines.SuspendTaskContinuation 1: the page tracked,
+ * PdvMapViewModel.resetState). The list asks for the location permissions first. Choosing a store opens the data treatment route with the
  * store and its cooperative; when the user changes store (isChangingStore), with the stored cooperative as the old one.
  */
 public abstract class StoreChoiceScreenKt {
@@ -38,6 +39,7 @@ public abstract class StoreChoiceScreenKt {
             vm = (PdvMapViewModel) ProfileUtilsKt.obtainViewModel(jvm.ReflectionFactory.a.b(PdvMapViewModel.class), owner, null, ze_2.b(owner, c), extras, c);
         }
         w2.r_2.h(Unit.INSTANCE, c, (Function2) new app.address.search.SuspendTask(vm, PdvMapViewModel.DEFAULT_LOCATION, null, 2));
+        w2.r_2.h(Boolean.TRUE, c, (Function2) new app.coroutines.SuspendTaskContinuation(vm, null, 1));
         v9.w_2 nav = (v9.w_2) navController;
         sa0.a0_2 scope = (sa0.a0_2) remember(c, () -> w2.r_2.q(c));
         PdvMapViewModel model = vm;

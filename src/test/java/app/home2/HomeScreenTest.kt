@@ -9,9 +9,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 
-/** B10, B34: a member's home shows the cooperative's home page, an editorial page its story; B30: a store chosen from the settings. */
+/** B10, B34: a member's home shows the cooperative's home page, an editorial page its story, a store without flyers their empty state; B30: a store chosen from the settings. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class HomeScreenTest {
     private val root = LoggedRoot()
@@ -26,6 +28,8 @@ class HomeScreenTest {
         // the flyer tab: the store's flyers, the flyer stories' carousel and the member's shopping list card
         flyerTabShowsItsSections()
         root.waitFor("text: " + root.app.getString(R.string.shopping_list_section_empty_title))
+        // the store's "eat me now" products, in the member's card
+        root.waitFor("text: Insalata mista")
         // an editorial page's link (the slug in URL-safe Base64, as the deep links send it)
         root.open("EDITORIAL_PAGE?slug=" + Base64.encodeToString("novacoop/area-spese-socio-info".toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP) + "&theme=")
         val page = root.waitFor("La tua area spese")
@@ -41,7 +45,15 @@ class HomeScreenTest {
     private fun flyerTabShowsItsSections() {
         root.click("Volantini")
         val tab = root.waitFor("Volantino sfogliabile")
-        assertTrue(tab, listOf("Storie in evidenza", "I volantini del tuo negozio", "Sfoglia").all { tab.contains("text: $it") })
+        assertTrue(tab, listOf("Storie in evidenza", "I volantini del tuo negozio", "Sfoglia", "Volantino della settimana", "Dal 01/01/2021 al 31/12/2099").all { tab.contains("text: $it") })
+    }
+
+    @Test
+    fun aStoreWithoutFlyersShowsTheFlyersEmptyState() {
+        root.start { runBlocking { root.dataStore.updateSelectedStore(122, "Coop Bergamo", 1, "Coop Lombardia") } }
+        root.click("Volantini")
+        val tab = root.waitFor(root.app.getString(R.string.flyers_empty_state_title))
+        assertTrue(tab, tab.contains("text: Coop Bergamo") && tab.contains("[image AutoMirrored.TwoTone.MenuBook]"))
     }
 
     @Test
@@ -51,6 +63,10 @@ class HomeScreenTest {
         // the settings' change of store
         root.open("STORE_LOCATOR?isChangingStore=true")
         root.waitFor("nav STORE_LOCATOR")
+        // the map tab asks for every store's location
+        var asked = false
+        root.idleUntil { asked = asked || generateSequence { root.server.takeRequest(0, TimeUnit.SECONDS)?.path }.toList().any { it.endsWith("storelocator/v2/getPdvLocationList") }; asked }
+        assertTrue(asked)
         root.click(app.getString(R.string.store_locator_segmented_control_list))
         root.waitFor("Coop Stazione")
         // the row opens the store's sheet; its favourite button asks to confirm
