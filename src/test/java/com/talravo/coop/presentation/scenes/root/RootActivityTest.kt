@@ -266,6 +266,16 @@ class RootActivityTest {
         @Suppress("UNCHECKED_CAST")
         val answers = backend.users["anna@example.org"]!!["privacy"] as List<Map<String, Any?>>
         assertEquals(listOf("2"), answers.map { it["version"] })
+
+        // the next start checks the consents again and goes straight to MAIN
+        views.forEach { it.disposeComposition() }
+        val checked = requests.size
+        val next = launch()
+        idleUntil { next.dump("").contains("nav MAIN") && requests.drop(checked).any { it.startsWith("/user/v2/getPrivacyDisclaimers") } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val again = next.dump("")
+        assertTrue(again + requests.drop(checked), again.contains("nav MAIN") && requests.drop(checked).any { it.startsWith("/user/v2/getPrivacyDisclaimers") })
+        assertFalse(again, again.contains("nav CONSENSUS_CHANGE"))
     }
 
     @Test
