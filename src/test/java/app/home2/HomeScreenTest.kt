@@ -6,6 +6,7 @@ import app.root.LoggedRoot
 import com.talravo.iCoopNew.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +14,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 
-/** B10, B34: a member's home shows the cooperative's home page, an editorial page its story, a store without flyers their empty state; B30: a store chosen from the settings. */
+/** B10, B34: a member's home shows the cooperative's home page, an editorial page its story, a store without flyers their empty state; B30: a store chosen from the settings and kept by the backend and the app. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class HomeScreenTest {
     private val root = LoggedRoot()
@@ -57,7 +58,7 @@ class HomeScreenTest {
     }
 
     @Test
-    fun aStoreChosenFromTheSettingsSheetGoesToItsDataTreatmentWithTheCooperativeLeft() {
+    fun aStoreChosenFromTheSettingsSheetGoesThroughItsDataTreatmentWithTheCooperativeLeftAndIsKeptByTheBackend() {
         root.start { shadowOf(root.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION) }
         val app = root.activity
         // the settings' change of store
@@ -79,5 +80,16 @@ class HomeScreenTest {
         root.waitFor("nav DATA_TREATMENT")
         val arguments = root.nav.currentBackStackEntry!!.arguments!!
         assertEquals(listOf("121", "Coop Stazione", "1", "1"), listOf("storeId", "storeName", "cooperativeId", "oldCoopId").map { arguments.getString(it) })
+        // the data treatment's confirm changes the store: the backend and the app keep it, the member stays logged in
+        root.waitFor(app.getString(R.string.data_treatment_and_consensus_button_title))
+        root.click(app.getString(R.string.accept))
+        root.idleUntil { true }
+        root.click(app.getString(R.string.data_treatment_and_consensus_button_title))
+        root.idleUntil { root.backend.users["anna@example.org"]!!["pdvId"] == 121 && root.view.dump("").contains("nav MAIN") }
+        assertEquals(121, root.backend.users["anna@example.org"]!!["pdvId"])
+        root.waitFor("nav MAIN")
+        val prefs = runBlocking { root.dataStore.getUserPreferences() }
+        assertEquals(listOf(121, "Coop Stazione", 1), listOf(prefs.favoriteStoreId, prefs.favoritePdvName, prefs.cooperativeId))
+        assertNotEquals(null, prefs.getCurrentUserToken())
     }
 }

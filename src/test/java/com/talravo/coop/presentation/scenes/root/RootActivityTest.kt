@@ -279,22 +279,6 @@ class RootActivityTest {
     }
 
     @Test
-    fun aMemberChangingStoreWithinTheCooperativeKeepsTheSessionAndTheBackendStoresTheNewStore() {
-        val root = app.root.LoggedRoot(backend).start()
-        try {
-            // the change of store as the store choice opens it: the store and its cooperative, the cooperative before
-            root.open("CHANGE_COOPERATIVE_LOADING?storeId=121&storeName=Coop Stazione&cooperativeId=1&cooperativeName=Coop Lombardia&oldCoopId=1")
-            root.idleUntil { backend.users["anna@example.org"]!!["pdvId"] == 121 }
-            assertEquals(121, backend.users["anna@example.org"]!!["pdvId"])
-            val prefs = runBlocking { root.dataStore.getUserPreferences() }
-            assertEquals(listOf(121, 1), listOf(prefs.favoriteStoreId, prefs.cooperativeId))
-            assertNotEquals(null, prefs.getCurrentUserToken())
-        } finally {
-            root.stop()
-        }
-    }
-
-    @Test
     fun aStoredTokenTheBackendNoLongerKnowsLogsTheMemberOutWithoutAnErrorAndWithoutAConsentCheck() {
         val store = onboardedAndLoggedIn()
         // a later login elsewhere: the backend replaces the member's token, the stored one is stale
