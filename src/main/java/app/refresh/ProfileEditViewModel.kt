@@ -128,7 +128,9 @@ class ProfileEditViewModel(
      *  store (SuspendTaskLambda 25: on success it becomes the user state and [saveState] holds ProfileEditSaved). */
     fun saveProfile() {
         val profile = profileState.value ?: return
-        val request = UpdateUserProfileRequest.from(profile, preferences.favoriteStoreId?.toString().orEmpty())
+        // the update goes out with the session's token, as the profile was loaded with it
+        val token = UserSession.username.value ?: preferences.getCurrentUserToken()
+        val request = UpdateUserProfileRequest.from(profile, preferences.favoriteStoreId?.toString().orEmpty()).copy(token = token)
         viewModelScope.launch(block = SuspendTaskLambda(this, request, profile, null, 25) as suspend CoroutineScope.() -> Unit)
     }
 

@@ -26,4 +26,20 @@ class OtherMenuJobsTest {
         root.waitFor("nav PDF")
         assertTrue(root.nav.currentBackStackEntry!!.arguments.toString(), root.nav.currentBackStackEntry!!.arguments!!.getString("url")!!.contains("condizioni-1-v1.pdf"))
     }
+
+    @Test
+    fun theOtherMenusContactsAndDataAnalysisShowTheirContent() {
+        root.start()
+        root.click("Altro")
+        root.waitFor("Contatti")
+        root.click("Contatti")
+        val contacts = root.waitFor("nav CONTACTS")
+        assertTrue(contacts, contacts.contains("800 123 456") && contacts.contains("soci@cooperativa.example"))
+        root.nav.popBackStack()
+        root.waitFor("nav MAIN")
+        root.click("Altro")
+        root.waitFor("Analisi dei dati")
+        root.click("Analisi dei dati")
+        root.waitFor("Come usiamo i dati della tua spesa.")
+    }
 }

@@ -2,7 +2,9 @@ package app.profile
 
 import app.root.LoggedRoot
 import com.talravo.iCoopNew.R
+import com.talravo.coop.model.state_holders.user.UserStateData
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,5 +48,37 @@ class ProfileJobsTest {
         root.click(app.getString(R.string.user_profile_settings_personal_data))
         val personalData = root.waitFor("nav PERSONAL_DATA")
         assertTrue(personalData, personalData.contains(app.getString(R.string.user_profile_settings_personal_data_update_button_title)))
+    }
+
+    @Test
+    fun thePersonalDataShowTheMemberAndAggiornaSavesTheChosenGender() {
+        root.start()
+        val app = root.activity
+        root.open("PERSONAL_DATA")
+        val shown = root.waitFor("field: Rossi")
+        assertTrue(shown, shown.contains("field: Anna") && shown.contains("12/03/1980"))
+        root.click(app.getString(R.string.female))
+        root.click(app.getString(R.string.user_profile_settings_personal_data_update_button_title))
+        // the backend took the update for the member's token; the saved profile becomes the member's
+        root.idleUntil { root.backend.users["anna@example.org"]!!["gender"] != null }
+        assertEquals("F", root.backend.users["anna@example.org"]!!["gender"])
+        assertEquals("F", UserStateData.getInstance().gender)
+    }
+
+    @Test
+    fun thePrivacyPageListsTheMembersConsentsAndSendsTheAnswers() {
+        root.start()
+        val app = root.activity
+        root.open("SETTINGS")
+        root.waitFor(app.getString(R.string.user_profile_settings_privacy_consent))
+        root.click(app.getString(R.string.user_profile_settings_privacy_consent))
+        val consents = root.waitFor("Comunicazioni commerciali")
+        assertTrue(consents, consents.contains("Acconsento a ricevere offerte"))
+        root.click(app.getString(R.string.doNotAccept))
+        root.click(app.getString(R.string.confirm))
+        root.waitFor(app.getString(R.string.user_profile_settings_updateConsensus_successMessage))
+        @Suppress("UNCHECKED_CAST")
+        val privacy = root.backend.users["anna@example.org"]!!["privacy"] as List<Map<String, Any?>>
+        assertEquals(false, privacy.single { it["id"] == "MKT-1" }["value"])
     }
 }

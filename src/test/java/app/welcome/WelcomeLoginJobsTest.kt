@@ -107,4 +107,37 @@ class WelcomeLoginJobsTest {
         assertEquals(3501, (user["pdvId"] as Number).toInt())
         assertEquals(false, user["activated"])
     }
+
+    /** The clickable field of the form row labelled [label]: the row's second child holds it. */
+    private fun field(node: LayoutNode, label: String): LayoutNode? =
+        if (node.children.size >= 2 && node.children[0].allText().startsWith(label)) clickable(node.children[1])
+        else node.children.firstNotNullOfOrNull { field(it, label) }
+
+    private fun clickable(node: LayoutNode): LayoutNode? = if (node.onClick() != null) node else node.children.firstNotNullOfOrNull { clickable(it) }
+
+    /** Opens the picker of the field [label], chooses [choice] in its list and confirms it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun pick(label: String, choice: String) {
+        root.idleUntil { field(root.root, label) != null }
+        ((field(root.root, label) ?: throw AssertionError(root.view.dump(""))).onClick() as () -> Any?).invoke()
+        root.waitFor(choice)
+        root.click(choice)
+        press(root.activity.getString(R.string.confirm))
+        root.idleUntil { !root.view.dump("").contains(root.activity.getString(R.string.cancel)) }
+    }
+
+    @Test
+    fun aCustomerOfACcnoCooperativePicksProvinceAndTownAndReachesAlmostThere() {
+        root.start(member = false)
+        started = true
+        val app = root.activity
+        val user = registers("leo@example.org") {
+            pick(app.getString(R.string.registration_form_novacoop_residenceProvince), "Milano")
+            pick(app.getString(R.string.registration_form_novacoop_residenceCity), "Monza")
+            root.click(app.getString(R.string.female))
+        }
+        println("CCNO registration: $user")
+        assertEquals("1", user["coopId"])
+        assertTrue(user.toString(), user.values.any { it.toString().contains("15170") || it.toString().contains("Monza") })
+    }
 }
