@@ -167,6 +167,7 @@ public final class BackendServer extends Dispatcher {
         // the social loan's onboarding of a card: known member cards are onboarded
         if (path.equals("PrsCheckOnboarding")) return knownCard(body.get("ean_card")) ? loanAnswer(null, null) : loanError("01", "Carta non trovata");
         if (path.equals("ElencoCausaliPrestito")) return loanAnswer("elenco_causali_prestito", causals);
+        if (path.equals("ElencoCarte")) return loanCards(body);
         if (path.equals("DelegatiLibretto") || path.equals("AggiornaPrestito")) return bookletCall(path, body);
         if (path.equals("InfoPrestitiVincolati") || path.equals("InfoPrestito")) return loanInfo(path, body);
         if (path.equals("PrsCheckTokenSessione") || path.equals("PrsAnnTokenSessione") || path.equals("InserisciPrenotazione")
@@ -1210,6 +1211,27 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("InfoPrestito")) return loanAnswer("parametri", Collections.singletonMap("max_importo_vers", 0));
         if (!loanSessionValid(body)) return loanError("98", "Sessione scaduta");
         return loanAnswer("prestiti_vincolati", Collections.singletonMap("info_prestiti_vincolati", new ArrayList<>()));
+    }
+
+    /** The payment cards of the loan session's member (nro_cliente): their member card, paying from the booklet of its movements. */
+    private MockResponse loanCards(Map<String, Object> body) {
+        String card = loanCard(body);
+        if (card == null) return loanError("98", "Sessione scaduta");
+        Map<String, Object> holder = userByCard(card);
+        if (!holder.get("customerNumber").equals(body.get("nro_cliente"))) return loanError("01", "Cliente non trovato");
+        Object booklet = null;
+        for (Map<String, Object> movement : movements) if (booklet == null && card.equals(movement.get("card"))) booklet = movement.get("booklet");
+        Map<String, Object> info = new HashMap<>();
+        info.put("ean_card", card);
+        info.put("codice_tessera", card);
+        info.put("info_carte", "CS");
+        info.put("tipo_cliente", "T");
+        info.put("pagamento_carta", "ATTIVO");
+        info.put("nro_libretto", booklet);
+        info.put("titolare_carta", holder.get("name") + " " + holder.get("surname"));
+        info.put("cooperativa_appartenenza", holder.get("coopId"));
+        info.put("flag_blocco", "N");
+        return loanAnswer("info_carte_list", Collections.singletonMap("info_carte", Collections.singletonList(info)));
     }
 
     /** The booklets' names given by their holders (AggiornaPrestito), by booklet number. */

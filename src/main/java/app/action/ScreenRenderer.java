@@ -124,7 +124,8 @@ public final class ScreenRenderer implements Function2, Function3 {
                 break;
             }
             case 2: {
-                // The loan activation card: its intro, then its three steps.
+                // The loan activation card: its intro, then its three steps, then the button going on to the PIN (a device
+                // with no screen lock is sent to secure it first).
                 SBPaymentCard card = (SBPaymentCard) a;
                 if (card != null) {
                     column(p1.b_2.z(k3.q_2.b, scope), comp);
@@ -132,6 +133,8 @@ public final class ScreenRenderer implements Function2, Function3 {
                             card.getSecondStepTitle(), card.getSecondStep(), card.getThirdStepTitle(), card.getThirdStep()}) {
                         if (line != null) text(line, comp);
                     }
+                    ProductButtonsKt.ProductButton(null, ButtonSize.LARGE, ButtonStyle.SOCIAL_LOAN,
+                            ComposeUtilsKt.stringResource(R.string.continue_main, comp), null, null, new SwitchAction(b, c, d, e, 0), true, 0, null, comp, 0, 945);
                     comp.q(true);
                 }
                 break;

@@ -260,9 +260,9 @@ class LanviRaViewModel(
     fun hideNewBookletHowToBottomSheet() = newBookletHowToVisibleState.update { false }
     fun resetOutgoingTransferRequestState() = selectedIbanState.update { null }
 
+    /** The card-to-activate banner's click: the root host's activation sheet (activation, then the PIN) opens. */
     fun showActivationPaymentBottomSheet() {
-        cardState.value = _bankTransferCard.value
-        bankPaymentSheetState.value = true
+        app.catalog2.BannerStore.state.value = true
     }
 
     // The paper booklet reminder shows until "don't ask again" clears paperBookletAskAgain.
@@ -323,6 +323,8 @@ class LanviRaViewModel(
                     // Set to null when no card carries the bank transfer id, replacing any earlier
                     // match.
                     _bankTransferCard.value = cards.find { it.id == LanviRaOperationCardId.BANK_TRANSFER.id }
+                    // the bank payment sheet shows the bank transfer card
+                    cardState.value = _bankTransferCard.value
                 }
             }
         } else if (response is CodeMessageState) {

@@ -46,8 +46,8 @@ fun ActivationDialog(
 /** The Java form (args, then composer, changed). */
 @Composable
 @Suppress("UNUSED_PARAMETER")
-fun ActivationDialog(navController: NavHostController, onDismiss: () -> Unit, modifier: Modifier, startDestination: String, composer: w2.m, changed: Int) =
-    ActivationDialog(navController, onDismiss, modifier, startDestination)
+fun ActivationDialog(navController: NavHostController, onDismiss: () -> Unit, modifier: Modifier?, startDestination: String?, composer: w2.m, changed: Int) =
+    ActivationDialog(navController, onDismiss, modifier ?: Modifier, startDestination ?: "ACTIVATION")
 
 /** The activation flow's pages (as app/ui2/FilteredCollector 4 registers them): the activation sheet, then the PIN insert. */
 private fun v9.u_2.activationNavGraph(navController: NavHostController, activationNavController: NavHostController, onDismiss: () -> Unit) {

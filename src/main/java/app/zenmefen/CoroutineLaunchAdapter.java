@@ -17,9 +17,14 @@ import requests.ViewModelLaunchBlock;
  * Bound reference to a LanviRaViewModel method taking (int, String, String,
  * ActivationTransition). Invoking it only launches the work and returns without waiting.
  */
-public final class CoroutineLaunchAdapter extends BoundFunctionReference implements Function4 {
+public final class CoroutineLaunchAdapter extends BoundFunctionReference implements w70.p_2 {
     public CoroutineLaunchAdapter(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        return invoke(obj, obj2, obj3, obj4);
     }
 
     @Override

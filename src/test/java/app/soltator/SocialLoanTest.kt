@@ -6,6 +6,8 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows
+import android.app.KeyguardManager
 
 /** B31: a member logs in to the social loan with the ID code and sees the home, the restricted loans and the operations. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
@@ -20,6 +22,16 @@ class SocialLoanTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun type(text: String) = (field(root.root)!!.props["onValueChange"] as (Any) -> Any?)(text)
+
+    /** Types into the last field on the screen (the one of the sheet over it). */
+    @Suppress("UNCHECKED_CAST")
+    private fun typeLast(text: String) {
+        fun fields(node: LayoutNode): List<LayoutNode> = (if (node.props["onValueChange"] != null) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+        (fields(root.root).last().props["onValueChange"] as (Any) -> Any?)(text)
+    }
+
+    private fun role(node: LayoutNode, role: String): LayoutNode? =
+        if (node.props["role"] == role) node else node.children.firstNotNullOfOrNull { role(it, role) }
 
     private fun login(): String {
         root.start()
@@ -36,6 +48,9 @@ class SocialLoanTest {
         // the booklet's card: its number and balance (150 - 40.50 + 75 on the stand-in)
         val home = login()
         assertTrue(home, home.contains("nav SOCIAL_LOAN_HOME") && home.contains("text: 184,50"))
+        // the member's payment card of the booklet is in: the home offers to activate its payments, with no error
+        val loaded = root.waitFor("Paga con il libretto")
+        assertTrue(loaded, !loaded.contains("Qualcosa è andato storto"))
 
         root.open("SOCIAL_LOAN_RESTRICTED_LOANS")
         val loans = root.waitFor("Nessun vincolo")
@@ -57,8 +72,39 @@ class SocialLoanTest {
         root.click("Prosegui")
         // the contract of the association request, made by the stand-in for the booklet and the IBAN
         root.waitFor("Ho letto e accetto il contratto")
+        root.idleUntil { false }
         val requests = root.backend.ibanRequests.values
         assertTrue("$requests", requests.isNotEmpty() && requests.all { it["booklet"] == "B-1" && it["iban"] == "IT60X0542811101000000123456" })
+
+        // accepted, the contract is confirmed with the code sent to the member's phone, and the member's record takes the request
+        @Suppress("UNCHECKED_CAST")
+        (role(root.root, "checkbox")!!.onClick() as () -> Any?)()
+        root.idleUntil { false }
+        root.click("Accetta")
+        root.waitFor("Inserisci il codice ricevuto via SMS")
+        root.idleUntil { root.backend.otpPins.isNotEmpty() }
+        typeLast(root.backend.otpPins.values.single()["pin"] as String)
+        root.idleUntil { false }
+        root.click("Avanti")
+        root.idleUntil { requests.last()["confirmed"] == true }
+        assertTrue("$requests", requests.last()["confirmed"] == true && requests.last()["type"] == "ACTIVATE_IN")
+    }
+
+    @Test
+    fun theCardToActivateBannerActivatesTheCardsPaymentsWithItsPin() {
+        login()
+        Shadows.shadowOf(root.app.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true)
+        root.waitFor("Paga con il libretto")
+        root.click("Attiva ora")
+        // the root host's activation sheet: the cooperative's activation card, then the PIN
+        root.waitFor("Paga con il prestito sociale")
+        root.click("Continua")
+        root.waitFor("Inserisci il PIN per confermare.")
+        typeLast("24680")
+        root.idleUntil { false }
+        root.click("Conferma")
+        root.waitFor("Carta attivata")
+        assertTrue(root.backend.users["anna@example.org"]!!["paymentDevice"] != null)
     }
 
     @Test
