@@ -172,12 +172,12 @@ class CoopViewModel(
 
     private val toggle2 = a1_2(false)
     /**
-     * Flow aggiuntivo usato per gestire un secondo stato toggle: il foglio di conferma uscita dal form.
+     * Flow aggiuntivo usato per gestire un secondo stato toggle: il foglio del numero di cellulare (Etruria).
      */
     @JvmField val showExitDialog = k0_2(toggle2)
 
-    /** Raised by the form's phone-field tap (StateResetAction 1), as ProvinceViewModel's sheet flag is. */
-    @JvmField internal val confirmed = a1_2(false)
+    /** Raised by the form's phone-field tap (StateResetAction 1): it opens the phone sheet, as ProvinceViewModel's sheet flag does. */
+    @JvmField internal val confirmed = toggle2
 
     /**
      * Inizializza il ViewModel avviando il collector delle impostazioni:
@@ -249,6 +249,7 @@ class CoopViewModel(
     fun updateRepeatPassword(value: String) { field6.value = value }
     fun updateBirthDate(value: Date) { field7.value = value }
     fun updateBirthCity(value: String) { field9.value = value }
+    fun updatePhone(value: String) { field8.value = value }
     fun updateGenderSelection(value: CoopGenderType) { genderSelection.value = value }
 
     /** Selects the first loaded residence city of that name (a name in no loaded city throws, as the province pick does). */
@@ -284,7 +285,7 @@ class CoopViewModel(
         toggle.update { !toggle.value }
     }
 
-    /** Chiude il foglio di conferma uscita dal form. */
+    /** Chiude il foglio del numero di cellulare. */
     fun hideExitDialog() { toggle2.value = false }
 }
 

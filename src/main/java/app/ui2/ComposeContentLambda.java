@@ -156,14 +156,21 @@ public final class ComposeContentLambda implements Function2, Function3 {
                 break;
             case 14:
             case 20: {
-                // The registration form's exit sheet: leaving loses the data entered; its button closes the sheet.
+                // The registration form's phone sheet (the phone field's tap opens it): the mobile number is typed here and
+                // shows in the form's field; its button closes the sheet.
                 Function0 close = () -> {
                     if (b instanceof CoopViewModel) ((CoopViewModel) b).hideExitDialog(); else ((ProvinceViewModel) b).hideSheet();
                     return ((Function0) a).invoke();
                 };
-                LanviRaCardKt.renderTitledAction(k3.q_2.b, new ResourceIconData(MapHelpers.getInfoIcon()), null, ComposeUtilsKt.stringResource(R.string.social_loan_leave_dialog_title, c),
-                        ComposeUtilsKt.stringResource(R.string.social_loan_leave_dialog_message, c), ComposeUtilsKt.stringResource(R.string.social_loan_leave_dialog_confirm_button_title, c),
-                        close, null, ButtonSize.LARGE, ItemType.APP_COOP, c, 0, 0, 4);
+                String phone = (String) w2.r_2.o(b instanceof CoopViewModel ? ((CoopViewModel) b).phone : ((ProvinceViewModel) b).phone, c).getValue();
+                Function1 onPhoneChange = text -> {
+                    if (b instanceof CoopViewModel) ((CoopViewModel) b).updatePhone((String) text); else ((ProvinceViewModel) b).phone.setValue((String) text);
+                    return b0_2.a;
+                };
+                InputFieldsKt.TextInputField(phone, onPhoneChange, ComposeUtilsKt.stringResource(R.string.registration_form_etruria_phone, c), null, null, false, null, false, false,
+                        !phone.isEmpty() && !(android.util.Patterns.PHONE.matcher(phone).matches() && phone.length() == 10),
+                        ComposeUtilsKt.stringResource(R.string.validator_phoneError, c), null, new y1.n0_2(0, 6, 119), 0, null, null, null, null, c, 0, 3072, 513016);
+                ProductButtonsKt.ProductButton(null, ButtonSize.LARGE, ButtonStyle.FILLED, ComposeUtilsKt.stringResource(R.string.confirm, c), null, null, close, false, 0, null, c, 0, 945);
                 break;
             }
             case 15: {

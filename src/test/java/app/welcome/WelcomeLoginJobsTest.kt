@@ -107,4 +107,56 @@ class WelcomeLoginJobsTest {
         assertEquals(3501, (user["pdvId"] as Number).toInt())
         assertEquals(false, user["activated"])
     }
+
+    /** The nodes in the order the screen lays them out. */
+    private fun LayoutNode.flat(): List<LayoutNode> = listOf(this) + children.flatMap { it.flat() }
+
+    /** Taps the field labelled [label] (the first clickable node laid out from its label on). */
+    @Suppress("UNCHECKED_CAST")
+    private fun tapField(label: String) = root.idleUntil {
+        val nodes = root.root.flat()
+        val at = nodes.indexOfFirst { it.text == label }
+        at >= 0 && nodes.drop(at).firstOrNull { it.onClick() != null }?.let { (it.onClick() as () -> Any?).invoke(); true } == true
+    }
+
+    /** Opens the picker of the dropdown labelled [label], picks [value] and confirms it. */
+    private fun pick(label: String, value: String) {
+        tapField(label)
+        root.waitFor(root.activity.getString(R.string.confirm))
+        root.click(value)
+        press(root.activity.getString(R.string.confirm))
+        root.idleUntil { !root.view.dump("").contains(root.activity.getString(R.string.confirm)) }
+    }
+
+    @Test
+    fun aCustomerOfACcnoCooperativeGivesGenderAndResidenceAndReachesAlmostThere() {
+        val user = registers("ugo@example.org") {
+            root.click(root.activity.getString(R.string.female))
+            pick(root.activity.getString(R.string.registration_form_novacoop_residenceProvince), "Milano")
+            pick(root.activity.getString(R.string.registration_form_novacoop_residenceCity), "Monza")
+        }
+        assertEquals("1", user["coopId"])
+        assertEquals("15", user["residenceProvince"])
+        assertEquals("15170", user["residenceCity"])
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aCustomerOfEtruriaTypesThePhoneInItsSheetAndReachesAlmostThere() {
+        root.start(member = false)
+        started = true
+        runBlocking { root.dataStore.updateSelectedStore(801, "Coop Siena", 8, "Coop Etruria") }
+        val user = registers("eva@example.org") {
+            val label = root.activity.getString(R.string.registration_form_etruria_phone)
+            tapField(label)
+            // the sheet's field takes the number, which the form's field then shows
+            root.waitFor(root.activity.getString(R.string.confirm))
+            (root.root.flat().last { it.props["onValueChange"] is Function1<*, *> && it.allText().contains(label) }.props["onValueChange"] as (Any?) -> Any?)("3339876543")
+            press(root.activity.getString(R.string.confirm))
+            root.idleUntil { !root.view.dump("").contains(root.activity.getString(R.string.confirm)) }
+            root.waitFor("3339876543")
+        }
+        assertEquals("8", user["coopId"])
+        assertEquals("3339876543", user["mobilePhone"])
+    }
 }
