@@ -108,36 +108,55 @@ class WelcomeLoginJobsTest {
         assertEquals(false, user["activated"])
     }
 
-    /** The clickable field of the form row labelled [label]: the row's second child holds it. */
-    private fun field(node: LayoutNode, label: String): LayoutNode? =
-        if (node.children.size >= 2 && node.children[0].allText().startsWith(label)) clickable(node.children[1])
-        else node.children.firstNotNullOfOrNull { field(it, label) }
+    /** The nodes in the order the screen lays them out. */
+    private fun LayoutNode.flat(): List<LayoutNode> = listOf(this) + children.flatMap { it.flat() }
 
-    private fun clickable(node: LayoutNode): LayoutNode? = if (node.onClick() != null) node else node.children.firstNotNullOfOrNull { clickable(it) }
-
-    /** Opens the picker of the field [label], chooses [choice] in its list and confirms it. */
+    /** Taps the field labelled [label] (the first clickable node laid out from its label on). */
     @Suppress("UNCHECKED_CAST")
-    private fun pick(label: String, choice: String) {
-        root.idleUntil { field(root.root, label) != null }
-        ((field(root.root, label) ?: throw AssertionError(root.view.dump(""))).onClick() as () -> Any?).invoke()
-        root.waitFor(choice)
-        root.click(choice)
+    private fun tapField(label: String) = root.idleUntil {
+        val nodes = root.root.flat()
+        val at = nodes.indexOfFirst { it.text == label }
+        at >= 0 && nodes.drop(at).firstOrNull { it.onClick() != null }?.let { (it.onClick() as () -> Any?).invoke(); true } == true
+    }
+
+    /** Opens the picker of the dropdown labelled [label], picks [value] and confirms it. */
+    private fun pick(label: String, value: String) {
+        tapField(label)
+        root.waitFor(root.activity.getString(R.string.confirm))
+        root.click(value)
         press(root.activity.getString(R.string.confirm))
-        root.idleUntil { !root.view.dump("").contains(root.activity.getString(R.string.cancel)) }
+        root.idleUntil { !root.view.dump("").contains(root.activity.getString(R.string.confirm)) }
     }
 
     @Test
-    fun aCustomerOfACcnoCooperativePicksProvinceAndTownAndReachesAlmostThere() {
+    fun aCustomerOfACcnoCooperativeGivesGenderAndResidenceAndReachesAlmostThere() {
+        val user = registers("ugo@example.org") {
+            root.click(root.activity.getString(R.string.female))
+            pick(root.activity.getString(R.string.registration_form_novacoop_residenceProvince), "Milano")
+            pick(root.activity.getString(R.string.registration_form_novacoop_residenceCity), "Monza")
+        }
+        assertEquals("1", user["coopId"])
+        assertEquals("15", user["residenceProvince"])
+        assertEquals("15170", user["residenceCity"])
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aCustomerOfEtruriaTypesThePhoneInItsSheetAndReachesAlmostThere() {
         root.start(member = false)
         started = true
-        val app = root.activity
-        val user = registers("leo@example.org") {
-            pick(app.getString(R.string.registration_form_novacoop_residenceProvince), "Milano")
-            pick(app.getString(R.string.registration_form_novacoop_residenceCity), "Monza")
-            root.click(app.getString(R.string.female))
+        runBlocking { root.dataStore.updateSelectedStore(801, "Coop Siena", 8, "Coop Etruria") }
+        val user = registers("eva@example.org") {
+            val label = root.activity.getString(R.string.registration_form_etruria_phone)
+            tapField(label)
+            // the sheet's field takes the number, which the form's field then shows
+            root.waitFor(root.activity.getString(R.string.confirm))
+            (root.root.flat().last { it.props["onValueChange"] is Function1<*, *> && it.allText().contains(label) }.props["onValueChange"] as (Any?) -> Any?)("3339876543")
+            press(root.activity.getString(R.string.confirm))
+            root.idleUntil { !root.view.dump("").contains(root.activity.getString(R.string.confirm)) }
+            root.waitFor("3339876543")
         }
-        println("CCNO registration: $user")
-        assertEquals("1", user["coopId"])
-        assertTrue(user.toString(), user.values.any { it.toString().contains("15170") || it.toString().contains("Monza") })
+        assertEquals("8", user["coopId"])
+        assertEquals("3339876543", user["mobilePhone"])
     }
 }
