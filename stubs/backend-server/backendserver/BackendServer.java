@@ -587,7 +587,8 @@ public final class BackendServer extends Dispatcher {
     /**
      * The member's expenses (coopId, userId: the member's client code): their card's receipts, newest first
      * (elencoSpeseSocio), or their analysis (analisiSpeseSocio): the total of the latest receipt's year, counted whole as
-     * the cooperative's own products under other lines (a receipt holds no product lines), and the monthly totals.
+     * the cooperative's own products under other lines (a receipt holds no product lines; each line is its share of the
+     * total, as the app's charts read it), and the monthly totals.
      */
     private MockResponse expenses(String path, Map<String, Object> body) {
         Map<String, Object> member = null;
@@ -626,7 +627,7 @@ public final class BackendServer extends Dispatcher {
         String amount = String.format(java.util.Locale.ROOT, "%.2f", total);
         out.put("SpesaTotaleAnnua_YTD", amount);
         out.put("SpesaTotalePAM", Map.of("YTD", Map.of("valore", amount, "percentuale", "1"),
-                "PAM_YTD", Map.of("bene_si", "0", "coop_mainstream", "0", "fiorfiore", "0", "spesotti", "0", "viviverde", "0", "altre_linee", amount)));
+                "PAM_YTD", Map.of("bene_si", "0", "coop_mainstream", "0", "fiorfiore", "0", "spesotti", "0", "viviverde", "0", "altre_linee", total > 0 ? "1" : "0")));
         List<Object> history = new ArrayList<>();
         for (Map.Entry<String, Double> m : months.entrySet()) history.add(Map.of("giorno", m.getKey(), "spesaTotale", String.format(java.util.Locale.ROOT, "%.2f", m.getValue())));
         out.put("StoricoMensile24Mesi", history);

@@ -57,11 +57,19 @@ class OffersJobsTest {
         root.start()
         root.click("La mia spesa")
         // the member's latest expenses (their receipts) and the chart of the year's spending
-        val shown = root.waitFor("41,30")
+        root.waitFor("41,30")
+        // the tab's cards come with its page's story, which may answer after the expenses
+        val shown = root.waitFor("La tua spesa")
         assertTrue(shown, shown.contains("nav MY_SHOPPING") && shown.contains("23,50") && shown.contains("La tua spesa"))
         assertTrue(shown, shown.contains(root.activity.getString(R.string.being_partner_pam_chart_module_title)))
         val asked = requests()
         assertTrue(asked.toString(), "/socio/v2/elencoSpeseSocio" in asked && "/socio/v2/analisiSpeseSocio" in asked)
+        // the chart's details: the year's spending by product line, each line its share of the total
+        root.waitFor(root.activity.getString(R.string.being_partner_pam_chart_module_button_title))
+        root.click(root.activity.getString(R.string.being_partner_pam_chart_module_button_title))
+        val lines = root.waitFor(root.activity.getString(R.string.being_partner_lines_chart_bottom_sheet_title))
+            .substringAfter(root.activity.getString(R.string.being_partner_lines_chart_bottom_sheet_title))
+        assertTrue(lines, lines.contains("100,00%") && lines.contains("Altre linee"))
     }
 
     @Test
@@ -69,7 +77,9 @@ class OffersJobsTest {
         root.start()
         root.click("Dedicato a te")
         root.waitFor("Il 2% della spesa torna sulla tua carta")
-        root.waitFor("5 euro ogni 50")
+        val page = root.waitFor("5 euro ogni 50")
+        // the page's banner card below its cashback card and the member's coupons
+        assertTrue(page, page.contains("Le offerte scelte per te") && page.contains("nav FOR_YOU"))
     }
 
     @Test
