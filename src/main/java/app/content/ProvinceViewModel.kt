@@ -190,6 +190,8 @@ class ProvinceViewModel(
     val flag3State = flag3.asStateFlow()
 
     init {
+        // the stored preferences give the cooperative whose provinces the form offers (CoroutineStepper 9: PreferenceHandler 0)
+        viewModelScope.launch(block = app.cashback.CoroutineStepper(this, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
         viewModelScope.launch {
 

@@ -1372,7 +1372,7 @@ public final class ComposeScreenLambda implements o_2 {
                             StringResources.get(R.string.registration_form_novacoop_residenceProvince, composer), null,
                             null, false,
                             !((List) residenceProvinces.getValue()).isEmpty()
-                                    && !((RegistrationFormState) formState.getValue()).isLoading,
+                                    && !((app.content.FinalizingUiState) formState.getValue()).isLoading,
                             composer, 0, 112);
                     Iterable cities = (List) residenceCities.getValue();
                     ArrayList cityNames = new ArrayList<>(h70.r_2.p(cities, 10));
@@ -1390,7 +1390,7 @@ public final class ComposeScreenLambda implements o_2 {
                             StringResources.get(R.string.registration_form_novacoop_residenceCity, composer), null,
                             null, false,
                             !oa0.h_2.G(((CcnoProvince) residenceProvince.getValue()).getName())
-                                    && !((RegistrationFormState) formState.getValue()).loadingCities,
+                                    && !((app.content.FinalizingUiState) formState.getValue()).loadingCities,
                             composer, 0, 112);
                     composer.t();
                 } else {
@@ -1448,7 +1448,7 @@ public final class ComposeScreenLambda implements o_2 {
                             StringResources.get(R.string.registration_form_etruria_residenceProvince, composer), null,
                             null, true,
                             !((List) etruriaProvinces.getValue()).isEmpty()
-                                    && !((RegistrationFormState) formState.getValue()).isLoading,
+                                    && !((app.content.FinalizingUiState) formState.getValue()).isLoading,
                             composer, 1572864, 48);
                     String etruriaCityValue = (String) etruriaCity.getValue();
                     boolean changedEtruriaCity = composer.i(viewModel);
@@ -1514,7 +1514,7 @@ public final class ComposeScreenLambda implements o_2 {
                             StringResources.get(R.string.registration_form_reno_birthProvince, composer), null, null,
                             false,
                             !((List) birthProvinces.getValue()).isEmpty()
-                                    && !((RegistrationFormState) formState.getValue()).loadingCities,
+                                    && !((app.content.FinalizingUiState) formState.getValue()).loadingCities,
                             composer, 0, 112);
                     List birthCityList = (List) birthCities.getValue();
                     String birthCityValue = (String) birthCity.getValue();
@@ -1528,7 +1528,7 @@ public final class ComposeScreenLambda implements o_2 {
                             StringResources.get(R.string.registration_form_reno_birthCity, composer), null, null,
                             false,
                             !oa0.h_2.G((String) birthProvince.getValue())
-                                    && !((RegistrationFormState) formState.getValue()).isLoading,
+                                    && !((app.content.FinalizingUiState) formState.getValue()).isLoading,
                             composer, 0, 112);
                     composer.t();
                 }
@@ -1646,8 +1646,8 @@ public final class ComposeScreenLambda implements o_2 {
                 }
             }
             // As in registrationForm, loading is applied on top of formValid, so a valid form is
-            // still disabled while ((RegistrationFormState) formState.getValue()).isLoading holds.
-            boolean buttonEnabled = formValid != 0 && !((RegistrationFormState) formState.getValue()).isLoading;
+            // still disabled while ((app.content.FinalizingUiState) formState.getValue()).isLoading holds.
+            boolean buttonEnabled = formValid != 0 && !((app.content.FinalizingUiState) formState.getValue()).isLoading;
             // Mirrors the states handed to ConsensusSceneAction, plus navController. Keep the two
             // lists in step when fields are added.
             boolean changedSubmit = composer.g(brand) | composer.g(mail) | composer.g(password)

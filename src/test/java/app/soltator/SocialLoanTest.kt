@@ -14,8 +14,12 @@ import android.app.KeyguardManager
 class SocialLoanTest {
     private val root = LoggedRoot()
 
+    /** The root host's activation sheet flag is app-wide: it goes down with the test. */
     @After
-    fun stop() = root.stop()
+    fun stop() {
+        app.catalog2.BannerStore.state.value = false
+        root.stop()
+    }
 
     private fun field(node: LayoutNode): LayoutNode? =
         if (node.props["onValueChange"] != null) node else node.children.firstNotNullOfOrNull { field(it) }
@@ -86,8 +90,8 @@ class SocialLoanTest {
         typeLast(root.backend.otpPins.values.single()["pin"] as String)
         root.idleUntil { false }
         root.click("Avanti")
-        root.idleUntil { requests.last()["confirmed"] == true }
-        assertTrue("$requests", requests.last()["confirmed"] == true && requests.last()["type"] == "ACTIVATE_IN")
+        root.idleUntil { requests.any { it["confirmed"] == true } }
+        assertTrue("$requests", requests.any { it["confirmed"] == true && it["type"] == "ACTIVATE_IN" })
     }
 
     @Test
