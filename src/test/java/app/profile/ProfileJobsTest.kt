@@ -62,6 +62,7 @@ class ProfileJobsTest {
         // the backend took the update for the member's token; the saved profile becomes the member's
         root.idleUntil { root.backend.users["anna@example.org"]!!["gender"] != null }
         assertEquals("F", root.backend.users["anna@example.org"]!!["gender"])
+        root.idleUntil { UserStateData.getInstance().gender == "F" }
         assertEquals("F", UserStateData.getInstance().gender)
     }
 

@@ -136,8 +136,9 @@ class WelcomeLoginJobsTest {
             pick(app.getString(R.string.registration_form_novacoop_residenceCity), "Monza")
             root.click(app.getString(R.string.female))
         }
-        println("CCNO registration: $user")
         assertEquals("1", user["coopId"])
-        assertTrue(user.toString(), user.values.any { it.toString().contains("15170") || it.toString().contains("Monza") })
+        assertEquals("15", user["residenceProvince"].toString())
+        assertEquals("15170", user["residenceCity"].toString())
+        assertEquals("F", user["gender"])
     }
 }
