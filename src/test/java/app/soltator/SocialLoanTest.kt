@@ -90,7 +90,7 @@ class SocialLoanTest {
         typeLast(root.backend.otpPins.values.single()["pin"] as String)
         root.idleUntil { false }
         root.click("Avanti")
-        root.idleUntil { requests.any { it["confirmed"] == true } }
+        root.idleUntil { requests.any { it["confirmed"] == true && it["type"] == "ACTIVATE_IN" } }
         assertTrue("$requests", requests.any { it["confirmed"] == true && it["type"] == "ACTIVATE_IN" })
     }
 
