@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import kotlinx.coroutines.runBlocking
 
-/** B3, B4, B5, B6: a guest's welcome, its login (a refused one says why), the password reset's e-mail step and the registration's first pages. */
+/** B3, B4, B5, B6: a guest's welcome, its login (a refused one says why), the password reset's e-mail step and the registration of a customer of each brand form (CA3, CCNO, Reno, Etruria). */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class WelcomeLoginJobsTest {
     private val root = LoggedRoot()
@@ -111,18 +111,24 @@ class WelcomeLoginJobsTest {
     /** The nodes in the order the screen lays them out. */
     private fun LayoutNode.flat(): List<LayoutNode> = listOf(this) + children.flatMap { it.flat() }
 
-    /** Taps the field labelled [label] (the first clickable node laid out from its label on). */
+    /** The nodes from this one down to the one showing exactly [text]. */
+    private fun LayoutNode.pathTo(text: String): List<LayoutNode>? =
+        if (this.text == text) listOf(this) else children.firstNotNullOfOrNull { it.pathTo(text) }?.let { listOf(this) + it }
+
+    /** Taps the field labelled [label] once it takes taps (its column holds the label's row and the field). */
     @Suppress("UNCHECKED_CAST")
     private fun tapField(label: String) = root.idleUntil {
-        val nodes = root.root.flat()
-        val at = nodes.indexOfFirst { it.text == label }
-        at >= 0 && nodes.drop(at).firstOrNull { it.onClick() != null }?.let { (it.onClick() as () -> Any?).invoke(); true } == true
+        val path = root.root.pathTo(label)
+        path != null && path[path.size - 3].flat().firstOrNull { it.onClick() != null }?.let { (it.onClick() as () -> Any?).invoke(); true } == true
     }
 
-    /** Opens the picker of the dropdown labelled [label], picks [value] and confirms it. */
+    /** Opens the picker of the dropdown labelled [label] (again, until its choices have loaded), picks [value] and confirms it. */
     private fun pick(label: String, value: String) {
-        tapField(label)
-        root.waitFor(root.activity.getString(R.string.confirm))
+        root.idleUntil {
+            tapField(label)
+            root.waitFor(root.activity.getString(R.string.confirm))
+            root.root.findByText(value) != null || press(root.activity.getString(R.string.cancel)).let { false }
+        }
         root.click(value)
         press(root.activity.getString(R.string.confirm))
         root.idleUntil { !root.view.dump("").contains(root.activity.getString(R.string.confirm)) }
@@ -158,5 +164,28 @@ class WelcomeLoginJobsTest {
         }
         assertEquals("8", user["coopId"])
         assertEquals("3339876543", user["mobilePhone"])
+    }
+
+    private fun LayoutNode.datePicker(): LayoutNode? =
+        if (props["role"] == "date picker") this else children.firstNotNullOfOrNull { it.datePicker() }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aCustomerOfRenoGivesBirthDateAndBirthPlaceByNameAndReachesAlmostThere() {
+        root.start(member = false)
+        started = true
+        runBlocking { root.dataStore.updateSelectedStore(1501, "Coop Imola", 15, "Coop Reno") }
+        val user = registers("leo@example.org") {
+            root.click("Apri il calendario")
+            root.idleUntil { root.root.datePicker() != null }
+            (root.root.datePicker()!!.props["onValueChange"] as (Any?) -> Any?)(java.time.LocalDate.of(1990, 5, 4).atStartOfDay().toInstant(java.time.ZoneOffset.UTC).toEpochMilli())
+            press(root.activity.getString(R.string.confirm))
+            root.waitFor("04/05/1990")
+            pick(root.activity.getString(R.string.registration_form_reno_birthProvince), "Bologna")
+            pick(root.activity.getString(R.string.registration_form_reno_birthCity), "Imola")
+        }
+        assertEquals("15", user["coopId"])
+        assertEquals("Bologna", user["birthProvince"])
+        assertEquals("Imola", user["birthCity"])
     }
 }
