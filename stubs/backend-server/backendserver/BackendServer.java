@@ -197,7 +197,7 @@ public final class BackendServer extends Dispatcher {
                 || path.endsWith("NotificationSettings") || path.equals("user/v2/transferPointByEanCard") || path.equals("user/v2/verifyLoyaltyInfoTransfer")
                 || path.equals("dematerializzazione/v2/searchByTimestampGreaterOrEqual") || path.equals("wallet/v2/getWalletGoogle")
                 || path.equals("dematerializzazione/v2/download") || path.equals("dematerializzazione/v2/updateStatoNotificaPush")
-                || path.equals("user/v2/activateCard") || path.equals("user/v2/checkCard")) {
+                || path.equals("dematerializzazione/v2/updateTag") || path.equals("user/v2/activateCard") || path.equals("user/v2/checkCard")) {
             Map<String, Object> user = userByToken(body.get("token"));
             if (user == null) return ko(INVALID_TOKEN, "Token non valido");
             return member(path, user, body);
@@ -358,6 +358,13 @@ public final class BackendServer extends Dispatcher {
                 return ok(null);
             case "dematerializzazione/v2/download":
                 return receiptFile(user, body);
+            case "dematerializzazione/v2/updateTag": {
+                // one tag of one of the member's receipts added or removed; the receipt keeps its tags
+                Map<String, java.util.Set<Object>> tags = (Map<String, java.util.Set<Object>>) user.computeIfAbsent("receiptTags", k -> new HashMap<>());
+                java.util.Set<Object> ofReceipt = tags.computeIfAbsent(String.valueOf(body.get("id")), k -> new java.util.LinkedHashSet<>());
+                if ("ADD".equals(body.get("operationType"))) ofReceipt.add(body.get("tagType")); else ofReceipt.remove(body.get("tagType"));
+                return ok(null);
+            }
             case "socio/v2/getLoyaltyMovements":
                 if (!user.get("card").equals(body.get("eanCard"))) return ko(4043, "Carta non trovata");
                 String from = isoDate(body.get("startDate")), to = isoDate(body.get("endDate"));

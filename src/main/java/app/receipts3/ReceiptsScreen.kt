@@ -14,7 +14,7 @@ import header.ReceiptsHeader
 import infosheet.InfoSheetContent
 import app.ui5.LoadingIndicator
 import java.io.File as ReceiptDocument
-import receipts2.ReceiptsDetailItem as ReceiptInfo
+import receipts2.ReceiptsTagsItem as ReceiptInfo
 import app.screens.ScreenContentLambda as ReceiptListContent
 import app.receipts3.ReceiptsState as ReceiptsUiState
 

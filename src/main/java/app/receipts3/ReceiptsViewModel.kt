@@ -97,7 +97,6 @@ class ReceiptsViewModel(
     val onlyUnread = _onlyUnread.asStateFlow()
     // The same flows under the names the Java settings screen (SettingsScreen) reads.
     @JvmField internal val onlyUnreadState = onlyUnread
-    @JvmField internal val receiptDetail = selectedReceipt
     // The receipt document sheet (ReceiptsScaffoldContent shows it while a file is held, with the storage permission)
     // and its download flag; the full-screen error while the list is in its error state.
     @JvmField internal val paperlessState = receiptFile
@@ -111,6 +110,8 @@ class ReceiptsViewModel(
     @JvmField internal var tags: List<GetTagsItemDTO> = emptyList()
     /** The receipt whose tags are being edited (UiActionContinuation sets it when a receipt's tags are tapped). */
     @JvmField internal val pendingState = va0.a1_2<receipts2.ReceiptsTagsItem?>(null)
+    /** The same receipt under the name the settings screen (SettingsScreen) reads: its tags sheet shows while it is held. */
+    @JvmField internal val receiptDetail = pendingState
     private var receiptItems: List<ReceiptsItem> = emptyList()
 
     internal lateinit var preferences: UserPreferences
