@@ -87,7 +87,9 @@ class MembershipViewModel(
     /** The customer registration MultiActionLambda 16 sends (a kind no screen builds); it does nothing. */
     fun submitRegistration() {}
     var consensusId: Int? = null
+    /** The card holder the loyalty-card check found, whose card and birth date the partner's registration sends. */
     var partnerForm: AnalyticsTracker? = null
+        get() = field ?: AnalyticsTracker.instance
 
     /**
      * Preferences load asynchronously. Until this finishes, userPreferences is null and
