@@ -108,8 +108,7 @@ class ProfileEditViewModel(
 
     /** The logged user's profile of [cooperativeId] into the form (by the session's token, else the stored one). */
     suspend fun loadCooperativeData(cooperativeId: Int) {
-        val stored = if (::preferences.isInitialized) preferences.currentUserToken else dataStoreRepository.userPreferences.value?.getCurrentUserToken()
-        val username = UserSession.username.value ?: stored ?: return
+        val username = UserSession.username.value ?: dataStoreRepository.userPreferences.value?.getCurrentUserToken() ?: return
         when (val result = coopRepository.getUserProfileInfo(cooperativeId, username)) {
             is ValueState -> profileState.value = (result.data as GetProfileInfoDTO?)?.profile
             is CodeMessageState -> handleLoadError(result)

@@ -44,6 +44,8 @@ class LoggedRoot(val backend: BackendServer = BackendServer()) {
 
     fun start(member: Boolean = true, beforeLaunch: () -> Unit = {}): LoggedRoot {
         AndroidKeyStoreProvider.install()
+        // a new process holds no session of an earlier test
+        app.catalog2.UserSession.saveUsername(null)
         System.clearProperty("coop.storyblok.url")
         System.clearProperty("coop.lanvira.url")
         System.setProperty("coop.backend.url", server.url("/").toString())
