@@ -1,5 +1,6 @@
 package app.root
 
+import app.catalog2.UserSession
 import android.os.Looper
 import android.provider.Settings
 import android.view.ViewGroup
@@ -45,7 +46,7 @@ class LoggedRoot(val backend: BackendServer = BackendServer()) {
     fun start(member: Boolean = true, beforeLaunch: () -> Unit = {}): LoggedRoot {
         AndroidKeyStoreProvider.install()
         // a new process holds no session of an earlier test
-        app.catalog2.UserSession.saveUsername(null)
+        UserSession.saveUsername(null)
         System.clearProperty("coop.storyblok.url")
         System.clearProperty("coop.lanvira.url")
         System.setProperty("coop.backend.url", server.url("/").toString())
