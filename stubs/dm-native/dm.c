@@ -5,28 +5,20 @@
  * the class path as dm-native.key, where the DM server stand-in reads it to check the tokens.
  */
 #include <jni.h>
-#include <stdlib.h>
-#include <string.h>
 
 #ifndef DM_KEY
 #error "DM_KEY must be defined by the build"
 #endif
 
-static char *buffer = NULL;
-
+/* The key is a constant, so no call keeps memory: requests on several threads may call these at once. */
 JNIEXPORT jstring JNICALL
 Java_it_velreria_dmengine_serverCall_DMServerCall_getString(JNIEnv *env, jclass cls) {
     (void) cls;
-    if (buffer == NULL) {
-        buffer = strdup(DM_KEY);
-    }
-    return (*env)->NewStringUTF(env, buffer);
+    return (*env)->NewStringUTF(env, DM_KEY);
 }
 
 JNIEXPORT void JNICALL
 Java_it_velreria_dmengine_serverCall_DMServerCall_freeStringMemory(JNIEnv *env, jclass cls) {
     (void) env;
     (void) cls;
-    free(buffer);
-    buffer = NULL;
 }
