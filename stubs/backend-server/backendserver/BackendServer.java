@@ -918,7 +918,7 @@ public final class BackendServer extends Dispatcher {
     /**
      * The member's profile update: the fields sent replace the stored ones; the privacy answers (a list of opt-ins, or the
      * text "id:ID,value:BOOL;" per opt-in) are stored with the opt-in's type and version now in force for the cooperative's
-     * members (user type 2, the users with a card) or its registered users (1).
+     * members (user type 1, the users with a card) or its registered users (0).
      */
     private MockResponse updateProfile(Map<String, Object> body) {
         Map<String, Object> user = memberOf(body);
@@ -941,7 +941,7 @@ public final class BackendServer extends Dispatcher {
         List<Object> stored = new ArrayList<>((List<Object>) user.getOrDefault("privacy", new ArrayList<>()));
         for (Map<String, Object> answer : answers) {
             for (Map<String, Object> entry : privacy) {
-                if (!entry.get("coopId").equals(user.get("coopId")) || ((Number) entry.get("userType")).intValue() != (user.get("card") != null ? 2 : 1)) continue;
+                if (!entry.get("coopId").equals(user.get("coopId")) || ((Number) entry.get("userType")).intValue() != (user.get("card") != null ? 1 : 0)) continue;
                 for (Map<String, Object> optin : (List<Map<String, Object>>) entry.get("optinPrivacy")) {
                     if (!optin.get("id").equals(answer.get("id"))) continue;
                     stored.removeIf(p -> ((Map<String, Object>) p).get("privacyType").equals(optin.get("privacyType")));

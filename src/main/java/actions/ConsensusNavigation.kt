@@ -86,9 +86,14 @@ fun ConsensusScreen(
         RegistrationConsensusUiState.Ready,
         RegistrationConsensusUiState.Idle -> {
 
-            // Once the registration is sent, a customer goes on to the "almost there" page of their e-mail.
+            // Once the registration is sent, a customer goes on to the "almost there" page of their e-mail, a partner to
+            // the partner's, of their e-mail and card.
             if (uiState == RegistrationConsensusUiState.Ready && userType != UserType.PARTNER) {
                 w2.r_2.h(uiState, currentComposer, app.coroutines.BranchingSuspendLambda(navController, viewModel, null, 24))
+            } else if (uiState == RegistrationConsensusUiState.Ready) {
+                LaunchedEffect(uiState) {
+                    navController.navigate("PARTNER_ALMOST_THERE_SCENE/${viewModel.formData.email ?: viewModel.partnerForm?.email}/${viewModel.partnerForm?.cardCode}")
+                }
             }
 
             Scaffold(

@@ -1232,8 +1232,7 @@ public final class ComposableDestinations implements p_2 {
                         candidate = iterator.next();
                     } while (((UserType) candidate).getValue() != userTypeId);
                     UserType matchedType = (UserType) candidate;
-                    // Unknown ids, including the 0 from a missing key, fall back to
-                    // UserType.GENERIC when no entry has that id.
+                    // Unknown ids fall back to UserType.GENERIC when no entry has that id.
                     UserType userType = matchedType == null ? UserType.GENERIC : matchedType;
                     ConsensusNavigation.ConsensusScreen(navController, userType, null, null, composer, 0);
                     break;

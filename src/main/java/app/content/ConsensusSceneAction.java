@@ -129,7 +129,7 @@ public final class ConsensusSceneAction implements a_2 {
                     birthdayOrNull, genderOrNull, nationalityOrNull, 3120);
         }
         // Navigation runs whether or not anything was recorded.
-        Helpers.appendAndNavigate("/", "2", new StringBuilder("CONSENSUS_SCENE"), this.analytics);
+        Helpers.appendAndNavigate("/", "1", new StringBuilder("CONSENSUS_SCENE"), this.analytics);
         return b0_2.a;
     }
 }

@@ -5,7 +5,7 @@ package app.form
  * tab configuration is read by ordinal: registered users, members, anonymous users.
  */
 enum class UserType(val value: Int) {
-    CUSTOMER(1),
-    PARTNER(2),
-    GENERIC(0)
+    CUSTOMER(0),
+    PARTNER(1),
+    GENERIC(2)
 }

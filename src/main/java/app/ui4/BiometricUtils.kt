@@ -104,8 +104,8 @@ fun AlmostThereScreen(
 /** The Java form (args, then composer, changed). */
 @Composable
 @Suppress("UNUSED_PARAMETER")
-fun AlmostThereScreen(navController: v9.w_2, viewModel: RegistrationPartnerAlmostThereViewModel, requestId: String, subtitle: String, composer: w2.m, changed: Int) =
-    AlmostThereScreen(navController, viewModel, requestId, subtitle)
+fun AlmostThereScreen(navController: v9.w_2, viewModel: RegistrationPartnerAlmostThereViewModel?, requestId: String, subtitle: String, composer: w2.m, changed: Int) =
+    if (viewModel != null) AlmostThereScreen(navController, viewModel, requestId, subtitle) else AlmostThereScreen(navController, requestId = requestId, subtitle = subtitle)
 
 fun biometricErrorMessage(context: Context?, error: Int): String {
     // A null context gives an empty string and logs nothing.

@@ -67,50 +67,20 @@ class PartnerEnrollmentTest {
             assertTrue(app.getString(label), root.root.typeInto(app.getString(label), value))
         }
         root.click(app.getString(R.string.female))
-        pick(app.getString(R.string.registration_form_novacoop_residenceProvince), "Milano")
-        pick(app.getString(R.string.registration_form_novacoop_residenceCity), "Monza")
-        press(app.getString(R.string.forward))
+        root.pick(app.getString(R.string.registration_form_novacoop_residenceProvince), "Milano")
+        root.pick(app.getString(R.string.registration_form_novacoop_residenceCity), "Monza")
+        root.press(app.getString(R.string.forward))
         root.waitFor(app.getString(R.string.registration_customerConsensus_title))
-        press(app.getString(R.string.registration_customerConsensus_acceptAll))
-        press(app.getString(R.string.registration_customerConsensus_continue))
+        root.press(app.getString(R.string.registration_customerConsensus_acceptAll))
+        root.press(app.getString(R.string.registration_customerConsensus_continue))
         root.idleUntil { root.backend.users["dario@example.org"] != null }
         val user = root.backend.users["dario@example.org"]!!
         assertEquals(user.toString(), "2400000000048", user["eanCard"])
         assertEquals("15", user["residenceProvince"])
         assertEquals("15170", user["residenceCity"])
-    }
-
-    /** The clickable node that shows exactly this text. */
-    private fun button(node: LayoutNode, label: String): LayoutNode? =
-        if (node.onClick() != null && node.allText() == label) node else node.children.firstNotNullOfOrNull { button(it, label) }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun press(label: String) {
-        root.idleUntil { button(root.root, label) != null }
-        ((button(root.root, label) ?: throw AssertionError(root.view.dump(""))).onClick() as () -> Any?).invoke()
-    }
-
-    private fun LayoutNode.flat(): List<LayoutNode> = listOf(this) + children.flatMap { it.flat() }
-
-    private fun LayoutNode.pathTo(text: String): List<LayoutNode>? =
-        if (this.text == text) listOf(this) else children.firstNotNullOfOrNull { it.pathTo(text) }?.let { listOf(this) + it }
-
-    /** Taps the field labelled [label] once it takes taps (its column holds the label's row and the field). */
-    @Suppress("UNCHECKED_CAST")
-    private fun tapField(label: String) = root.idleUntil {
-        val path = root.root.pathTo(label)
-        path != null && path[path.size - 3].flat().firstOrNull { it.onClick() != null }?.let { (it.onClick() as () -> Any?).invoke(); true } == true
-    }
-
-    /** Opens the picker of the dropdown labelled [label] (again, until its choices have loaded), picks [value] and confirms it. */
-    private fun pick(label: String, value: String) {
-        root.idleUntil {
-            tapField(label)
-            root.waitFor(root.activity.getString(R.string.confirm))
-            root.root.findByText(value) != null || press(root.activity.getString(R.string.cancel)).let { false }
-        }
-        root.click(value)
-        press(root.activity.getString(R.string.confirm))
-        root.idleUntil { !root.view.dump("").contains(root.activity.getString(R.string.confirm)) }
+        // the new partner goes on to the partner's "almost there" page, of their e-mail and card
+        val almostThere = root.waitFor("nav PARTNER_ALMOST_THERE_SCENE")
+        assertTrue(almostThere, almostThere.contains(app.getString(R.string.registration_almost_there_text))
+                && almostThere.contains("dario@example.org") && almostThere.contains("2400000000048"))
     }
 }

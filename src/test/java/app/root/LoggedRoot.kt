@@ -21,6 +21,7 @@ import com.talravo.coop.model.dto.response.LoginDTO
 import com.talravo.coop.model.dto.response.TermsAndConditionsDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
 import com.talravo.coop.presentation.scenes.root.RootActivity
+import com.talravo.iCoopNew.R
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockWebServer
@@ -103,4 +104,40 @@ class LoggedRoot(val backend: BackendServer = BackendServer()) {
     }
 
     fun click(text: String) = assertTrue(view.dump(""), root.clickText(text))
+
+    /** The clickable node that shows exactly this text. */
+    private fun button(node: LayoutNode, label: String): LayoutNode? =
+        if (node.onClick() != null && node.allText() == label) node else node.children.firstNotNullOfOrNull { button(it, label) }
+
+    @Suppress("UNCHECKED_CAST")
+    fun press(label: String) {
+        idleUntil { button(root, label) != null }
+        ((button(root, label) ?: throw AssertionError(view.dump(""))).onClick() as () -> Any?).invoke()
+    }
+
+    /** The nodes from this one down to the one showing exactly [text]. */
+    private fun LayoutNode.pathTo(text: String): List<LayoutNode>? =
+        if (this.text == text) listOf(this) else children.firstNotNullOfOrNull { it.pathTo(text) }?.let { listOf(this) + it }
+
+    /** Taps the field labelled [label] once it takes taps (its column holds the label's row and the field). */
+    @Suppress("UNCHECKED_CAST")
+    fun tapField(label: String) = idleUntil {
+        val path = root.pathTo(label)
+        path != null && path[path.size - 3].flat().firstOrNull { it.onClick() != null }?.let { (it.onClick() as () -> Any?).invoke(); true } == true
+    }
+
+    /** Opens the picker of the dropdown labelled [label] (again, until its choices have loaded), picks [value] and confirms it. */
+    fun pick(label: String, value: String) {
+        idleUntil {
+            tapField(label)
+            waitFor(activity.getString(R.string.confirm))
+            root.findByText(value) != null || press(activity.getString(R.string.cancel)).let { false }
+        }
+        click(value)
+        press(activity.getString(R.string.confirm))
+        idleUntil { !view.dump("").contains(activity.getString(R.string.confirm)) }
+    }
 }
+
+/** The nodes in the order the screen lays them out. */
+fun LayoutNode.flat(): List<LayoutNode> = listOf(this) + children.flatMap { it.flat() }

@@ -2,6 +2,7 @@ package app.welcome
 
 import androidx.compose.ui.node.LayoutNode
 import app.root.LoggedRoot
+import app.root.flat
 import com.talravo.coop.model.state_holders.user.UserStateData
 import com.talravo.iCoopNew.R
 import org.junit.After
@@ -30,16 +31,6 @@ class WelcomeLoginJobsTest {
         root.click(app.getString(button))
     }
 
-    /** The clickable node that shows exactly this text. */
-    private fun button(node: LayoutNode, label: String): LayoutNode? =
-        if (node.onClick() != null && node.allText() == label) node else node.children.firstNotNullOfOrNull { button(it, label) }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun press(label: String) {
-        root.idleUntil { button(root.root, label) != null }
-        ((button(root.root, label) ?: throw AssertionError(root.view.dump(""))).onClick() as () -> Any?).invoke()
-    }
-
     private fun loginPage() {
         welcome(R.string.login_button_title)
         root.waitFor(root.activity.getString(R.string.login_password))
@@ -51,11 +42,11 @@ class WelcomeLoginJobsTest {
         loginPage()
         val app = root.activity
         assertTrue(root.root.typeInto(app.getString(R.string.login_password), "Wrong1!"))
-        press(app.getString(R.string.login_button_title))
+        root.press(app.getString(R.string.login_button_title))
         root.waitFor(app.getString(R.string.login_error_wrong_credentials))
-        press(app.getString(R.string.ok))
+        root.press(app.getString(R.string.ok))
         assertTrue(root.root.typeInto(app.getString(R.string.login_password), "Password1!"))
-        press(app.getString(R.string.login_button_title))
+        root.press(app.getString(R.string.login_button_title))
         // home, with the member's tabs
         root.idleUntil { !root.view.dump("").contains("nav LOGIN_INITIAL") }
         root.waitFor("nav MAIN")
@@ -89,9 +80,9 @@ class WelcomeLoginJobsTest {
             assertTrue(app.getString(label), root.root.typeInto(app.getString(label), value))
         }
         brandFields()
-        press(app.getString(R.string.forward))
+        root.press(app.getString(R.string.forward))
         root.waitFor(app.getString(R.string.registration_customerConsensus_title))
-        press(app.getString(R.string.registration_customerConsensus_continue))
+        root.press(app.getString(R.string.registration_customerConsensus_continue))
         val almostThere = root.waitFor("nav CUSTOMER_ALMOST_THERE_SCENE")
         assertTrue(almostThere, almostThere.contains(app.getString(R.string.registration_almost_there_text)) && almostThere.contains(email))
         return root.backend.users[email]!!
@@ -108,38 +99,12 @@ class WelcomeLoginJobsTest {
         assertEquals(false, user["activated"])
     }
 
-    /** The nodes in the order the screen lays them out. */
-    private fun LayoutNode.flat(): List<LayoutNode> = listOf(this) + children.flatMap { it.flat() }
-
-    /** The nodes from this one down to the one showing exactly [text]. */
-    private fun LayoutNode.pathTo(text: String): List<LayoutNode>? =
-        if (this.text == text) listOf(this) else children.firstNotNullOfOrNull { it.pathTo(text) }?.let { listOf(this) + it }
-
-    /** Taps the field labelled [label] once it takes taps (its column holds the label's row and the field). */
-    @Suppress("UNCHECKED_CAST")
-    private fun tapField(label: String) = root.idleUntil {
-        val path = root.root.pathTo(label)
-        path != null && path[path.size - 3].flat().firstOrNull { it.onClick() != null }?.let { (it.onClick() as () -> Any?).invoke(); true } == true
-    }
-
-    /** Opens the picker of the dropdown labelled [label] (again, until its choices have loaded), picks [value] and confirms it. */
-    private fun pick(label: String, value: String) {
-        root.idleUntil {
-            tapField(label)
-            root.waitFor(root.activity.getString(R.string.confirm))
-            root.root.findByText(value) != null || press(root.activity.getString(R.string.cancel)).let { false }
-        }
-        root.click(value)
-        press(root.activity.getString(R.string.confirm))
-        root.idleUntil { !root.view.dump("").contains(root.activity.getString(R.string.confirm)) }
-    }
-
     @Test
     fun aCustomerOfACcnoCooperativeGivesGenderAndResidenceAndReachesAlmostThere() {
         val user = registers("ugo@example.org") {
             root.click(root.activity.getString(R.string.female))
-            pick(root.activity.getString(R.string.registration_form_novacoop_residenceProvince), "Milano")
-            pick(root.activity.getString(R.string.registration_form_novacoop_residenceCity), "Monza")
+            root.pick(root.activity.getString(R.string.registration_form_novacoop_residenceProvince), "Milano")
+            root.pick(root.activity.getString(R.string.registration_form_novacoop_residenceCity), "Monza")
         }
         assertEquals("1", user["coopId"])
         assertEquals("15", user["residenceProvince"])
@@ -154,11 +119,11 @@ class WelcomeLoginJobsTest {
         runBlocking { root.dataStore.updateSelectedStore(801, "Coop Siena", 8, "Coop Etruria") }
         val user = registers("eva@example.org") {
             val label = root.activity.getString(R.string.registration_form_etruria_phone)
-            tapField(label)
+            root.tapField(label)
             // the sheet's field takes the number, which the form's field then shows
             root.waitFor(root.activity.getString(R.string.confirm))
             (root.root.flat().last { it.props["onValueChange"] is Function1<*, *> && it.allText().contains(label) }.props["onValueChange"] as (Any?) -> Any?)("3339876543")
-            press(root.activity.getString(R.string.confirm))
+            root.press(root.activity.getString(R.string.confirm))
             root.idleUntil { !root.view.dump("").contains(root.activity.getString(R.string.confirm)) }
             root.waitFor("3339876543")
         }
@@ -179,10 +144,10 @@ class WelcomeLoginJobsTest {
             root.click("Apri il calendario")
             root.idleUntil { root.root.datePicker() != null }
             (root.root.datePicker()!!.props["onValueChange"] as (Any?) -> Any?)(java.time.LocalDate.of(1990, 5, 4).atStartOfDay().toInstant(java.time.ZoneOffset.UTC).toEpochMilli())
-            press(root.activity.getString(R.string.confirm))
+            root.press(root.activity.getString(R.string.confirm))
             root.waitFor("04/05/1990")
-            pick(root.activity.getString(R.string.registration_form_reno_birthProvince), "Bologna")
-            pick(root.activity.getString(R.string.registration_form_reno_birthCity), "Imola")
+            root.pick(root.activity.getString(R.string.registration_form_reno_birthProvince), "Bologna")
+            root.pick(root.activity.getString(R.string.registration_form_reno_birthCity), "Imola")
         }
         assertEquals("15", user["coopId"])
         assertEquals("Bologna", user["birthProvince"])

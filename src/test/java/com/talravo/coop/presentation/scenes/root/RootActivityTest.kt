@@ -241,7 +241,7 @@ class RootActivityTest {
         // the cooperative publishes new terms and a new version of its members' marketing opt-in
         backend.terms["1"]!!["version"] = 2
         backend.terms["1"]!!["file"] = "condizioni-1-v2.pdf"
-        val members = backend.privacy.first { it["coopId"] == "1" && (it["userType"] as Number).toInt() == 2 }
+        val members = backend.privacy.first { it["coopId"] == "1" && (it["userType"] as Number).toInt() == 1 }
         @Suppress("UNCHECKED_CAST")
         (members["optinPrivacy"] as List<MutableMap<String, Any?>>).single()["version"] = "2"
 
