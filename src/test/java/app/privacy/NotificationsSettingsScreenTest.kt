@@ -32,7 +32,7 @@ class NotificationsSettingsScreenTest {
 
         @Suppress("UNCHECKED_CAST")
         (root.root.toggleOf("Punti accreditati sulla carta") as? () -> Any?)?.invoke() ?: throw AssertionError(shown)
-        root.idleUntil { root.backend.users["anna@example.org"]!!["notificationChoices"] != null }
+        root.idleUntil { (root.backend.users["anna@example.org"]!!["notificationChoices"] as? Map<*, *>)?.containsKey("points") == true }
         assertEquals(mapOf("points" to false), root.backend.users["anna@example.org"]!!["notificationChoices"])
     }
 }
