@@ -62,6 +62,8 @@ public final class BackendServer extends Dispatcher {
     /** Withdrawal bookings (by booking number) and the loan causals of the seed. */
     private final Map<Integer, Map<String, Object>> bookings = new LinkedHashMap<>();
     private final List<Map<String, Object>> causals;
+    /** Each booklet's barcode (EAN) and whether it is digital, by booklet number. */
+    private final List<Map<String, Object>> bookletCodes;
     private int nextBooking = 1;
     /** The terms and conditions in force, by cooperative id (a new version replaces the entry's version and file). */
     public final Map<String, Map<String, Object>> terms = new HashMap<>();
@@ -117,6 +119,7 @@ public final class BackendServer extends Dispatcher {
         conventions = (List<Map<String, Object>>) seed.get("conventions");
         eatMeNow = (List<Map<String, Object>>) seed.get("eatMeNow");
         causals = (List<Map<String, Object>>) seed.get("causals");
+        bookletCodes = (List<Map<String, Object>>) seed.get("booklets");
         for (Map<String, Object> entry : (List<Map<String, Object>>) seed.get("terms")) terms.put((String) entry.get("coopId"), new HashMap<>(entry));
         privacy = (List<Map<String, Object>>) seed.get("privacy");
         catalogues = (List<Map<String, Object>>) seed.get("catalogues");
@@ -1275,6 +1278,9 @@ public final class BackendServer extends Dispatcher {
                 info.put("saldo_contabile", 0.0);
                 info.put("data_ultimo_mov", "");
                 info.put("alias_libretto", bookletAliases.get(n));
+                for (Map<String, Object> code : bookletCodes) {
+                    if (code.get("number").equals(n)) { info.put("ean_libretto", code.get("ean")); info.put("is_demat", code.get("demat")); }
+                }
                 return info;
             });
             double balance = ((Number) b.get("saldo_contabile")).doubleValue() + ((Number) movement.get("amount")).doubleValue();

@@ -1,8 +1,7 @@
 package barcode;
 
-import app.account.BookletInfo;
 import app.lambda.ActionCallbacks;
-import app.ui4.CardScreensKt;
+import app.ui4.CardListScreen;
 
 import java.util.List;
 
@@ -13,16 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import navigation.NavigationController;
 
-import ui.CardDetailsComposableSingletons;
-
 import unnamed.TaskLauncher;
 
 import w2.q_2;
 
 /**
- * Content of the social loan home's barcode sheet: a close button (hides the sheet, then
- * hideBarcodeSheet) and the barcode card of each of the user's booklets. navController / kind are
- * captured by the creator and unused here.
+ * Content of the social loan home's barcode sheet: the booklets' barcode screens (CardListScreen) over the user's
+ * booklets, whose close hides the sheet, then runs hideBarcodeSheet. kind is captured by the creator and unused here.
  */
 public final class BarcodeSheetContent implements w70.o_2 {
     public final CoroutineScope coroutineScope;
@@ -46,11 +42,8 @@ public final class BarcodeSheetContent implements w70.o_2 {
     public final Object f(Object columnScope, Object composer, Object changed) {
         q_2 composerImpl = (q_2) composer;
         if (composerImpl.T(((Integer) changed) & 1, true)) {
-            t2.e6_2.h(new TaskLauncher(this.coroutineScope, this.sheetState, this.hideBarcodeSheet, 10), null, false, null,
-                    null, CardDetailsComposableSingletons.closeIcon, composerImpl, 1572864, 62);
-            for (Object booklet : this.booklets) {
-                CardScreensKt.BookletBarcodeCard((BookletInfo) booklet, p1.z1_2.d(k3.q_2.b, 1.0F), composerImpl, 0);
-            }
+            CardListScreen.a(null, (v9.w_2) this.navController, new TaskLauncher(this.coroutineScope, this.sheetState, this.hideBarcodeSheet, 10),
+                    null, null, this.booklets, composerImpl, 0);
         } else {
             composerImpl.W();
         }

@@ -111,6 +111,29 @@ class SocialLoanTest {
         assertTrue(root.backend.users["anna@example.org"]!!["paymentDevice"] != null)
     }
 
+    /** B40: the home's barcode quick action opens the booklets' barcodes, whose wallet button saves the booklet's pass; the save shows. */
+    @Test
+    fun theBarcodeQuickActionSavesTheBookletsPassToTheWallet() {
+        login()
+        root.click("Codice a barre")
+        root.waitFor("Mostra il codice in cassa.")
+        fun walletButton(node: LayoutNode, clickable: Any?): Any? = (node.onClick() ?: clickable).let { click ->
+            if ("${node.props["painter"]}".contains("add_to_googlewallet")) click else node.children.firstNotNullOfOrNull { walletButton(it, click) }
+        }
+        root.idleUntil { walletButton(root.root, null) != null }
+        @Suppress("UNCHECKED_CAST")
+        (walletButton(root.root, null) as () -> Any?)()
+        val shadow = Shadows.shadowOf(root.activity)
+        root.idleUntil { shadow.peekNextStartedActivityForResult() != null }
+        val save = shadow.nextStartedActivityForResult
+        // the pass the stand-in signed for the member's booklet, with its barcode
+        val pass = String(java.util.Base64.getUrlDecoder().decode(save.intent.getStringExtra("jwt")!!.split(".")[1]))
+        assertTrue(pass, pass.contains("\"id\":\"1.B-1\"") && pass.contains("\"barcode\":\"2900000000011\""))
+        assertTrue(!root.view.dump("").contains("Operazione completata"))
+        shadow.receiveResult(save.intent, android.app.Activity.RESULT_OK, null)
+        root.waitFor("Operazione completata")
+    }
+
     @Test
     fun theBalanceHidesAndTheOperationTilesStartTheWithdrawalBooking() {
         login()
