@@ -722,11 +722,18 @@ public final class BackendServer extends Dispatcher {
     /** The OTP codes sent by SMS and not yet verified, by pin id: the code ("pin"), the number it went to ("to") and the cooperative. */
     public final Map<String, Map<String, Object>> otpPins = new HashMap<>();
 
-    /** Sends a new six-digit code to a member's mobile number of the cooperative (sent with the prefix 39); answers its pin id. */
+    /** Sends a new six-digit code to a member's mobile number of the cooperative (sent with the prefix 39), or to the new
+     *  number a member of the cooperative named in the message (placeholders.firstname) gives, when it is no member's
+     *  number yet; answers its pin id. */
     private MockResponse sendOtpCode(Map<String, Object> body) {
         Object to = body.get("to");
+        Object placeholders = body.get("placeholders");
+        Object firstName = placeholders instanceof Map ? ((Map<?, ?>) placeholders).get("firstname") : null;
+        if (firstName == null && placeholders instanceof Map) firstName = ((Map<?, ?>) placeholders).get("firstName");
+        boolean newNumber = to != null && users.values().stream().noneMatch(u -> to.equals("39" + u.get("mobilePhone")));
         for (Map<String, Object> user : users.values()) {
-            if (user.get("coopId").equals(body.get("coopId")) && user.get("mobilePhone") != null && to != null && to.equals("39" + user.get("mobilePhone"))) {
+            if (user.get("coopId").equals(body.get("coopId")) && to != null
+                    && (user.get("mobilePhone") != null && to.equals("39" + user.get("mobilePhone")) || newNumber && firstName != null && firstName.equals(user.get("name")))) {
                 Map<String, Object> pin = new HashMap<>();
                 pin.put("pin", String.format("%06d", new java.security.SecureRandom().nextInt(1000000)));
                 pin.put("to", to);

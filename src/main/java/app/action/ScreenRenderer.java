@@ -19,6 +19,12 @@ import app.ui4.AppScreen;
 import app.ui4.CashbackSheet;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.PersonalDataForm;
+import app.ui4.ProfileScreens2;
+import app.ui4.UserProfileSettingsKt;
+import app.ui4.UserProfileUtils;
+import app.ui5.BrandUtils;
+import app.form.Branch35;
+import app.form.Branch8;
 import app.ui4.StoryContentKt;
 
 import com.talravo.coop.model.dto.response.CataloguePrizes;
@@ -112,10 +118,33 @@ public final class ScreenRenderer implements Function2, Function3 {
             return b0_2.a;
         }
         switch (kind) {
-            case 0:
-                // The profile form of the screen's view model, inside the Scaffold padding.
-                PersonalDataForm.PersonalDataContent(p1.b_2.z((k3.t_2) d, scope), (ProfileEditViewModel) b, comp, 0);
+            case 0: {
+                // The personal data form of the member's cooperative (the stored store's brand, as the registration form
+                // picks its fields), inside the Scaffold padding: CCNO's for the north brands, Etruria's, CA3's, else the
+                // names and phone; a form's phone button opens the change-phone sheet.
+                ProfileEditViewModel viewModel = (ProfileEditViewModel) b;
+                k3.Modifier modifier = k3.Modifier.of(p1.b_2.z((k3.t_2) d, scope));
+                Integer cooperativeId = (Integer) w2.r_2.o(viewModel.cooperativeId, comp).getValue();
+                Function0 showChangePhoneBottomSheet = () -> {
+                    viewModel.showChangePhoneBottomSheet();
+                    return b0_2.a;
+                };
+                if (BrandUtils.isNorthBrand(cooperativeId)) {
+                    comp.c0(-1180422101);
+                    PersonalDataForm.PersonalDataContent(modifier, viewModel, comp, 0);
+                } else if (cooperativeId != null && cooperativeId == Branch8.INSTANCE.getCoopId()) {
+                    comp.c0(-1180422102);
+                    ProfileScreens2.PersonalDataSection(modifier, viewModel, showChangePhoneBottomSheet, (runtime.Composer) comp, 0);
+                } else if (cooperativeId != null && cooperativeId == Branch35.INSTANCE.getCoopId()) {
+                    comp.c0(-1180422103);
+                    UserProfileSettingsKt.personalDataSettings(modifier, viewModel, showChangePhoneBottomSheet, comp, 0);
+                } else {
+                    comp.c0(-1180422104);
+                    UserProfileUtils.PersonalDataSection(modifier, viewModel, showChangePhoneBottomSheet, comp, 0);
+                }
+                comp.q(false);
                 break;
+            }
             case 1: {
                 // The cashback's detail sheet for the user's cooperative.
                 UserPreferences preferences = (UserPreferences) ((w2.MutableState) a).getValue();

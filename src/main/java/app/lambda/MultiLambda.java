@@ -602,13 +602,14 @@ public final class MultiLambda implements w70.k_2 {
                 return g70.b0_2.a;
             }
             case 26: {
+                // The personal data screen's change-phone sheet (unnamed/ComposableLambda 25): the verified number closes the
+                // sheet and shows in the form.
                 w70.a_2 kitchenDes = (w70.a_2) this.first;
-                yl.k_2 viewModel = (yl.k_2) this.second;
+                app.refresh.ProfileEditViewModel viewModel = (app.refresh.ProfileEditViewModel) this.second;
                 String id = (String) obj1;
                 x70.l_2.f(id, "it");
-                // kitchenDes runs before viewModel.B receives the id.
                 kitchenDes.invoke();
-                viewModel.B(id);
+                viewModel.updateMobilePhone(id);
                 return g70.b0_2.a;
             }
 

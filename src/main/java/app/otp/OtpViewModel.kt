@@ -44,8 +44,8 @@ class OtpViewModel(
     private val mutableAttempts = MutableStateFlow(0)
     val attempts = mutableAttempts.asStateFlow()
 
-    /** The cooperative of the stored preferences (StateUpdateHandler copies it in). */
-    internal val selectedEconomyId = MutableStateFlow<Int?>(null)
+    /** The cooperative of the stored preferences (StateUpdateHandler 25 copies it in): the coop id of the requests. */
+    internal val selectedEconomyId = mutableAttempts
 
     @JvmField internal val mutableUserState: MutableStateFlow<UserStateData?> = MutableStateFlow(null)
     val userState: StateFlow<UserStateData?> = mutableUserState.asStateFlow()
@@ -67,5 +67,6 @@ class OtpViewModel(
                 mutableUserState.update { _ -> it.userState }
             }
         }
+        viewModelScope.launch { dataStoreRepository.preferencesFlow.collect(app.coupon2.StateUpdateHandler(25, this@OtpViewModel)) }
     }
 }

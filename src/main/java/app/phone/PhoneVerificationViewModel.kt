@@ -36,20 +36,23 @@ class PhoneVerificationViewModel(
     /** The typed number (FlyerActionLambda writes it). */
     @JvmField val phoneNumber = _phoneNumber
 
-    private val _pinId = MutableStateFlow("")
+    private val _pinId = a1_2("")
+    @JvmField internal val mutablePinId = _pinId
 
     private val _errorMessage = a1_2<CoopError?>(null)
     val errorMessage: StateFlow<CoopError?> = _errorMessage.asStateFlow()
     @JvmField internal val mutableErrorMessage = _errorMessage
 
-    private val _newPhoneNumber = MutableStateFlow<String?>(null)
+    private val _newPhoneNumber = a1_2<String?>(null)
+    @JvmField internal val mutableNewPhoneNumber = _newPhoneNumber
 
     private val _pendingCommand = MutableStateFlow<String?>(null)
     val pendingCommand: StateFlow<String?> = _pendingCommand.asStateFlow()
 
     lateinit var preferences: UserPreferences
 
-    private val _isChangingPhone = MutableStateFlow(false)
+    private val _isChangingPhone = a1_2(false)
+    @JvmField internal val mutableIsChangingPhone = _isChangingPhone
 
     /**
      * Read once at construction; a later login leaves it null, and the name sent then falls back
@@ -64,7 +67,8 @@ class PhoneVerificationViewModel(
         viewModelScope.launch {
             // filterNotNull keeps null emissions out, so preferences stays uninitialized until
             // DataStore delivers its first non-null value.
-            dataStoreRepository.preferencesFlow.filterNotNull().collect { preferences = it }
+            // (and the cooperative the codes are sent for, StateUpdateHandler 23)
+            dataStoreRepository.preferencesFlow.filterNotNull().collect(app.coupon2.StateUpdateHandler(23, this@PhoneVerificationViewModel))
         }
     }
 

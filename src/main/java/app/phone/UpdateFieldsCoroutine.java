@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import va0.a1_2;
 
-import w70.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes isChangingPhone, newPhoneNumber and pinId to the view model flows in that order. An
  * observer can see the first value updated before the others.
  */
-public final class UpdateFieldsCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateFieldsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhoneVerificationViewModel viewModel;
     public final boolean isChangingPhone;
     public final String newPhoneNumber;

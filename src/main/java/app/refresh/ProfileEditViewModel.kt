@@ -177,12 +177,19 @@ class ProfileEditViewModel(
     @JvmField val addressEditable = addressMissing
     @JvmField val isAddressEditableFlow = addressMissing
     val domAddressEditable get() = addressMissing
-    // The PERSONAL_DATA route's screen (VerificationHost): its modal sheet shows while showBottomSheet holds (the sheet body,
-    // ComposableLambda 25, reads it as bottomSheetState); coop/core/ActionLambda 1 lowers it once the sheet is hidden.
+    // The PERSONAL_DATA route's screen (VerificationHost): its change-phone sheet shows while showBottomSheet holds (its body,
+    // ComposableLambda 25, reads bottomSheetState); coop/core/ActionLambda 1 lowers it once the sheet is hidden.
     // uiState / contentState are only handed on to its content (the profile and the load error).
     private val _showBottomSheet = kotlinx.coroutines.flow.MutableStateFlow(false)
     @JvmField val showBottomSheet = _showBottomSheet.asStateFlow()
-    @JvmField val bottomSheetState = showBottomSheet
+    private val firstPhoneEntry = kotlinx.coroutines.flow.MutableStateFlow(false)
+    /** Whether the sheet asks for the member's first number (none stored yet) rather than a new one. */
+    @JvmField val bottomSheetState = firstPhoneEntry.asStateFlow()
+    /** A form's phone button (showChangePhoneBottomSheet): the change-phone sheet opens. */
+    fun showChangePhoneBottomSheet() {
+        firstPhoneEntry.value = profileState.value?.mobilePhone.isNullOrBlank()
+        _showBottomSheet.value = true
+    }
     @JvmField val uiState = profileState
     @JvmField val contentState = errorState
     fun hideBottomSheet() { _showBottomSheet.value = false }

@@ -1,7 +1,14 @@
 package app.profile
 
+import androidx.compose.ui.node.LayoutNode
+import app.api.CoopRepository
+import app.datastore.CardTypeFormatter
+import app.datastore.with
+import app.deeplink.ValueState
 import app.root.LoggedRoot
+import com.talravo.coop.model.dto.response.LoginDTO
 import com.talravo.iCoopNew.R
+import kotlinx.coroutines.runBlocking
 import com.talravo.coop.model.state_holders.user.UserStateData
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** B36: the profile shows the member and her card's services, a guest's the way to log in; B23: the settings and personal data. */
+/** B36: the profile shows the member and her card's services, a guest's the way to log in; B23: the settings, personal data and phone. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class ProfileJobsTest {
     private val root = LoggedRoot()
@@ -81,5 +88,41 @@ class ProfileJobsTest {
         @Suppress("UNCHECKED_CAST")
         val privacy = root.backend.users["anna@example.org"]!!["privacy"] as List<Map<String, Any?>>
         assertEquals(false, privacy.single { it["id"] == "MKT-1" }["value"])
+    }
+
+    /** Types into the last field on the screen (the one of the sheet over the form). */
+    @Suppress("UNCHECKED_CAST")
+    private fun typeLast(text: String) {
+        fun fields(node: LayoutNode): List<LayoutNode> = (if (node.props["onValueChange"] != null) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+        (fields(root.root).last().props["onValueChange"] as (Any) -> Any?)(text)
+    }
+
+    @Test
+    fun aCa3MembersNewPhoneIsVerifiedWithTheCodeSentToItAndShowsInThePersonalData() {
+        root.start {
+            // the member of the store's cooperative, CA3, logged in on an earlier start
+            runBlocking {
+                root.dataStore.updateSelectedStore(120, "Coop Centro", 35, "Coop Alleanza")
+                val login = (root.component.provider15.get() as CoopRepository).login("35", "elena@example.org", "Password5!")
+                val token = ((login as ValueState<*>).data as LoginDTO).token!!
+                @Suppress("UNCHECKED_CAST")
+                root.dataStore.store.updateData { it.with(currentUserTokenMap = (it.currentUserTokenMap as Map<Any?, Any?>) + (CardTypeFormatter.cardTypeLabel(35) to token)) }
+            }
+        }
+        val app = root.activity
+        root.open("PERSONAL_DATA")
+        root.waitFor("field: 3351234567")
+        root.click(app.getString(R.string.user_profile_settings_personal_data_phone_edit_button_title))
+        root.waitFor(app.getString(R.string.change_phone_insert_phone_title))
+        typeLast("3339876543")
+        root.waitFor("field: 3339876543")
+        root.idleUntil { root.root.clickText(app.getString(R.string.forward)) }
+        root.waitFor(app.getString(R.string.change_phone_insert_otp_title))
+        val pin = root.backend.otpPins.values.single()
+        assertEquals("393339876543", pin["to"])
+        typeLast(pin["pin"] as String)
+        root.idleUntil { root.root.clickText(app.getString(R.string.forward)) }
+        root.waitFor("field: 3339876543")
+        assertTrue(root.backend.otpPins.isEmpty())
     }
 }
