@@ -57,7 +57,7 @@ public final class BackendServer extends Dispatcher {
     private static final Map<Integer, String> STATUS_MESSAGES = Map.of(4005, "PENDING", 4007, "DENIED", 4008, "EXPIRED");
     /** Loan session tokens handed out, by card. */
     private final Map<String, String> loanSessions = new HashMap<>();
-    /** The IBAN association and removal requests made in a loan session, by request number (path, booklet, IBAN). */
+    /** The IBAN association and removal requests made in a loan session, by request number (path, booklet, IBAN, session token). */
     public final Map<String, Map<String, Object>> ibanRequests = new LinkedHashMap<>();
     /** Withdrawal bookings (by booking number) and the loan causals of the seed. */
     private final Map<Integer, Map<String, Object>> bookings = new LinkedHashMap<>();
@@ -1199,6 +1199,7 @@ public final class BackendServer extends Dispatcher {
         request.put("card", card);
         request.put("booklet", booklet);
         request.put("iban", iban);
+        request.put("token", body.get("token_sessione"));
         ibanRequests.put(number, request);
         String pdf = "%PDF-1.4\n% richiesta " + number + " libretto " + booklet + " iban " + iban + "\n%%EOF\n";
         Map<String, Object> answer = new HashMap<>();

@@ -152,9 +152,10 @@ public abstract class LanviRaScreenKt {
                         currentViewModel, context, list, contentType, ibanToAssociate, ibanToRemove, null);
                 composerImpl.n0(statusEffect);
             }
-            // Keyed by the loan session token, so the request runs once the session is known, and
-            // built from the same association mode the requestId callback uses.
-            w2.r_2.h(sessionToken, composerImpl, (Function2) statusEffect);
+            // Keyed by the loan session token, so the request runs once the session is known (not
+            // before, with preferences that arrive as the effect starts), and built from the same
+            // association mode the requestId callback uses.
+            w2.r_2.h(sessionToken, composerImpl, sessionToken == null ? (Function2) (scope, continuation) -> kotlin.Unit.INSTANCE : (Function2) statusEffect);
             AssociateRemoveIbanUiState uiState = (AssociateRemoveIbanUiState) uiStateState.getValue();
             UserPreferences preferences = (UserPreferences) preferencesState.getValue();
             boolean clearErrorsInvalid = composerImpl.i(currentViewModel);

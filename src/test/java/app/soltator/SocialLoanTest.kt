@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows
 import android.app.KeyguardManager
+import java.util.concurrent.TimeUnit
 
 /** B31: a member logs in to the social loan with the ID code and sees the home, the restricted loans and the operations. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
@@ -77,8 +78,13 @@ class SocialLoanTest {
         // the contract of the association request, made by the stand-in for the booklet and the IBAN
         root.waitFor("Ho letto e accetto il contratto")
         root.idleUntil { false }
+        // asked once, with the member's loan session token
         val requests = root.backend.ibanRequests.values
-        assertTrue("$requests", requests.isNotEmpty() && requests.all { it["booklet"] == "B-1" && it["iban"] == "IT60X0542811101000000123456" })
+        val token = root.dataStore.userPreferences.value?.lanviRaSessionToken
+        val asked = generateSequence { root.server.takeRequest(0, TimeUnit.SECONDS)?.path }.filter { it.contains("Iban") && !it.contains("checkIban") }.toList()
+        assertTrue("$asked", asked.size == 1)
+        assertTrue("$requests", token != null && requests.size == 1
+            && requests.all { it["booklet"] == "B-1" && it["iban"] == "IT60X0542811101000000123456" && it["token"] == token })
 
         // accepted, the contract is confirmed with the code sent to the member's phone, and the member's record takes the request
         @Suppress("UNCHECKED_CAST")
@@ -92,6 +98,9 @@ class SocialLoanTest {
         root.click("Avanti")
         root.idleUntil { requests.any { it["confirmed"] == true && it["type"] == "ACTIVATE_IN" } }
         assertTrue("$requests", requests.any { it["confirmed"] == true && it["type"] == "ACTIVATE_IN" })
+        // the code was sent and the record updated once each
+        val chain = generateSequence { root.server.takeRequest(0, TimeUnit.SECONDS)?.path }.toList()
+        assertTrue("$chain", chain.count { it.endsWith("/sendOtpCode") } == 1 && chain.count { it.endsWith("/MBUpdateAnagSocio") } == 1)
     }
 
     @Test
