@@ -418,7 +418,7 @@ public final class ComposableDestinations implements p_2 {
         // neighbouring parameters share the type w70.a_2, so swapping two of them still compiles
         // but wires the wrong action. The eighth argument is passed as null and the final int as
         // 0.
-        PayIntoBankScreenKt.PayIntoBankScreen(booklets, navController, uiState, coopId, onFetchData, onRefreshOperations, operations, null, onDeleteOperation, deleteState, onResetDeleteState, onGetUserIbanList, ibanState, onResetIbanState, onGetPayIntoBankContent, payIntoBankState, onResetPayIntoBankState,
+        PayIntoBankScreenKt.PayIntoBankScreen(operations, navController, uiState, coopId, onFetchData, onRefreshOperations, booklets, null, onDeleteOperation, deleteState, onResetDeleteState, onGetUserIbanList, ibanState, onResetIbanState, onGetPayIntoBankContent, payIntoBankState, onResetPayIntoBankState,
                 onGetPayInStoreContent, payInStoreState, onResetPayInStoreState, onGetUserOutgoingIban, outgoingTransferState, onResetOutgoingTransferState, activeWithdrawal, onShowActiveWithdrawalPopup, onHideActiveWithdrawalPopup, onClearErrors, composerImpl, 0);
         return b0_2.a;
     }

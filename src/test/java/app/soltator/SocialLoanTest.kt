@@ -128,6 +128,8 @@ class SocialLoanTest {
 
         root.open("SOCIAL_LOAN_OPERATIONS")
         root.waitFor("Dati per il bonifico")
+        // the booklets and operations loaded, the withdrawal tile reads the member's operations
+        root.idleUntil { false }
         root.click("Prelievo")
         root.waitFor("Prenota prelievo")
     }
