@@ -172,7 +172,7 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("InfoPrestitiVincolati") || path.equals("InfoPrestito")) return loanInfo(path, body);
         if (path.equals("PrsCheckTokenSessione") || path.equals("PrsAnnTokenSessione") || path.equals("InserisciPrenotazione")
                 || path.equals("InfoPrenotazioniDataCerta") || path.equals("EliminaPrenotazione") || path.equals("RichPdfEanLibretto") || path.equals("EstrattoConto")
-                || path.matches("(Attivazione|Disattivazione)Iban(Entrata|Uscita)|RichAttivazIbanUscitaMulti") || path.equals("MBUpdateAnagSocio")) {
+                || path.matches("(Attivazione|Disattivazione)Iban(Entrata|Uscita)|RichAttivazIbanUscitaMulti") || path.equals("MBUpdateAnagSocio") || path.equals("IbanLibretto")) {
             // A request without a session token is refused at the HTTP level, the reason in the body.
             if (body.get("token_sessione") == null) return json(Collections.singletonMap("return_code", returnCode("98", "Sessione mancante"))).setResponseCode(401);
             String card = loanCard(body);
@@ -1178,6 +1178,29 @@ public final class BackendServer extends Dispatcher {
                 request.put("type", anag.get("tipo_richiesta_iban"));
                 request.put("confirmed", true);
                 return loanAnswer(null, null);
+            }
+            case "IbanLibretto": {
+                // The booklet's IBANs: those of its confirmed requests, inbound (E) or outgoing (U), less the removed ones.
+                Map<String, Map<String, Object>> ibans = new LinkedHashMap<>();
+                for (Map<String, Object> request : ibanRequests.values()) {
+                    if (!card.equals(request.get("card")) || !request.get("booklet").equals(body.get("nro_libretto")) || request.get("type") == null) continue;
+                    String type = (String) request.get("type");
+                    String kind = type.endsWith("_IN") ? "E" : "U";
+                    for (String iban : String.valueOf(request.get("iban")).split(";")) {
+                        if (iban.length() < 16) continue;
+                        if (type.startsWith("DEACTIVATE")) { ibans.remove(kind + iban); continue; }
+                        Map<String, Object> info = new HashMap<>();
+                        info.put("iban", iban);
+                        info.put("abi", iban.substring(5, 10));
+                        info.put("cab", iban.substring(10, 15));
+                        info.put("nro_cc", iban.substring(15));
+                        info.put("descrizione_banca", "Banca " + iban.substring(5, 10));
+                        info.put("data_attivazione", java.time.LocalDate.now().toString());
+                        info.put("tipo_bonifico", kind);
+                        ibans.put(kind + iban, info);
+                    }
+                }
+                return loanAnswer("info_iban_list", Collections.singletonMap("info_iban", new ArrayList<>(ibans.values())));
             }
             default:
                 if (path.contains("Iban")) return ibanRequest(path, card, body);

@@ -130,6 +130,11 @@ class SocialLoanTest {
         root.waitFor("Dati per il bonifico")
         // the booklets and operations loaded, the withdrawal tile reads the member's operations
         root.idleUntil { false }
+        // the data for paying in by bank transfer: the booklet has no inbound IBAN yet
+        root.click("Dati per il bonifico")
+        val data = root.waitFor("Nessun IBAN associato")
+        assertTrue(data, !data.contains("Qualcosa è andato storto"))
+        root.click("Non ora")
         root.click("Prelievo")
         root.waitFor("Prenota prelievo")
     }
