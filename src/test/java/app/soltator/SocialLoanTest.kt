@@ -101,6 +101,13 @@ class SocialLoanTest {
         // the code was sent and the record updated once each
         val chain = generateSequence { root.server.takeRequest(0, TimeUnit.SECONDS)?.path }.toList()
         assertTrue("$chain", chain.count { it.endsWith("/sendOtpCode") } == 1 && chain.count { it.endsWith("/MBUpdateAnagSocio") } == 1)
+
+        // with the IBAN in, the data for paying in by bank transfer show the cooperative's account and the causal (card, booklet)
+        root.open("SOCIAL_LOAN_OPERATIONS")
+        root.waitFor("Dati per il bonifico")
+        root.idleUntil { false }
+        root.click("Dati per il bonifico")
+        root.waitFor("causale: 2400000000017 B-1")
     }
 
     @Test
