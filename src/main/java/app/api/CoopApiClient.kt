@@ -301,8 +301,8 @@ class CoopApiClient(
             val response = api.removeFromShoppingList(
                 RemoveFromShoppingListRequestDTO(
                     coopId = kind,
-                    userId = cardNumber,
-                    token = userSession,
+                    token = cardNumber,
+                    userId = userSession,
                     pdvId = listId,
                     idListRow = productCode
                 )

@@ -79,5 +79,8 @@ class ProductSearchTest {
         root.idleUntil { seen += requests(); seen.any { it.endsWith("removeToShoppingList") } && !root.view.dump("").contains("Latte intero") }
         assertTrue(seen.toString(), seen.any { it.endsWith("removeToShoppingList") })
         assertTrue(root.view.dump(""), !root.view.dump("").contains("Latte intero"))
+        // the backend took the member's token: the row is gone there too
+        root.idleUntil { (root.backend.users["anna@example.org"]!!["shoppingList"] as List<*>).isEmpty() }
+        assertEquals(emptyList<Any>(), root.backend.users["anna@example.org"]!!["shoppingList"])
     }
 }
