@@ -47,10 +47,10 @@ class MemberApiTest {
         val added = (client.addToShoppingList(1, token, "100017", 120, "", "pane") as ValueState).data as GetShoppingListDTO
         assertEquals(listOf("latte", "pane"), added.shoppingList.items.map { it.customTextItem })
 
-        client.removeFromShoppingList(1, "100017", token, 120, added.shoppingList.items[0].idListRow)
+        client.removeFromShoppingList(1, token, "100017", 120, added.shoppingList.items[0].idListRow)
         val list = (client.getShoppingList(1, 120, token, "100017") as ValueState).data as GetShoppingListDTO
         assertEquals(listOf("pane"), list.shoppingList.items.map { it.customTextItem })
-        assertEquals(4042, (client.removeFromShoppingList(1, "100017", token, 120, "R404") as CodeMessageState).code)
+        assertEquals(4042, (client.removeFromShoppingList(1, token, "100017", 120, "R404") as CodeMessageState).code)
     }
 
     @Test
