@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** A17 the member card with barcode and points, A18 its transactions, A19 add a card (typed code refused, scanned). */
+/** A17 the member card with barcode and points, A18 its transactions, A19 add a card (where the code is, typed code refused, scanned). */
 @RunWith(NewProcessTestRunner::class)
 class CartaSocioJobsTest {
     @get:Rule val app = DmApp()
@@ -62,6 +62,10 @@ class CartaSocioJobsTest {
         val socio = app.home(301, "anna.bianchi@example.com").tab(R.id.nav_socio)
         socio.findViewById<View>(R.id.card_cv).tap()
         val add = next(InserisciCartaSocioActivity::class.java)
+
+        // the card field's end icon tells where the code is
+        add.findViewById<TitledInputField>(R.id.carta_socio_titledinputfield).findViewById<View>(R.id.text_input_end_icon).tap()
+        next(TrovaCodiceActivity::class.java).onBackPressed()
 
         // an empty code is refused before any call
         val calls = app.servers.requests.size

@@ -1,6 +1,7 @@
 package com.talravo.coop.listaspesa
 
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.talravo.coop.DmApp
@@ -19,7 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** A28 the shopping list from the home's card: a searched product added; quantities, removed and ticked rows. */
+/** A28 the shopping list from the home's card: a searched and a typed product added and shown; quantities, removed and ticked rows. */
 @RunWith(NewProcessTestRunner::class)
 class ListaSpesaJobsTest {
     @get:Rule val app = DmApp()
@@ -49,6 +50,16 @@ class ListaSpesaJobsTest {
         assertEquals("Latte intero 1 l", ListaSpesaManager.listaSpesa.single().nome)
         assertEquals("A2", ListaSpesaManager.listaSpesa.single().articolo()?.id)
         assertEquals("A2", app.servers.content.backend.shoppingLists.getValue("u-101").single().getAsJsonObject("promoItem").get("idItemRow").asString)
+
+        // a typed product too: back on the list, both rows show
+        search.findViewById<SearchView>(R.id.search_product_sv).setQuery("Pane", false)
+        waitFor { results.adapter!!.itemCount == 1 && results.childCount == 1 }
+        results.getChildAt(0).findViewById<View>(R.id.article_add_to_shopping_list_btn).tap()
+        waitFor { ListaSpesaManager.listaSpesa.size == 2 }
+        search.findViewById<View>(R.id.cancel_tv).tap()
+        val rows = list.findViewById<RecyclerView>(R.id.shopping_list_rv)
+        waitFor { rows.childCount == 2 }
+        assertEquals(listOf("Latte intero 1 l", "Pane"), (0 until 2).map { rows.getChildAt(it).findViewById<TextView>(R.id.nome_item_lista_tv).text.toString() })
     }
 
     @Test
