@@ -157,6 +157,7 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("user/v2/getPrivacyDisclaimers")) return privacyDisclaimers(url, body);
         if (path.equals("user/v2/sendResetPasswordCode")) return sendResetPasswordCode(body);
         if (path.equals("user/v2/resetPassword")) return resetPassword(body);
+        if (path.equals("user/v2/sendEmailReactivateUser")) return reactivationEmail(body);
         if (path.equals("user/v2/sendOtpCode")) return sendOtpCode(body);
         if (path.equals("user/v2/verifyPhoneNumber")) return verifyPhoneNumber(body);
         if (path.equals("user/v2/registration")) return registration(body);
@@ -184,10 +185,11 @@ public final class BackendServer extends Dispatcher {
             return loanSessionCall(path, card, body);
         }
         if (path.equals("user/v2/checkIban")) return checkIban(body);
-        if (path.equals("socio/v2/elencoSpeseSocio") || path.equals("socio/v2/analisiSpeseSocio")) return expenses(path, body);
+        if (path.equals("socio/v2/elencoSpeseSocio") || path.equals("socio/v2/analisiSpeseSocio") || path.equals("socio/v2/analisiRisparmioSocio")) return expenses(path, body);
         if (path.equals("catalogo/v2/getListaCataloghi")) return catalogues(body);
         if (path.equals("catalogo/v2/getItemsCatalogo")) return catalogueItems(body);
         if (path.equals("user/v2/getTransactionDetails") || path.equals("user/v2/pay") || path.equals("user/v2/setAuthorization")) return tillTransaction(path, body);
+        if (path.equals("user/v2/getTransactionsList")) return tillTransactions(body);
         if (path.equals("localities/autocomplete")) return localities(url.queryParameter("input"));
         if (path.equals("storelocator/v2/getPdvDetail")) return store(body.get("pdvId"));
         if (path.equals("mangiamiSubito/v2/getProducts")) return eatMeNow(body);
@@ -262,7 +264,8 @@ public final class BackendServer extends Dispatcher {
             case "user/v2/verifyLoyaltyInfoTransfer":
                 // The receiver of a transfer as the sender may see them: the initials, the rest masked.
                 Map<String, Object> checked = userByCard(body.get("eanCard"));
-                if (checked == null || checked == user) return ko(4043, "Carta non trovata");
+                // an unknown card (or the sender's own) is refused as an invalid field (3), as the app reads the code
+                if (checked == null || checked == user) return ko(3, "Carta non valida");
                 Map<String, Object> masked = new HashMap<>();
                 masked.put("nome", masked((String) checked.get("name")));
                 masked.put("cognome", masked((String) checked.get("surname")));
@@ -270,7 +273,7 @@ public final class BackendServer extends Dispatcher {
             case "user/v2/transferPointByEanCard":
                 Map<String, Object> receiver = userByCard(body.get("eanCardDestinatario"));
                 int amount = ((Number) body.get("valore")).intValue(), points = ((Number) user.get("points")).intValue();
-                if (receiver == null || receiver == user) return ko(4043, "Carta non trovata");
+                if (receiver == null || receiver == user) return ko(3, "Carta non valida");
                 if (amount <= 0 || amount > points) return ko(4044, "Punti insufficienti");
                 user.put("points", points - amount);
                 receiver.put("points", ((Number) receiver.get("points")).intValue() + amount);
@@ -485,7 +488,7 @@ public final class BackendServer extends Dispatcher {
 
     /**
      * The holder of a card, found by the card and the holder's birth date: a user of the data file is registered ("S"),
-     * a card holder with no account not yet ("N").
+     * a card holder with no account not yet ("N"); a user whose app is disabled (appDisabled) is told so.
      */
     private MockResponse loyaltyHolder(Map<String, Object> body) {
         Map<String, Object> holder = userByCard(body.get("eanCard"));
@@ -495,7 +498,7 @@ public final class BackendServer extends Dispatcher {
         Map<String, Object> answer = new HashMap<>();
         for (String key : new String[]{"name", "surname", "email", "privacy"}) answer.put(key, holder.get(key));
         answer.put("registered", registered);
-        answer.put("userDisableApp", false);
+        answer.put("userDisableApp", Boolean.TRUE.equals(holder.get("appDisabled")));
         return ok(answer);
     }
 
@@ -599,7 +602,7 @@ public final class BackendServer extends Dispatcher {
      * The member's expenses (coopId, userId: the member's client code): their card's receipts, newest first
      * (elencoSpeseSocio), or their analysis (analisiSpeseSocio): the total of the latest receipt's year, counted whole as
      * the cooperative's own products under other lines (a receipt holds no product lines; each line is its share of the
-     * total, as the app's charts read it), and the monthly totals.
+     * total, as the app's charts read it), and the monthly totals; or their savings (analisiRisparmioSocio).
      */
     private MockResponse expenses(String path, Map<String, Object> body) {
         Map<String, Object> member = null;
@@ -627,6 +630,20 @@ public final class BackendServer extends Dispatcher {
             return json(out);
         }
         String year = own.isEmpty() ? null : ((String) own.get(0).get("timestamp")).substring(0, 4);
+        if (path.endsWith("analisiRisparmioSocio")) {
+            // the savings of the latest receipt's year (its receipts' promo discounts; the app's savings card and module each
+            // read one of the two fields) and the cashback the member's card earned that year
+            double discount = 0;
+            for (Map<String, Object> r : own) if (((String) r.get("timestamp")).startsWith(year)) discount += ((Number) r.getOrDefault("discount", 0)).doubleValue();
+            double cashback = 0;
+            for (Map<String, Object> t : cashbackTransactions) {
+                if (member != null && t.get("card").equals(member.get("card")) && ((String) t.get("date")).endsWith("/" + year)) cashback += Double.parseDouble(((String) t.get("value")).replace(',', '.'));
+            }
+            String saved = String.format(java.util.Locale.ROOT, "%.2f", discount);
+            out.put("ScontoPromoTotale_YTD", List.of(Map.of("valore_ytd", saved, "valore_ytd_ap", saved)));
+            out.put("CashbackAccumulato_YTD", List.of(Map.of("cashback", String.format(java.util.Locale.ROOT, "%.2f", cashback))));
+            return json(out);
+        }
         double total = 0;
         Map<String, Double> months = new java.util.TreeMap<>();
         for (Map<String, Object> r : own) {
@@ -790,6 +807,18 @@ public final class BackendServer extends Dispatcher {
         return ok(new HashMap<>());
     }
 
+    /** The e-mail that reactivates a disabled profile, to the user of the cooperative with that e-mail (or card): kept as sent. */
+    private MockResponse reactivationEmail(Map<String, Object> body) {
+        for (Map<String, Object> user : users.values()) {
+            if (!user.get("coopId").equals(String.valueOf(body.get("coopId")))) continue;
+            if (user.get("email").equals(body.get("email")) || (user.get("card") != null && user.get("card").equals(body.get("eanCard")))) {
+                user.put("reactivationEmailSent", true);
+                return ok(new HashMap<>());
+            }
+        }
+        return ko(4004, "Utente non trovato");
+    }
+
     /** Sets the new password when the code is the one sent and both passwords match; the code is then spent. */
     private MockResponse resetPassword(Map<String, Object> body) {
         Map<String, Object> user = userOfCoop(body);
@@ -859,20 +888,37 @@ public final class BackendServer extends Dispatcher {
         if (user == null) return ko(INVALID_TOKEN, "Token non valido");
         Map<String, Object> t = tillTransactions.get(String.valueOf(body.get(path.endsWith("setAuthorization") ? "id" : "transactionId")));
         if (t == null || !t.get("card").equals(user.get("card"))) return ko(4044, "Transazione non trovata");
-        long left = ((Number) t.get("validitySec")).longValue() - (System.currentTimeMillis() - startedAt) / 1000;
-        int code = ((Number) t.get("statusCode")).intValue();
-        if (code == 4005 && left <= 0) t.put("statusCode", code = 4008);
+        Map<String, Object> detail = tillDetail(t);
+        int code = (Integer) detail.get("statusCode");
         if (answer) {
             if (code == 4005) t.put("statusCode", code = 4007);
             t.put("answer", body.get("authorize"));
             return ok(Map.of("statusCode", code, "statusMsg", STATUS_MESSAGES.getOrDefault(code, "")));
         }
+        return ok(detail);
+    }
+
+    /** The till requests for the member's card (coopId and token), each as getTransactionDetails gives it. */
+    private MockResponse tillTransactions(Map<String, Object> body) {
+        Map<String, Object> user = memberOf(body);
+        if (user == null) return ko(INVALID_TOKEN, "Token non valido");
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> t : new java.util.TreeMap<>(tillTransactions).values()) if (t.get("card").equals(user.get("card"))) list.add(tillDetail(t));
+        return ok(Collections.singletonMap("transactions", list));
+    }
+
+    /** A till request's detail now: a waiting one (4005) expires (4008) once validitySec from the server's start has passed. */
+    private Map<String, Object> tillDetail(Map<String, Object> t) {
+        long left = ((Number) t.get("validitySec")).longValue() - (System.currentTimeMillis() - startedAt) / 1000;
+        int code = ((Number) t.get("statusCode")).intValue();
+        if (code == 4005 && left <= 0) t.put("statusCode", code = 4008);
         Map<String, Object> detail = new HashMap<>(t);
         detail.remove("card");
         detail.remove("validitySec");
         detail.put("statusMsg", STATUS_MESSAGES.getOrDefault(code, ""));
+        detail.put("statusCode", code);
         detail.put("timeLeftSec", code == 4005 ? left : 0);
-        return ok(detail);
+        return detail;
     }
 
     private Map<String, Object> userByToken(Object token) {

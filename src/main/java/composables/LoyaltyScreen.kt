@@ -7,12 +7,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.rememberNavController
 import app.coop.tasks.LoyaltyViewModel
 import app.coop.tasks.PointsInputHandler
 import app.coop.tasks.TransferStateWatcher
 import app.coroutines.BranchingSuspendLambda
+import app.ui.card.CardDetailUtils
 import app.ui4.ShowError
 import app.ui5.LoadingIndicator2
 import belmetra.NavGraphBuilderLambda
@@ -23,7 +25,7 @@ import v9.w_2
  * The points transfer (route POINTS_TRANSFER; unnamed.SwitchingComposableLambda kind 8 recomposes it): its own
  * NavHost of INITIAL, INSERT_DATA, RECAP and RESULT/{success} (belmetra.NavGraphBuilderLambda) on the view model's
  * states, with the view model's actions (PointsInputHandler, TransferStateWatcher), the loading indicator and the
- * error dialog. [cardCode] is the receiver's card as the barcode scanner leaves it in the entry's saved state.
+ * error dialogs. [cardCode] is the receiver's card as the barcode scanner leaves it in the entry's saved state.
  */
 @Composable
 fun LoyaltyScreen(modifier: Modifier = Modifier, navController: w_2, cardCode: String?, viewModel: LoyaltyViewModel = hiltViewModel()) {
@@ -53,6 +55,11 @@ fun LoyaltyScreen(modifier: Modifier = Modifier, navController: w_2, cardCode: S
     dw.r8_2.b(transferNavController, "INITIAL", modifier, null, null, null, null, null, graph, currentComposer, 0)
     if (uiState.isLoading) LoadingIndicator2()
     uiState.error?.let { error -> ShowError(navController, error) { TransferStateWatcher(viewModel, 5).invoke() } }
+    // A card refused with one of the codes of app.partner.ErrorCode: its title and message, as the partner enrolment shows them
+    uiState.cardError?.let { code ->
+        CardDetailUtils.showAlertDialog(stringResource(code.titleRes), stringResource(code.messageRes), null, null,
+            { TransferStateWatcher(viewModel, 5).invoke() }, null, null, currentComposer, 0, 0x1DC)
+    }
 }
 
 /** The Java form (app/navigation/RouteContentAdapter 28, unnamed.SwitchingComposableLambda 8): null is the default. */

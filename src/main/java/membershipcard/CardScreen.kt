@@ -80,7 +80,16 @@ fun CardContent(
         if (!paperless) {
             Button(onClick = { trackReceipt(); goPaperless() }) { Text(stringResource(R.string.user_profile_receipts_paperless_dialog_go_paperless_button_title)) }
         }
-        cityId?.let { id -> Button(onClick = { checkRecentTransactions(id) }) { Text(statusPaymentCard.toString()) } }
+        // The in-app payment's state, in the words app.loan.card.LanviRaCardKt.renderCardStatus gives each status
+        val statusText = when (statusPaymentCard) {
+            CardStatus.CARD_NOT_AVAILABLE -> R.string.social_loan_card_detail_coop_pay_inactive_description
+            CardStatus.CARD_TO_ACTIVATE -> R.string.social_loan_card_detail_pay_coop_in_app_activable_description
+            CardStatus.CARD_ALREADY_ACTIVE -> R.string.social_loan_card_detail_pay_coop_in_app_active_description
+            CardStatus.CARD_PIN_BLOCKED -> R.string.social_loan_card_detail_pay_coop_in_app_pin_blocked_description
+            CardStatus.CARD_BLOCKED_BY_USER -> R.string.social_loan_card_detail_pay_coop_in_app_blocked_from_user_description
+            CardStatus.CARD_BLACKLISTED -> R.string.social_loan_card_detail_coop_pay_description_inactive_blacklisted
+        }
+        cityId?.let { id -> Button(onClick = { checkRecentTransactions(id) }) { Text(stringResource(statusText)) } }
         Text(cityName)
         storeInfo?.let { store -> Row(Modifier.clickable { showStoreDetails(store) }) { Text(store.name.orEmpty()); Text(store.address.orEmpty()) } }
         otherStoresData.filterIsInstance<StoreDetailsData>().forEach { store ->

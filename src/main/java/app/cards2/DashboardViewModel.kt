@@ -127,7 +127,9 @@ class DashboardViewModel(
     val _selectedPeriod = MutableStateFlow(0)
     val selectedPeriod: StateFlow<Int> = _selectedPeriod.asStateFlow()
 
-    internal val selectedEconomyId = MutableStateFlow<Int?>(null)
+    // The member's cooperative, once the preferences name it: the dashboard screen (app/ui4/PersonalDataComposables)
+    // loads the tabs' data for it (loadTabData).
+    @JvmField internal val selectedEconomyId = MutableStateFlow<Int?>(null)
 
     internal val _promoId = MutableStateFlow<Int?>(null)
     val promoId: StateFlow<Int?> = _promoId.asStateFlow()
@@ -197,6 +199,7 @@ class DashboardViewModel(
                 // Returning from collect skips only this emission; the next emission with a
                 // cooperative id starts the fetches again.
                 val selectedCoopId = preferences.cooperativeId?.toInt() ?: return@collect
+                selectedEconomyId.update { selectedCoopId }
 
                 // Each fetch gets its own coroutine on the outer scope, so a slow or failing
                 // request does not delay the other two or block the collector.

@@ -23,10 +23,10 @@ class TrackingViewModel(
     @JvmField val emailState = a1_2<String?>("")
     @JvmField val newEmail = a1_2("")
     @JvmField val confirmEmail = a1_2("")
-    /** Collected by the change e-mail screen (app/ui5/ScreenHost2); nothing in the app writes them, so they stay null. */
-    @JvmField val title = a1_2<Any?>(null)
-    @JvmField val subtitle = a1_2<Any?>(null)
-    @JvmField val error = a1_2<Any?>(null)
+    /** The flows the change e-mail screen (app/ui5/ScreenHost2) collects under these names: the new e-mail, its repetition, the current one. */
+    @JvmField val title = newEmail
+    @JvmField val subtitle = confirmEmail
+    @JvmField val error = emailState
 
     init {
         // PreferencesCollector stores the preferences and fills the cooperative name, the flags and the e-mail.

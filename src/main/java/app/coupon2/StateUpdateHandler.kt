@@ -252,9 +252,8 @@ class StateUpdateHandler(
                 val vm = state as PartnerEnrollmentViewModel
                 vm.preferences = userPrefs
                 userPrefs.cooperativeId?.let { economyId -> vm._cardType.update { economyId.toInt() } }
-                // The page story's slug is the cooperative's brand slug; no cooperative leaves the
-                // previous slug in place.
-                vm.preferences.cooperativeId?.let { economyId -> vm.slug = BrandUtils.brandSlug(economyId) }
+                // The cooperative's name, which the congratulations route names; none leaves the previous one in place.
+                vm.preferences.cooperativeName?.let { name -> vm.clientCode = name }
             }
             20 -> {
                 val userPrefs = value as UserPreferences
@@ -276,7 +275,7 @@ class StateUpdateHandler(
                 val userPrefs = value as UserPreferences
                 val vm = state as PrivacyViewModel
                 vm.preferences = userPrefs
-                userPrefs.cooperativeId?.let { vm.slug = BrandUtils.brandSlug(it) }
+                userPrefs.cooperativeName?.let { vm.lastInput = it }
                 userPrefs.cooperativeId?.let { economyId ->
                     vm._selectedCard.update { economyId }
                     vm.loadPrivacy(economyId)

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The personal data dashboard's effect (kind 15), keyed on the promo id: loads its tab data, as the pull refresh does (IntStateCollector 0). */
+/** The being-partner dashboard's effect (kind 15), keyed on the member's cooperative (app/ui4/PersonalDataComposables' promoId): loads its tabs' data, as the pull refresh does (IntStateCollector 0). */
 public final class PromoIdEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     private final w2.o2 promoId;
     private final DashboardViewModel viewModel;

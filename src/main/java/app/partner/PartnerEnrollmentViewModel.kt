@@ -83,10 +83,8 @@ constructor(
     // card type's enrolment sends the birth date, so it always does.
     @JvmField val showBirthDate = MutableStateFlow(true).asStateFlow()
 
-    // The page story's slug, set from the user preferences (StateUpdateHandler 19).
-    var slug: String? = null
-
-    private var clientCode = ""
+    // The cooperative's name, set from the user preferences (StateUpdateHandler 19).
+    internal var clientCode = ""
 
     init {
         viewModelScope.launch {

@@ -43,9 +43,8 @@ class PrivacyViewModel(
      * Captured once at construction; it stays null if no user was logged in at that moment.
      */
     private val user = if (UserStateData.isLogged()) UserStateData.instance else null
+    /** The cooperative's name, which the congratulations route names (set from the preferences, StateUpdateHandler 22). */
     @JvmField internal var lastInput: String = ""
-    /** The cooperative's brand slug, set from the preferences (StateUpdateHandler 22). */
-    var slug: String? = null
 
     internal val _uiState = MutableStateFlow(BecomePartnerConsensusUiState(null, false, false))
     @JvmField val uiStateFlow: StateFlow<BecomePartnerConsensusUiState> = _uiState.asStateFlow()

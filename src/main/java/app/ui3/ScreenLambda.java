@@ -48,7 +48,7 @@ import w2.q_2;
  * Full-screen and sheet content of several screens, picked by kind; a..h are the values its creator captured. Scaffold
  * and sheet slots call invoke(padding or column scope, composer, changed), list items invoke(item, composer, changed).
  * Kinds: 0 home (HomeScreenKt), 1 partner request outcome sheet (BecomePartnerScreen), 2 product item (ProductListScreen),
- * 3 delete profile (PartnerSavingsRoutes), 4 change password (ScreenHost), 8 OTP input (OtpUiHelper), 11 marketing consent sheet (NotificationsSettingsScreen).
+ * 3 delete profile (PartnerSavingsRoutes), 4 change password (ScreenHost), 14 change e-mail (ScreenHost2), 15 profile reactivation (lanvira.ScreenContentLambda), 8 OTP input (OtpUiHelper), 11 marketing consent sheet (NotificationsSettingsScreen).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ScreenLambda implements Function2, Function3 {
@@ -78,6 +78,16 @@ public final class ScreenLambda implements Function2, Function3 {
     /** ScreenHost's change-password content (kind 4): modifier, view model, nav, the three passwords' states (4th, 5th, 7th), toggle, ui state. */
     public ScreenLambda(k3.t_2 a, app.password.ProfileViewModel b, Object c, Object d, Object e, Object f, Object g, Object h) {
         this(a, b, c, d, e, f, g, h, 4);
+    }
+
+    /** The change e-mail content (kind 14, app.coop.coroutines.ScreenContent 3): modifier, view model, nav, ui state, the new e-mail, its repetition, the current e-mail. */
+    public ScreenLambda(k3.t_2 a, app.changeemail.TrackingViewModel b, v9.w_2 c, Object d, Object e, Object f, Object g) {
+        this(a, b, c, d, e, f, g, null, 14);
+    }
+
+    /** The profile reactivation's content (kind 15, lanvira.ScreenContentLambda 11): name, view model, e-mail, card code, nav, ui state. */
+    public ScreenLambda(String a, coop.core.AccountStateViewModel b, String c, String d, v9.w_2 e, Object f) {
+        this(a, b, c, d, e, f, null, null, 15);
     }
 
     /** ConventionsListScreen's content (kind 13): modifier, ui state, nav, conventions, view model, selected convention, locations-sheet flag, pull-refresh state. */
@@ -226,6 +236,63 @@ public final class ScreenLambda implements Function2, Function3 {
                         (String) ((w2.o2) h).getValue(),
                         new unnamed.SwitchingComposableLambda(viewModel, (kotlinx.coroutines.CoroutineScope) a, (t2.c7_2) b, (androidx.compose.runtime.MutableState) d),
                         new app.action.SwitchAction(viewModel, a, b, d, 5), comp, 0);
+                break;
+            }
+            case 14: {
+                // The e-mail change: where the cooperative lets the member change it, the new e-mail twice (checked as the
+                // registration's fields are) and confirm sending it with the profile (ChangeEmailLambda 0); else the current
+                // e-mail. The loader while it is sent; an error in its dialog (ChangeEmailLambda 1 clears it); once saved, back.
+                app.changeemail.TrackingViewModel viewModel = (app.changeemail.TrackingViewModel) b;
+                app.changeemail.ChangeEmailUiState state = (app.changeemail.ChangeEmailUiState) ((w2.o2) d).getValue();
+                String email = (String) ((w2.o2) e).getValue();
+                String repeat = (String) ((w2.o2) f).getValue();
+                column(p1.b_2.z((k3.t_2) a, scope), comp);
+                title(ComposeUtilsKt.stringResource(R.string.user_profile_settings_change_email, comp), comp);
+                if (!state.changeEmailEnabled) {
+                    text(String.valueOf(((w2.o2) g).getValue()), comp);
+                } else {
+                    boolean badEmail = email.trim().isEmpty() || !android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches();
+                    boolean badRepeat = repeat.trim().isEmpty() || !repeat.equals(email);
+                    InputFieldsKt.TextInputField(email, new app.flyers.FlyerActionLambda(1, viewModel, app.changeemail.TrackingViewModel.class, "updateNewEmail", "updateNewEmail(Ljava/lang/String;)V", 0, 21),
+                            ComposeUtilsKt.stringResource(R.string.registration_form_mail, comp), null, null, false, null, false, false, badEmail,
+                            ComposeUtilsKt.stringResource(R.string.validator_mailError, comp), null, new y1.n0_2(6, 6, 115), 0, null, null, null, null, comp, 0, 3072, 513016);
+                    InputFieldsKt.TextInputField(repeat, new app.flyers.FlyerActionLambda(1, viewModel, app.changeemail.TrackingViewModel.class, "updateConfirmEmail", "updateConfirmEmail(Ljava/lang/String;)V", 0, 22),
+                            ComposeUtilsKt.stringResource(R.string.registration_form_repeatMail, comp), null, null, false, null, false, false, badRepeat,
+                            ComposeUtilsKt.stringResourceWithArgs(R.string.validator_repeatError, new Object[]{ComposeUtilsKt.stringResource(R.string.validator_repeatSubject_mail, comp)}, comp),
+                            null, new y1.n0_2(6, 6, 115), 0, null, null, null, null, comp, 0, 3072, 513016);
+                    if (state.isLoading) {
+                        LoadingIndicator.show(0, false, null, comp, 0, 7);
+                    } else {
+                        ProductButtonsKt.ProductButton(null, ButtonSize.LARGE, ButtonStyle.FILLED, ComposeUtilsKt.stringResource(R.string.confirm, comp), null, null,
+                                new app.changeemail.ChangeEmailLambda(viewModel, 0), !badEmail && !badRepeat, 0, null, comp, 432, 817);
+                    }
+                }
+                comp.q(true);
+                if (state.error != null) {
+                    app.ui4.LanviRaScreensKt.ShowError((v9.w_2) c, state.error, new app.changeemail.ChangeEmailLambda(viewModel, 1), null, false, null, comp, 0, 56);
+                }
+                w2.r_2.h(state.success, comp, (Function2) (effectScope, cont) -> {
+                    if (state.success) ((v9.w_2) c).popBackStack();
+                    return b0_2.a;
+                });
+                break;
+            }
+            case 15: {
+                // A registered member whose profile is disabled (USER_ACTIVATION_INITIAL): the greeting, the e-mail and the
+                // card; "Attiva" sends the e-mail that reactivates the profile (coop.core.ActionLambda 0: the e-mail, no code), and the
+                // screen follows the view model's route to the almost-there page; the loader while it is sent.
+                coop.core.AccountStateViewModel viewModel = (coop.core.AccountStateViewModel) b;
+                column(p1.b_2.z(k3.q_2.b, scope), comp);
+                title(ComposeUtilsKt.stringResourceWithArgs(R.string.user_profile_customerHeader_title, new Object[]{a}, comp), comp);
+                text((String) c, comp);
+                text((String) d, comp);
+                if (((coop.core.UserActivationUiState) ((w2.o2) f).getValue()).isLoading) {
+                    LoadingIndicator.show(0, false, null, comp, 0, 7);
+                } else {
+                    ProductButtonsKt.ProductButton(null, ButtonSize.LARGE, ButtonStyle.FILLED, ComposeUtilsKt.stringResource(R.string.activate_user_button_title, comp), null, null,
+                            new coop.core.ActionLambda(viewModel, c, "", 0), false, 0, null, comp, 432, 945);
+                }
+                comp.q(true);
                 break;
             }
             case 13:

@@ -342,7 +342,8 @@ public abstract class LoanCardComposables {
 
     /**
      * The payment section's toggle row (label, payment info, enabled and checked state), called by
-     * app/ui5/PaymentCardSections. It composes nothing.
+     * app/ui5/PaymentCardSections. It composes nothing: nothing running reaches it (renderPaymentSection is called only
+     * by its own restart, receipts/ScreenLambda 21).
      */
     public static void toggleRow(String label, app.model.PaymentInfo paymentInfo, boolean enabled, boolean checked, Function0 onClick, app.interaction.ToggleModifier modifier, w2.m composer, int changed) {
     }

@@ -106,7 +106,7 @@ public abstract class PersonalDataComposables {
             }
             composerImpl.r();
             w2.u0_2 uiState = w2.r_2.o(resolvedViewModel.getUiState(), composerImpl);
-            w2.o2 promoId = w2.r_2.o(resolvedViewModel.getPromoId(), composerImpl);
+            w2.o2 promoId = w2.r_2.o(resolvedViewModel.selectedEconomyId, composerImpl);
             w2.u0_2 tabs = w2.r_2.o(resolvedViewModel.getTabs(), composerImpl);
             w2.u0_2 savingsAreaContent = w2.r_2.o(resolvedViewModel.getSavingsAreaContent(), composerImpl);
             w2.u0_2 storedPreferences = w2.r_2.o(resolvedViewModel.storedPreferences, composerImpl);

@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** B24: the card's points and movements from the backend; the being-partner dashboard's tabs and their pages. */
+/** B24: the card's points and movements from the backend, from the profile's card row; the being-partner dashboard's savings and expenses. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class MemberCardTest {
     private val root = LoggedRoot()
@@ -16,10 +16,16 @@ class MemberCardTest {
     fun stop() = root.stop()
 
     @Test
-    fun theCardsMovementsShowItsPointsAndTheDashboardItsTabs() {
+    fun theCardsPointsOpenItsMovementsAndTheDashboardShowsSavingsAndExpenses() {
         root.start()
-        root.open("CARD_MOVEMENTS")
         val app = root.activity
+        // the profile's card row opens the card's data, whose points open the movements
+        root.open("PROFILE")
+        root.waitFor(app.getString(R.string.user_profile_headerButton_partnerCard))
+        root.click(app.getString(R.string.user_profile_headerButton_partnerCard))
+        root.waitFor("Numero carta 2400000000017")
+        root.waitFor("1250")
+        root.click("1250")
         val movements = root.waitFor(app.getString(R.string.coop_card_detail_points_subtitle) + " 1250")
         // newest first, each marked as an addition or a removal of points
         val added = app.getString(R.string.coop_card_detail_points_detail_movement_addition_icon_cd)
@@ -29,9 +35,13 @@ class MemberCardTest {
 
         root.nav.popBackStack()
         root.open("BEING_PARTNER?selectedTab=SAVINGS")
-        val savings = root.waitFor(app.getString(R.string.being_partner_savings_module_button_label))
+        // the member's savings of the year (her receipts' promo discounts) and the year's expenses, asked by her client code
+        root.waitFor("5,25 €")
+        val savings = root.waitFor(app.getString(R.string.being_partner_savings_module_total_expenses_label, "64,80"))
         assertTrue(savings, savings.contains("text: " + app.getString(R.string.being_partner_dashboard_expenses_tab)))
         root.click(app.getString(R.string.being_partner_dashboard_expenses_tab))
         root.waitFor(app.getString(R.string.being_partner_expenses_carousel_latest_expenses_label))
+        val expenses = root.waitFor("41,30")
+        assertTrue(expenses, expenses.indexOf("23,50") in 0 until expenses.indexOf("41,30"))
     }
 }

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** B33: the member associates a member card (its code and the holder's birth date) and the backend keeps it. */
+/** B33: the member associates a member card (its code and the holder's birth date) and the backend keeps it; a card holder registers, or has a disabled profile reactivated. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class PartnerEnrollmentTest {
     private val root = LoggedRoot()
@@ -37,8 +37,31 @@ class PartnerEnrollmentTest {
         root.idleUntil { root.root.findByText("12/03/1980") != null }
         root.click(root.activity.getString(R.string.forward))
 
-        root.waitFor(root.activity.getString(R.string.user_profile_become_partner_confirm_association_description))
+        val welcome = root.waitFor(root.activity.getString(R.string.user_profile_become_partner_confirm_association_description))
+        assertTrue(welcome, welcome.contains(root.activity.getString(R.string.user_profile_become_partner_confirm_association_subtitle, "Coop Lombardia")))
         assertEquals(listOf("2400000000031"), root.backend.users["anna@example.org"]!!["addedCards"])
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aRegisteredHolderWhoseAppIsDisabledHasTheReactivationEmailSent() {
+        root.start(member = false)
+        root.open("REGISTRATION_PARTNER")
+        val app = root.activity
+        root.waitFor(app.getString(R.string.registration_partner_screen_cardcode_textfield_title))
+        root.root.typeInto(app.getString(R.string.registration_partner_screen_cardcode_textfield_title), "2400000000024")
+        root.click("Apri il calendario")
+        root.idleUntil { root.root.datePicker() != null }
+        (root.root.datePicker()!!.props["onValueChange"] as (Any?) -> Any?)(LocalDate.of(1975, 11, 5).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli())
+        root.click("Conferma")
+        root.idleUntil { root.root.findByText("05/11/1975") != null }
+        root.click(app.getString(R.string.registration_partner_screen_next_button_title))
+        // the holder, registered with the app disabled, is greeted and asks for the e-mail that reactivates the profile
+        val activation = root.waitFor(app.getString(R.string.user_profile_customerHeader_title, "Bruno"))
+        assertTrue(activation, activation.contains("bruno@example.org"))
+        root.click(app.getString(R.string.activate_user_button_title))
+        root.waitFor("nav USER_ACTIVATION_ALMOST_THERE")
+        assertEquals(true, root.backend.users["bruno@example.org"]!!["reactivationEmailSent"])
     }
 
     @Suppress("UNCHECKED_CAST")

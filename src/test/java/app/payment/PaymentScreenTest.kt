@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** B26: a till's request for the member's card opens on the payment screen; the member's answer reaches the backend. */
+/** B26: a till's request for the member's card opens on the payment screen (from the profile's payment button too); the member's answer reaches the backend. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class PaymentScreenTest {
     private val root = LoggedRoot()
@@ -25,6 +25,19 @@ class PaymentScreenTest {
         root.click(root.activity.getString(R.string.payment_execute_cancel_text_button))
         root.waitFor(root.activity.getString(R.string.payment_execute_denied_title))
         assertEquals(false, root.backend.tillTransactions["T7001"]!!["answer"])
+    }
+
+    @Test
+    fun theProfilesPaymentButtonSaysTheCardsStateAndOpensTheTillsPendingRequest() {
+        root.start()
+        val app = root.activity
+        root.open("PROFILE")
+        // no payment card on this device: the button reads as the card's resources give that state
+        root.waitFor(app.getString(R.string.social_loan_card_detail_coop_pay_inactive_description))
+        root.click(app.getString(R.string.social_loan_card_detail_coop_pay_inactive_description))
+        // the member's transactions list holds the till's pending request, which opens
+        root.waitFor("nav REQUEST_PAYMENT")
+        root.waitFor("23,50")
     }
 
     @Test

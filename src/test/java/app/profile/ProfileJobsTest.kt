@@ -12,11 +12,12 @@ import kotlinx.coroutines.runBlocking
 import com.talravo.coop.model.state_holders.user.UserStateData
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** B36: the profile shows the member and her card's services, a guest's the way to log in; B23: the settings, personal data and phone. */
+/** B36: the profile shows the member and her card's services (its notifications row), a guest's the way to log in; B23: the settings, personal data, phone and e-mail. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class ProfileJobsTest {
     private val root = LoggedRoot()
@@ -34,6 +35,35 @@ class ProfileJobsTest {
         root.click(app.getString(R.string.user_profile_customerHeader_manage))
         val settings = root.waitFor("nav SETTINGS")
         assertTrue(settings, settings.contains(app.getString(R.string.settings)) && settings.contains(app.getString(R.string.user_profile_settings_personal_data)))
+    }
+
+    @Test
+    fun theProfilesNotificationsRowOpensTheNotificationCentre() {
+        root.start()
+        val app = root.activity
+        root.open("PROFILE")
+        root.waitFor(app.getString(R.string.user_profile_headerButton_notifications))
+        root.click(app.getString(R.string.user_profile_headerButton_notifications))
+        root.waitFor("nav NOTIFICATION_LIST")
+    }
+
+    @Test
+    fun aNewEmailTypedTwiceAlikeIsSavedWhileADifferingOneCannotBeSent() {
+        root.start()
+        val app = root.activity
+        root.open("SETTINGS")
+        root.waitFor(app.getString(R.string.user_profile_settings_change_email))
+        root.click(app.getString(R.string.user_profile_settings_change_email))
+        root.waitFor(app.getString(R.string.registration_form_repeatMail))
+        assertTrue(root.root.typeInto(app.getString(R.string.registration_form_mail), "anna.rossi@example.org"))
+        assertTrue(root.root.typeInto(app.getString(R.string.registration_form_repeatMail), "anna.rossi@example.com"))
+        root.waitFor("field: anna.rossi@example.com")
+        assertFalse(root.root.clickText(app.getString(R.string.confirm)))
+        assertTrue(root.root.typeInto(app.getString(R.string.registration_form_repeatMail), "anna.rossi@example.org"))
+        root.idleUntil { root.root.clickText(app.getString(R.string.confirm)) }
+        // saved with the member's profile, the settings show again
+        root.waitFor("nav SETTINGS")
+        assertEquals("anna.rossi@example.org", root.backend.users["anna@example.org"]!!["email"])
     }
 
     @Test

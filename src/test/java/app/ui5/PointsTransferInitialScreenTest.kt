@@ -14,6 +14,7 @@ import app.datastore.with
 import app.deeplink.ValueState
 import app.network.ApiServices
 import app.network.api.CoopApi
+import app.root.LoggedRoot
 import backendserver.BackendServer
 import com.talravo.coop.model.dto.response.GetProfileInfoDTO
 import com.talravo.coop.model.dto.response.LoginDTO
@@ -28,22 +29,45 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import v9.w_2
 
-/** B25: the points transfer from its first page (PointsTransferInitialScreen) through the data, the recap and the result. */
-@RunWith(RobolectricTestRunner::class)
+/** B25: the points transfer from its first page (PointsTransferInitialScreen) through the data, the recap and the result; from the card's data, a card the backend does not know is refused as the app reads the code. */
+@RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 @Config(sdk = [35])
 class PointsTransferInitialScreenTest {
     private val backend = BackendServer()
     private val server = MockWebServer().apply { dispatcher = backend }
+    private val root = lazy { LoggedRoot() }
 
     @After
     fun stop() {
+        if (root.isInitialized()) root.value.stop()
         UserStateData.logout()
         server.shutdown()
+    }
+
+    @Test
+    fun fromTheCardsDataATransferToAnUnknownCardIsRefusedWithTheCodesMessage() {
+        val root = root.value.start()
+        val app = root.activity
+        root.open("PROFILE")
+        root.waitFor(app.getString(R.string.user_profile_headerButton_partnerCard))
+        root.click(app.getString(R.string.user_profile_headerButton_partnerCard))
+        // the card's buttons (the cooperative's member card story): the points transfer
+        root.waitFor("Trasferisci punti")
+        root.click("Trasferisci punti")
+        root.waitFor(app.getString(R.string.points_transfer_initial_title))
+        root.click(app.getString(R.string.proceed))
+        root.waitFor(app.getString(R.string.points_transfer_insert_data_title))
+        assertTrue(root.root.typeInto(app.getString(R.string.points_transfer_insert_data_receiver_card_code_label), "2400000000093"))
+        assertTrue(root.root.typeInto(app.getString(R.string.points_transfer_insert_data_points_to_transfer_label), "100"))
+        root.waitFor("field: 2400000000093")
+        root.click(app.getString(R.string.proceed))
+        val refused = root.waitFor(app.getString(R.string.error_partner_invalid_field_message))
+        assertTrue(refused, refused.contains(app.getString(R.string.error_partner_wrong_data_title)))
+        assertEquals(1250, (root.backend.users["anna@example.org"]!!["points"] as Number).toInt())
     }
 
     /** Clicks the nearest clickable node around the node whose own text is exactly [text] (a button's label). */

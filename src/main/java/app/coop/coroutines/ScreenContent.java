@@ -42,14 +42,17 @@ public final class ScreenContent implements w70.Function2, kotlin.jvm.functions.
         this(variant, navigator);
     }
 
-    /** Variant 3: the change e-mail screen's scaffold content (app/ui5/ScreenHost2: modifier, view model, nav controller, the collected states); it composes nothing. */
+    /** Variant 3: the change e-mail screen's scaffold content (app/ui5/ScreenHost2: modifier, view model, nav controller, the collected states), app.ui3.ScreenLambda 14. */
     public ScreenContent(Object modifier, Object viewModel, w_2 navigator, Object uiState, Object subtitle, Object title, Object error, int variant) {
         this(variant, navigator);
+        this.content = new app.ui3.ScreenLambda((k3.t_2) modifier, (app.changeemail.TrackingViewModel) viewModel, navigator, uiState, title, subtitle, error);
     }
+
+    private kotlin.jvm.functions.Function3 content;
 
     @Override
     public final Object invoke(Object padding, Object composer, Object flags) {
-        return Unit.a;
+        return content != null ? content.invoke(padding, composer, flags) : Unit.a;
     }
 
     @Override
