@@ -15,6 +15,8 @@ public class Destination extends s_2 {
   public final String startRoute;
   /** The route's declared arguments (navArgument): how each value is typed, and defaults. */
   public final java.util.Map<String, g_2> arguments = new java.util.LinkedHashMap<>();
+  /** The uri patterns of the destination's deep links ({name} placeholders as in routes). */
+  public final List<String> deepLinks = new ArrayList<>();
   /** The graph holding this destination (set when the graph is built). */
   public Destination parent;
   /** The id navigation derives from a route. */
@@ -129,6 +131,21 @@ public class Destination extends s_2 {
       if (found != null && (best == null || ((Destination) found[0]).queryKeysNamed(concrete) > ((Destination) best[0]).queryKeysNamed(concrete))) best = found;
     }
     return best;
+  }
+
+  /** The destination with content one of whose deep links matches the uri, with the arguments the uri gives; else null. */
+  Object[] findDeepLink(String uri) {
+    for (String link : deepLinks) {
+      Destination pattern = new Destination(link, null, null);
+      pattern.arguments.putAll(arguments);
+      Bundle args = pattern.match(uri);
+      if (args != null) return new Object[] {this, args};
+    }
+    for (Destination child : children) {
+      Object[] found = child.findDeepLink(uri);
+      if (found != null) return found;
+    }
+    return null;
   }
 
   /** How many keys of the concrete route's query this route's query names. */

@@ -41,10 +41,21 @@ public class NavController {
     if (!next.isEmpty()) b.A.tryEmit(next.get(next.size() - 1));
   }
 
-  /** setGraph: the first time, the start destination becomes the back stack. */
+  /** setGraph: the first time, the start destination becomes the back stack; as navigation's handleDeepLink does, the
+   *  host activity's link (a VIEW intent's uri) that a destination's deep link matches opens that destination instead. */
   public void setGraph(Destination graph) {
     if (this.graph != null) return;
     this.graph = graph;
+    android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+    android.net.Uri link = activity == null || deepLinkHandled ? null : activity.getIntent().getData();
+    Object[] found = link == null ? null : graph.findDeepLink(link.toString());
+    if (found != null) {
+      deepLinkHandled = true;
+      List<i_2> next = new ArrayList<>();
+      next.add(new i_2((Destination) found[0], (Bundle) found[1]));
+      setBackStack(next);
+      return;
+    }
     navigate(graph.startRoute);
   }
 

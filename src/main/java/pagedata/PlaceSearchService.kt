@@ -5,12 +5,20 @@ import com.talravo.coop.model.dto.response.WoosmapDetailsResponseDTO
 import app.api.toErrorResult
 import app.deeplink.ValueState
 import app.network.api.LocalityService
+import kotlinx.coroutines.channels.awaitClose
 import app.deeplink.BaseUiState as ApiResult
 
 class PlaceSearchService(val api: LocalityService) {
 
-    /** The device location updates PdvMapViewModel follows; this service receives none. */
-    fun locationFlow(): kotlinx.coroutines.flow.Flow<android.location.Location?> = kotlinx.coroutines.flow.emptyFlow()
+    /**
+     * The device's location PdvMapViewModel follows: the fused provider's last fix (null when it has none or the
+     * location may not be read).
+     */
+    fun locationFlow(): kotlinx.coroutines.flow.Flow<android.location.Location?> = kotlinx.coroutines.flow.callbackFlow {
+        com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(com.talravo.coop.CoopApplication.applicationContext)
+            .lastLocation.addOnCompleteListener { trySend(if (it.isSuccessful) it.result else null) }
+        awaitClose()
+    }
 
     suspend fun autocomplete(
         query: String

@@ -6,8 +6,11 @@ import java.util.List;
 public final class o8 {
   private o8() {}
 
-  /** composable(builder, route, arguments, deepLinks, content, defaults): content gets (scope, entry, composer, changed). */
+  /** composable(builder, route, arguments, deepLinks, content, defaults): content gets (scope, entry, composer, changed); the
+   *  destination keeps its deep links' uri patterns. */
   public static void c(v9.u_2 builder, String route, List arguments, List deepLinks, Object content, int defaults) {
-    builder.addDestination(new v9.Destination(route, content, null, (defaults & 2) != 0 ? null : arguments));
+    v9.Destination destination = new v9.Destination(route, content, null, (defaults & 2) != 0 ? null : arguments);
+    if ((defaults & 4) == 0 && deepLinks != null) for (Object link : deepLinks) destination.deepLinks.add(((v9.q_2) link).uriPattern);
+    builder.addDestination(destination);
   }
 }

@@ -131,7 +131,7 @@ class MainViewModel(
         OneSignal.login(identityToken)
 
         // Both coroutines are cancelled when the ViewModel is cleared.
-        viewModelScope.launch { SuspendDispatchCoroutine(this@MainViewModel) }
+        viewModelScope.launch(block = SuspendDispatchCoroutine(this@MainViewModel))
         viewModelScope.launch(block = AppStartupFlow(this@MainViewModel))
     }
 

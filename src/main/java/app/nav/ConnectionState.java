@@ -11,6 +11,9 @@ public interface ConnectionState {
     /** Same as isConnected: every permission of the set is granted. */
     boolean granted();
 
+    /** True when the request may be shown again: a permission of the set is denied with its rationale to show. */
+    boolean shouldShowRationale();
+
     /** Asks the system for the permissions not yet granted. */
     void onOffline();
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import permissions.MutablePermissionState;
+import permissions.DeniedStatus;
 import permissions.PermissionStatus;
 
 /**
@@ -28,6 +29,15 @@ public final class ConnectionStateList extends PermissionRequestGroup implements
     @Override
     public boolean granted() {
         return isConnected();
+    }
+
+    @Override
+    public boolean shouldShowRationale() {
+        for (Object state : permissions) {
+            PermissionStatus status = ((MutablePermissionState) state).getStatus();
+            if (status instanceof DeniedStatus && ((DeniedStatus) status).shouldShowRationale) return true;
+        }
+        return false;
     }
 
     /** Asks the system for the permissions of the set not granted yet (nothing while no launcher is registered). */

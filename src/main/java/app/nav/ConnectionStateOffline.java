@@ -13,6 +13,11 @@ public final class ConnectionStateOffline implements ConnectionState {
     }
 
     @Override
+    public boolean shouldShowRationale() {
+        return false;
+    }
+
+    @Override
     public void onOffline() {
     }
 }

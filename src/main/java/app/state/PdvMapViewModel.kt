@@ -40,12 +40,14 @@ class PdvMapViewModel @Inject constructor(
     val mapState = _mapState.asStateFlow()
     /** The store list state StoreScreens reads. */
     @JvmField val uiState = mapState
-    /** The same flow, written by the closest-stores load (address.search.SuspendTask 2, LocationCollector's location). */
+    /** The same flow, written by the closest-stores load (address.search.SuspendTask 2, at each of LocationCollector 1's locations). */
     @JvmField internal val state = _mapState
     internal val repository get() = coopRepository
     /** The stores closest to the user's location (StoreScreens' list) and the favourite stores shown with them. */
     @JvmField internal val storeItems = MutableStateFlow<List<app.landing.StoreDetailsData>>(emptyList())
     @JvmField internal val extraItems = app.catalog2.StoreCatalogue.stores
+    /** The stored preferences' cooperative (LocationCollector 0). */
+    @JvmField internal val selectedPdvState = va0.a1_2<Int?>(null)
     /** The store whose favourite click opened the favourite-store dialog (ActionHandler 0). */
     @JvmField internal val storeDataState = MutableStateFlow<app.landing.StoreDetailsData?>(null)
 

@@ -22,10 +22,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * The store choice screen of the store route (app/deeplink2/ComposableRoutes; its restart lambda, app/state/
  * SharedComposableLambda 0, carries its view model, a PdvMapViewModel): the store locator (StoreLocatorContent: the map
- * and list tabs, the store sheet and the favourite dialog) in a scaffold, loaded once with the stores closest to the view
- * model's default location (address.search.SuspendTask 2, as the location collector starts it when no location
- * is known), and the map with every store's location (app.coroutines.SuspendTaskContinuation 1: the page tracked,
- * PdvMapViewModel.resetState). The list asks for the location permissions first. Choosing a store opens the data treatment route with the
+ * and list tabs, the store sheet and the favourite dialog) in a scaffold, with the stores closest to the user's location
+ * (LocationCollector 1 loads them at each location: the view model's default until the device gives one, which it follows
+ * once the location permissions are granted) and the map with every store's location (app.coroutines.SuspendTaskContinuation
+ * 1: the page tracked, PdvMapViewModel.resetState). The permissions are asked for as the screen opens
+ * (BranchingSuspendLambda 3, which reloads the locations once they are granted); the list shows their rationale until then. Choosing a store opens the data treatment route with the
  * store and its cooperative; when the user changes store (isChangingStore), with the stored cooperative as the old one.
  */
 public abstract class StoreChoiceScreenKt {
@@ -38,8 +39,16 @@ public abstract class StoreChoiceScreenKt {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.CreationExtrasEmpty.b;
             vm = (PdvMapViewModel) ProfileUtilsKt.obtainViewModel(jvm.ReflectionFactory.a.b(PdvMapViewModel.class), owner, null, ze_2.b(owner, c), extras, c);
         }
-        w2.r_2.h(Unit.INSTANCE, c, (Function2) new app.address.search.SuspendTask(vm, PdvMapViewModel.DEFAULT_LOCATION, null, 2));
+        ConnectionState permissions = ProfileScreens2.rememberSelectableList(
+                Arrays.asList("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"), c);
+        boolean granted = permissions.isConnected();
+        PdvMapViewModel located = vm;
         w2.r_2.h(Boolean.TRUE, c, (Function2) new app.coroutines.SuspendTaskContinuation(vm, null, 1));
+        w2.r_2.h(granted, c, (Function2) new app.coroutines.BranchingSuspendLambda(permissions, vm, null, 3));
+        w2.r_2.h(granted, c, (Function2) (scope, continuation) -> {
+            if (granted) located.startLocationUpdates();
+            return located.getUserLocation().collect(new app.state.LocationCollector(located, 1), (kotlin.coroutines.Continuation) continuation);
+        });
         v9.w_2 nav = (v9.w_2) navController;
         sa0.a0_2 scope = (sa0.a0_2) remember(c, () -> w2.r_2.q(c));
         PdvMapViewModel model = vm;
@@ -54,8 +63,6 @@ public abstract class StoreChoiceScreenKt {
             return Unit.INSTANCE;
         };
         w2.u0_2 onChoose = (w2.u0_2) remember(c, () -> w2.r_2.C(choose));
-        ConnectionState permissions = ProfileScreens2.rememberSelectableList(
-                Arrays.asList("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"), c);
         StoreLocatorContent content = new StoreLocatorContent(k3.q_2.b, t2.s4_2.f(true, c, 6, 2), scope,
                 (app.map.CameraPositionState) remember(c, app.map.CameraPositionState::new), w2.r_2.o(vm.uiState, c),
                 w2.r_2.o(vm.getPdvLocations(), c), (w2.a1_2) remember(c, () -> new w2.a1_2(0)), state(c, false), state(c, false), permissions,

@@ -1,6 +1,12 @@
 package app.welcome
 
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import com.talravo.coop.presentation.scenes.root.RootActivity
+import org.robolectric.Robolectric
 import app.root.LoggedRoot
 import app.root.flat
 import com.talravo.coop.model.state_holders.user.UserStateData
@@ -12,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import kotlinx.coroutines.runBlocking
 
-/** B3, B4, B5, B6: a guest's welcome, its login (a refused one says why), the password reset's e-mail step and the registration of a customer of each brand form (CA3, CCNO, Reno, Etruria). */
+/** B3, B4, B5, B6: a guest's welcome, its login (a refused one says why), the password reset (its e-mail, the mail's link) and the registration of a customer of each brand form (CA3, CCNO, Reno, Etruria). */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class WelcomeLoginJobsTest {
     private val root = LoggedRoot()
@@ -63,7 +69,22 @@ class WelcomeLoginJobsTest {
         root.idleUntil { root.root.clickText(app.getString(R.string.send)) }
         val almostThere = root.waitFor("nav FORGOT_PASSWORD_ALMOST_THERE")
         assertTrue(almostThere, almostThere.contains(app.getString(R.string.login_forgotPassword_almostThere_title)))
-        assertTrue(root.backend.users["anna@example.org"]!!["resetPasswordCode"] != null)
+        val code = root.backend.users["anna@example.org"]!!["resetPasswordCode"] as String
+        // the mail's link opens the app on the new password's page
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("shopapp://email_verification?action=resetPassword&token=$code&coopId=1&email=anna@example.org"))
+        assertEquals(RootActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+        root.view.disposeComposition()
+        root.activity = Robolectric.buildActivity(RootActivity::class.java, link).setup().get()
+        root.view = root.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        root.waitFor(app.getString(R.string.login_forgotPassword_newPassword_repeatPassword_label))
+        for (label in listOf(R.string.login_forgotPassword_newPassword_password_label, R.string.login_forgotPassword_newPassword_repeatPassword_label)) {
+            root.idleUntil { root.root.flat().any { it.props["onValueChange"] != null && it.allText().contains(app.getString(label)) } }
+            @Suppress("UNCHECKED_CAST")
+            (root.root.flat().first { it.props["onValueChange"] != null && it.allText().contains(app.getString(label)) }.props["onValueChange"] as (String) -> Any?)("Password9!")
+        }
+        root.press(app.getString(R.string.login_forgotPassword_newPassword_updatePassword))
+        root.waitFor("nav FORGOT_PASSWORD_CONGRATULATIONS")
+        assertEquals("Password9!", root.backend.users["anna@example.org"]!!["password"])
     }
 
     /** A new customer of the chosen store's cooperative fills the form ([brandFields] types what that brand asks), gives the consents and reaches "almost there". */

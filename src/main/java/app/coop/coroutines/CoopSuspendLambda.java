@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
  * row's product removed from the shopping list (app.promo.ItemRowAction), 1 the PIN submit (app/coop/PinSubmitAction:
  * CoopSetupViewModel.submitPin with the PIN), 10 check the social-loan session token
  * (TokenCheckViewModel.checkToken(cardCode, sessionToken)), 29 the PDF preview's page texts (ScreenComposables.FilePreview,
- * keyed on the file: app.pdf.PageTextExtractor fills the page descriptions the viewer reads).
+ * keyed on the file: app.pdf.PageTextExtractor fills the page descriptions the viewer reads), 11 the onboarding terms
+ * screen's load (LocatorHostViewModel.load).
  */
 public final class CoopSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
@@ -40,7 +41,7 @@ public final class CoopSuspendLambda extends SuspendLambda implements Function2<
         this(a, b, null, continuation, index);
     }
 
-    /** Index 11 (app.coroutines.SuspendTaskContinuation 3: the LocatorHostViewModel); it does nothing. */
+    /** Index 11 (app.coroutines.SuspendTaskContinuation 3: the LocatorHostViewModel). */
     public CoopSuspendLambda(Object a, Continuation continuation, int index) {
         this(a, null, null, continuation, index);
     }
@@ -58,7 +59,6 @@ public final class CoopSuspendLambda extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (index == 11) return Unit.INSTANCE;
         if (index == 6) {
             // The tag row scrolls to the selected tag.
             int position = ((java.util.List) a).indexOf(b);
@@ -70,11 +70,12 @@ public final class CoopSuspendLambda extends SuspendLambda implements Function2<
             ((app.promo.PromoViewModel) a).removeFromShoppingList((String) b);
             return Unit.INSTANCE;
         }
-        if (index != 1 && index != 10 && index != 29) throw new IllegalStateException("CoopSuspendLambda block " + index + " stands in no file");
+        if (index != 1 && index != 10 && index != 11 && index != 29) throw new IllegalStateException("CoopSuspendLambda block " + index + " stands in no file");
         if (label == 0) {
             label = 1;
             Object r = index == 1 ? ((CoopSetupViewModel) a).submitPin((String) b, this)
                     : index == 10 ? ((TokenCheckViewModel) a).checkToken((String) b, (String) c, this)
+                    : index == 11 ? ((app.files.LocatorHostViewModel) a).load(this)
                     : new PageTextExtractor((File) a, (w2.u0_2) b).invoke(this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }

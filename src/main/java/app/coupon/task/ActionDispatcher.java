@@ -169,8 +169,8 @@ public final class ActionDispatcher implements Function0 {
                 case 1: {
                     ConnectionState $it = (ConnectionState) this.first;
                     Context context = (Context) this.second;
-                    if ($it.isConnected()) {
-                        // The permission request runs again only in this branch. Otherwise the
+                    if ($it.shouldShowRationale()) {
+                        // The permission request runs again while it may still be shown. Otherwise the
                         // app's settings page opens, where the user can grant it.
                         $it.onOffline();
                     } else {

@@ -3,6 +3,8 @@ package com.talravo.coop.presentation.scenes.root
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -16,6 +18,7 @@ import app.consent.PreferenceUpdate
 import app.datastore.CardTypeFormatter
 import app.datastore.DataStoreRepositoryImpl
 import app.datastore.with
+import app.root.flat
 import app.deeplink.ValueState
 import app.storyblok.StoryblokRepository
 import backendserver.BackendServer
@@ -72,13 +75,15 @@ class RootActivityTest {
     private val component get() = (RuntimeEnvironment.getApplication() as CoopApp).generatedComponent()
     private val coop get() = component.provider15.get() as CoopRepository
 
+    private lateinit var started: RootActivity
+
     /** The launcher's activity, started: the composed root. */
     private fun launch(): ComposeView {
         val app = RuntimeEnvironment.getApplication()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(RootActivity::class.java.name, launcher.component!!.className)
-        val activity = Robolectric.buildActivity(RootActivity::class.java, launcher).setup().get()
-        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).also { views += it }
+        started = Robolectric.buildActivity(RootActivity::class.java, launcher).setup().get()
+        return (started.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).also { views += it }
     }
 
     /** The paths the backend was asked for so far. */
@@ -108,8 +113,8 @@ class RootActivityTest {
     @Test
     fun aFirstStartGoesThroughTheCarouselTheTermsTheStoreChoiceAndTheDataTreatmentToMainStoringConsentCooperativeAndStore() {
         val app = RuntimeEnvironment.getApplication()
-        // the device lets the app know where it is (the store list asks for it)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        // the device is in Bergamo
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 45.69; longitude = 9.67; time = 1 })
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(RootActivity::class.java.name, launcher.component!!.className)
         val activity = Robolectric.buildActivity(RootActivity::class.java, launcher).setup().get()
@@ -138,13 +143,31 @@ class RootActivityTest {
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         val terms = view.waitFor("nav TERMS_AND_CONDITIONS")
         assertTrue(terms, terms.contains(app.getString(R.string.generalinfo_title)))
+        // the general terms (those of no cooperative yet, 0) show their document (its pages are not drawn under Robolectric)
+        idleUntil { "/files/condizioni-generali.pdf" in requests }
+        assertTrue(requests.toString(), "/user/v2/getTermsAndConditions" in requests)
+        assertTrue(view.waitFor("lazy column").contains("box\n   lazy column"))
 
         assertTrue(view.root.clickText(app.getString(R.string.generalinfo_acceptAndContinue)))
-        // the store choice: the locator's map tab, and its list of the stores closest to the default location
+        // the store choice: the locator's map tab; it asks for the location, which the user refuses once
         assertTrue(view.waitFor("nav STORE_LOCATOR").contains("map"))
+        val location = arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        idleUntil { shadowOf(activity).lastRequestedPermission.requestedPermissions.toList() == location.toList() }
+        assertEquals(location.toList(), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        location.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+        activity.onRequestPermissionsResult(shadowOf(activity).lastRequestedPermission.requestCode, location, intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED))
+        // the list asks for it again; "Consenti" shows the request, granted now: the stores closest to the device
         assertTrue(view.root.clickText(app.getString(R.string.store_locator_segmented_control_list)))
+        view.waitFor(app.getString(R.string.store_locator_permissions_title))
+        val refused = shadowOf(activity).lastRequestedPermission
+        @Suppress("UNCHECKED_CAST")
+        (view.root.flat().first { it.onClick() != null && it.allText() == app.getString(R.string.store_locator_permissions_allow_button_title) }.onClick() as () -> Any?)()
+        val again = shadowOf(activity).lastRequestedPermission
+        assertTrue(again !== refused && again.requestedPermissions.toList() == location.toList())
+        shadowOf(app).grantPermissions(*location)
+        activity.onRequestPermissionsResult(again.requestCode, location, intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
         val choice = view.waitFor("text: Coop Stazione")
-        assertTrue(choice, choice.contains("text: Coop Centro"))
+        assertTrue(choice, choice.indexOf("text: Coop Bergamo") in 0 until choice.indexOf("text: Coop Centro"))
         // a store's row opens its sheet with its details; setting it as favourite (and confirming) chooses it
         assertTrue(view.root.clickText("Coop Centro"))
         val sheet = view.waitFor(app.getString(R.string.storedetails_setAsFavourite))
@@ -249,6 +272,10 @@ class RootActivityTest {
         val view = launch()
         // the screen loads the new terms and the members' privacy documents
         idleUntil { view.dump("").contains("nav CONSENSUS_CHANGE") && "/files/condizioni-1-v2.pdf" in requests && "/files/privacy-soci-1.pdf" in requests }
+        // back once: the launch opens the screen again, whose documents load again
+        val first = requests.size
+        started.onBackPressedDispatcher.onBackPressed()
+        idleUntil { "/files/condizioni-1-v2.pdf" in requests.drop(first) && "/files/privacy-soci-1.pdf" in requests.drop(first) && view.dump("").contains("nav CONSENSUS_CHANGE") }
         // both blocks show (CONSENSUS_CHANGE/true/true)
         val shown = view.dump("")
         val privacyTitle = app.getString(R.string.data_treatment_and_consensus_privacy_information_title)
