@@ -50,6 +50,8 @@ public final class BackendServer extends Dispatcher {
     private final List<Map<String, Object>> conventions;
     /** The "eat me now" products, each of one store: fresh goods close to their date, sold at a discount. */
     private final List<Map<String, Object>> eatMeNow;
+    /** Each store's news (newsradiocoop) and its flyer stories (racconti). */
+    private final List<Map<String, Object>> news, racconti;
     private int nextRow = 1;
     /** The till transactions waiting for (or given) the member's answer, by transaction id; the time the server started. */
     public final Map<String, Map<String, Object>> tillTransactions = new HashMap<>();
@@ -118,6 +120,8 @@ public final class BackendServer extends Dispatcher {
         flyers = (List<Map<String, Object>>) seed.get("flyers");
         conventions = (List<Map<String, Object>>) seed.get("conventions");
         eatMeNow = (List<Map<String, Object>>) seed.get("eatMeNow");
+        news = (List<Map<String, Object>>) seed.get("news");
+        racconti = (List<Map<String, Object>>) seed.get("racconti");
         causals = (List<Map<String, Object>>) seed.get("causals");
         bookletCodes = (List<Map<String, Object>>) seed.get("booklets");
         for (Map<String, Object> entry : (List<Map<String, Object>>) seed.get("terms")) terms.put((String) entry.get("coopId"), new HashMap<>(entry));
@@ -191,6 +195,8 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("localities/autocomplete")) return localities(url.queryParameter("input"));
         if (path.equals("storelocator/v2/getPdvDetail")) return store(body.get("pdvId"));
         if (path.equals("mangiamiSubito/v2/getProducts")) return eatMeNow(body);
+        if (path.equals("newsradiocoop/v2/getNews")) return ok(Collections.singletonMap("news", ofStore(news, body.get("pdvId"))));
+        if (path.equals("promoVolantini/v2/getRacconti")) return ok(Collections.singletonMap("racconti", ofStore(racconti, body.get("pdvId"))));
         if (path.equals("storelocator/v2/getPdvDetailList")) return storeList(String.valueOf(body.get("pdvIdList")));
         if (path.equals("storelocator/v2/getClosestPdvList")) return closestStores(body);
         if (path.equals("storelocator/v2/getPdvLocationList")) return ok(Collections.singletonMap("pdv", stores));
@@ -563,6 +569,19 @@ public final class BackendServer extends Dispatcher {
             }
         }
         return ok(Collections.singletonMap("product", found));
+    }
+
+    /** The entries of the store the request names (pdvId), without their store. */
+    private static List<Object> ofStore(List<Map<String, Object>> entries, Object pdvId) {
+        List<Object> found = new ArrayList<>();
+        for (Map<String, Object> entry : entries) {
+            if (pdvId instanceof Number && ((Number) entry.get("store")).intValue() == ((Number) pdvId).intValue()) {
+                Map<String, Object> e = new HashMap<>(entry);
+                e.remove("store");
+                found.add(e);
+            }
+        }
+        return found;
     }
 
     /** The stores whose ids the comma-separated list names, in the list's order; unknown ids are left out. */

@@ -71,7 +71,7 @@ import app.state.ActionHandler
 import app.shopping.ShoppingViewModel
 import app.shopping2.ShoppingListViewModel
 import app.lanvira.auth.LanviRaViewModel
-import app.home.ui.Flyer
+import app.home.ui.FlyerStoryData
 import app.tabs.Tab
 import app.form.UserType
 import vectors.ItemVector
@@ -335,12 +335,12 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
             }
             20 -> {
                 val onShareStoryRequest = second as (String) -> Unit
-                val story = first as Flyer
-                val contentId = story.contentId
+                val story = first as FlyerStoryData
+                val contentId = story.filter
                 val navController = third as NavController
                 val title = story.title
                 onShareStoryRequest(title)
-                when (story.interactionType.ordinal) {
+                when (story.type.ordinal) {
                     0 -> {
                         val charset = Charsets.UTF_8
                         // URL_SAFE uses '-' and '_' instead of '+' and '/', and NO_WRAP adds no
@@ -354,7 +354,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
                         val queryParams = arrayOf(
                             "encodedImageUrl=$encodedImageUrl",
                             "title=$title",
-                            "subtitle=${story.subtitle}",
+                            "subtitle=${story.dateDescription}",
                             "encodedAbstract=$encodedAbstract",
                             "encodedText=$encodedText",
                             "encodedConditions=$encodedConditions",
@@ -378,10 +378,10 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
                         navController.navigate("PRODUCT_DETAIL?" + "productEan=${story.productEan}" + "&")
                     }
                     3 -> {
-                        navController.navigate(DetailRoutes.build(story.title, ContentSource.STORY, contentId, story.target))
+                        navController.navigate(DetailRoutes.build(story.title, ContentSource.STORY, contentId, story.link))
                     }
                     4 -> {
-                        navController.navigate(DetailRoutes.build(story.title, ContentSource.STORY, contentId, link = story.target))
+                        navController.navigate(DetailRoutes.build(story.title, ContentSource.STORY, contentId, link = story.link))
                     }
                 }
                 Unit

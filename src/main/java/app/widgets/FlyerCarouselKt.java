@@ -1,44 +1,21 @@
 package app.widgets;
 
-import app.home.ui.FlyerStoryData;
+import app.theme.AppTheme;
+import app.theme.CoopColorScheme;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
- * The home screen's flyer carousel (app/home/ui/HomeScreenContent, the FLYER_CAROUSEL card): the card's title over the
- * store's flyer stories, each with its title, dates and home image; tapping one reports its title to onFlyerClick
- * (the promotion click tracking).
+ * The home screen's flyer carousel (app/home/ui/HomeScreenContent, the FLYER_CAROUSEL card): the card's title over a row
+ * of the store's flyer stories (app/coupon/task/CardScreenLambda 2: each story's card, which reports its title to
+ * onFlyerClick, the promotion click tracking, and opens the story, MultiActionLambda 20).
  */
 public abstract class FlyerCarouselKt {
     public static void FlyerCarousel(Object modifier, Object navController, Object title, Object flyers, Object config, Object onFlyerClick, Object composer, int changed, int defaults) {
-        w2.q_2 composerImpl = (w2.q_2) composer;
-        app.flyers2.FlyerComposablesKt.FlyerSection(ui.ModifierCompanion.defaultModifier, (String) title,
-                e3.ComposableLambdaKt.composableLambda(-1120345871, new FlyerItems((List) flyers, (Function1) onFlyerClick), composerImpl),
-                (runtime.Composer) composerImpl, 0x186);
-    }
-
-    /** The carousel's flyers, one card each. */
-    static final class FlyerItems implements Function2<Object, Object, Object> {
-        private final List flyers;
-        private final Function1 onFlyerClick;
-
-        FlyerItems(List flyers, Function1 onFlyerClick) {
-            this.flyers = flyers;
-            this.onFlyerClick = onFlyerClick;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            for (Object item : flyers) {
-                FlyerStoryData flyer = (FlyerStoryData) item;
-                app.ui5.TaskUtils.showFlyerItem(flyer.title, flyer.dateDescription == null ? "" : flyer.dateDescription, flyer.imageUrl, null,
-                        layout.SizeModifiers.fillMaxWidth(ui.ModifierCompanion.defaultModifier, 1.0f), () -> onFlyerClick.invoke(flyer.title), (w2.m) composer, 0);
-            }
-            return Unit.INSTANCE;
-        }
+        w2.q_2 c = (w2.q_2) composer;
+        List list = (List) flyers;
+        app.compose2.FlyerStoryRows.storyRow(modifier == null ? k3.q_2.b : (k3.t_2) modifier, (String) title, null, null, list.size(), false, false, 0.0f, false, null, null,
+                ((CoopColorScheme) c.k(AppTheme.localColors)).background.light,
+                e3.k_2.c(-1120345871, new app.coupon.task.CardScreenLambda(list, navController, onFlyerClick, 2), c), c, 0, 3072, 3868);
     }
 }

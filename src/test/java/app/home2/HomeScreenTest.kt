@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 
-/** B10, B34: a member's home shows the cooperative's home page, an editorial page its story, a store without flyers their empty state; B30: a store chosen from the settings and kept by the backend and the app. */
+/** B10, B34: a member's home shows the cooperative's home page and the store's news, an editorial page its story, a featured story of the flyer tab its page, a store without flyers their empty state; B30: a store chosen from the settings and kept by the backend and the app. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class HomeScreenTest {
     private val root = LoggedRoot()
@@ -26,7 +26,14 @@ class HomeScreenTest {
     fun aMembersHomeShowsItsSectionsAndAnEditorialPageItsTitleAndText() {
         root.start()
         root.waitFor("Benvenuto nella tua cooperativa")
-        // the flyer tab: the store's flyers, the flyer stories' carousel and the member's shopping list card
+        // the store's news: a news card opens its detail
+        root.waitFor("text: Festa d'estate in negozio")
+        root.click("Festa d'estate in negozio")
+        val news = root.waitFor("nav NEWS_DETAIL")
+        assertTrue(news, news.contains("text: Sabato degustazioni e giochi per i bambini davanti al negozio."))
+        root.activity.onBackPressedDispatcher.onBackPressed()
+        root.waitFor("nav HOME")
+        // the flyer tab: the store's flyers and the member's shopping list card
         flyerTabShowsItsSections()
         root.waitFor("text: " + root.app.getString(R.string.shopping_list_section_empty_title))
         // the store's "eat me now" products, in the member's card
@@ -46,7 +53,17 @@ class HomeScreenTest {
     private fun flyerTabShowsItsSections() {
         root.click("Volantini")
         val tab = root.waitFor("Volantino sfogliabile")
-        assertTrue(tab, listOf("Storie in evidenza", "I volantini del tuo negozio", "Sfoglia", "Volantino della settimana", "Dal 01/01/2021 al 31/12/2099").all { tab.contains("text: $it") })
+        assertTrue(tab, listOf("I volantini del tuo negozio", "Sfoglia", "Volantino della settimana", "Dal 01/01/2021 al 31/12/2099").all { tab.contains("text: $it") })
+    }
+
+    @Test
+    fun aFeaturedStoryOfTheStoresFlyerTabOpensItsPage() {
+        root.start(member = false) { runBlocking { root.dataStore.updateSelectedStore(3501, "Coop Bologna", 35, "Coop Alleanza") } }
+        root.click("Volantini")
+        root.waitFor("text: Estate in Romagna")
+        root.click("Estate in Romagna")
+        val page = root.waitFor("nav STORIES_EDITORIAL_PAGE")
+        assertTrue(page, page.contains("text: Pesce fresco e piadine nei negozi della cooperativa."))
     }
 
     @Test

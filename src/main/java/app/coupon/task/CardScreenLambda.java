@@ -11,7 +11,7 @@ import app.cards2.AccountKind;
 import app.cards2.DashboardViewModel;
 import app.action.SwitchAction;
 import app.coroutines.MultiActionLambda;
-import app.home.ui.Flyer;
+import app.home.ui.FlyerStoryData;
 import app.home.ui.FlyerType2;
 import app.loan3.LanviRaScreen;
 import app.catalogue.PrizeClickAction;
@@ -184,14 +184,14 @@ public final class CardScreenLambda implements Function4 {
                     int forceBit = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.T(forceBit, execute)) {
-                        Flyer flyer = (Flyer) flyers.get(index);
+                        FlyerStoryData flyer = (FlyerStoryData) flyers.get(index);
                         // Every branch pairs c0 with a distinct key and closes it with q(false).
                         // Adding a branch needs its own key and closing call.
                         if (flyer.type != FlyerType2.UNKNOWN) {
                             composerImpl.c0(1970327653);
                             String title = flyer.title;
-                            String subtitle = flyer.subtitle;
-                            String details = flyer.details;
+                            String subtitle = flyer.dateDescription;
+                            String details = flyer.imageUrl;
                             boolean invalid = composerImpl.g(onOpen) | composerImpl.i(flyer) | composerImpl.i(navController);
                             Object onClick = composerImpl.Q();
                             if (invalid || onClick == empty) {
