@@ -201,7 +201,8 @@ public final class BackendServer extends Dispatcher {
                 || path.endsWith("NotificationSettings") || path.equals("user/v2/transferPointByEanCard") || path.equals("user/v2/verifyLoyaltyInfoTransfer")
                 || path.equals("dematerializzazione/v2/searchByTimestampGreaterOrEqual") || path.equals("wallet/v2/getWalletGoogle")
                 || path.equals("dematerializzazione/v2/download") || path.equals("dematerializzazione/v2/updateStatoNotificaPush")
-                || path.equals("dematerializzazione/v2/updateTag") || path.equals("user/v2/activateCard") || path.equals("user/v2/checkCard")) {
+                || path.equals("dematerializzazione/v2/updateTag") || path.equals("user/v2/activateCard") || path.equals("user/v2/checkCard")
+                || path.endsWith("DigitalPrintReceipt")) {
             Map<String, Object> user = userByToken(body.get("token"));
             if (user == null) return ko(INVALID_TOKEN, "Token non valido");
             return member(path, user, body);
@@ -369,6 +370,21 @@ public final class BackendServer extends Dispatcher {
                 if ("ADD".equals(body.get("operationType"))) ofReceipt.add(body.get("tagType")); else ofReceipt.remove(body.get("tagType"));
                 return ok(null);
             }
+            case "dematerializzazione/v2/getDigitalPrintReceipt":
+            case "dematerializzazione/v2/updateDigitalPrintReceipt": {
+                // whether the member still gets printed receipts (the seed's printReceipt, else not: digital only), and
+                // since when they are digital only; the member's choice is kept
+                if (path.endsWith("updateDigitalPrintReceipt")) {
+                    user.put("printReceipt", body.get("state"));
+                    user.put("digitalStartDate", Boolean.TRUE.equals(body.get("state")) ? null : java.time.LocalDate.now().toString());
+                    return ok(null);
+                }
+                Map<String, Object> print = new HashMap<>();
+                print.put("customerId", user.get("customerNumber"));
+                print.put("printReceipt", Boolean.TRUE.equals(user.get("printReceipt")));
+                print.put("digitalStartDate", user.get("digitalStartDate"));
+                return ok(print);
+            }
             case "socio/v2/getLoyaltyMovements":
                 if (!user.get("card").equals(body.get("eanCard"))) return ko(4043, "Carta non trovata");
                 String from = isoDate(body.get("startDate")), to = isoDate(body.get("endDate"));
@@ -409,13 +425,15 @@ public final class BackendServer extends Dispatcher {
         }
     }
 
-    /** One of the member's receipts as a file of the type asked for (the file its search answer links). */
+    /** One of the member's receipts as its document (the file its search answer links): a page naming the receipt, its
+     *  date and its total. */
     private MockResponse receiptFile(Map<String, Object> user, Map<String, Object> body) {
         for (Map<String, Object> r : receipts) {
             String id = r.get("store") + "-" + r.get("register") + "-" + r.get("transaction");
             if (r.get("card").equals(user.get("card")) && id.equals(body.get("id"))) {
-                String name = id + "." + String.valueOf(body.get("fileType")).toLowerCase();
-                return new MockResponse().setHeader("Content-Type", "application/pdf").setBody("%PDF-1.4\n% " + name + "\n");
+                String text = "Scontrino " + id + " del " + String.valueOf(r.get("timestamp")).replace('T', ' ') + " - totale EUR "
+                        + String.format(java.util.Locale.ITALY, "%.2f", ((Number) r.get("total")).doubleValue());
+                return new MockResponse().setHeader("Content-Type", "application/pdf").setBody(new okio.Buffer().write(standin.coop.CoopTosDispatcher.Companion.pdf(text)));
             }
         }
         return ko(4050, "Scontrino non trovato");

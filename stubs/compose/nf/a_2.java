@@ -1,6 +1,6 @@
-// Stand-in for material3's ModalBottomSheet, which R8 moved into the package nf (R8 name a_2); see w2/q_2.java. While
-// its sheet state is visible, a "sheet" node (onDismiss) holds the content, composed with a ColumnScope receiver;
-// nothing animates.
+// Stand-in for material3's ModalBottomSheet, which R8 moved into the package nf (R8 name a_2); see w2/q_2.java. It shows
+// its sheet state when it enters the composition; while the state is visible, a "sheet" node (onDismiss) holds the
+// content, composed with a ColumnScope receiver; nothing animates.
 package nf;
 
 public final class a_2 {
@@ -15,6 +15,12 @@ public final class a_2 {
       Object contentWindowInsets, Object properties, Object content, w2.m composer, int changed, int defaults) {
     w2.q_2 c = (w2.q_2) composer;
     c.startGroup(-53);
+    // entering the composition, the sheet shows (material3's LaunchedEffect(sheetState) { sheetState.show() }), also
+    // after an earlier hide of its state
+    if (c.Q() == w2.l_2.a) {
+      c.n0(Boolean.TRUE);
+      if (sheetState instanceof t2.c7_2) ((t2.c7_2) sheetState).visible.setValue(true);
+    }
     if (!(sheetState instanceof t2.c7_2) || ((t2.c7_2) sheetState).isVisible()) {
       androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("sheet");
       if (modifier instanceof k3.t_2) node.modifier = modifier;

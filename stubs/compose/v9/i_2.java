@@ -20,6 +20,8 @@ public final class i_2 extends navigation.BackStackEntry implements androidx.lif
   private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
   /** The host's owner whose default factory makes the view models (set by the NavHost). */
   public Object host;
+  /** The saveable values composed inside this entry (by group path), kept while the entry is on the back stack. */
+  public final java.util.Map<Long, Object> saved = new java.util.HashMap<>();
 
   @Override
   public androidx.lifecycle.ViewModelStore getViewModelStore() {

@@ -143,7 +143,8 @@ public class q_2 implements ui.runtime.ComposeContext {
     Group group = groups.peek();
     int[] cursor = cursors.peek();
     if (cursor[0] < group.entries.size() && !(group.entries.get(cursor[0]) instanceof Group)) {
-      return group.entries.get(cursor[0]++);
+      Object entry = group.entries.get(cursor[0]++);
+      return entry instanceof Compared ? ((Compared) entry).value : entry;
     }
     group.entries.add(cursor[0]++, l_2.a);
     return l_2.a;
@@ -164,9 +165,26 @@ public class q_2 implements ui.runtime.ComposeContext {
     boolean changed = identity ? old != value : !Objects.equals(old, value);
     if (changed) {
       Group group = groups.peek();
-      group.entries.set(cursors.peek()[0] - 1, value);
+      group.entries.set(cursors.peek()[0] - 1, value instanceof RememberObserver ? new Compared(value) : value);
     }
     return changed;
+  }
+
+  /** A value a changed() check keeps: it is not remembered, so dropping its slot forgets nothing (as the runtime, which
+   *  forgets only what remember stored). */
+  private static final class Compared {
+    final Object value;
+
+    Compared(Object value) {
+      this.value = value;
+    }
+  }
+
+  /** The keys of the groups from the root to here: the key a saveable value is kept under. */
+  public long pathKey() {
+    long key = 0;
+    for (java.util.Iterator<Group> it = groups.descendingIterator(); it.hasNext();) key = key * 31 + it.next().key;
+    return key;
   }
 
   /** Runs after this run is applied (effects start here). */

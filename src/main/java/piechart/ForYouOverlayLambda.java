@@ -2,18 +2,32 @@ package piechart;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The scale animation of one pie (piechart.PieAnimationCoroutine, kind 0 with the enter or the exit spec). A run does nothing. */
+import app.ui5.w5;
+
+/**
+ * The scale animation of one pie (piechart.PieAnimationCoroutine): kind 0 (a shown pie) animates its scale to 1 with
+ * the enter spec, kind 1 (a hidden one) to 0 with the exit spec.
+ */
 public final class ForYouOverlayLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final PieDetails pieDetails;
+    public final Object animationSpec;
+    public final int kind;
+    public int label;
+
     public ForYouOverlayLambda(Object pieDetails, Object animationSpec, Continuation completion, int kind) {
         super(2, completion);
+        this.pieDetails = (PieDetails) pieDetails;
+        this.animationSpec = animationSpec;
+        this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ForYouOverlayLambda(null, null, completion, 0);
+        return new ForYouOverlayLambda(pieDetails, animationSpec, completion, kind);
     }
 
     @Override
@@ -23,7 +37,14 @@ public final class ForYouOverlayLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        w5.d(result);
+        if (label == 0) {
+            label = 1;
+            if (h1.c_2.c(pieDetails.scale, Float.valueOf(kind == 0 ? 1f : 0f), animationSpec, this, 12) == suspended) {
+                return suspended;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

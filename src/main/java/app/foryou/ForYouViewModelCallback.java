@@ -1,7 +1,8 @@
 package app.foryou;
 
 /**
- * The preview callbacks of app/receipts2/ScreenLambda (kind 11). It does nothing.
+ * The preview callbacks of app/receipts2/ScreenLambda (kind 11): app/soltator/BelmeTraDefaults builds that kind 1 only
+ * into a singleton it keeps nowhere (a preview's), so nothing running reaches it; a preview's callbacks do nothing.
  */
 public final class ForYouViewModelCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;

@@ -18,7 +18,8 @@ public abstract class ScreenSingletons {
 
     public static final e3.e_2 fifthLambda;
 
-    /** The button content of LambdaDispatcher's last kind; it composes nothing. */
+    /** The button content of LambdaDispatcher's last kind (secondLambda, the top bar of ScreenLambda 0, which only
+     *  thirdLambda holds and nothing reads): nothing running reaches it, so it composes nothing. */
     public static final e3.e_2 buttonContent = new e3.e_2(0, (w70.o_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     static {

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * What app/receipts2/ReceiptsTutorialContent hands its modal sheet: the tutorial's items, the selected index, the
- * spacing and the coordinates and bounds states. It does nothing.
+ * spacing and the coordinates and bounds states. ReceiptsTutorial.TutorialContent is called only by its own restart
+ * (e3.c_2 3) and no screen reads the view model's showTutorial, so nothing running reaches it; it does nothing.
  */
 public final class ReceiptsListLambda implements w70.k_2 {
     public final Object items;

@@ -97,11 +97,17 @@ class OffersJobsTest {
         root.start()
         root.click("Coupon")
         root.waitFor("5 euro ogni 50")
+        // the list's header: the favourite store the coupons are for
+        assertTrue(root.waitFor("Info negozio").contains("Coop Centro"))
         requests()
         root.click("5 euro ogni 50")
         val detail = root.waitFor(root.activity.getString(R.string.coupon_detail_validity_title))
         assertTrue(detail, detail.contains("nav COUPON_DETAIL") && detail.contains("Valido dal 01/01/2026 al 31/12/2099"))
         assertTrue("/couponing/v2/getCouponDetails" in requests())
+        // back lands on the coupon tab, not on the home
+        root.activity.onBackPressedDispatcher.onBackPressed()
+        root.idleUntil { !root.view.dump("").contains("nav COUPON_DETAIL") }
+        assertTrue(root.view.dump(""), root.waitFor("5 euro ogni 50").contains("nav COUPON"))
     }
 
     @Test

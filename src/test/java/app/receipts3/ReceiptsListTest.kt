@@ -1,12 +1,17 @@
 package app.receipts3
 
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.ModifierElements
 import app.root.LoggedRoot
+import com.talravo.iCoopNew.R
+import java.io.File
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** B20: the receipts tab lists the member's receipts with their store; a receipt opens its document; the header sorts and filters. */
+/** B20: the receipts tab lists the member's receipts with their store; a receipt opens its document; the header sorts and filters; a long press tags a receipt. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class ReceiptsListTest {
     private val root = LoggedRoot()
@@ -28,6 +33,8 @@ class ReceiptsListTest {
         assertTrue(asked != null)
         val sheet = root.waitFor("Scontrino del 10")
         assertTrue(sheet, sheet.contains("Dettaglio scontrino") && sheet.contains("Condividi") && sheet.contains("Scarica"))
+        // the document is the receipt's page (the viewer's PdfRenderer does not open under Robolectric: its file is read)
+        assertTrue(File(root.app.cacheDir, "receipt-120-2-0311.pdf").readText().contains("(Scontrino 120-2-0311 del 2026-02-10 18:05:00 - totale EUR 41,30) Tj"))
     }
 
     @Test
@@ -47,5 +54,35 @@ class ReceiptsListTest {
         root.click("Filtra")
         val filter = root.waitFor("Filtra scontrini")
         assertTrue(filter, filter.contains("Punto vendita") && filter.contains("Importo"))
+        // a store filter applied: both receipts are of that store, and the filter button counts the filters
+        root.click("Coop Centro Via Roma 1, Milano")
+        root.click("Applica")
+        root.idleUntil { !root.view.dump("").contains("Filtra scontrini") }
+        val filtered = root.view.dump("")
+        assertTrue(filtered, filtered.contains("41,30") && filtered.contains("23,50") && Regex("text: Filtra\\s+badge").containsMatchIn(filtered))
+    }
+
+    /** Long-presses the row showing this text (a receipt opens its tags so). */
+    private fun longPress(label: String) {
+        fun find(node: LayoutNode): Function0<*>? = node.children.firstNotNullOfOrNull { find(it) }
+            ?: (ModifierElements.find(node.modifier, "onLongClick") as? Function0<*>)?.takeIf { node.allText().contains(label) }
+        (find(root.root) ?: throw AssertionError(root.root.toString())).invoke()
+    }
+
+    @Test
+    fun aLongPressOpensTheReceiptsTagsEachTime() {
+        root.start()
+        root.click("Scontrini")
+        root.waitFor("41,30")
+        val app = root.activity
+        longPress("41,30")
+        root.waitFor(app.getString(R.string.user_profile_receipts_tags_utilities_title))
+        root.click(app.getString(R.string.user_profile_receipts_tags_guarantees_title))
+        root.click("Conferma")
+        root.idleUntil { generateSequence { root.server.takeRequest(0, TimeUnit.SECONDS)?.path }.any { it.endsWith("dematerializzazione/v2/updateTag") } }
+        root.idleUntil { !root.view.dump("").contains(app.getString(R.string.user_profile_receipts_tags_utilities_title)) }
+        // the list loads again with the receipt's tags; a long press opens its tags again
+        longPress("41,30")
+        root.waitFor(app.getString(R.string.user_profile_receipts_tags_utilities_title))
     }
 }

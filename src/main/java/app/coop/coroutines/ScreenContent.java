@@ -24,8 +24,8 @@ import w2.l_2;
 
 /**
  * The top bars the screens pass as (variant, navController), called as a composable with (Composer, flags), as
- * app.loan4.ScreenContentLambda: 6 notification settings, 13 the cashback tab, 15 the profile settings, 24 privacy
- * consents, 25 the trailing profile button;
+ * app.loan4.ScreenContentLambda: 1 the convention detail (the conventions' title), 6 notification settings, 13 the
+ * cashback tab, 15 the profile settings, 24 privacy consents, 25 the trailing profile button;
  * the other screens get the bar with an empty title and a back label.
  */
 public final class ScreenContent implements w70.Function2, kotlin.jvm.functions.Function3 {
@@ -37,9 +37,14 @@ public final class ScreenContent implements w70.Function2, kotlin.jvm.functions.
         this.navigator = navigator;
     }
 
-    /** Variant 12: the member stores' scaffold content (app/cashback4/CashbackScreenKt: the filtered stores, the nav controller, the stores state); it composes nothing. */
+    private java.util.ArrayList stores;
+    private Object storesState;
+
+    /** Variant 12: the member stores' scaffold content (app/cashback4/CashbackScreenKt: the filtered stores, the nav controller, the stores state). */
     public ScreenContent(java.util.List stores, w_2 navigator, Object storesState, int variant) {
         this(variant, navigator);
+        this.stores = (java.util.ArrayList) stores;
+        this.storesState = storesState;
     }
 
     /** Variant 3: the change e-mail screen's scaffold content (app/ui5/ScreenHost2: modifier, view model, nav controller, the collected states); it composes nothing. */
@@ -47,8 +52,15 @@ public final class ScreenContent implements w70.Function2, kotlin.jvm.functions.
         this(variant, navigator);
     }
 
+    /** Variant 12's content in the scaffold padding: the lazy list of the cashback's stores (app.address.search.SwitchLambda 12). */
     @Override
     public final Object invoke(Object padding, Object composer, Object flags) {
+        if (this.variant == 12) {
+            ComposerImpl c = (ComposerImpl) composer;
+            android.content.Context context = (android.content.Context) c.k(l4.o0_2.b);
+            r1.LazyLists.compose(p1.b_2.z(k3.q_2.b, (p1.n1_2) padding), null, true,
+                    new app.address.search.SwitchLambda(this.stores, this.navigator, context, this.storesState, 12), c);
+        }
         return Unit.a;
     }
 
@@ -91,7 +103,8 @@ public final class ScreenContent implements w70.Function2, kotlin.jvm.functions.
             }
             default: {
                 String back = ComposeUtilsKt.stringResource(R.string.back, composerImpl);
-                ScreenComposables.NavigationScaffold(this.navigator, new TextValue(""), null, null, true, back, null, null, composerImpl, 24576, 204);
+                String title = this.variant == 1 ? ComposeUtilsKt.stringResource(R.string.conventions_list_top_bar_title, composerImpl) : "";
+                ScreenComposables.NavigationScaffold(this.navigator, new TextValue(title), null, null, true, back, null, null, composerImpl, 24576, 204);
                 break;
             }
         }
