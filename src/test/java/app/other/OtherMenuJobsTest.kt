@@ -35,9 +35,9 @@ class OtherMenuJobsTest {
         root.click("Contatti")
         val contacts = root.waitFor("nav CONTACTS")
         assertTrue(contacts, contacts.contains("800 123 456") && contacts.contains("soci@cooperativa.example"))
+        // back on the "Altro" tab that opened it
         root.nav.popBackStack()
-        root.waitFor("nav MAIN")
-        root.click("Altro")
+        root.waitFor("nav OTHER")
         root.waitFor("Analisi dei dati")
         root.click("Analisi dei dati")
         root.waitFor("Come usiamo i dati della tua spesa.")

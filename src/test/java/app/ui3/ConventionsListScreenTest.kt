@@ -83,8 +83,8 @@ class ConventionsListScreenTest {
         assertTrue(root.clickText("Sconto del 10% in libreria"))
         idleUntil { root.toString().contains("nav " + ConventionsNavigationItem.ConventionsDetail.route) }
         assertEquals(ConventionsNavigationItem.ConventionsDetail.route, nav.currentBackStackEntry!!.destination.route)
-        // the detail (ConventionScreen) draws the opened convention's card: its first field
-        val detail = root.allText()
+        // the detail (ConventionScreen) draws the opened convention's card: its first field; the other only among the related
+        val detail = root.allText().substringBefore(activity.getString(com.talravo.iCoopNew.R.string.conventions_detail_other_conventions_label))
         assertTrue(root.toString(), detail.contains("Cultura") && !detail.contains("Ingresso ridotto al museo"))
     }
 }
