@@ -165,6 +165,9 @@ public final class BackendServer extends Dispatcher {
         if (path.startsWith("v2/cdn/stories/")) return story(java.net.URLDecoder.decode(path.substring("v2/cdn/stories/".length()).replaceAll("/$", ""), StandardCharsets.UTF_8), url.queryParameter("token"));
         if (path.equals("PrsGetTokenSessione")) return loanSession(body);
         if (path.equals("MovimentiPrestito")) return loanMovements(body);
+        // the card's payments from its booklets: the stand-in's till answers every payment declined, so none is kept
+        if (path.equals("ListaSpeseCarta")) return loanSessionValid(body) ? loanAnswer("lista_spese_carta", Collections.singletonMap("spese_carta", new ArrayList<>()))
+                : loanError("98", "Sessione scaduta");
         if (path.equals("InfoLibretti")) return booklets(body);
         if (path.equals("VerificaCodiceId")) return verifyIdCode(body);
         // the social loan's onboarding of a card: known member cards are onboarded
@@ -175,7 +178,7 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("InfoPrestitiVincolati") || path.equals("InfoPrestito")) return loanInfo(path, body);
         if (path.equals("PrsCheckTokenSessione") || path.equals("PrsAnnTokenSessione") || path.equals("InserisciPrenotazione")
                 || path.equals("InfoPrenotazioniDataCerta") || path.equals("EliminaPrenotazione") || path.equals("RichPdfEanLibretto") || path.equals("EstrattoConto")
-                || path.matches("(Attivazione|Disattivazione)Iban(Entrata|Uscita)|RichAttivazIbanUscitaMulti") || path.equals("MBUpdateAnagSocio") || path.equals("IbanLibretto")) {
+                || path.matches("(Attivazione|Disattivazione)Iban(Entrata|Uscita)|RichAttivazIbanUscitaMulti") || path.equals("MBUpdateAnagSocio") || path.equals("IbanLibretto") || path.equals("ListaEstrattiConto")) {
             // A request without a session token is refused at the HTTP level, the reason in the body.
             if (body.get("token_sessione") == null) return json(Collections.singletonMap("return_code", returnCode("98", "Sessione mancante"))).setResponseCode(401);
             String card = loanCard(body);
@@ -1059,17 +1062,18 @@ public final class BackendServer extends Dispatcher {
 
     /**
      * An IBAN to associate with a booklet, for the card (coopId) whose loan session the token is: an Italian IBAN whose check
-     * digits hold (ISO 13616, mod 97) is answered with its bank codes and account number read from it.
+     * digits hold (ISO 13616, mod 97) is answered with its bank codes and account number read from it; any other with the
+     * code the app reads as the association's IBAN error (31, ShareAction.GenericError).
      */
     private MockResponse checkIban(Map<String, Object> body) {
         String card = (String) body.get("coopId");
         if (card == null || !body.get("token").equals(loanSessions.get(card))) return ko(INVALID_TOKEN, "Token non valido");
         String iban = String.valueOf(body.get("iban")).replace(" ", "").toUpperCase();
-        if (!iban.matches("IT[0-9]{2}[A-Z][0-9]{10}[0-9A-Z]{12}")) return ko(30, "IBAN non valido");
+        if (!iban.matches("IT[0-9]{2}[A-Z][0-9]{10}[0-9A-Z]{12}")) return ko(31, "IBAN non valido");
         String moved = iban.substring(4) + iban.substring(0, 4);
         StringBuilder digits = new StringBuilder();
         for (char c : moved.toCharArray()) digits.append(Character.isDigit(c) ? String.valueOf(c) : String.valueOf(c - 'A' + 10));
-        if (new java.math.BigInteger(digits.toString()).mod(java.math.BigInteger.valueOf(97)).intValue() != 1) return ko(30, "IBAN non valido");
+        if (new java.math.BigInteger(digits.toString()).mod(java.math.BigInteger.valueOf(97)).intValue() != 1) return ko(31, "IBAN non valido");
         Map<String, Object> answer = new HashMap<>();
         answer.put("abi", iban.substring(5, 10));
         answer.put("cab", iban.substring(10, 15));
@@ -1156,7 +1160,7 @@ public final class BackendServer extends Dispatcher {
             }
             case "EstrattoConto": {
                 // The booklet's statement of a year: its movements of that year.
-                StringBuilder pdf = new StringBuilder("%PDF-1.4\n% estratto conto " + body.get("nro_libretto") + " " + body.get("anno") + "\n");
+                StringBuilder pdf = new StringBuilder("%PDF-1.4\n% estratto conto " + body.get("nro_libretto") + " " + ((Number) body.get("anno")).intValue() + "\n");
                 boolean own = false;
                 for (Map<String, Object> movement : movements) {
                     if (!card.equals(movement.get("card")) || !movement.get("booklet").equals(body.get("nro_libretto"))) continue;
@@ -1167,6 +1171,17 @@ public final class BackendServer extends Dispatcher {
                 }
                 if (!own) return loanError("22", "Libretto non trovato").setResponseCode(404);
                 return new MockResponse().setHeader("Content-Type", "application/pdf").setBody(pdf.append("%%EOF\n").toString());
+            }
+            case "ListaEstrattiConto": {
+                // The years the booklet has a statement of: those of its movements.
+                java.util.TreeSet<Integer> years = new java.util.TreeSet<>();
+                for (Map<String, Object> movement : movements) {
+                    if (card.equals(movement.get("card")) && movement.get("booklet").equals(body.get("nro_libretto"))) {
+                        years.add(Integer.valueOf(((String) movement.get("date")).substring(0, 4)));
+                    }
+                }
+                if (years.isEmpty()) return loanError("22", "Libretto non trovato");
+                return loanAnswer("lista_estratti_conto", Collections.singletonMap("anni", new ArrayList<>(years)));
             }
             case "RichPdfEanLibretto": {
                 // The booklet's barcode document: a PDF naming the booklet and its card.
@@ -1339,16 +1354,25 @@ public final class BackendServer extends Dispatcher {
         if (!loanSessionValid(body)) {
             return json(Collections.singletonMap("return_code", returnCode("98", "Sessione scaduta")));
         }
-        String from = (String) body.get("dt_inizio");
-        String to = (String) body.get("dt_fine");
+        // the range as the app sends it (day/month/year); the seed's dates are year-month-day
+        java.time.format.DateTimeFormatter dmy = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        java.time.LocalDate from = java.time.LocalDate.parse((String) body.get("dt_inizio"), dmy);
+        java.time.LocalDate to = java.time.LocalDate.parse((String) body.get("dt_fine"), dmy);
         List<Object> found = new ArrayList<>();
         for (Map<String, Object> movement : movements) {
-            String date = (String) movement.get("date");
-            if (card.equals(movement.get("card")) && date.compareTo(from) >= 0 && date.compareTo(to) <= 0) {
+            java.time.LocalDate date = java.time.LocalDate.parse((String) movement.get("date"));
+            if (card.equals(movement.get("card")) && !date.isBefore(from) && !date.isAfter(to)) {
                 Map<String, Object> out = new HashMap<>();
                 out.put("nro_libretto", movement.get("booklet"));
-                out.put("data_operazione", date);
-                out.put("importo", movement.get("amount"));
+                // as the app parses it (day/month/year and time)
+                out.put("data_operazione", date.format(dmy) + " 00:00:00");
+                out.put("data_valuta", date.format(dmy) + " 00:00:00");
+                // the amount as a size: its causal says whether it came in or went out
+                out.put("importo", Math.abs(((Number) movement.get("amount")).doubleValue()));
+                Map<String, Object> holder = userByCard(card);
+                out.put("movimentatore", "T");
+                out.put("progressivo_operazione", String.valueOf(movements.indexOf(movement) + 1));
+                out.put("nome_cognome_movimentatore", holder.get("name") + " " + holder.get("surname"));
                 out.put("causale", movement.get("causal"));
                 found.add(out);
             }

@@ -1,5 +1,6 @@
-// Stand-in for foundation layout's Arrangement under the readable name layout.ArrangementSpec (files importing it from other short
-// packages point here); every named arrangement of p1.k_2 is one.
+// Stand-in for foundation layout's PaddingValues under the readable name layout.ArrangementSpec (files importing it from
+// other short packages point here): what a Scaffold hands its content and a pager's content padding; every
+// PaddingValuesImpl (p1.p1_2, a layout.InsetValues) is one, and so is each spaced arrangement (two files keep one in it).
 package layout;
 
-public interface ArrangementSpec extends Arrangement {}
+public interface ArrangementSpec extends p1.n1_2 {}

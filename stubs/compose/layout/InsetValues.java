@@ -2,4 +2,4 @@
 // (p1.p1_2) is one.
 package layout;
 
-public interface InsetValues extends p1.n1_2 {}
+public interface InsetValues extends ArrangementSpec {}

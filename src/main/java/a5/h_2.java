@@ -3,15 +3,28 @@ package a5;
 import kotlin.Unit;
 
 /**
- * A one-argument callback: app/ui3/ScreenLambda2 kind 2's pay-with-card button over the UriHandler (kind 22) and
- * app/ui/content/ComposeContent case 15's error callback. It does nothing.
+ * A one-argument callback: the error callback of a saved file's copy to the downloads (StoryLinkNavigator.saveToDownloads,
+ * from app/flyers/FlyerActionLambda 0 and 4): the flyer's PDF (kind 10, LeafletViewModel) or the terms document (kind
+ * 19, LocatorHostViewModel) could not be saved, and the screen shows the SaveFile error. Kind 22 (app/ui3/ScreenLambda2
+ * kind 2's pay-with-card button over the UriHandler) and app/ui/content/ComposeContent case 15's error callback are built
+ * by no live path and do nothing.
  */
 public final class h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final int kind;
+    private final Object captured;
+
     public h_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object invoke(Object exception) {
+        if (kind == 10) {
+            ((app.flyers.LeafletViewModel) captured).uiState.setValue(new app.flyers.BrowsableFlyerUiState(app.api.CoopError.SaveFile, false));
+        } else if (kind == 19) {
+            ((app.files.LocatorHostViewModel) captured)._TermsAndConditionsUiState.setValue(new app.files.TermsAndConditionsUiState(app.api.CoopError.SaveFile, false));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The effect app/header/LoanScreens runs on each change of its destination, over the list state and items (kind
- * 15). It does nothing.
+ * The effect app/header/LoanScreens runs on each change of its destination, over the list state and items (kind 15):
+ * the tab row scrolls to the tab of the destination (the tab whose route is the destination route's first segment, as
+ * receipts/ReceiptListContent selects it).
  */
 public final class ScrollEffectLambda implements Function2 {
     public final Object listState;
@@ -22,6 +23,15 @@ public final class ScrollEffectLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        String route = destination == null ? null : (String) ((v9.s_2) destination).e.e;
+        String segment = route == null ? null : app.ui4.TextFormatKt.firstPathSegment(route);
+        java.util.List tabs = (java.util.List) items;
+        for (int i = 0; i < tabs.size(); i++) {
+            if (java.util.Objects.equals(segment, ((app.header.ShortcutButtonData) tabs.get(i)).route)) {
+                r1.v_2.j((r1.v_2) listState, i);
+                break;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

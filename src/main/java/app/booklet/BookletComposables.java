@@ -21,7 +21,7 @@ import app.theme.CoopColorScheme;
 import app.theme.ButtonColorSet;
 import app.theme.CoopTypography;
 
-import app.ui4.SelectionSheets;
+import app.ui.Dropdowns;
 import app.ui4.StringResources;
 
 import loan.ui.AlertDialogHelper;
@@ -190,7 +190,7 @@ public abstract class BookletComposables {
             // Shifting by 9 moves selectedBooklet, onSelect and booklets from slots 0-2 to the
             // callee's slots 3-5. The 12-bit shift moves modifier's slot 3 to slot 7.
             int shifted = dirtyAll << 9;
-            SelectionSheets.SelectionBottomSheet(DefaultSheetContent, title, selectedBooklet, onSelect, booklets, DefaultStatusContent,
+            Dropdowns.SelectionDropdown(DefaultSheetContent, title, selectedBooklet, onSelect, booklets, DefaultStatusContent,
                     resultModifier, composerImpl,
                     shifted & 0x70000 | (shifted & 0x1c00 | 0x180036 | 0xe000 & shifted) | dirtyAll << 12 & 0x1c00000);
         } else {

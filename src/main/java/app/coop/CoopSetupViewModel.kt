@@ -53,7 +53,10 @@ class CoopSetupViewModel(
         _selection.update { InsertPinResponseStatus(true, false, null, null) }
         when (val result = coopRepository.activateCard(cooperativeId, NotificationHelper.deviceIdHash(context), token, pin)) {
             is ValueState -> _selection.update { InsertPinResponseStatus(false, true, null, null) }
-            is CodeMessageState -> _selection.update { InsertPinResponseStatus(false, false, CoopError.fromError(result), AppError.findErrorStatus(result)) }
+            // a PIN failure shows the PIN dialog alone; any other failure the error screen
+            is CodeMessageState -> AppError.findErrorStatus(result).let { pinError ->
+                _selection.update { InsertPinResponseStatus(false, false, if (pinError == null) CoopError.fromError(result) else null, pinError) }
+            }
         }
     }
 

@@ -120,7 +120,7 @@ public final class CouponScreen implements ProductActionCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        p1.n1_2 arrangementSpec = (p1.n1_2) obj;
+        ArrangementSpec arrangementSpec = (ArrangementSpec) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(arrangementSpec, "innerPadding");

@@ -1,7 +1,8 @@
 package app.lambda;
 
 /**
- * A clickable section around its content (app/booklet/DelegatedComposableAction). It composes nothing.
+ * A clickable section around its content, which only app/booklet/DelegatedComposableAction case 5 restarts: no file
+ * builds that case, so nothing running reaches it. It composes nothing.
  */
 public abstract class Sections {
     public static void ClickableSection(Object onClick, Object modifier, Object entry, Object content, Object composer, int changed, int defaults) {

@@ -8,6 +8,3 @@ sealed class BookletOption
 object AllBooklets : BookletOption()
 
 data class SingleBooklet(@JvmField val booklet: BookletInfo) : BookletOption()
-
-/** One booklet's line in a balance breakdown: its label, amount, and whether the booklet is active. */
-data class BookletAmount(@JvmField val label: String, @JvmField val amount: Float, @JvmField val enabled: Boolean)

@@ -24,7 +24,7 @@ import app.api.CoopError;
 import app.form.Text;
 import app.lambda.ScaffoldContainer;
 import app.loan4.ResetStateAction;
-import app.loan2.LanviRaUiState;
+import app.loan4.MovementDownloadPdfState;
 import app.loan4.LanviRaViewModel;
 import app.loan4.SuspendTaskLambda;
 import app.mapping.AppError;
@@ -142,7 +142,7 @@ public abstract class StorageAndImageUtils {
                     composerImpl, 805306800, 505);
             // Each branch opens its own group key, even when empty. Switching branches then
             // replaces the group instead of misaligning remembered slots.
-            if (((LanviRaUiState) collectWhenStarted.getValue()).isLoading) {
+            if (((MovementDownloadPdfState) collectWhenStarted.getValue()).isLoading) {
                 composerImpl.startReplaceableGroup(-1016662856);
                 app.ui5.LoadingIndicator.show(0, false, app.form.ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                 composerImpl.end(false);
@@ -150,7 +150,7 @@ public abstract class StorageAndImageUtils {
                 composerImpl.startReplaceableGroup(-1016604235);
                 composerImpl.end(false);
             }
-            AppError appError = ((LanviRaUiState) collectWhenStarted.getValue()).lanviRaError;
+            AppError appError = ((MovementDownloadPdfState) collectWhenStarted.getValue()).lanviRaError;
             if (appError == null) {
                 composerImpl.startReplaceableGroup(-1016565982);
                 composerImpl.end(false);
@@ -168,7 +168,7 @@ public abstract class StorageAndImageUtils {
                 IbanCardKt.ShowLanviRaError(appError, navController, (Function0) rememberedReset, composerImpl, dirty >> 3 & 112);
                 composerImpl.end(false);
             }
-            CoopError coopError = ((LanviRaUiState) collectWhenStarted.getValue()).error;
+            CoopError coopError = ((MovementDownloadPdfState) collectWhenStarted.getValue()).error;
             if (coopError == null) {
                 composerImpl.startReplaceableGroup(-1016305272);
                 composerImpl.end(false);

@@ -1,7 +1,8 @@
 package app.ui5;
 
 /**
- * The sheet route of app/booklet/DelegatedComposableAction. It composes nothing.
+ * A sheet route, which only app/booklet/DelegatedComposableAction case 1 restarts: no file builds that case, so nothing
+ * running reaches it. It composes nothing.
  */
 public abstract class SheetRoutes {
     public static void SheetRoute(Object modifier, Object value, Object onDismiss, Object navController, Object callbacks, Object composer, int changed) {

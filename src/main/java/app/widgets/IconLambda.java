@@ -1,8 +1,8 @@
 package app.widgets;
 
 /**
- * The icon button's content of app/header/LanviRaShortcutsKt (kind 19, with the icon, its description and
- * modifier). It composes nothing.
+ * The icon button's content of app/header/LanviRaShortcutsKt (kind 19): the icon with its description and modifier, in
+ * the button's content colour.
  */
 public final class IconLambda implements kotlin.jvm.functions.Function2 {
     public final Object icon;
@@ -19,6 +19,13 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        w2.q_2 composerImpl = (w2.q_2) composer;
+        int flags = ((Integer) changed).intValue();
+        if (composerImpl.T(flags & 1, (flags & 3) != 2)) {
+            app.lambda.AlertIcon.icon(((shop.ui.ResourceIconData) icon).resource, (String) contentDescription, modifier, 0L, composerImpl, 0, 8);
+        } else {
+            composerImpl.W();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import java.util.regex.Pattern;
 
 import layout.AlignmentModifier;
 import layout.Arrangement2;
-import layout.InsetValues;
+import layout.ArrangementSpec;
 import layout.BoxAlignment;
 import layout.BoxHelpers;
 import p1.p1_2;
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     Function1 onCodeChange = (Function1) inputSource;
                     Function0 onSubmit = (Function0) confirmSource;
                     Function1 onResend = (Function1) toggleSource;
-                    InsetValues innerPadding = (InsetValues) obj;
+                    ArrangementSpec innerPadding = (ArrangementSpec) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
                     NullChecks.checkParameter(innerPadding, "innerPadding");
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     MutableStateHolder passwordState = (MutableStateHolder) inputSource;
                     MutableStateHolder visibilityState = (MutableStateHolder) toggleSource;
                     MutableStateHolder repeatState = (MutableStateHolder) confirmSource;
-                    InsetValues innerPadding = (InsetValues) obj;
+                    ArrangementSpec innerPadding = (ArrangementSpec) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
                     NullChecks.checkParameter(innerPadding, "innerPadding");

@@ -38,8 +38,8 @@ class LanviRaRepositoryTest {
 
         val booklet = (loans.getBookletsInfo(card, customer, token) as ValueState).data.bookletsInfoList!!.bookletsInfo.single()
         assertEquals(184.5f, booklet.accountingBalance)
-        val movements = (loans.movementsList(card, customer, "2025-01-01", "2025-03-31", token) as ValueState).data
-        assertEquals(listOf(150.0f, -40.5f), movements.movementsList!!.movements.map { it.amount })
+        val movements = (loans.movementsList(card, customer, "01/01/2025", "31/03/2025", token) as ValueState).data
+        assertEquals(listOf(150.0f, 40.5f), movements.movementsList!!.movements.map { it.amount })
 
         val booking = (loans.bookWithdrawal(card, 100.0, Date(), token) as ValueState).data.prenotazione!!
         val operations = (loans.getOperations(customer, token) as ValueState).data.operationsResponse!!.operationList

@@ -28,11 +28,11 @@ class LoanServiceTest {
         assertEquals("00", session.returnCode.errorCode)
 
         val movements = loans.getMovementsList(
-            GetMovementsListRequestDTO("2400000000017", "100017", "2025-02-01", "2025-12-31", session.sessionToken!!))
-        assertEquals(listOf("2025-03-02", "2025-06-20"), movements.movementsList!!.movements.map { it.operationDate })
+            GetMovementsListRequestDTO("2400000000017", "100017", "01/02/2025", "31/12/2025", session.sessionToken!!))
+        assertEquals(listOf("02/03/2025 00:00:00", "20/06/2025 00:00:00"), movements.movementsList!!.movements.map { it.operationDate })
 
         val expired = loans.getMovementsList(
-            GetMovementsListRequestDTO("2400000000017", "100017", "2025-01-01", "2025-12-31", "old"))
+            GetMovementsListRequestDTO("2400000000017", "100017", "01/01/2025", "31/12/2025", "old"))
         assertEquals("98", expired.returnCode.errorCode)
     }
 }

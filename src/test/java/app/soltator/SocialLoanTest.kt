@@ -56,6 +56,9 @@ class SocialLoanTest {
         // the member's payment card of the booklet is in: the home offers to activate its payments, with no error
         val loaded = root.waitFor("Paga con il libretto")
         assertTrue(loaded, !loaded.contains("Qualcosa è andato storto"))
+        // the last movements of the whole history, dated and signed by their causal
+        val movements = root.waitFor("15/01/2025")
+        assertTrue(movements, movements.contains("+ 150,00") && movements.contains("- 40,50") && !movements.contains("Nessun movimento"))
 
         root.open("SOCIAL_LOAN_RESTRICTED_LOANS")
         val loans = root.waitFor("Nessun vincolo")
@@ -111,6 +114,18 @@ class SocialLoanTest {
     }
 
     @Test
+    fun anIbanWithWrongCheckDigitsIsRefusedAsNotAssociated() {
+        login()
+        root.open("SOCIAL_LOAN_ASSOCIATE_IBAN?bookletsInfo={\"mainBookletNumber\":\"B-1\"}&ibanType=PRIMARY")
+        root.waitFor("IBAN")
+        type("IT61X0542811101000000123456")
+        root.idleUntil { root.view.dump("").contains("IT61X0542811101000000123456") }
+        root.click("Continua")
+        val refused = root.waitFor("Non è stato possibile associare l'IBAN")
+        assertTrue(refused, !refused.contains("IBAN non rimosso") && !refused.contains("Controlla i dati"))
+    }
+
+    @Test
     fun theCardToActivateBannerActivatesTheCardsPaymentsWithItsPin() {
         login()
         Shadows.shadowOf(root.app.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true)
@@ -120,6 +135,13 @@ class SocialLoanTest {
         root.waitFor("Paga con il prestito sociale")
         root.click("Continua")
         root.waitFor("Inserisci il PIN per confermare.")
+        // a wrong PIN shows the PIN dialog alone, and another try takes the right one
+        typeLast("13579")
+        root.idleUntil { false }
+        root.click("Conferma")
+        val wrong = root.waitFor("PIN errato")
+        assertTrue(wrong, !wrong.contains("Qualcosa è andato storto"))
+        root.click("Riprova")
         typeLast("24680")
         root.idleUntil { false }
         root.click("Conferma")
@@ -153,6 +175,10 @@ class SocialLoanTest {
     @Test
     fun theBalanceHidesAndTheOperationTilesStartTheWithdrawalBooking() {
         login()
+        // the booklet's balance block: the data for paying in by bank transfer, with no inbound IBAN yet
+        root.click("Dati per il bonifico")
+        root.waitFor("Nessun IBAN associato")
+        root.click("Non ora")
         root.click("Nascondi saldo")
         root.waitFor("Mostra saldo")
 

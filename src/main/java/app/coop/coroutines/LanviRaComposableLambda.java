@@ -24,7 +24,7 @@ import app.product.nutrition.UnitSheetKt;
 
 import app.ui4.CashbackSheet;
 import app.ui4.ComposeUtilsKt;
-import app.ui4.DetailTextsKt;
+import app.ui4.LoanSheetComposables;
 import app.ui4.ItemListContent;
 import app.ui4.ComposeSupport;
 import app.ui4.LanviRaComposables;
@@ -177,7 +177,7 @@ public final class LanviRaComposableLambda implements w70.Function2 {
                 ((Number) changedArg).intValue();
                 // For kinds 5 and 7, index is passed as the final argument, while the flags are
                 // fixed at N(1).
-                DetailTextsKt.DetailTexts((Modifier) this.arg0, (String) this.arg1, (String) this.arg2, (String) this.arg3, (String) this.arg4, lastText, detailsComposer, ComposeRuntime.N(1), this.index);
+                LoanSheetComposables.showIbanCardDetails((k3.t_2) this.arg0, (String) this.arg1, (String) this.arg2, (String) this.arg3, (String) this.arg4, lastText, detailsComposer, ComposeRuntime.N(1), this.index);
                 return Unit.a;
             case 6:
                 Modifier unitModifier = (Modifier) this.arg4;

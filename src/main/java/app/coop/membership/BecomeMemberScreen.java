@@ -118,7 +118,7 @@ public final class BecomeMemberScreen implements ProductActionCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        p1.n1_2 innerPadding = (p1.n1_2) obj;
+        ArrangementSpec innerPadding = (ArrangementSpec) obj;
         Composer rawComposer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         // When the caller left the innerPadding bits (mask 6) unset, they are computed here: 4

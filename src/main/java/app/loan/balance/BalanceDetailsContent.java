@@ -6,7 +6,7 @@ import com.talravo.iCoopNew.R;
 
 import app.chart.Charts;
 import app.descriptors.ItemTypeDescriptors;
-import app.details.DetailsContentLambda;
+import app.expenses.ExpensesScreenContent;
 import app.ui5.ChevronRightItem;
 import app.media.ItemTypeDescriptor;
 import app.account.BookletInfo;
@@ -14,7 +14,7 @@ import app.account.IxnoNia;
 import app.registration3.ComposeContentDispatcher;
 import app.scopes.RestartScopeLambda;
 import app.selection.AllBooklets;
-import app.selection.BookletAmount;
+import app.almelix.BookletTotal;
 import app.selection.BookletOption;
 import app.selection.SingleBooklet;
 import app.loanstate.FlagToggleAction;
@@ -288,7 +288,7 @@ public abstract class BalanceDetailsContent {
             // The breakdown follows the expanded flag. It receives the resolved details list,
             // which is v_2.d when detailedInfo was defaulted.
             g1.f0_2.b((Boolean) expandedValue.getValue(), null, null, null, null,
-                    e3.k_2.c(135887132, new DetailsContentLambda(details, 2), composerImpl), composerImpl, 1572870);
+                    e3.k_2.c(135887132, new ExpensesScreenContent(details, 2), composerImpl), composerImpl, 1572870);
             e6_2.g(null, 0.0F, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).border.subtle, composerImpl, 0, 3);
             composerImpl.q(true);
             restartModifier = baseModifier;
@@ -502,7 +502,7 @@ public abstract class BalanceDetailsContent {
             // flag.
             ArrayList accountingDetails = new ArrayList<>(r_2.p(booklets, 10));
             for (BookletInfo booklet : (List<BookletInfo>) booklets) {
-                accountingDetails.add(new BookletAmount(StringResources.formattedString(
+                accountingDetails.add(new BookletTotal(StringResources.formattedString(
                         R.string.social_loan_balance_details_booklet_number, new Object[]{booklet.bookletNumber}, composerImpl),
                         booklet.accountingBalance, booklet.isActive));
             }
@@ -520,7 +520,7 @@ public abstract class BalanceDetailsContent {
                 while (iterator.hasNext()) {
                     bookletRestricted += (double) ((IxnoNia) iterator.next()).amount;
                 }
-                restrictedDetails.add(new BookletAmount(StringResources.formattedString(
+                restrictedDetails.add(new BookletTotal(StringResources.formattedString(
                         R.string.social_loan_balance_details_booklet_number, new Object[]{booklet.bookletNumber}, composerImpl),
                         (float) bookletRestricted, booklet.isActive));
             }
@@ -542,7 +542,7 @@ public abstract class BalanceDetailsContent {
                 while (iterator.hasNext()) {
                     bookletRestricted += (double) ((IxnoNia) iterator.next()).amount;
                 }
-                totalDetails.add(new BookletAmount(StringResources.formattedString(
+                totalDetails.add(new BookletTotal(StringResources.formattedString(
                         R.string.social_loan_balance_details_booklet_number, new Object[]{booklet.bookletNumber}, composerImpl),
                         bookletAccounting + (float) bookletRestricted, booklet.isActive));
             }
@@ -570,7 +570,7 @@ public abstract class BalanceDetailsContent {
             ArrayList availableDetails = new ArrayList<>(r_2.p(booklets, 10));
             for (BookletInfo booklet : (List<BookletInfo>) booklets) {
                 float bookletAvailable = booklet.availableBalance;
-                availableDetails.add(new BookletAmount(StringResources.formattedString(
+                availableDetails.add(new BookletTotal(StringResources.formattedString(
                         R.string.social_loan_balance_details_booklet_number, new Object[]{booklet.bookletNumber}, composerImpl),
                         bookletAvailable, booklet.isActive));
             }
@@ -592,7 +592,8 @@ public abstract class BalanceDetailsContent {
      * A plain label and amount row with no breakdown. A highlighted row uses r3.r_2.g as
      * background.
      */
-    /** A booklet's balance details, whose restart lambda is ConsentItemsLambda. It composes nothing. */
+    /** A booklet's balance details, which only its restart lambda ConsentItemsLambda calls: no file builds that lambda, so
+     *  nothing running reaches it. It composes nothing. */
     public static final void BookletBalanceDetails(app.booklet.BookletChannel balance, List amounts, float remainingAmount, t_2 modifier, m composer, int changed) {
     }
 

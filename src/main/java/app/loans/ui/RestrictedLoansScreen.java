@@ -138,7 +138,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2;
         int i3;
-        p1.n1_2 innerPadding = (p1.n1_2) obj;
+        ArrangementSpec innerPadding = (ArrangementSpec) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

@@ -29,7 +29,7 @@ public class NotificationCreatorFactory {
         return new DefaultNotificationCreator(context);
     }
 
-    /** App icon, app name as title, the alert as text, on the channel of the push's sound. */
+    /** App icon, the push's title (else the app name), the alert as text, on the channel of the push's sound. */
     static final class DefaultNotificationCreator implements NotificationCreator {
         private final Context context;
 
@@ -41,7 +41,7 @@ public class NotificationCreatorFactory {
         public Notification createNotification(PushData pushData) {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, Constants.getChennal(context, pushData.sound))
                     .setSmallIcon(context.getApplicationInfo().icon)
-                    .setContentTitle(context.getApplicationInfo().loadLabel(context.getPackageManager()))
+                    .setContentTitle(pushData.extraFields.containsKey("title") ? pushData.extraFields.get("title") : context.getApplicationInfo().loadLabel(context.getPackageManager()))
                     .setContentText(pushData.alert)
                     .setStyle(new NotificationCompat.BigTextStyle().bigText(pushData.alert))
                     .setAutoCancel(true);

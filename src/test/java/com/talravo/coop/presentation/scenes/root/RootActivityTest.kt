@@ -326,7 +326,7 @@ class RootActivityTest {
     }
 
     @Test
-    fun aLoggedStartEngagesThePushSdkWhichRegistersTheDeviceOnItsServer() {
+    fun aLoggedStartEngagesThePushSdkWhoseServiceShowsItsPushesInTheCentreAndOpensTheirLink() {
         val push = PushServer("YOUR_MELREREL_SDK_KEY")
         val pushWeb = MockWebServer().apply { dispatcher = push }
         // the address as the start command gives it (with its trailing slash)
@@ -343,7 +343,31 @@ class RootActivityTest {
             assertEquals(1, device.registrations)
             assertEquals("Android", device.fields["platform"])
             assertTrue(push.requests().toString(), "/api/device/register" in push.requests())
+
+            // a push of the SDK as Firebase hands it: to the app's service for MESSAGING_EVENT, its data as extras
+            val app = RuntimeEnvironment.getApplication()
+            val event = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName)
+            val service = app.packageManager.resolveService(event, 0)!!.serviceInfo.name
+            event.putExtra("id", "41").putExtra("title", "Convenzioni").putExtra("alert", "Sconti sulla spesa")
+                .putExtra("uri_type", "apx_dpl").putExtra("action_uri", "talravo://tabs?nome_tab=socio")
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildService(Class.forName(service) as Class<android.app.Service>, event).create().startCommand(0, 1)
+            val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+            idleUntil { notifications.getNotification(41) != null }
+            val shown = notifications.getNotification(41)
+            assertEquals("Convenzioni", shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
+            assertEquals("Sconti sulla spesa", shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
+            // the notification centre lists it (the home's notifications button)
+            assertTrue(view.dump(""), view.root.clickText("Notifiche"))
+            view.waitFor("Sconti sulla spesa")
+            // opening it opens its link
+            Robolectric.buildActivity(com.melrerel.internal.ui.TransparentActivity::class.java, shadowOf(shown.contentIntent).savedIntent).setup()
+            val opened = generateSequence { shadowOf(app).nextStartedActivity }.map { it.dataString }.toList()
+            assertTrue("$opened", "talravo://tabs?nome_tab=socio" in opened)
         } finally {
+            // the centre's rows go with the test (the database is one instance for the whole run)
+            val dao = com.talravo.coop.db.AppDatabase.factory.getInstance(RuntimeEnvironment.getApplication()).notificationDao()
+            runBlocking { dao.getAll().forEach { dao.delete(it.id) } }
             System.clearProperty(MelrerelOptions.SERVER_URL_PROPERTY)
             pushWeb.shutdown()
         }
