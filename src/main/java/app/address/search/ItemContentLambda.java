@@ -22,7 +22,8 @@ import w2.q_2;
 
 /**
  * Three-argument composable lambda: the item or value, the composer, and the changed-flags int.
- * Branch 0 draws the amount-range item and any other branch draws one preset amount button.
+ * Branch 0 draws the address search list's trailing item (enter the address by hand) and any other branch draws one
+ * preset amount button.
  */
 public final class ItemContentLambda implements w70.o_2 {
     public final int branch;
@@ -47,7 +48,7 @@ public final class ItemContentLambda implements w70.o_2 {
                 int force = intValue & 1;
                 q_2 composerImpl = (q_2) composer;
                 if (composerImpl.T(force, shouldCompose)) {
-                    LanviRaInputFormData.AmountRange(this.callback, composerImpl, 0);
+                    SearchAddressSheetKt.showEnterManuallySheet(this.callback, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }

@@ -6,7 +6,7 @@ import com.talravo.iCoopNew.R;
 
 import coop.alert.colors.AlertType;
 import app.form.Text;
-import app.receipts2.CookieConsentLambda;
+import app.receipts2.ScreenLambda;
 import app.screens2.ChipRow;
 import app.tasks2.ClickableModifier;
 import app.ui2.ComposeContentLambda;
@@ -80,7 +80,7 @@ public abstract class AmountSelectionScreenKt {
      * A single shared instance is passed to every TextInput call, so no new lambda is allocated
      * per composition.
      */
-    public static final ComposableLambda lambdaCache = new ComposableLambda(1033826551, new CookieConsentLambda(7), false);
+    public static final ComposableLambda lambdaCache = new ComposableLambda(1033826551, new ScreenLambda(7), false);
 
     /**
      * Amount selection screen. A null amount means nothing has been chosen yet. A non-null amount
