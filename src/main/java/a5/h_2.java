@@ -3,9 +3,11 @@ package a5;
 import kotlin.Unit;
 
 /**
- * A one-argument callback: app/ui3/ScreenLambda2 kind 2's pay-with-card button over the UriHandler (kind 22) and
- * app/ui/content/ComposeContent case 15's error callback, which do nothing; kind 19 is the onboarding terms document's
- * failed save (FlyerActionLambda 4): the terms screen shows the SaveFile error.
+ * A one-argument callback: the error callback of a saved file's copy to the downloads (StoryLinkNavigator.saveToDownloads,
+ * from app/flyers/FlyerActionLambda 0 and 4): the flyer's PDF (kind 10, LeafletViewModel) or the terms document (kind
+ * 19, LocatorHostViewModel) could not be saved, and the screen shows the SaveFile error. Kind 22 (app/ui3/ScreenLambda2
+ * kind 2's pay-with-card button over the UriHandler) and app/ui/content/ComposeContent case 15's error callback are built
+ * by no live path and do nothing.
  */
 public final class h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
@@ -17,8 +19,10 @@ public final class h_2 implements kotlin.jvm.functions.Function1<Object, Object>
     }
 
     @Override
-    public Object invoke(Object value) {
-        if (kind == 19) {
+    public Object invoke(Object exception) {
+        if (kind == 10) {
+            ((app.flyers.LeafletViewModel) captured).uiState.setValue(new app.flyers.BrowsableFlyerUiState(app.api.CoopError.SaveFile, false));
+        } else if (kind == 19) {
             ((app.files.LocatorHostViewModel) captured)._TermsAndConditionsUiState.setValue(new app.files.TermsAndConditionsUiState(app.api.CoopError.SaveFile, false));
         }
         return Unit.INSTANCE;
