@@ -46,6 +46,8 @@ public final class BackendServer extends Dispatcher {
     private final List<Map<String, Object>> coupons;
     private final List<Map<String, Object>> cardMovements;
     private final List<Map<String, Object>> flyers;
+    /** The flyers' conditions and information texts of each cooperative (coopId, tag: vol-cond, vol-info, ppromo-cond). */
+    private final List<Map<String, Object>> flyerConditions;
     /** The partner conventions, each with its locations (sedi) and the cooperatives whose members benefit (beneficiari). */
     private final List<Map<String, Object>> conventions;
     /** The "eat me now" products, each of one store: fresh goods close to their date, sold at a discount. */
@@ -116,6 +118,7 @@ public final class BackendServer extends Dispatcher {
         coupons = (List<Map<String, Object>>) seed.get("coupons");
         cardMovements = (List<Map<String, Object>>) seed.get("cardMovements");
         flyers = (List<Map<String, Object>>) seed.get("flyers");
+        flyerConditions = (List<Map<String, Object>>) seed.get("flyerConditions");
         conventions = (List<Map<String, Object>>) seed.get("conventions");
         eatMeNow = (List<Map<String, Object>>) seed.get("eatMeNow");
         causals = (List<Map<String, Object>>) seed.get("causals");
@@ -138,7 +141,7 @@ public final class BackendServer extends Dispatcher {
         String path = url.encodedPath().substring(1);
         Map<String, Object> body = Collections.emptyMap();
         try {
-            String text = request.getBody().readUtf8();
+            String text = request.getBody().clone().readUtf8();
             if (!text.trim().isEmpty()) body = mapAdapter.fromJson(text);
         } catch (IOException | RuntimeException e) {
             return new MockResponse().setResponseCode(400);
@@ -194,7 +197,9 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("storelocator/v2/getPdvDetailList")) return storeList(String.valueOf(body.get("pdvIdList")));
         if (path.equals("storelocator/v2/getClosestPdvList")) return closestStores(body);
         if (path.equals("storelocator/v2/getPdvLocationList")) return ok(Collections.singletonMap("pdv", stores));
+        if (path.equals("promoVolantini/v2/getInfoVolantini")) return flyerConditions(body);
         if (path.startsWith("promoVolantini/v2/")) return flyers(path, body);
+        if (path.equals("user/v2/getTokenJwtKettydo")) return webToken(body);
         if (path.equals("convenzioni/v2/locatorSearch")) return locatorSearch(body);
         if (path.equals("socio/v2/verifyLoyaltyInfo")) return loyaltyHolder(body);
         if (path.startsWith("listadellaspesa/v2/") || path.startsWith("socio/v2/") || path.startsWith("cashback/v2/") || path.startsWith("couponing/v2/")
@@ -226,7 +231,7 @@ public final class BackendServer extends Dispatcher {
     private MockResponse member(String path, Map<String, Object> user, Map<String, Object> body) {
         List<Map<String, Object>> list = (List<Map<String, Object>>) user.computeIfAbsent("shoppingList", k -> new ArrayList<>());
         switch (path) {
-            case "listadellaspesa/v2/getShoppingList": return shoppingList(list);
+            case "listadellaspesa/v2/getShoppingList": return memberOf(body) == user ? shoppingList(list) : ko(INVALID_TOKEN, "Token non valido");
             case "listadellaspesa/v2/addToShoppingList":
                 Map<String, Object> row = new HashMap<>();
                 row.put("idListRow", "R" + nextRow++);
@@ -245,6 +250,14 @@ public final class BackendServer extends Dispatcher {
                 }
                 list.add(row);
                 return shoppingList(list);
+            case "listadellaspesa/v2/modifyQuantityShoppingList":
+                for (Map<String, Object> listed : list) {
+                    if (!listed.get("idListRow").equals(body.get("idListRow"))) continue;
+                    listed.put("quantity", Integer.valueOf(String.valueOf(body.get("quantity"))));
+                    listed.put("selected", Boolean.valueOf(String.valueOf(body.get("selected"))));
+                    return shoppingList(list);
+                }
+                return ko(4042, "Articolo non in lista");
             case "listadellaspesa/v2/removeToShoppingList":
                 if (!list.removeIf(r -> r.get("idListRow").equals(body.get("idListRow")))) return ko(4042, "Articolo non in lista");
                 return shoppingList(list);
@@ -461,6 +474,9 @@ public final class BackendServer extends Dispatcher {
         String today = java.time.LocalDate.now().toString();
         List<Object> running = new ArrayList<>();
         for (Map<String, Object> flyer : flyers) {
+            // the store's flyers for its own cooperative only
+            if (!(body.get("coopId") instanceof Number) || stores.stream().noneMatch(store -> store.get("id").equals(flyer.get("store"))
+                    && ((Map<String, Object>) store.get("cooperativa")).get("id").equals(body.get("coopId")))) continue;
             if (!(body.get("pdvId") instanceof Number) || ((Number) flyer.get("store")).intValue() != ((Number) body.get("pdvId")).intValue()
                     || today.compareTo(isoDate(flyer.get("dateFrom"))) < 0 || today.compareTo(isoDate(flyer.get("dateTo"))) > 0) continue;
             if (path.endsWith("getPromoItemDetails")) {
@@ -477,6 +493,23 @@ public final class BackendServer extends Dispatcher {
         if (path.endsWith("getPromoItemDetails")) return ko(4049, "Articolo non trovato");
         if (path.endsWith("getPromos") || path.endsWith("getPromoDetails")) return ok(Collections.singletonMap("promos", running));
         return new MockResponse().setResponseCode(404);
+    }
+
+    /** The cooperative's text for the flyers' tag (conditions, information). */
+    private MockResponse flyerConditions(Map<String, Object> body) {
+        for (Map<String, Object> text : flyerConditions) {
+            if (body.get("coopId") instanceof Number && text.get("coopId").equals(String.valueOf(((Number) body.get("coopId")).intValue()))
+                    && text.get("tag").equals(body.get("tag"))) return ok(Map.of("title", text.get("title"), "body", text.get("body")));
+        }
+        return ko(4044, "Informazioni non trovate");
+    }
+
+    /** The web token of the member of the token and cooperative: a new one, kept with the member. */
+    private MockResponse webToken(Map<String, Object> body) {
+        Map<String, Object> user = memberOf(body);
+        if (user == null) return ko(INVALID_TOKEN, "Token non valido");
+        user.put("webToken", UUID.randomUUID().toString());
+        return ok(Collections.singletonMap("token", user.get("webToken")));
     }
 
     private MockResponse shoppingList(List<Map<String, Object>> items) {
@@ -991,7 +1024,12 @@ public final class BackendServer extends Dispatcher {
         profile.put("userId", user.get("customerNumber"));
         profile.put("privacy", user.containsKey("privacy") ? user.get("privacy") : new ArrayList<>());
         // the member's attributes (card flags, website registration date), where the data file gives them
-        if (user.containsKey("partnerAttributes")) profile.put("attributiSoci", user.get("partnerAttributes"));
+        if (user.containsKey("partnerAttributes")) {
+            Map<String, Object> attributes = new HashMap<>((Map<String, Object>) user.get("partnerAttributes"));
+            // with the OTP state getStatoOtp gives
+            attributes.put("statoOtp", Boolean.TRUE.equals(user.get("mobilePhoneVerified")) ? "A" : "I");
+            profile.put("attributiSoci", attributes);
+        }
         // the member's mobile number, where the data file gives one
         if (user.containsKey("mobilePhone")) profile.put("mobilePhone", user.get("mobilePhone"));
         return ok(Collections.singletonMap("profile", profile));

@@ -2,7 +2,7 @@ package at;
 
 import kotlin.Unit;
 
-/** The shopping list's error retry (kind 22: selected option, view model) and a loan operation's delete click (kind 23: operation, callback). They do nothing. */
+/** A loan operation's delete click (kind 23: operation, callback). It does nothing. */
 public final class c_2 implements kotlin.jvm.functions.Function0<Object> {
     public c_2(Object selectedOption, Object viewModel, int kind) {
     }

@@ -37,14 +37,16 @@ public final class ConfigurationData {
     public final float textFontSize;
     public final r_2 textColor;
     public final float textOffset;
-    /** Display switches and stamp images the product price and stamp composables read; no constructor argument sets them. */
-    public boolean actualPriceHidden;
-    public boolean actualPriceEnabled;
-    public boolean alternativeActualPriceEnabled;
-    public boolean completePriceEnabled;
-    public boolean alternativeCompletePriceEnabled;
-    public boolean pricePerMeasureUnitEnabled;
-    public boolean alternativePricePerMeasureUnitEnabled;
+    /** The price switches as the product price composable (app.ui4.FilterBar) names them: base (complete), promo (actual)
+     *  and promo per kilo, each with the members' one as the alternative; an emphasised unit price hides the actual one. */
+    public final boolean actualPriceHidden;
+    public final boolean actualPriceEnabled;
+    public final boolean alternativeActualPriceEnabled;
+    public final boolean completePriceEnabled;
+    public final boolean alternativeCompletePriceEnabled;
+    public final boolean pricePerMeasureUnitEnabled;
+    public final boolean alternativePricePerMeasureUnitEnabled;
+    /** Display switches and stamp images the product card and stamp composables read; no constructor argument sets them. */
     public boolean highlighted;
     public boolean showOverlay;
     public boolean disabled;
@@ -79,6 +81,13 @@ public final class ConfigurationData {
         this.dynamicStructure = z13;
         this.cdr = z14;
         this.evidenceUnitPrice = z15;
+        this.actualPriceHidden = z15;
+        this.actualPriceEnabled = z3;
+        this.alternativeActualPriceEnabled = z7;
+        this.completePriceEnabled = z;
+        this.alternativeCompletePriceEnabled = z5;
+        this.pricePerMeasureUnitEnabled = z4;
+        this.alternativePricePerMeasureUnitEnabled = z8;
     }
 
     @Override

@@ -15,13 +15,14 @@ public final class PriceData {
     public final String partnerPromoPriceKg;
     public final String promoPrice;
     public final String promoPriceKg;
-    /** The price lines the product price composable reads; no constructor argument sets them. */
-    public String completePrice;
-    public String alternativeCompletePrice;
-    public String actualPrice;
-    public String alternativeActualPrice;
-    public String pricePerMeasureUnit;
-    public String alternativePricePerMeasureUnit;
+    /** The price lines as the product price composable (app.ui4.FilterBar) names them: the base (complete) price, the
+     *  promo (actual) price and its price per kilo, each with the members' price as the alternative. */
+    public final String completePrice;
+    public final String alternativeCompletePrice;
+    public final String actualPrice;
+    public final String alternativeActualPrice;
+    public final String pricePerMeasureUnit;
+    public final String alternativePricePerMeasureUnit;
 
     /**
      * Arguments come as base, promo, partner base and partner promo, each followed by its Kg
@@ -36,6 +37,12 @@ public final class PriceData {
         this.partnerBasePriceKg = str6;
         this.partnerPromoPrice = str7;
         this.partnerPromoPriceKg = str8;
+        this.completePrice = str;
+        this.alternativeCompletePrice = str5;
+        this.actualPrice = str3;
+        this.alternativeActualPrice = str7;
+        this.pricePerMeasureUnit = str4;
+        this.alternativePricePerMeasureUnit = str8;
     }
 
     @Override

@@ -52,8 +52,6 @@ public final class ProductData {
     public final Object tags;
     public final String partnerSavingAmount;
     public final String unit;
-    /** The line under the price that the price composables read; no constructor argument sets it. */
-    public String text;
 
     /**
      * Argument order differs from field order. The two dates come after promoImage2 and before

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The error screen's action of app/profile/ProductListContent (kind 14, with the screen state and the nav
- * controller). It does nothing.
+ * controller): leaves the product list whose load failed.
  */
 public final class ErrorActionHandler implements w70.k_2 {
     public final int kind;
@@ -19,6 +19,7 @@ public final class ErrorActionHandler implements w70.k_2 {
 
     @Override
     public final Object invoke(Object arg) {
+        ((v9.w_2) navController).popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -193,6 +193,15 @@ class PrizesViewModel(
 		}
 	}
 
+	/** The prizes list's page view once a catalogue's prizes are in (app/lanrodex/LanviRaCoroutine 1, ViewModelJob 18). */
+	suspend fun trackPrizeList(catalogue: Catalogue) = tracker.trackScreen(
+		if (catalogue.type == CatalogueType.MAIN) app.receipt.PrizeCatalogueMainCollectionPrizeList.PRIZE_CATALOGUE_MAIN_COLLECTION_PRIZE_LIST
+		else app.receipt.PrizeCataloguePrizeList(catalogue.title))
+
+	/** A threshold chip's tap with its label (app/lanvira/SwitchLambda 26, DispatchingCoroutine 17). */
+	suspend fun trackThresholdChip(label: String) = (tracker as app.receipt.TrackingDispatcher).track(app.receipt.TrackingLambda(h70.w_2.d,
+		"click filter", "Catalogo premi", label, "Catalogo premi>Raccolta Esempio", "Catalogo premi", "Raccolta Acme", tracker as app.receipt.TrackingDispatcher, 0))
+
 	fun selectCategory(category: Category) {
 		_selectedCategory.update { category }
 		// Loaded pages belong to the previous category, so they are dropped when the selection

@@ -372,10 +372,8 @@ public final class ActionInvoker extends x70.j_2 implements Function0, kotlin.jv
                 } while (!mutableStateFlow14.i(value13, ProductListUiState.copy$default((ProductListUiState) value13, false, false, false, null, null, false, 31)));
                 return unit;
             case 26:
-                a1_2 mutableStateFlow15 = ((PromoViewModel) obj).isLoading;
-                do {
-                    value14 = mutableStateFlow15.getValue();
-                } while (!mutableStateFlow15.i(value14, Boolean.valueOf(!((Boolean) value14).booleanValue())));
+                // The flyer conditions' sheet shows or hides (the reference names toggleConditionsSheetVisibility).
+                ((PromoViewModel) obj).toggleConditionsSheetVisibility();
                 return unit;
             case 27:
                 PromoViewModel promoViewModel = (PromoViewModel) obj;

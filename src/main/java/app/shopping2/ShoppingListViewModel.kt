@@ -76,8 +76,9 @@ class ShoppingListViewModel(
     @JvmField val genericShoppingList = listsState
     @JvmField val boughtProductList = selectedItems
     @JvmField val configurations = configurationState
-    @JvmField val selectedStoreId = storeId
-    @JvmField val userStoreId = selectedOption
+    /** The screen's cooperative (its list is asked for with it as coopId) and store, as BrandUtils.isExcludedBranch takes them. */
+    @JvmField val selectedStoreId = selectedOption
+    @JvmField val userStoreId = storeId
 
     /** The list's bottom sheet; state/ActionHandler 12 lowers it once the sheet is hidden. */
     @JvmField internal val sheetVisible = MutableStateFlow(false)
@@ -134,10 +135,23 @@ class ShoppingListViewModel(
         viewModelScope.launch { dataStoreRepository.saveShoppingItems(updated) }
     }
 
+    /** A product row's quantity (and its bought flag) changes on the member's list (the quantity sheet, ClickAction 0). */
     fun addToCart(itemId: String?, quantity: String, selected: String) {
         _uiState.update { it.copy(isLoading = true) }
         viewModelScope.launch {
-            coopRepository.addToCart(itemId, quantity, selected)
+            val coopId = selectedOption.value
+            val storeIdValue = storeId.value
+            val token = preferences.getCurrentUserToken()
+            val user = userState?.userID
+            if (itemId != null && coopId != null && storeIdValue != null && token != null && user != null) {
+                when (val result = coopRepository.modifyShoppingListQuantity(coopId, token, user, storeIdValue, itemId, quantity, selected)) {
+                    is ValueState<*> -> (result.data as com.talravo.coop.model.dto.response.GetShoppingListDTO?)?.shoppingList?.let { list ->
+                        _itemsState.update { list.items.mapPromoItems() }
+                    }
+                    is CodeMessageState<*> -> setError(result)
+                }
+            }
+            _uiState.update { it.copy(isLoading = false) }
         }
     }
 
@@ -178,6 +192,5 @@ class ShoppingListViewModel(
 
 internal fun ShoppingListUiState.copy(error: CoopError? = this.error, isEmpty: Boolean = this.isEmpty, isLoading: Boolean = this.isLoading, productRemoved: Boolean = this.productRemoved) = ShoppingListUiState(error, isLoading, isEmpty, productRemoved)
 
-// Shopping list calls with no backend request or stored field behind them: they do nothing.
-private suspend fun CoopRepository.addToCart(itemId: String?, quantity: String, selected: String) {}
+// A removed row's stored state: the app stores nothing by row (the bought products are kept by EAN), so it does nothing.
 private suspend fun DataStoreRepositoryImpl.updateShoppingList(idListRow: String) {}

@@ -1,8 +1,8 @@
 package app.tasks2;
 
 /**
- * The category filter's secondary callback of app/profile/ProductListContent (kind 14).
- * It does nothing.
+ * The category filter's tag callback of app/profile/ProductListContent (kind 14). It does nothing: that list's filter
+ * is given no tags (an empty list), so nothing calls it.
  */
 public final class y0_2 implements w70.k_2 {
     public final int kind;

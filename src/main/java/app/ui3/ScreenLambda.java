@@ -65,7 +65,7 @@ public final class ScreenLambda implements Function2, Function3 {
         this(a, b, c, d, e, f, g, h, 1);
     }
 
-    /** A product of ProductListScreen's list (kind 2): list size, favourites, isIn/add/remove/track callbacks, promo title, nav. */
+    /** A product of ProductListScreen's list (kind 2): the cooperative, the promo's configurations, isIn/add/remove/track callbacks, promo title, nav. */
     public ScreenLambda(Integer a, List b, Function1 c, Function1 d, Function1 e, Function1 f, Object g, Object h) {
         this(a, b, c, d, e, f, g, h, 2);
     }
@@ -133,12 +133,17 @@ public final class ScreenLambda implements Function2, Function3 {
                 break;
             }
             case 2: {
-                // One product card: its shopping-list toggle adds or removes it; a tap is tracked.
+                // One product card of the cooperative (a) with its promo's configuration (of b, by promo code): its
+                // shopping-list toggle adds or removes it; a tap is tracked.
                 ProductData product = (ProductData) scope;
                 Function0 add = () -> ((Function1) d).invoke(product);
                 Function0 remove = () -> ((Function1) e).invoke(product);
                 Function0 open = () -> ((Function1) f).invoke(product);
-                ProductItemKt.ProductItem(null, product, 0, null, true, (Boolean) ((Function1) c).invoke(product), add, remove, open, comp, 0, 1);
+                promo.ConfigurationData configuration = null;
+                for (Object candidate : b != null ? (List) b : java.util.Collections.emptyList()) {
+                    if (((promo.ConfigurationData) candidate).promoCode.equals(product.promoCode)) { configuration = (promo.ConfigurationData) candidate; break; }
+                }
+                ProductItemKt.ProductItem(null, product, a != null ? (Integer) a : 0, configuration, true, (Boolean) ((Function1) c).invoke(product), add, remove, open, comp, 0, 1);
                 break;
             }
             case 3: {

@@ -123,7 +123,8 @@ public abstract class ProductPriceUtils {
                     w2.r_2.y(impl, keyHash2, k4.g_2.j);
                     w2.r_2.E(impl, k4.g_2.k);
                     w2.r_2.I(composed2, impl, k4.g_2.d);
-                    String promoCode = product.promoCode;
+                    // The stamp draws the promo's image; the price line reads the unit and the promo code.
+                    String promoCode = product.promoImage;
                     // In CARD layout the stamp takes a weight of 1 and fills the remaining width.
                     // Other layouts keep the default modifier.
                     if (layout == ProductLayout.CARD) {
@@ -136,12 +137,12 @@ public abstract class ProductPriceUtils {
                     // example, 32 becomes 256.
                     ProductStampLayout.ProductStamp(stampsData, promoCode, config, modifier2, impl, dirty << 3 & 0x380);
                     PriceData price = product.price;
-                    String text = product.text;
+                    String text = product.unit;
                     // A missing text is passed on as an empty string.
                     if (text == null) {
                         text = "";
                     }
-                    String unit = product.unit;
+                    String unit = product.promoCode;
                     // unit must not be null. The flag is true only for the exact value
                     // "prezzo_continuativo_no_kg". The shift moves config's bits into the fourth
                     // slot, so 32 becomes 2048.

@@ -9,7 +9,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.coroutines.BranchingSuspendLambda;
 import app.flyers.SearchScreenContent;
-import app.launch.LaunchingSuspendLambda;
 import app.product.FlowType;
 import app.promo.PromoViewModel;
 import app.promo.SearchProductUiState;
@@ -164,7 +163,7 @@ public abstract class SearchContent {
             boolean loadingKeysChanged = composerImpl.g(loadingState) | composerImpl.i(coroutineScope) | composerImpl.i(obtainViewModel);
             Object loadingEffect = composerImpl.Q();
             if (loadingKeysChanged || loadingEffect == empty) {
-                loadingEffect = new LaunchingSuspendLambda(coroutineScope, loadingState, snackbarHost, obtainViewModel, null, 2);
+                loadingEffect = new app.lanvira.UiActionContinuation(coroutineScope, loadingState, snackbarHost, obtainViewModel, null, 2);
                 composerImpl.n0(loadingEffect);
             }
             w2.r_2.h(loading, composerImpl, (Function2) loadingEffect);

@@ -185,7 +185,7 @@ public abstract class SearchResultsScreen {
             boolean readyChanged = composerImpl.g(isListReady) | composerImpl.i(coroutineScope) | composerImpl.i(resolvedViewModel);
             Object readyEffect = composerImpl.Q();
             if (readyChanged || readyEffect == empty) {
-                readyEffect = new cr.g_2(coroutineScope, isListReady, snackbarHostState, resolvedViewModel, null, 3);
+                readyEffect = new app.lanvira.UiActionContinuation(coroutineScope, isListReady, snackbarHostState, resolvedViewModel, null, 3);
                 composerImpl.n0(readyEffect);
             }
             w2.r_2.h(listReadyValue, composerImpl, (Function2) readyEffect);
@@ -214,7 +214,7 @@ public abstract class SearchResultsScreen {
             scopeViewModel = resolvedViewModel;
             // Both savings totals, the sheet state and the remembered selection and flag holders
             // are passed into the content lambda.
-            t2.l6.a(null, e3.k_2.c(2108454442, new cl.a_2(navController, resolvedViewModel, uiState, 24), composerImpl), null,
+            t2.l6.a(null, e3.k_2.c(2108454442, new receipts.ScreenLambda(navController, resolvedViewModel, uiState, 24), composerImpl), null,
                     e3.k_2.c(-1677734040, new ak.c_2(19, snackbarHostState, productRemovedMessage), composerImpl), null, 0, 0L, 0L, null,
                     e3.k_2.c(927159359,
                     new app.shopping2.ShoppingListContent(sheetScope, sheetState, resolvedViewModel, uiState, navController, promoSavings, partnerSavings, items, configuration, selectedItems, lists, selectedOption, errorType,
@@ -237,7 +237,7 @@ public abstract class SearchResultsScreen {
                 boolean retryChanged = composerImpl.g(selectedOption) | composerImpl.i(resolvedViewModel);
                 Object retryAction = composerImpl.Q();
                 if (retryChanged || retryAction == empty) {
-                    retryAction = new at.c_2(selectedOption, resolvedViewModel, 22);
+                    retryAction = new app.coupon.task.ActionDispatcher(22, resolvedViewModel, selectedOption);
                     composerImpl.n0(retryAction);
                 }
                 // Only the navController bits of `defaultsDirty` are passed on.

@@ -1,12 +1,13 @@
 package app.flyer
 
 import app.root.LoggedRoot
+import com.talravo.iCoopNew.R
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** B21: a flyer's products and the eat-me-now products are listed and a product opens, from the logged member's root. */
+/** B12/B21: a flyer's products with their prices, validity and conditions, and the eat-me-now products, are listed and a product opens, from the logged member's root. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class ProductsJobsTest {
     private val root = LoggedRoot()
@@ -15,16 +16,24 @@ class ProductsJobsTest {
     fun stop() = root.stop()
 
     @Test
-    fun aFlyerListsItsProductsAndOneOpens() {
+    fun aFlyerListsItsProductsWithTheirPricesAndConditionsAndOneOpens() {
         root.start()
         root.click("Volantini")
         root.waitFor("Volantino della settimana")
         root.click("Volantino della settimana")
+        // each product with its validity and, as the promo's configuration shows them, its base, promo and per-unit prices
         val list = root.waitFor("Pane casereccio")
-        assertTrue(list, list.contains("Latte intero"))
+        assertTrue(list, list.contains("Latte intero") && list.contains("text: Dal 02/01/2026 al 31/12/2099")
+            && list.contains("text: 1,29€") && list.contains("text: 0,99€") && list.contains("text: 0,99 al litro") && list.contains("text: 3,60 al kg"))
+        // the top bar's info shows the cooperative's flyer conditions and information
+        root.click("Info")
+        val conditions = root.waitFor("Offerte valide fino a esaurimento scorte.")
+        assertTrue(conditions, conditions.contains("Condizioni di vendita") && conditions.contains("Prezzi in euro, IVA inclusa."))
+        root.click(root.activity.getString(R.string.close))
+        root.idleUntil { !root.view.dump("").contains("Condizioni di vendita") }
         root.click("Latte intero")
         val detail = root.waitFor("Latte fresco 1 l")
-        assertTrue(detail, detail.contains("nav PRODUCT_DETAIL"))
+        assertTrue(detail, detail.contains("nav PRODUCT_DETAIL") && detail.contains("text: Dal 02/01/2026 al 31/12/2099") && detail.contains("text: 1,29€"))
     }
 
     @Test

@@ -1,9 +1,17 @@
 package app.offers
 
+import app.api.CoopRepository
+import app.datastore.CardTypeFormatter
+import app.datastore.with
+import app.deeplink.ValueState
 import app.root.LoggedRoot
+import com.talravo.coop.model.dto.response.LoginDTO
+import kotlinx.coroutines.runBlocking
+import session.TokenStore
 import com.talravo.iCoopNew.R
 import java.util.concurrent.TimeUnit
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +58,44 @@ class OffersJobsTest {
         root.waitFor(root.activity.getString(R.string.activate_otp_warning_title))
         root.click(root.activity.getString(R.string.activate_otp_warning_button_label))
         root.waitFor("nav INACTIVE_OTP")
+    }
+
+    @Test
+    fun aMemberWithOtpRedeemsAPrizeOnItsPage() {
+        // the member's mobile number is verified: her OTP is active
+        root.backend.users["anna@example.org"]!!["mobilePhoneVerified"] = true
+        root.start()
+        root.click("Raccolta punti")
+        root.waitFor("Catalogo premi 2026")
+        root.click(root.activity.getString(R.string.catalogue_all_prizes_label))
+        root.waitFor("Set di pentole")
+        root.click("Set di pentole")
+        root.waitFor(root.activity.getString(R.string.request_now))
+        root.click(root.activity.getString(R.string.request_now))
+        val page = root.waitFor("nav WEBVIEW")
+        assertTrue(page, !page.contains(root.activity.getString(R.string.activate_otp_warning_title)))
+        val url = root.nav.currentBackStackEntry!!.arguments!!.getString("encodedUrl")!!
+        assertEquals("premi/PR1/richiesta", String(android.util.Base64.decode(url, android.util.Base64.URL_SAFE)))
+    }
+
+    @Test
+    fun aCa3PartnersStartAsksForHerWebToken() {
+        // a member of cooperative 35 with its card, logged in on an earlier start
+        root.backend.users["elena@example.org"]!!["card"] = "2400000000355"
+        root.start {
+            runBlocking {
+                root.dataStore.updateSelectedStore(120, "Coop Centro", 35, "Coop Alleanza")
+                // she went paperless: the start asks for no print receipt state
+                root.dataStore.updatePaperlessSuccessPreferences()
+                val login = (root.component.provider15.get() as CoopRepository).login("35", "elena@example.org", "Password5!")
+                val token = ((login as ValueState<*>).data as LoginDTO).token!!
+                @Suppress("UNCHECKED_CAST")
+                root.dataStore.store.updateData { it.with(currentUserTokenMap = (it.currentUserTokenMap as Map<Any?, Any?>) + (CardTypeFormatter.cardTypeLabel(35) to token)) }
+            }
+        }
+        root.idleUntil { TokenStore.webToken.value != null }
+        assertTrue("/user/v2/getTokenJwtKettydo" in requests())
+        assertEquals(root.backend.users["elena@example.org"]!!["webToken"], TokenStore.webToken.value)
     }
 
     @Test

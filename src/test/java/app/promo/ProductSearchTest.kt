@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** B29: the shopping list's product search finds a product by its keywords; a found product joins the list, is marked bought and removed. */
+/** B29: from the home's shopping list card, the list's product search finds a product by its keywords; a found product joins the list, is marked bought and removed. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class ProductSearchTest {
     private val root = LoggedRoot()
@@ -20,17 +20,21 @@ class ProductSearchTest {
     @After
     fun stop() = root.stop()
 
-    /** The paths the backend was asked for so far. */
-    private fun requests(): List<String> = generateSequence { root.server.takeRequest(0, TimeUnit.SECONDS)?.path }.toList()
+    /** The paths the backend was asked for so far, each with its body. */
+    private fun requests(): List<String> = generateSequence { root.server.takeRequest(0, TimeUnit.SECONDS)?.let { it.path + " " + it.body.readUtf8() } }.toList()
 
     /** The paths asked for so far, kept as they are taken. */
     private val seen = mutableListOf<String>()
 
-    /** From the member's shopping list past its tutorial to the product search, which finds "latte" once its promotions are in. */
+    /** From the home's shopping list card (its list asked for with the member's cooperative) past the list's tutorial to
+     *  the product search, which finds "latte" once its promotions are in. */
     private fun searchLatte(): String {
-        root.open("SHOPPING_LIST_SCENE")
         val app = root.activity
-        root.waitFor(app.getString(R.string.shopping_list_tutorial_title))
+        root.waitFor(app.getString(R.string.shopping_list_section_empty_button_label))
+        root.idleUntil { seen += requests(); seen.any { it.contains("getShoppingList") } }
+        assertTrue(seen.toString(), seen.any { it.contains("getShoppingList") && it.contains("\"coopId\":1") && it.contains("\"pdvId\":120") })
+        root.click(app.getString(R.string.shopping_list_section_empty_button_label))
+        root.waitFor("nav SHOPPING_LIST_SCENE")
         root.click(app.getString(R.string.shopping_list_tutorial_button_title))
         root.waitFor(app.getString(R.string.shopping_list_add_product_button_title))
         root.click(app.getString(R.string.shopping_list_add_product_button_title))
@@ -44,9 +48,10 @@ class ProductSearchTest {
     fun theSearchFindsAProductOfTheStoresPromotions() {
         root.start { runBlocking { root.dataStore.saveShoppingItems(listOf("latte:2")) } }
         val found = searchLatte()
-        assertTrue(found, found.contains("Risultati"))
+        // the found product's validity as the promotion gives it
+        assertTrue(found, found.contains("Risultati") && found.contains("Dal 02/01/2026 al 31/12/2099"))
         // the search asked for the store's promotions, whose products it searches
-        assertTrue(seen.toString(), seen.any { it.endsWith("getPromoDetails") })
+        assertTrue(seen.toString(), seen.any { it.contains("getPromoDetails") })
     }
 
     /** Long-presses the innermost node showing this text that has a long-click handler (a card opens its menu so). */
@@ -63,11 +68,18 @@ class ProductSearchTest {
         val app = root.activity
         // the found product's add button sends it to the member's list
         root.click(app.getString(R.string.product_button_add_cd))
-        root.idleUntil { seen += requests(); seen.any { it.endsWith("addToShoppingList") } }
+        root.idleUntil { seen += requests(); seen.any { it.contains("addToShoppingList") } }
         root.waitFor(app.getString(R.string.product_button_remove_cd))
         // back on the list, the product shows; its menu marks it bought (its ean is stored) and deletes it
         root.nav.popBackStack()
         root.waitFor("Latte intero")
+        // its quantity is chosen from the list's quantity sheet and kept on the backend
+        root.click(app.getString(R.string.dropdown_number_picker_icon_cd))
+        root.waitFor(app.getString(R.string.shopping_list_modify_quantity_topbar_title))
+        root.press("3")
+        val rows = { root.backend.users["anna@example.org"]!!["shoppingList"] as List<Map<String, Any?>> }
+        root.idleUntil { rows().single()["quantity"] == 3 }
+        assertEquals(3, rows().single()["quantity"])
         longPress("Latte intero")
         root.waitFor(app.getString(R.string.handle_shopping_list_card_popup_buy_button_title))
         root.click(app.getString(R.string.handle_shopping_list_card_popup_buy_button_title))
@@ -76,8 +88,8 @@ class ProductSearchTest {
         longPress("Latte intero")
         root.waitFor(app.getString(R.string.handle_shopping_list_card_popup_delete_button_title))
         root.click(app.getString(R.string.handle_shopping_list_card_popup_delete_button_title))
-        root.idleUntil { seen += requests(); seen.any { it.endsWith("removeToShoppingList") } && !root.view.dump("").contains("Latte intero") }
-        assertTrue(seen.toString(), seen.any { it.endsWith("removeToShoppingList") })
+        root.idleUntil { seen += requests(); seen.any { it.contains("removeToShoppingList") } && !root.view.dump("").contains("Latte intero") }
+        assertTrue(seen.toString(), seen.any { it.contains("removeToShoppingList") })
         assertTrue(root.view.dump(""), !root.view.dump("").contains("Latte intero"))
         // the backend took the member's token: the row is gone there too
         root.idleUntil { (root.backend.users["anna@example.org"]!!["shoppingList"] as List<*>).isEmpty() }

@@ -55,10 +55,11 @@ class OffersViewModel(
         private val TAG = OffersViewModel::class.simpleName
     }
 
+    /** The member's cooperative (the flyer tab passes it on as such; the loads below send it as coopId). */
     private val storeIdFlow = MutableStateFlow<Int?>(null)
     val storeId: StateFlow<Int?> = storeIdFlow.asStateFlow()
 
-    /** The favourite store's name the flyer tab shows (loadUserData fills it with storeId). */
+    /** The favourite store's name the flyer tab shows (loadUserData fills it). */
     private val storeNameFlow = MutableStateFlow<String?>(null)
     val storeName: StateFlow<String?> = storeNameFlow.asStateFlow()
 
@@ -149,7 +150,7 @@ class OffersViewModel(
             val favoriteStoreId = prefs.favoriteStoreId
             // Without both ids nothing is reset and the loading state is never shown.
             if (coopId == null || favoriteStoreId == null) return@launch
-            storeIdFlow.value = favoriteStoreId
+            storeIdFlow.value = coopId
             storeNameFlow.value = prefs.favoritePdvName
             // compareAndSet fails if another writer changed the value after it was read, so the
             // write is retried until it applies to the value just read. The same pattern is used

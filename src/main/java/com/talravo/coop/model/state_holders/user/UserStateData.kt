@@ -4,7 +4,7 @@ import app.form.UserType
 import app.form.YesNo
 import app.consensus.ConsensusOptinData
 import birthcity.BirthCity
-import mapping.toPartnerAttributes
+import app.ui4.CursorDecoder
 import com.talravo.coop.model.dto.response.FidelityCard
 import com.talravo.coop.model.dto.response.Privacy
 import com.talravo.coop.model.dto.response.UserProfile
@@ -151,7 +151,7 @@ class UserStateData private constructor(
                     city = userData.city,
                     mobilePhone = userData.mobilePhone,
                     privacy = userData.privacy,
-                    partnerAttributes = userData.partnerAttributes?.toPartnerAttributes(),
+                    partnerAttributes = userData.partnerAttributes?.let { CursorDecoder.toPartnerAttributes(it) },
                     residenceState = userData.residenceState,
                     domAddress = userData.domAddress,
                     domAddressNumber = userData.domAddressNumber,
