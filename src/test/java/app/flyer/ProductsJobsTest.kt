@@ -27,8 +27,9 @@ class ProductsJobsTest {
             && list.contains("text: 1,29€") && list.contains("text: 0,99€") && list.contains("text: 0,99 al litro") && list.contains("text: 3,60 al kg"))
         // the top bar's info shows the cooperative's flyer conditions and information
         root.click("Info")
-        val conditions = root.waitFor("Offerte valide fino a esaurimento scorte.")
-        assertTrue(conditions, conditions.contains("Condizioni di vendita") && conditions.contains("Prezzi in euro, IVA inclusa."))
+        // (the information is asked after the conditions)
+        val conditions = root.waitFor("Prezzi in euro, IVA inclusa.")
+        assertTrue(conditions, conditions.contains("Condizioni di vendita") && conditions.contains("Offerte valide fino a esaurimento scorte."))
         root.click(root.activity.getString(R.string.close))
         root.idleUntil { !root.view.dump("").contains("Condizioni di vendita") }
         root.click("Latte intero")
