@@ -25,7 +25,8 @@ class ProductsJobsTest {
         val list = root.waitFor("Pane casereccio")
         assertTrue(list, list.contains("Latte intero") && list.contains("text: Dal 02/01/2026 al 31/12/2099")
             && list.contains("text: 1,29€") && list.contains("text: 0,99€") && list.contains("text: 0,99 al litro") && list.contains("text: 3,60 al kg"))
-        // the top bar's info shows the cooperative's flyer conditions and information
+        // the top bar's info (there once they are in) shows the cooperative's flyer conditions and information
+        root.waitFor("icon: Info")
         root.click("Info")
         // (the information is asked after the conditions)
         val conditions = root.waitFor("Prezzi in euro, IVA inclusa.")

@@ -80,6 +80,7 @@ class ProductSearchTest {
         val rows = { root.backend.users["anna@example.org"]!!["shoppingList"] as List<Map<String, Any?>> }
         root.idleUntil { rows().single()["quantity"] == 3 }
         assertEquals(3, rows().single()["quantity"])
+        root.waitFor("Latte intero")
         longPress("Latte intero")
         root.waitFor(app.getString(R.string.handle_shopping_list_card_popup_buy_button_title))
         root.click(app.getString(R.string.handle_shopping_list_card_popup_buy_button_title))
