@@ -61,6 +61,7 @@ class PointsTransferInitialScreenTest {
         root.waitFor(app.getString(R.string.points_transfer_initial_title))
         root.click(app.getString(R.string.proceed))
         root.waitFor(app.getString(R.string.points_transfer_insert_data_title))
+        root.waitFor(app.getString(R.string.points_transfer_insert_data_current_points, 1250))
         assertTrue(root.root.typeInto(app.getString(R.string.points_transfer_insert_data_receiver_card_code_label), "2400000000093"))
         assertTrue(root.root.typeInto(app.getString(R.string.points_transfer_insert_data_points_to_transfer_label), "100"))
         root.waitFor("field: 2400000000093")
