@@ -29,6 +29,8 @@ class ConvenzioniJobsTest {
     fun nearbyDiscountsLocationsAndDetail() {
         val main = app.home(301)
         val scopri = main.tab(R.id.nav_scopri)
+        // the home card shows the discounts once they have loaded
+        scopri.text("Palestra Fit")
         scopri.text("Tutte le convenzioni").tap()
         val list = next(ConvenzioniActivity::class.java)
         // the national one and those with a location near the store; not the spa 230 km away
