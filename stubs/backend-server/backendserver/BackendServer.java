@@ -1249,10 +1249,11 @@ public final class BackendServer extends Dispatcher {
                 booking.put("nro_cliente_richiedente", Integer.parseInt((String) holder.get("customerNumber")));
                 booking.put("nro_cliente_titolare", Integer.parseInt((String) holder.get("customerNumber")));
                 booking.put("importo", amount);
-                booking.put("data_prenotazione", body.get("data"));
-                booking.put("data_disponibilita", body.get("data"));
-                booking.put("data_prel_rich", body.get("data"));
-                booking.put("data_fine_disponibilita", body.get("data"));
+                // the app reads these as dd/MM/yyyy HH:mm:ss; the day asked for is available all day
+                booking.put("data_prenotazione", new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm:ss", java.util.Locale.ITALY).format(new java.util.Date()));
+                booking.put("data_disponibilita", body.get("data") + " 00:00:00");
+                booking.put("data_prel_rich", body.get("data") + " 00:00:00");
+                booking.put("data_fine_disponibilita", body.get("data") + " 23:59:59");
                 booking.put("nro_canale", 1);
                 booking.put("flg_stampa_ricevuta", "N");
                 booking.put("flg_estinzione", "N");

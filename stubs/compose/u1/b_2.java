@@ -2,7 +2,7 @@
 package u1;
 
 public final class b_2 extends b0_2 {
-  private final kotlin.jvm.functions.Function0<?> pageCount;
+  kotlin.jvm.functions.Function0<?> pageCount;
 
   public b_2(int initialPage, kotlin.jvm.functions.Function0<?> pageCount) {
     super(initialPage);

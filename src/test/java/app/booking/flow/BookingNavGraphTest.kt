@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** B39: from the social loan's operations, a withdrawal is booked through its amount, date and recap. */
+/** B39: from the social loan's operations, a withdrawal is booked through its amount, date and recap, and its card cancels it. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class BookingNavGraphTest {
     private val root = LoggedRoot()
@@ -58,5 +58,14 @@ class BookingNavGraphTest {
         root.click("Conferma")
         root.waitFor("Prenotazione effettuata")
         assertEquals(50.0f, bookings().single().amount)
+
+        // back on the operations, the booked withdrawal's card cancels it once confirmed
+        root.click(root.activity.getString(com.talravo.iCoopNew.R.string.i_understand))
+        root.waitFor("Annulla prenotazione")
+        root.click("Annulla prenotazione")
+        root.waitFor("Annulla operazione")
+        root.click("OK")
+        root.idleUntil { bookings().isEmpty() }
+        assertEquals(0, bookings().size)
     }
 }
