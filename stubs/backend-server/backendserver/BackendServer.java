@@ -213,6 +213,7 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("user/v2/getTokenJwtKettydo")) return webToken(body);
         if (path.equals("convenzioni/v2/locatorSearch")) return locatorSearch(body);
         if (path.equals("socio/v2/verifyLoyaltyInfo")) return loyaltyHolder(body);
+        if (path.equals("cashback/v2/getShopsCashback")) return cashbackShops(body);
         if (path.startsWith("listadellaspesa/v2/") || path.startsWith("socio/v2/") || path.startsWith("cashback/v2/") || path.startsWith("couponing/v2/")
                 || path.endsWith("NotificationSettings") || path.equals("user/v2/transferPointByEanCard") || path.equals("user/v2/verifyLoyaltyInfoTransfer")
                 || path.equals("dematerializzazione/v2/searchByTimestampGreaterOrEqual") || path.equals("wallet/v2/getWalletGoogle")
@@ -523,6 +524,20 @@ public final class BackendServer extends Dispatcher {
         if (path.endsWith("getPromoItemDetails")) return ko(4049, "Articolo non trovato");
         if (path.endsWith("getPromos") || path.endsWith("getPromoDetails")) return ok(Collections.singletonMap("promos", running));
         return new MockResponse().setResponseCode(404);
+    }
+
+    /** The stores of the request's cooperative (coopId) where the cashback (idCashback) runs: the seed cashback's shops. */
+    private MockResponse cashbackShops(Map<String, Object> body) {
+        for (Map<String, Object> cashback : cashbacks) {
+            if (!cashback.get("id").equals(body.get("idCashback"))) continue;
+            List<Object> found = new ArrayList<>();
+            for (Map<String, Object> store : stores) {
+                if (((List<Object>) cashback.getOrDefault("shops", List.of())).contains(store.get("id"))
+                        && ((Map<String, Object>) store.get("cooperativa")).get("id").equals(body.get("coopId"))) found.add(store);
+            }
+            return ok(Collections.singletonMap("pdv", found));
+        }
+        return ko(4047, "Cashback non trovato");
     }
 
     /** The cooperative's text for the flyers' tag (conditions, information). */

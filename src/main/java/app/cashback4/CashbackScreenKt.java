@@ -105,7 +105,7 @@ public abstract class CashbackScreenKt {
             o2 uiState = r_2.o(resolvedViewModel.uiState, composerImpl);
             o2 userPrefsState = r_2.o(resolvedViewModel.userPreferences, composerImpl);
             UserPreferences userPreferences = (UserPreferences) userPrefsState.getValue();
-            Integer istatCode = userPreferences != null ? userPreferences.istatCode : null;
+            Integer cooperativeId = userPreferences != null ? userPreferences.cooperativeId : null;
             // The effect is cached in the composer and rebuilt only when prefs state, view model
             // or cashback change, or when the slot still holds the empty marker.
             boolean effectChanged = composerImpl.g(userPrefsState) | composerImpl.i(resolvedViewModel) | composerImpl.i(cashback);
@@ -116,8 +116,8 @@ public abstract class CashbackScreenKt {
                 composerImpl.n0(action);
                 effect = action;
             }
-            // Keyed on istatCode, which is null while no user preferences are loaded.
-            r_2.h(istatCode, composerImpl, (Function2) effect);
+            // Keyed on the member's cooperative, null while no user preferences are loaded.
+            r_2.h(cooperativeId, composerImpl, (Function2) effect);
             boolean startChanged = composerImpl.i(resolvedViewModel) | composerImpl.i(cashback);
             Object startEffect = composerImpl.Q();
             // Cached the same way, rebuilt only when the view model or cashback changes.

@@ -16,8 +16,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * State of the cashback's member-stores screen (CashbackScreenKt): the stores near the user and those the cashback API names; the
- * screen shows the stores found in both lists. Its effects fill the lists; the dismiss action (DispatchLambda 14) clears the error.
+ * State of the cashback's member-stores screen (CashbackScreenKt): the member's favourite stores (as the start loads them) and those
+ * the cashback API names (StateEffectAction 14, once the cooperative is known, runs app.coop.tasks.SuspendTask 3); the screen shows
+ * the favourites found in both lists, then the API's list. The dismiss action (DispatchLambda 14) clears the error.
  */
 class HomeViewModel(
     @JvmField internal val repository: CoopRepository,
@@ -28,7 +29,7 @@ class HomeViewModel(
     @JvmField val uiState: StateFlow<CashbackDetailInfoShopsUiState> = mutableState.asStateFlow()
     @JvmField val userPreferences: StateFlow<UserPreferences?> =
         dataStoreRepository.userPreferencesFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
-    @JvmField internal val stores = MutableStateFlow<List<StoreDetailsData>>(emptyList())
+    @JvmField internal val stores = app.catalog2.StoreCatalogue.stores
     @JvmField internal val apiStores = MutableStateFlow<List<StoreDetailsData>>(emptyList())
 }
 

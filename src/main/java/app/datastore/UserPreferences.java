@@ -44,8 +44,6 @@ public final class UserPreferences {
     public final int receiptsNumberTimesShow;
     public final Integer clearPreferencesIteration;
     public final String userId;
-    /** The ISTAT code app/cashback4/CashbackScreenKt keys its effect on; not stored, and nothing in the app gives it. */
-    public final Integer istatCode = null;
     public final String lanviRaSessionToken;
     public final boolean biometricAuthenticationEnabled;
     public final String lanviRaEncryptedUserIDCode;

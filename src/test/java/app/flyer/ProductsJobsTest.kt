@@ -2,6 +2,7 @@ package app.flyer
 
 import app.root.LoggedRoot
 import com.talravo.iCoopNew.R
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,6 +37,22 @@ class ProductsJobsTest {
         root.click("Latte intero")
         val detail = root.waitFor("Latte fresco 1 l")
         assertTrue(detail, detail.contains("nav PRODUCT_DETAIL") && detail.contains("text: Dal 02/01/2026 al 31/12/2099") && detail.contains("text: 1,29€"))
+    }
+
+    @Test
+    fun aProductsDetailShowsItsCooperativesPromoConditions() {
+        // only a product of cooperative 35 asks for its promo conditions (FormFieldValidator)
+        root.start(member = false) { runBlocking { root.dataStore.updateSelectedStore(3501, "Coop Bologna", 35, "Coop Alleanza") } }
+        root.click("Volantini")
+        root.waitFor("text: Offerte di Romagna")
+        root.click("Offerte di Romagna")
+        root.waitFor("Piadina romagnola")
+        root.click("Piadina romagnola")
+        root.waitFor("nav PRODUCT_DETAIL")
+        root.waitFor("icon: Info")
+        root.click("Info")
+        val conditions = root.waitFor("Prezzo riservato ai soci con la carta.")
+        assertTrue(conditions, conditions.contains("Condizioni della promozione"))
     }
 
     @Test

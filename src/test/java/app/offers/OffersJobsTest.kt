@@ -136,6 +136,17 @@ class OffersJobsTest {
         assertTrue(page, page.contains("nav CASHBACK") && page.contains("Le promozioni che ti restituiscono credito"))
         // the page's top bar carries its title beside the tab's own label
         assertTrue(page, page.split(root.activity.getString(R.string.cashback_top_bar_title)).size > 2)
+        // a cashback's stores, as the backend names them for the member's cooperative (the first card's button opens its detail, its info the stores' button)
+        root.click(root.activity.getString(R.string.cashback_active_cta_text))
+        root.waitFor("nav CASHBACK_DETAIL")
+        root.waitFor(root.activity.getString(R.string.show_info_content_description))
+        root.click(root.activity.getString(R.string.show_info_content_description))
+        root.waitFor(root.activity.getString(R.string.cashback_detail_info_modal_shops_cta_text))
+        requests()
+        root.click(root.activity.getString(R.string.cashback_detail_info_modal_shops_cta_text))
+        val stores = root.waitFor("Coop Stazione").substringAfter(root.activity.getString(R.string.store_locator_list_closest_stores_title))
+        assertTrue(stores, stores.contains("Coop Centro") && stores.contains("Coop Stazione") && !stores.contains("Coop Bergamo"))
+        assertTrue("/cashback/v2/getShopsCashback" in requests())
     }
 
     @Test
@@ -172,9 +183,12 @@ class OffersJobsTest {
 
     @Test
     fun aStorysPromoOpensThatFlyer() {
-        root.start()
-        root.open("STORIES_OPEN_FLYER/P3")
-        val flyer = root.waitFor(root.activity.getString(R.string.flyer_browsable_download_button_cd))
-        assertTrue(flyer, flyer.contains("nav BROWSABLE_FLYER_WEBVIEW"))
+        root.start(member = false) { runBlocking { root.dataStore.updateSelectedStore(3501, "Coop Bologna", 35, "Coop Alleanza") } }
+        root.click("Volantini")
+        // the flyer tab's featured story of the "open flyer" kind opens its promo's flyer, found among the store's flyers
+        root.waitFor("text: Le offerte di Romagna")
+        root.click("Le offerte di Romagna")
+        val flyer = root.waitFor("Piadina romagnola")
+        assertTrue(flyer, flyer.contains("nav PRODUCT_LIST") && !flyer.contains("nav STORIES_OPEN_FLYER"))
     }
 }

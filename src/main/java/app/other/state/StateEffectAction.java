@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The LaunchedEffect blocks of several screens, in one class and picked by index:
  * 0 load the OTHER tab's story, 3 fetch the IBANs on the IBAN step, 4 load the favourite store's news, 8 navigate after logout,
- * 10 fetch the booklets' IBANs, 18 select the route's catalogue, 22/23 ask for the OTP, 24/27 navigate
+ * 10 fetch the booklets' IBANs, 14 load the cashback's stores, 18 select the route's catalogue, 22/23 ask for the OTP, 24/27 navigate
  * to the state's destination, 29 fill the partner registration's card code; the one-argument constructor runs a block
  * (runBlocking's body).
  */
@@ -101,6 +101,16 @@ public final class StateEffectAction extends SuspendLambda implements Function2<
             case 10: {
                 MinimalBookletsInfo info = (MinimalBookletsInfo) a;
                 if (info != null) ((Function2) b).invoke(info.mainBookletNumber, info.secondaryBookletNumber);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                // The cashback's member stores, once the member's cooperative is known (the screen keys it on the cooperative).
+                UserPreferences preferences = (UserPreferences) ((w2.o2) a).getValue();
+                app.cashback4.HomeViewModel viewModel = (app.cashback4.HomeViewModel) b;
+                if (preferences != null && preferences.cooperativeId != null) {
+                    sa0.c0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new app.coop.tasks.SuspendTask(viewModel,
+                            preferences.cooperativeId, ((com.talravo.coop.model.dto.response.cashback.getlist.Cashback) c).getId(), null, 3), 3);
+                }
                 return Unit.INSTANCE;
             }
             case 18:
