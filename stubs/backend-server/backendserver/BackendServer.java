@@ -66,6 +66,10 @@ public final class BackendServer extends Dispatcher {
     /** Withdrawal bookings (by booking number) and the loan causals of the seed. */
     private final Map<Integer, Map<String, Object>> bookings = new LinkedHashMap<>();
     private final List<Map<String, Object>> causals;
+    /** The members' restricted loans (by card), opened daysOpen days before the stand-in's day. */
+    private final List<Map<String, Object>> restrictedLoans;
+    /** The recession requests (RichRipensamentoPrv) by request number: the restricted loan each withdraws from. */
+    private final Map<String, Map<String, Object>> recessionRequests = new HashMap<>();
     /** Each booklet's barcode (EAN) and whether it is digital, by booklet number. */
     private final List<Map<String, Object>> bookletCodes;
     private int nextBooking = 1;
@@ -126,6 +130,7 @@ public final class BackendServer extends Dispatcher {
         news = (List<Map<String, Object>>) seed.get("news");
         racconti = (List<Map<String, Object>>) seed.get("racconti");
         causals = (List<Map<String, Object>>) seed.get("causals");
+        restrictedLoans = (List<Map<String, Object>>) seed.get("restrictedLoans");
         bookletCodes = (List<Map<String, Object>>) seed.get("booklets");
         for (Map<String, Object> entry : (List<Map<String, Object>>) seed.get("terms")) terms.put((String) entry.get("coopId"), new HashMap<>(entry));
         privacy = (List<Map<String, Object>>) seed.get("privacy");
@@ -184,6 +189,7 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("ElencoCarte")) return loanCards(body);
         if (path.equals("DelegatiLibretto") || path.equals("AggiornaPrestito")) return bookletCall(path, body);
         if (path.equals("InfoPrestitiVincolati") || path.equals("InfoPrestito")) return loanInfo(path, body);
+        if (path.equals("RichRipensamentoPrv")) return recessionRequest(body);
         if (path.equals("PrsCheckTokenSessione") || path.equals("PrsAnnTokenSessione") || path.equals("InserisciPrenotazione")
                 || path.equals("InfoPrenotazioniDataCerta") || path.equals("EliminaPrenotazione") || path.equals("RichPdfEanLibretto") || path.equals("EstrattoConto")
                 || path.matches("(Attivazione|Disattivazione)Iban(Entrata|Uscita)|RichAttivazIbanUscitaMulti") || path.equals("MBUpdateAnagSocio") || path.equals("IbanLibretto") || path.equals("ListaEstrattiConto")) {
@@ -1317,6 +1323,14 @@ public final class BackendServer extends Dispatcher {
             case "MBUpdateAnagSocio": {
                 // The member's record takes an IBAN request once its code is verified: the request is confirmed.
                 @SuppressWarnings("unchecked") Map<String, Object> anag = (Map<String, Object>) body.get("anag_data");
+                Map<String, Object> loan = anag == null ? null : recessionRequests.get(anag.get("nro_richiesta_prv"));
+                if (loan != null && !card.equals(loan.get("card"))) return loanError("31", "Richiesta di recesso non trovata");
+                if (loan != null) {
+                    // the recession confirmed: the loan is closed early today
+                    loan.put("data_chiusura_ant", java.time.LocalDate.now().atTime(9, 0).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss")));
+                    loan.put("tipo_chiusura", "A");
+                    return loanAnswer(null, null);
+                }
                 Object number = anag == null ? null : anag.get("nro_richiesta_iban");
                 if (number == null) return loanAnswer(null, null);
                 Map<String, Object> request = ibanRequests.get(number);
@@ -1382,13 +1396,43 @@ public final class BackendServer extends Dispatcher {
         return card != null && loanSessions.containsKey(card) && loanSessions.get(card).equals(body.get("token_sessione"));
     }
 
-    /** A member's restricted loans (none are kept: an empty list, in the loan session) and the loan's parameters for a card
-     *  (no file gives the maximum deposit: 0). */
+    /** A member's restricted loans (the seed's of the card, in the loan session: opened daysOpen days ago, closing after their
+     *  months) and the loan's parameters for a card (no file gives the maximum deposit: 0). */
     private MockResponse loanInfo(String path, Map<String, Object> body) {
         if (userByCard(body.get("ean_card")) == null) return loanError("22", "Carta non trovata");
         if (path.equals("InfoPrestito")) return loanAnswer("parametri", Collections.singletonMap("max_importo_vers", 0));
         if (!loanSessionValid(body)) return loanError("98", "Sessione scaduta");
-        return loanAnswer("prestiti_vincolati", Collections.singletonMap("info_prestiti_vincolati", new ArrayList<>()));
+        java.time.format.DateTimeFormatter dateTime = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss");
+        List<Map<String, Object>> loans = new ArrayList<>();
+        for (Map<String, Object> seedLoan : restrictedLoans) {
+            if (!seedLoan.get("card").equals(body.get("ean_card"))) continue;
+            Map<String, Object> loan = new HashMap<>(seedLoan);
+            loan.remove("card");
+            java.time.LocalDateTime opened = java.time.LocalDate.now().minusDays(((Number) loan.remove("daysOpen")).longValue()).atTime(9, 0);
+            loan.put("data_apertura", opened.format(dateTime));
+            loan.put("data_chiusura", opened.plusMonths(((Number) loan.get("mesi_durata")).longValue()).format(dateTime));
+            loans.add(loan);
+        }
+        return loanAnswer("prestiti_vincolati", Collections.singletonMap("info_prestiti_vincolati", loans));
+    }
+
+    /** A recession request for a restricted loan of the booklet still within its days to reconsider: a numbered request
+     *  whose contract is a PDF naming the loan and the booklet (no session: the request names neither card nor token). */
+    private MockResponse recessionRequest(Map<String, Object> body) {
+        for (Map<String, Object> loan : restrictedLoans) {
+            if (!loan.get("nro_prestito").equals(body.get("nro_prestito")) || !loan.get("nro_libretto").equals(body.get("nro_libretto"))) continue;
+            if (loan.get("data_chiusura_ant") != null || ((Number) loan.get("daysOpen")).intValue() > ((Number) loan.get("gg_ripensamento")).intValue()) {
+                return loanError("31", "Recesso non più possibile");
+            }
+            String number = "PRV-" + (recessionRequests.size() + 1);
+            recessionRequests.put(number, loan);
+            String pdf = "%PDF-1.4\n% recesso " + number + " vincolo " + loan.get("nro_prestito") + " libretto " + loan.get("nro_libretto") + "\n%%EOF\n";
+            Map<String, Object> request = new HashMap<>();
+            request.put("stream", java.util.Base64.getEncoder().encodeToString(pdf.getBytes(StandardCharsets.UTF_8)));
+            request.put("nro_richiesta", number);
+            return loanAnswer("richiesta_prv", request);
+        }
+        return loanError("22", "Vincolo non trovato");
     }
 
     /** The payment cards of the loan session's member (nro_cliente): their member card, paying from the booklet of its movements. */

@@ -226,6 +226,17 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
+    /** The recession request [requestNumber] (RichRipensamentoPrv's), confirmed in the member's record once its code is verified. */
+    suspend fun confirmRecession(eanCard: String, requestNumber: String, sessionToken: String): BaseUiState<LanviRaResponseDTO> {
+        return try {
+            val request = UpdateAnagSocioRequestDTO(eanCard = eanCard, sessionToken = sessionToken, anagData = AnagDataDTO(nro_request_prv = requestNumber))
+            val dto = service.updateMemberRecord(request)
+            checkReturnCode(dto) ?: ValueState(dto)
+        } catch (e: Exception) {
+            toError(e)
+        }
+    }
+
     /**
      * Verification sends the card and the encrypted code only, without a session token.
      */

@@ -4,8 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The effect app/booklet/ui/SuspensionNoticeScreen runs on each change of the nav controller's back stack (kind 10).
- * It does nothing.
+ * The effect app/booklet/ui/SuspensionNoticeScreen (the root host) runs on each change of the root nav controller's back
+ * stack (kind 10), keyed on the back stack list. It captures the nav controller alone, and nothing shows what it does
+ * with it: its one builder passes no state, view model or callback, nothing reads a value it could set, and no file
+ * holds a body that reads a nav controller's back stack. It does nothing.
  */
 public final class BackStackEffect implements Function2 {
     public final Object navController;

@@ -60,12 +60,52 @@ class SocialLoanTest {
         val movements = root.waitFor("15/01/2025")
         assertTrue(movements, movements.contains("+ 150,00") && movements.contains("- 40,50") && !movements.contains("Nessun movimento"))
 
+        // the member's restricted loan: its amount, booklet and end
         root.open("SOCIAL_LOAN_RESTRICTED_LOANS")
-        val loans = root.waitFor("Nessun vincolo")
-        assertTrue(loans, !loans.contains("Qualcosa è andato storto"))
+        val loans = root.waitFor("Totale vincolato")
+        assertTrue(loans, loans.contains("1.000,00") && loans.contains("B-1") && !loans.contains("Qualcosa è andato storto"))
 
         root.open("SOCIAL_LOAN_OPERATIONS")
         root.waitFor("Nuova operazione")
+    }
+
+    /** A restricted loan within its days to reconsider: its recession request and contract, then the code sent to the member's phone. */
+    @Test
+    fun aRestrictedLoansRecessionAsksForTheCodeSentToThePhone() {
+        login()
+        root.click("Prestiti vincolati")
+        root.waitFor("Puoi recedere fino al")
+        root.click("Espandi")
+        root.waitFor("Recedi")
+        root.click("Recedi")
+        root.waitFor("Il recesso chiude il vincolo e libera la somma.")
+        root.click("Prosegui")
+        // the contract of the recession request the stand-in numbered for the loan, accepted
+        root.waitFor("Rivedi il contratto")
+        root.idleUntil { false }
+        @Suppress("UNCHECKED_CAST")
+        (role(root.root, "checkbox")!!.onClick() as () -> Any?)()
+        root.idleUntil { false }
+        root.click("Conferma con OTP")
+        val sheet = root.waitFor("Inserisci il codice ricevuto via SMS")
+        assertTrue(sheet, sheet.contains("Recedi dal vincolo") && !sheet.contains("Operazione non riuscita"))
+        root.idleUntil { root.backend.otpPins.isNotEmpty() }
+        val bodies = generateSequence { root.server.takeRequest(0, TimeUnit.SECONDS) }.map { it.path + " " + it.body.readUtf8() }.toList()
+        assertTrue("$bodies", bodies.count { it.contains("/RichRipensamentoPrv") && it.contains("\"nro_libretto\":\"B-1\",\"nro_prestito\":\"V-1\"") } == 1
+            && bodies.count { it.contains("/sendOtpCode") && it.contains("\"to\":\"393331234567\"") } == 1)
+    }
+
+    /** A lender's loan header: the cooperative's logo opens the switch to the App Coop, which goes to its home. */
+    @Test
+    fun aLendersHeaderLogoSwitchesToTheCoopApp() {
+        @Suppress("UNCHECKED_CAST")
+        (root.backend.users["anna@example.org"]!!["partnerAttributes"] as MutableMap<String, Any?>)["prestatore"] = true
+        login()
+        root.click("Logo")
+        root.waitFor("Stai per passare all'app Coop.")
+        root.click("Cambia app")
+        root.waitFor("nav MAIN")
+        assertTrue(root.view.dump(""), !root.view.dump("").contains("Cambia app"))
     }
 
     @Test

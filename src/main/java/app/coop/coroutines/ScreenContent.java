@@ -24,7 +24,7 @@ import w2.l_2;
 
 /**
  * The top bars the screens pass as (variant, navController), called as a composable with (Composer, flags), as
- * app.loan4.ScreenContentLambda: 1 the convention detail (the conventions' title), 6 notification settings, 13 the
+ * app.loan4.ScreenContentLambda: 1 the convention detail (the conventions' title), 6 the restricted loan's recession (app/ui5/NotificationSettingsUi.SettingsScaffold), 13 the
  * cashback tab, 15 the profile settings, 24 privacy consents, 25 the trailing profile button;
  * the other screens get the bar with an empty title and a back label.
  */
@@ -81,7 +81,7 @@ public final class ScreenContent implements w70.Function2, kotlin.jvm.functions.
             case 15:
             case 24: {
                 boolean settings = this.variant != 24;
-                TextValue textValue = new TextValue(ComposeUtilsKt.stringResource(this.variant == 15 ? R.string.settings : settings ? R.string.user_profile_settings_notification_settings : R.string.user_profile_settings_privacy_consent, composerImpl));
+                TextValue textValue = new TextValue(ComposeUtilsKt.stringResource(this.variant == 15 ? R.string.settings : settings ? R.string.recession_restricted_loans_recession_this_restricted_loan_title : R.string.user_profile_settings_privacy_consent, composerImpl));
                 ScreenComposables.NavigationScaffold(this.navigator, textValue, null, settings ? TopBarStyle.FILLED : TopBarStyle.NORMAL, true, null, null, null, composerImpl, 27648, 228);
                 break;
             }

@@ -8,6 +8,7 @@ import app.api.CoopRepository
 import app.datastore.DataStoreRepository
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
+import com.talravo.coop.model.dto.response.VerifyPhoneNumberDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -58,16 +59,33 @@ internal class LanviRaViewModel(internal val coopRepository: CoopRepository, pri
         _uiState.update { it.copy(isLoading = loading) }
     }
 
+    /** The OTP sheet's forward (LoanScreens2.OtpVerificationRoute): a right code confirms the recession request [requestNumber]. */
+    fun verifyOtp(otp: String, requestNumber: String) {
+        viewModelScope.launch {
+            setLoading(true)
+            when (val result = coopRepository.verifyPhoneNumber(coopId, otp, pinId.orEmpty())) {
+                is ValueState<*> -> if ((result.data as VerifyPhoneNumberDTO?)?.verified == true) fetchLanviRa(coopId, requestNumber)
+                    else _uiState.update { it.copy(verifyError = CoopError.Generic) }
+                is CodeMessageState<*> -> _uiState.update { it.copy(verifyError = CoopError.fromError(result)) }
+            }
+            setLoading(false)
+        }
+    }
+
+    /** Confirms the recession request [cardCode] (RichRipensamentoPrv's number) in the member's record, in the loan session. */
     internal suspend fun fetchLanviRa(coopId: Int, cardCode: String) {
         // No card code for this coop returns without any state change.
         val cardCodeForCoop = UserStateData.getUserCardCodeForCoop(coopId) ?: return
 
-        val response = lanviRaRepository.getBoundLoanInfo(cardCodeForCoop)
+        // Without an emitted value, an empty token is sent.
+        val sessionToken = userCardFlow.value?.lanviRaSessionToken.orEmpty()
+
+        val response = lanviRaRepository.confirmRecession(cardCodeForCoop, cardCode, sessionToken)
         when (response) {
             is ValueState -> {
-                // Success resets only verifyError; a recessionError from an earlier failure stays
-                // set.
-                _uiState.update { it.copy(verifyError = null) }
+                // The state's copy with recessionSuccess set (LanviRaRecessionUiState.copy$default, mask 47); a
+                // recessionError from an earlier failure stays set.
+                _uiState.update { it.copy(recessionSuccess = true) }
             }
 
             is CodeMessageState -> {
