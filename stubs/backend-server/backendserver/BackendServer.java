@@ -857,7 +857,7 @@ public final class BackendServer extends Dispatcher {
                 Map<String, Object> sent = new HashMap<>();
                 sent.put("pinId", pinId);
                 sent.put("to", to);
-                // the delivery states no file gives
+                // the app reads no delivery state
                 sent.put("ncStatus", "");
                 sent.put("smsStatus", "");
                 return ok(sent);
@@ -888,7 +888,7 @@ public final class BackendServer extends Dispatcher {
         answer.put("pinId", body.get("pinId"));
         answer.put("msisdn", pin.get("to"));
         answer.put("verified", verified);
-        // the stand-in keeps no limit of tries (no file gives one)
+        // the stand-in keeps no limit of tries (the app gives none)
         answer.put("attemptsRemaining", 0);
         return ok(answer);
     }
@@ -1413,7 +1413,7 @@ public final class BackendServer extends Dispatcher {
     }
 
     /** A member's restricted loans (the seed's of the card, in the loan session: opened daysOpen days ago, closing after their
-     *  months) and the loan's parameters for a card (no file gives the maximum deposit: 0). */
+     *  months) and the loan's parameters for a card (the app gives no maximum deposit: 0). */
     private MockResponse loanInfo(String path, Map<String, Object> body) {
         if (userByCard(body.get("ean_card")) == null) return loanError("22", "Carta non trovata");
         if (path.equals("InfoPrestito")) return loanAnswer("parametri", Collections.singletonMap("max_importo_vers", 0));

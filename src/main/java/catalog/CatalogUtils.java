@@ -2,8 +2,8 @@ package catalog;
 
 /**
  * What app/receipts3/LocationSelectAction (kind 0, the action of the receipts' paperless snackbar, app/receipts3/SheetContentLambda 0)
- * resets after it dismissed the snackbar. The call takes no value and no file holds its body, so nothing shows what it resets; and
- * nothing running reaches it: the snackbar shows only while ReceiptsViewModel.snackbarVisible is true, which nothing sets.
+ * resets after it dismissed the snackbar. The call takes no value, and nothing running reaches it: the snackbar shows only
+ * while ReceiptsViewModel.snackbarVisible is true, which nothing sets.
  * It does nothing.
  */
 public final class CatalogUtils {

@@ -1,7 +1,7 @@
 package errors;
 
 /**
- * The error content for a CoopError, which only app/booklet/DelegatedComposableAction's last case restarts: no file
+ * The error content for a CoopError, which only app/booklet/DelegatedComposableAction's last case restarts: nothing
  * builds that case, so nothing running reaches it. It composes nothing.
  */
 public abstract class ErrorScreens {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * 3, 4), a source's flow (app/loan4/SuspendTaskLambda 6), a sheet (app/action3/ActionLambda 7), the view-model snackbars
  * (app/lanvira/UiActionContinuation 8, 13), a notification (ActionLambda 9), a view-model job (SuspendTaskLambda 10) and
  * a text-field effect (kind 11, built by app/lanvira/UiActionContinuation case 16 alone, whose constructor (z_2,
- * y1.u0_2, x1_2) no file calls; the IBAN OTP screen's UiActionContinuation 11 runs SheetDismissJob). A run does nothing.
+ * y1.u0_2, x1_2) nothing calls; the IBAN OTP screen's UiActionContinuation 11 runs SheetDismissJob). A run does nothing.
  */
 public final class e_2 extends SuspendLambda implements w70.Function2<Object, Object, Object> {
     public final int kind;

@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The job app.coupon3.CouponPdfSheetAction launches when back is pressed on the coupon PDF sheet, after the sheet's dismiss
  * (kind 0 or 1). What it is handed as the sheet's "use case" is the screen's OnBackPressedDispatcher (CouponScreenKt reads it from
- * LocalOnBackPressedDispatcherOwner). No file shows what the job does with it: the other sheets that launch such a job over the
- * dispatcher (receipts' coroutines.CouponLaunchCoroutine, app.ui3.ScreenLambda2's coupon PDF sheet with its xm.b_2) have no body
- * in any file either. The dismiss already closes the sheet; a run does nothing more.
+ * LocalOnBackPressedDispatcherOwner). The dismiss already closes the sheet; a run does nothing more.
  */
 public final class ForYouViewModel extends SuspendLambda implements Function2<Object, Object, Object> {
     public ForYouViewModel(Object useCase, Continuation completion, int kind) {

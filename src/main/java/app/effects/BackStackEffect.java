@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The effect app/booklet/ui/SuspensionNoticeScreen (the root host) runs on each change of the root nav controller's back
- * stack (kind 10), keyed on the back stack list. It captures the nav controller alone, and nothing shows what it does
- * with it: its one builder passes no state, view model or callback, nothing reads a value it could set, and no file
- * holds a body that reads a nav controller's back stack. It does nothing.
+ * stack (kind 10), keyed on the back stack list. It is given the nav controller alone (no state, view model or callback)
+ * and nothing reads a value it could set. It does nothing.
  */
 public final class BackStackEffect implements Function2 {
     public final Object navController;

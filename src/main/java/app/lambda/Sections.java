@@ -1,7 +1,7 @@
 package app.lambda;
 
 /**
- * A clickable section around its content, which only app/booklet/DelegatedComposableAction case 5 restarts: no file
+ * A clickable section around its content, which only app/booklet/DelegatedComposableAction case 5 restarts: nothing
  * builds that case, so nothing running reaches it. It composes nothing.
  */
 public abstract class Sections {

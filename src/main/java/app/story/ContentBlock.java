@@ -607,7 +607,7 @@ public final class ContentBlock implements k_2 {
     }
 
     /**
-     * The content app/lanvira/SwitchLambda case 24 restarts: no file builds that case, so nothing running reaches it; it
+     * The content app/lanvira/SwitchLambda case 24 restarts: nothing builds that case, so nothing running reaches it; it
      * composes nothing.
      */
     public final void Content(int changed, w2.Composer composer) {

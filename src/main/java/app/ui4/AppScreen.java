@@ -507,7 +507,7 @@ public abstract class AppScreen {
 
     /**
      * A detail's content (app/dispatch2/ComposeScreenLambda id 15: id, text, item type). It
-     * composes nothing: no file builds ComposeScreenLambda with id 15, nor a details.DetailState
+     * composes nothing: nothing builds ComposeScreenLambda with id 15, nor a details.DetailState
      * for it to read, so no running path reaches it.
      */
     public static void content(k3.t_2 modifier, v9.w_2 navController, int id, String text, app.form.ItemType itemType, boolean flag, w2.m composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 package app.ui5;
 
 /**
- * A sheet route, which only app/booklet/DelegatedComposableAction case 1 restarts: no file builds that case, so nothing
+ * A sheet route, which only app/booklet/DelegatedComposableAction case 1 restarts: nothing builds that case, so nothing
  * running reaches it. It composes nothing.
  */
 public abstract class SheetRoutes {

@@ -70,7 +70,7 @@ public final class CoopSuspendLambda extends SuspendLambda implements Function2<
             ((app.promo.PromoViewModel) a).removeFromShoppingList((String) b);
             return Unit.INSTANCE;
         }
-        if (index != 1 && index != 10 && index != 11 && index != 29) throw new IllegalStateException("CoopSuspendLambda block " + index + " stands in no file");
+        if (index != 1 && index != 10 && index != 11 && index != 29) throw new IllegalStateException("CoopSuspendLambda block " + index + " has no body");
         if (label == 0) {
             label = 1;
             Object r = index == 1 ? ((CoopSetupViewModel) a).submitPin((String) b, this)

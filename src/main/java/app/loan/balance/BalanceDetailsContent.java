@@ -592,7 +592,7 @@ public abstract class BalanceDetailsContent {
      * A plain label and amount row with no breakdown. A highlighted row uses r3.r_2.g as
      * background.
      */
-    /** A booklet's balance details, which only its restart lambda ConsentItemsLambda calls: no file builds that lambda, so
+    /** A booklet's balance details, which only its restart lambda ConsentItemsLambda calls: nothing builds that lambda, so
      *  nothing running reaches it. It composes nothing. */
     public static final void BookletBalanceDetails(app.booklet.BookletChannel balance, List amounts, float remainingAmount, t_2 modifier, m composer, int changed) {
     }

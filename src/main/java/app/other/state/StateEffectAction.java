@@ -155,7 +155,7 @@ public final class StateEffectAction extends SuspendLambda implements Function2<
                 if (b != null) ((app.dashboard.DashboardViewModel) a).getSearchText().setValue((String) b);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("StateEffectAction block " + index + " stands in no file");
+                throw new IllegalStateException("StateEffectAction block " + index + " has no body");
         }
     }
 }

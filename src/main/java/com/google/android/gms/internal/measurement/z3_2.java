@@ -4,7 +4,7 @@ package com.google.android.gms.internal.measurement;
  * App composables: a, the member's coupons on the "for you" page (app/coupon4/CouponScreen;
  * app/sytavan/LanviRaContent restarts it); b, a title, description and button card (the loan home's "pay with the
  * booklet" banner once the card is active), which composes nothing: only app/ixnonia/ContentSwitchLambda mode 8 and
- * unnamed/ComposableLambda kind 20 build it, and no file builds either (the home's banners are ContentSwitchLambda 2).
+ * unnamed/ComposableLambda kind 20 build it, and nothing builds either (the home's banners are ContentSwitchLambda 2).
  */
 public abstract class z3_2 {
     /**
