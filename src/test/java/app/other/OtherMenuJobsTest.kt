@@ -1,10 +1,14 @@
 package app.other
 
+import android.Manifest
+import android.provider.MediaStore
 import app.root.LoggedRoot
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 /** B22: the "other" tab's menu opens the data treatment page, whose terms open their document. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
@@ -25,6 +29,12 @@ class OtherMenuJobsTest {
         root.click("Termini e condizioni d'uso")
         root.waitFor("nav PDF")
         assertTrue(root.nav.currentBackStackEntry!!.arguments.toString(), root.nav.currentBackStackEntry!!.arguments!!.getString("url")!!.contains("condizioni-1-v1.pdf"))
+        // "Scarica" saves the document to the device's downloads
+        shadowOf(root.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        root.waitFor("Scarica")
+        root.click("Scarica")
+        root.idleUntil { shadowOf(root.app.contentResolver).insertStatements.any { it.contentValues.getAsString("_display_name") == "condizioni-1-v1.pdf" } }
+        assertEquals(MediaStore.Downloads.EXTERNAL_CONTENT_URI, shadowOf(root.app.contentResolver).insertStatements.last().uri)
     }
 
     @Test
