@@ -214,6 +214,7 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("storelocator/v2/getPdvDetailList")) return storeList(String.valueOf(body.get("pdvIdList")));
         if (path.equals("storelocator/v2/getClosestPdvList")) return closestStores(body);
         if (path.equals("storelocator/v2/getPdvLocationList")) return ok(Collections.singletonMap("pdv", stores));
+        if (path.equals("storelocator/v2/hintPdvByName")) return storeNames(String.valueOf(body.get("text")));
         if (path.equals("promoVolantini/v2/getInfoVolantini")) return flyerConditions(body);
         if (path.startsWith("promoVolantini/v2/")) return flyers(path, body);
         if (path.equals("user/v2/getTokenJwtKettydo")) return webToken(body);
@@ -669,6 +670,16 @@ public final class BackendServer extends Dispatcher {
             for (Map<String, Object> store : stores) {
                 if (String.valueOf(((Number) store.get("id")).intValue()).equals(id.trim())) found.add(store);
             }
+        }
+        return ok(Collections.singletonMap("pdv", found));
+    }
+
+    /** The names of the stores whose name holds the text (any case), each as {"nome": ...}. */
+    private MockResponse storeNames(String text) {
+        List<Object> found = new ArrayList<>();
+        for (Map<String, Object> store : stores) {
+            String name = String.valueOf(store.get("nome"));
+            if (name.toLowerCase(java.util.Locale.ROOT).contains(text.toLowerCase(java.util.Locale.ROOT))) found.add(Collections.singletonMap("nome", name));
         }
         return ok(Collections.singletonMap("pdv", found));
     }

@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The store choice screen of the store route (app/deeplink2/ComposableRoutes; its restart lambda, app/state/
- * SharedComposableLambda 0, carries its view model, a PdvMapViewModel): the store locator (StoreLocatorContent: the map
+ * SharedComposableLambda 0, carries its view model, a PdvMapViewModel): under its bar (app/state/StoreLocatorContentRenderer 0,
+ * whose search button opens the store search, SEARCH_STORE), the store locator (StoreLocatorContent: the map
  * and list tabs, the store sheet and the favourite dialog) in a scaffold, with the stores closest to the user's location
  * (LocationCollector 1 loads them at each location: the view model's default until the device gives one, which it follows
  * once the location permissions are granted) and the map with every store's location (app.coroutines.SuspendTaskContinuation
@@ -67,7 +68,8 @@ public abstract class StoreChoiceScreenKt {
                 (app.map.CameraPositionState) remember(c, app.map.CameraPositionState::new), w2.r_2.o(vm.uiState, c),
                 w2.r_2.o(vm.getPdvLocations(), c), (w2.a1_2) remember(c, () -> new w2.a1_2(0)), state(c, false), state(c, false), permissions,
                 (Context) c.k(l4.o0_2.b), nav, vm, state(c, false), state(c, true), state(c, false), w2.r_2.o(vm.storeDataState, c), onChoose);
-        t2.l6.a(modifier, null, null, null, null, 0, 0L, 0L, null, e3.k_2.c(-1840195061, content, c), c, 0, 0);
+        // the bar: the favourite store title, back while changing store, the search button (app.coop.coroutines.ScreenContent 2)
+        t2.l6.a(modifier, e3.k_2.c(-1840195062, new app.state.StoreLocatorContentRenderer(nav, Boolean.TRUE.equals(isChangingStore), 0), c), null, null, null, 0, 0L, 0L, null, e3.k_2.c(-1840195061, content, c), c, 0, 0);
     }
 
     private static Object remember(w2.ComposerImpl c, kotlin.jvm.functions.Function0 make) {

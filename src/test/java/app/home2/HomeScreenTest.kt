@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 
-/** B10, B34: a member's home shows the cooperative's home page and the store's news, an editorial page its story, a featured story of the flyer tab its page, a store without flyers their empty state; B30: a store chosen from the settings and kept by the backend and the app. */
+/** B10, B34: a member's home shows the cooperative's home page and the store's news, an editorial page its story, a featured story of the flyer tab its page, a store without flyers their empty state; B30: a store chosen from the settings and kept by the backend and the app, the store search by name. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class HomeScreenTest {
     private val root = LoggedRoot()
@@ -85,6 +85,16 @@ class HomeScreenTest {
         var asked = false
         root.idleUntil { asked = asked || generateSequence { root.server.takeRequest(0, TimeUnit.SECONDS)?.path }.toList().any { it.endsWith("storelocator/v2/getPdvLocationList") }; asked }
         assertTrue(asked)
+        // the bar's search button opens the store search: part of a name finds the store, a text matching none says so
+        root.click(app.getString(R.string.search))
+        root.waitFor("nav SEARCH_STORE")
+        root.root.typeInto("", "STAZ")
+        assertTrue(root.waitFor("text: Coop Stazione"), !root.view.dump("").contains("Coop Centro"))
+        assertTrue(generateSequence { root.server.takeRequest(0, TimeUnit.SECONDS) }.any { it.path!!.endsWith("hintPdvByName") && it.body.readUtf8() == "{\"text\":\"STAZ\"}" })
+        root.root.typeInto("STAZ", "Milano")
+        assertTrue(root.waitFor("text: " + app.getString(R.string.search_store_no_results_found_title)), !root.view.dump("").contains("Coop Stazione"))
+        root.click(app.getString(R.string.search_store_close_button_title))
+        root.waitFor("nav STORE_LOCATOR")
         root.click(app.getString(R.string.store_locator_segmented_control_list))
         root.waitFor("Coop Stazione")
         // the row opens the store's sheet; its favourite button asks to confirm

@@ -24,7 +24,8 @@ import w2.l_2;
 
 /**
  * The top bars the screens pass as (variant, navController), called as a composable with (Composer, flags), as
- * app.loan4.ScreenContentLambda: 1 the convention detail (the conventions' title), 6 the restricted loan's recession (app/ui5/NotificationSettingsUi.SettingsScaffold), 13 the
+ * app.loan4.ScreenContentLambda: 1 the convention detail (the conventions' title), 2 the store locator bar's search button
+ * (app/state/StoreLocatorContentRenderer 0), 6 the restricted loan's recession (app/ui5/NotificationSettingsUi.SettingsScaffold), 13 the
  * cashback tab, 15 the profile settings, 24 privacy consents, 25 the trailing profile button;
  * the other screens get the bar with an empty title and a back label.
  */
@@ -90,6 +91,19 @@ public final class ScreenContent implements w70.Function2, kotlin.jvm.functions.
                 TextValue textValue = new TextValue(ComposeUtilsKt.stringResource(R.string.cashback_top_bar_title, composerImpl));
                 ScreenComposables.NavigationScaffold(this.navigator, textValue, null, TopBarStyle.FILLED, false, null, null,
                         e3.k_2.c(-1167367722, new ScreenContent(25, this.navigator), composerImpl), composerImpl, 12585984, 116);
+                break;
+            }
+            case 2: {
+                // The store locator bar's trailing search button: it opens the store search (NavigationAction 8).
+                w_2 navController = this.navigator;
+                boolean navigatorChanged = composerImpl.i(navController);
+                Object onClick = composerImpl.Q();
+                if (navigatorChanged || onClick == l_2.a) {
+                    onClick = new app.coroutines.NavigationAction(8, navController);
+                    composerImpl.n0(onClick);
+                }
+                ProductButtonsKt.ProductIconButton(null, ButtonSize.LARGE, ButtonStyle.FILLED, new ResourceIconData(app.ui5.SearchIconKt.icon()),
+                        ComposeUtilsKt.stringResource(R.string.search, composerImpl), (Function0) onClick, false, composerImpl, 432, 65);
                 break;
             }
             case 25: {
