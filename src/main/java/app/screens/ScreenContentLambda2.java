@@ -530,40 +530,8 @@ public final class ScreenContentLambda2 implements n_2 {
                 if (composerImpl.T(forceFlag, shouldCompose)) {
                     ButtonSize size = ButtonSize.LARGE;
                     ButtonStyle style = ButtonStyle.FILLED;
-                    x3.f_2 searchIcon = SearchIconKt.cachedSearchIcon;
-                    // The icon is built once and kept in a static field. Later compositions find
-                    // it non-null and skip the path construction.
-                    if (searchIcon == null) {
-                        // Builds and caches the "Filled.Search" vector icon on first use
-                        x3.e_2 builder = new x3.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = g0_2.a;
-                        long fillColor = r3.r_2.b;
-                        o0_2 brush = new o0_2(fillColor);
-                        ce.c_2 path = new ce.c_2(2, false);
-                        path.o(15.5F, 14.0F);
-                        path.l(-0.79F);
-                        path.n(-0.28F, -0.27F);
-                        path.h(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
-                        path.h(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
-                        path.p(3.0F, 5.91F, 3.0F, 9.5F);
-                        path.p(5.91F, 16.0F, 9.5F, 16.0F);
-                        path.i(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
-                        path.n(0.27F, 0.28F);
-                        path.t(0.79F);
-                        path.n(5.0F, 4.99F);
-                        path.m(20.49F, 19.0F);
-                        path.n(-4.99F, -5.0F);
-                        path.g();
-                        path.o(9.5F, 14.0F);
-                        path.h(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
-                        path.p(7.01F, 5.0F, 9.5F, 5.0F);
-                        path.p(14.0F, 7.01F, 14.0F, 9.5F);
-                        path.p(11.99F, 14.0F, 9.5F, 14.0F);
-                        path.g();
-                        x3.e_2.a(builder, path.a, brush, 1.0F, 1.0F);
-                        searchIcon = builder.b();
-                        SearchIconKt.cachedSearchIcon = searchIcon;
-                    }
+                    // The "Filled.Search" icon, built once and kept
+                    x3.f_2 searchIcon = SearchIconKt.icon();
                     ResourceIconData searchIconData = new ResourceIconData(searchIcon);
                     String searchDescription = ComposeUtilsKt.stringResource(R.string.product_list_search_cd, composerImpl);
                     // The search action captures both lists and the navigation controller. A

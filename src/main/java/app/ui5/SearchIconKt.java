@@ -1,11 +1,10 @@
 package app.ui5;
 
-/** The "Filled.Search" icon, built on first use by the search button content (app.screens.ScreenContentLambda2) or by
- *  {@link #icon} and kept here. */
+/** The "Filled.Search" icon of the search buttons (app.screens.ScreenContentLambda2, app.coop.coroutines.ScreenContent 2),
+ *  built on first use and kept here. */
 public final class SearchIconKt {
     public static x3.f_2 cachedSearchIcon;
 
-    /** The icon, built as the search button content builds it when neither has yet. */
     public static x3.f_2 icon() {
         if (cachedSearchIcon == null) {
             x3.e_2 builder = new x3.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
