@@ -225,6 +225,7 @@ public final class BackendServer extends Dispatcher {
                 || path.equals("dematerializzazione/v2/searchByTimestampGreaterOrEqual") || path.equals("wallet/v2/getWalletGoogle")
                 || path.equals("dematerializzazione/v2/download") || path.equals("dematerializzazione/v2/updateStatoNotificaPush")
                 || path.equals("dematerializzazione/v2/updateTag") || path.equals("user/v2/activateCard") || path.equals("user/v2/checkCard")
+                || path.equals("dematerializzazione/v2/getTags") || path.equals("dematerializzazione/v2/getPreferiti") || path.equals("dematerializzazione/v2/updatePreferito")
                 || path.endsWith("DigitalPrintReceipt")) {
             Map<String, Object> user = userByToken(body.get("token"));
             if (user == null) return ko(INVALID_TOKEN, "Token non valido");
@@ -344,6 +345,8 @@ public final class BackendServer extends Dispatcher {
                 }
                 List<Object> out = new ArrayList<>();
                 for (Map<String, Object> cashback : cashbacks) {
+                    // the cashbacks of the request's cooperative
+                    if (!cashback.get("coopId").equals(body.get("coopId"))) continue;
                     Map<String, Object> c = new HashMap<>(cashback);
                     c.put("statusUser", active.contains(c.get("id")) ? "ACTIVE" : "NOT_ACTIVE");
                     out.add(c);
@@ -395,13 +398,11 @@ public final class BackendServer extends Dispatcher {
                 return ok(null);
             case "dematerializzazione/v2/download":
                 return receiptFile(user, body);
-            case "dematerializzazione/v2/updateTag": {
-                // one tag of one of the member's receipts added or removed; the receipt keeps its tags
-                Map<String, java.util.Set<Object>> tags = (Map<String, java.util.Set<Object>>) user.computeIfAbsent("receiptTags", k -> new HashMap<>());
-                java.util.Set<Object> ofReceipt = tags.computeIfAbsent(String.valueOf(body.get("id")), k -> new java.util.LinkedHashSet<>());
-                if ("ADD".equals(body.get("operationType"))) ofReceipt.add(body.get("tagType")); else ofReceipt.remove(body.get("tagType"));
-                return ok(null);
-            }
+            case "dematerializzazione/v2/updateTag":
+            case "dematerializzazione/v2/getTags":
+            case "dematerializzazione/v2/updatePreferito":
+            case "dematerializzazione/v2/getPreferiti":
+                return receiptMarks(path, user, body);
             case "dematerializzazione/v2/getDigitalPrintReceipt":
             case "dematerializzazione/v2/updateDigitalPrintReceipt": {
                 // whether the member still gets printed receipts (the seed's printReceipt, else not: digital only), and
@@ -469,6 +470,25 @@ public final class BackendServer extends Dispatcher {
             }
         }
         return ko(4050, "Scontrino non trovato");
+    }
+
+    /** The member's receipts' tags and favourites, kept on the seed receipts: one tag or the favourite mark of a receipt added or removed, or all listed. */
+    private MockResponse receiptMarks(String path, Map<String, Object> user, Map<String, Object> body) {
+        List<Object> found = new ArrayList<>();
+        boolean add = "ADD".equals(body.get("operationType"));
+        for (Map<String, Object> r : receipts) {
+            if (!r.get("card").equals(user.get("card"))) continue;
+            String id = r.get("store") + "-" + r.get("register") + "-" + r.get("transaction");
+            List<Object> tags = (List<Object>) r.computeIfAbsent("tags", k -> new ArrayList<>());
+            if (path.endsWith("getTags") && !tags.isEmpty()) found.add(Map.of("id", id, "tag", new ArrayList<>(tags)));
+            if (path.endsWith("getPreferiti") && Boolean.TRUE.equals(r.get("favorite"))) found.add(id);
+            if (path.contains("/get") || !id.equals(body.get("id"))) continue;
+            if (path.endsWith("updatePreferito")) r.put("favorite", add);
+            else if (!add) tags.remove(body.get("tagType"));
+            else if (!tags.contains(body.get("tagType"))) tags.add(body.get("tagType"));
+            return ok(null);
+        }
+        return path.contains("/get") ? ok(Collections.singletonMap("receipts", found)) : ko(4050, "Scontrino non trovato");
     }
 
     /** The booklet's pass for the wallet: a JWT signed with a key made on this machine at start. */

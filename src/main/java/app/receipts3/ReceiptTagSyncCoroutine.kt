@@ -41,9 +41,9 @@ class ReceiptTagSyncCoroutine(
             Unit
         }
         val job = `$viewModel`.viewModelScope.launch {
-            `$viewModel`.selectReceipt(`$array`)
+            ReceiptsFetchLambda(`$viewModel`, `$companyCode`, `$points`).fetchTags()
         }
-        // Waiting here makes the detail reload finish before the receipt list refresh starts.
+        // Waiting here makes the tags reload finish before the receipt list refresh starts.
         job.join()
         `$viewModel`.updateReceipts()
         // Two selected tags named a and b give "[a,b]", and no selection gives "[]".

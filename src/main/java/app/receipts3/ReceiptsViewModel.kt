@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import receipts.SortMoreRecent
 import receipts.SortLessRecent
@@ -407,6 +408,9 @@ class ReceiptsViewModel(
                 pdvDetails = ((coopRepository.getPdvDetailList(storeIds) as? ValueState)?.data
                     as com.talravo.coop.model.dto.response.PdvDetailListDTO?)?.pdv ?: pdvDetails
             }
+            // Then the favourites, the member's registration date (the filter's first day) and the receipts' tags
+            // (ReceiptsFetchLambda kinds 0, 2 and 3), side by side.
+            listOf(0, 2, 3).map { launch(block = ReceiptsFetchLambda(this@ReceiptsViewModel, cooperativeId, userToken, null, it)) }.joinAll()
             // The fresh list goes through the same filtering and sorting as any other change.
             updateReceipts()
         }

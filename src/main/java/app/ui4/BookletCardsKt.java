@@ -314,8 +314,9 @@ public abstract class BookletCardsKt {
             w2.u0_2 cardsState = app.ui5.LifecycleStateUtils.collectWhenStarted(cashbackViewModel.getCashbacks(), composerImpl);
             w2.u0_2 uiState = app.ui5.LifecycleStateUtils.collectWhenStarted(cashbackViewModel.getUiState(), composerImpl);
             app.datastore.UserPreferences userPreferences = (app.datastore.UserPreferences) app.ui5.LifecycleStateUtils.collectWhenStarted(cashbackViewModel.preferencesFlow, composerImpl).getValue();
-            // Missing preferences give a null key, which still works as an effect key.
-            Integer selectionId = userPreferences != null ? userPreferences.favoriteStoreId : null;
+            // The member's cooperative, which the effect hands to loadCashbacks. Missing preferences give a
+            // null key, which still works as an effect key.
+            Integer selectionId = userPreferences != null ? userPreferences.cooperativeId : null;
             boolean keyChanged = composerImpl.changed(selectionId) | composerImpl.changedInstance(cashbackViewModel);
 
             Object effectValue = composerImpl.rememberedValue();
