@@ -1017,12 +1017,13 @@ public final class ScreenBuilder implements w70.p_2 {
         o2 homeState = LifecycleStateUtils.collectWhenStarted(viewModel.getUiState(), composer);
         o2 actionState = LifecycleStateUtils.collectWhenStarted(viewModel.actionState, composer);
         // The locals keep their old names; each reads the flow LanviRaScreen takes in that slot: movementsState its
-        // bookletsInfoList (booklets), bookletsState its cardList (cards), recentTransactionsState its movements, ibanBookletsState its operations.
+        // bookletsInfoList (booklets), bookletsState its cardList (cards), recentTransactionsState its movements, ibanBookletsState its operations,
+        // operationsState its transactionList (the home's story cards, which the page's card section draws).
         o2 movementsState = LifecycleStateUtils.collectWhenStarted(viewModel.getBooklets(), composer);
         o2 balanceVisibleState = LifecycleStateUtils.collectWhenStarted(viewModel.balanceVisibleState, composer);
         o2 cardStatusState = LifecycleStateUtils.collectWhenStarted(viewModel.getCardStatus(), composer);
         o2 ibanBookletsState = LifecycleStateUtils.collectWhenStarted(viewModel.getOperations(), composer);
-        o2 operationsState = LifecycleStateUtils.collectWhenStarted(viewModel.getOperations(), composer);
+        o2 operationsState = LifecycleStateUtils.collectWhenStarted(viewModel.getHomeCards(), composer);
         o2 storyContentState = LifecycleStateUtils.collectWhenStarted(viewModel.storyContent, composer);
         o2 newBookletHowToVisibleState = LifecycleStateUtils.collectWhenStarted(viewModel.newBookletHowToVisibleState, composer);
         o2 bookletsState = LifecycleStateUtils.collectWhenStarted(viewModel.getCards(), composer);

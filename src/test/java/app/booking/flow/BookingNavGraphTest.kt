@@ -8,10 +8,11 @@ import com.talravo.coop.model.dto.social_loan.response.GetOperationsDTO
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** B39: from the social loan's operations, a withdrawal is booked through its amount, date and recap, and its card cancels it. */
+/** B39: from the social loan's operations, a withdrawal is booked through its amount, date and recap, the loan home tells of it, and its card cancels it. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class BookingNavGraphTest {
     private val root = LoggedRoot()
@@ -59,8 +60,14 @@ class BookingNavGraphTest {
         root.waitFor("Prenotazione effettuata")
         assertEquals(50.0f, bookings().single().amount)
 
-        // back on the operations, the booked withdrawal's card cancels it once confirmed
+        // back on the operations, then on the loan home, whose snackbar tells of the booking
         root.click(root.activity.getString(com.talravo.iCoopNew.R.string.i_understand))
+        root.waitFor("Annulla prenotazione")
+        root.activity.onBackPressedDispatcher.onBackPressed()
+        val home = root.waitFor("La richiesta è stata inviata.")
+        assertTrue(home, home.contains("Numero libretto B-1"))
+        // the booked withdrawal's card cancels it once confirmed
+        root.click("Operazioni")
         root.waitFor("Annulla prenotazione")
         root.click("Annulla prenotazione")
         root.waitFor("Annulla operazione")

@@ -46,6 +46,9 @@ class BookletDetailsScreenTest {
         val balance = root.waitFor("184,50")
         assertTrue(balance, balance.contains("Scegli il libretto") && balance.contains("Libretto n. B-1")
             && balance.contains("Entrate e uscite") && balance.contains("Totale"))
+        // the pie's labels: each part's share of the total (184,50 and the restricted loan's 1.000,00)
+        val pie = root.waitFor("84,42%")
+        assertTrue(pie, pie.contains("15,58%"))
     }
 
     @Test
