@@ -40,9 +40,9 @@ public class p_2 {
     return k3.Modifier.of(modifier);
   }
 
-  /** border(modifier, width, color, shape, ...) */
+  /** border(modifier, width, color, shape, ...): its width, color and shape kept on the chain as "border" (not drawn) */
   public static k3.Modifier h(t_2 modifier, Object... looks) {
-    return k3.Modifier.of(modifier);
+    return k3.Modifier.of(modifier.e(new ValueElement("border", looks)));
   }
 
   /** rememberScrollState */

@@ -17,12 +17,13 @@ class BiometricEnableActions(
     @JvmField val errorMessage: w2.u0_2<Any?>,
 )
 
-/** The prompt's answers: recognised -> the user code is saved and biometric access enabled; locked out -> the trials flag;
- *  any other error but the user's own cancel -> its text. */
+/** The prompt's answers: recognised -> the user code is saved, biometric access enabled and its success page opened (for
+ *  the brand); locked out -> the trials flag; any other error but the user's own cancel -> its text. */
 class BiometricCallback(private val actions: BiometricEnableActions) : BiometricPrompt.AuthenticationCallback() {
     override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
         actions.saveEncryptedUserIDCode()
         actions.enableBiometricAuthentication()
+        actions.navController?.navigate("BIOMETRIC_AUTHENTICATION_SUCCESS" + "/" + actions.coopId)
     }
 
     override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {

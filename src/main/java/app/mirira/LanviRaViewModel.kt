@@ -125,7 +125,9 @@ class LanviRaViewModel : ViewModel {
         if (saveSessionToken) {
             val sessionState2 = sessionState.value
             if (sessionState2 != null && !sessionState2.biometricAuthenticationEnabled) {
-                sessionState.value
+                // A secure device with biometric access off goes on to the page that turns it on, for the code verified.
+                uiStateFlow.update { it.copy(destination = "BIOMETRIC_AUTHENTICATION_ENABLE/" + sessionState.value?.lanviRaEncryptedUserIDCode) }
+                return
             }
         }
         // Reached only after a token was saved, so navigation never proceeds without one.

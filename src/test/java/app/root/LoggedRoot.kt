@@ -29,6 +29,9 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import android.hardware.biometrics.BiometricManager
 
 /**
  * The launcher started on the backend stand-in for a member who logged in on an earlier start (store of cooperative 1
@@ -64,6 +67,8 @@ class LoggedRoot(val backend: BackendServer = BackendServer()) {
             @Suppress("UNCHECKED_CAST")
             dataStore.store.updateData { it.with(currentUserTokenMap = (it.currentUserTokenMap as Map<Any?, Any?>) + (CardTypeFormatter.cardTypeLabel(1) to token)) }
         }
+        // a device with no biometrics (Robolectric's reports them ready): the loan's login goes on to its destination
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         beforeLaunch()
         activity = Robolectric.buildActivity(RootActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView

@@ -2,11 +2,18 @@ package app.soltator
 
 import androidx.compose.ui.node.LayoutNode
 import app.root.LoggedRoot
+import app.root.flat
+import app.theme.ColorPalette
+import androidx.compose.ui.node.ModifierElements
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import android.hardware.biometrics.BiometricManager
 import android.app.KeyguardManager
 import java.util.concurrent.TimeUnit
 
@@ -28,12 +35,14 @@ class SocialLoanTest {
     @Suppress("UNCHECKED_CAST")
     private fun type(text: String) = (field(root.root)!!.props["onValueChange"] as (Any) -> Any?)(text)
 
+    private fun fields(node: LayoutNode): List<LayoutNode> = (if (node.props["onValueChange"] != null) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+
     /** Types into the last field on the screen (the one of the sheet over it). */
     @Suppress("UNCHECKED_CAST")
-    private fun typeLast(text: String) {
-        fun fields(node: LayoutNode): List<LayoutNode> = (if (node.props["onValueChange"] != null) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
-        (fields(root.root).last().props["onValueChange"] as (Any) -> Any?)(text)
-    }
+    private fun typeLast(text: String) = (fields(root.root).last().props["onValueChange"] as (Any) -> Any?)(text)
+
+    /** The border colours of the last field's cells (a code's digits). */
+    private fun cellBorders() = fields(root.root).last().flat().mapNotNull { (ModifierElements.find(it.modifier, "border") as Array<*>?)?.get(1) }
 
     private fun role(node: LayoutNode, role: String): LayoutNode? =
         if (node.props["role"] == role) node else node.children.firstNotNullOfOrNull { role(it, role) }
@@ -69,7 +78,31 @@ class SocialLoanTest {
         root.waitFor("Nuova operazione")
     }
 
-    /** A restricted loan within its days to reconsider: its recession request and contract, then the code sent to the member's phone. */
+    /** B28: on a device with biometrics the ID code's login offers biometric access; a recognised scan turns it on for the code, and its page opens the home. */
+    @Test
+    fun aRecognisedScanAfterTheIdCodeTurnsOnBiometricAccess() {
+        root.start()
+        Shadow.extract<ShadowBiometricManager>(root.app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        root.open("SOCIAL_LOAN_LOGIN")
+        root.waitFor("Ciao Anna")
+        type("12345")
+        root.idleUntil { false }
+        root.click("Avanti")
+        root.waitFor("Attiva l'accesso biometrico")
+        root.click("Avanti")
+        root.idleUntil { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        root.waitFor("Accesso biometrico attivato")
+        // the code the login verified, kept for the biometric logins
+        val code = generateSequence { root.server.takeRequest(0, TimeUnit.SECONDS) }.first { it.path!!.endsWith("/VerificaCodiceId") }.body.readUtf8()
+        root.idleUntil { root.dataStore.userPreferences.value?.biometricAuthenticationEnabled == true }
+        val prefs = root.dataStore.userPreferences.value!!
+        assertTrue("$prefs $code", prefs.biometricAuthenticationEnabled && code.contains("\"codiceId\":\"${prefs.lanviRaEncryptedUserIDCode}\""))
+        root.click("Procedi")
+        root.waitFor("Numero libretto B-1")
+    }
+
+    /** A restricted loan within its days to reconsider: its recession request and contract, then the code sent to the member's phone; a wrong one is refused on the sheet. */
     @Test
     fun aRestrictedLoansRecessionAsksForTheCodeSentToThePhone() {
         login()
@@ -93,6 +126,19 @@ class SocialLoanTest {
         val bodies = generateSequence { root.server.takeRequest(0, TimeUnit.SECONDS) }.map { it.path + " " + it.body.readUtf8() }.toList()
         assertTrue("$bodies", bodies.count { it.contains("/RichRipensamentoPrv") && it.contains("\"nro_libretto\":\"B-1\",\"nro_prestito\":\"V-1\"") } == 1
             && bodies.count { it.contains("/sendOtpCode") && it.contains("\"to\":\"393331234567\"") } == 1)
+
+        // a wrong code, answered not verified: the code's cells turn to the error colour, the sheet stays, nothing is confirmed
+        val pin = root.backend.otpPins.values.single()["pin"] as String
+        typeLast(pin.dropLast(1) + (if (pin.last() == '0') '1' else '0'))
+        root.idleUntil { false }
+        assertTrue("${cellBorders()}", cellBorders().size == 6 && ColorPalette.borderError !in cellBorders())
+        root.click("Avanti")
+        root.idleUntil { cellBorders().all { it == ColorPalette.borderError } }
+        assertTrue("${cellBorders()}", cellBorders().size == 6 && cellBorders().all { it == ColorPalette.borderError })
+        val after = generateSequence { root.server.takeRequest(0, TimeUnit.SECONDS) }.map { it.path + " " + it.body.readUtf8() }.toList()
+        assertTrue("$after", after.count { it.contains("/verifyPhoneNumber") } == 1 && after.none { it.contains("/MBUpdateAnagSocio") })
+        val shown = root.view.dump("")
+        assertTrue(shown, shown.contains("Inserisci il codice ricevuto via SMS") && !shown.contains("Operazione non riuscita"))
     }
 
     /** A lender's loan header: the cooperative's logo opens the switch to the App Coop, which goes to its home. */
