@@ -215,6 +215,7 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("storelocator/v2/getClosestPdvList")) return closestStores(body);
         if (path.equals("storelocator/v2/getPdvLocationList")) return ok(Collections.singletonMap("pdv", stores));
         if (path.equals("storelocator/v2/hintPdvByName")) return storeNames(String.valueOf(body.get("text")));
+        if (path.equals("storelocator/v2/searchPdvByName")) return storesByName(body);
         if (path.equals("promoVolantini/v2/getInfoVolantini")) return flyerConditions(body);
         if (path.startsWith("promoVolantini/v2/")) return flyers(path, body);
         if (path.equals("user/v2/getTokenJwtKettydo")) return webToken(body);
@@ -704,6 +705,17 @@ public final class BackendServer extends Dispatcher {
         return ok(Collections.singletonMap("pdv", found));
     }
 
+    /** The stores whose name (tipoRicerca "pdv") or city ("citta") is the text (tipoMatch "equal") or holds it ("like"), any case. */
+    private MockResponse storesByName(Map<String, Object> body) {
+        String text = String.valueOf(body.get("text")).toLowerCase(java.util.Locale.ROOT);
+        List<Object> found = new ArrayList<>();
+        for (Map<String, Object> store : stores) {
+            String value = String.valueOf(store.get("citta".equals(body.get("tipoRicerca")) ? "citta" : "nome")).toLowerCase(java.util.Locale.ROOT);
+            if ("equal".equals(body.get("tipoMatch")) ? value.equals(text) : value.contains(text)) found.add(store);
+        }
+        return ok(Collections.singletonMap("pdv", found));
+    }
+
     private static String randomBase64() {
         byte[] bytes = new byte[32];
         new java.security.SecureRandom().nextBytes(bytes);
@@ -856,12 +868,40 @@ public final class BackendServer extends Dispatcher {
     }
 
     private Map<String, Object> newLogin(Map<String, Object> user) {
-        user.put("token", UUID.randomUUID().toString());
+        user.put("token", accessToken(user));
         user.put("refreshToken", UUID.randomUUID().toString());
         Map<String, Object> login = new HashMap<>();
         login.put("token", user.get("token"));
         login.put("refreshToken", user.get("refreshToken"));
         return login;
+    }
+
+    /** The key the access tokens are signed with: made on this machine at start. */
+    private final byte[] tokenKey = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+
+    /**
+     * A new access token of the member: a JWT (header, payload, HMAC-SHA256 signature, each base64url without padding)
+     * whose payload names the member (sub), its Salesforce id (SFID, as seeded) and the token's own id (jti).
+     */
+    private String accessToken(Map<String, Object> user) {
+        Map<String, Object> header = new LinkedHashMap<>();
+        header.put("alg", "HS256");
+        header.put("typ", "JWT");
+        Map<String, Object> payload = new LinkedHashMap<>();
+        payload.put("sub", user.get("email"));
+        if (user.get("sfid") != null) payload.put("SFID", user.get("sfid"));
+        payload.put("iat", System.currentTimeMillis() / 1000);
+        payload.put("jti", UUID.randomUUID().toString());
+        java.util.Base64.Encoder base64 = java.util.Base64.getUrlEncoder().withoutPadding();
+        String content = base64.encodeToString(anyAdapter.toJson(header).getBytes(StandardCharsets.UTF_8)) + "."
+            + base64.encodeToString(anyAdapter.toJson(payload).getBytes(StandardCharsets.UTF_8));
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(tokenKey, "HmacSHA256"));
+            return content + "." + base64.encodeToString(mac.doFinal(content.getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The OTP codes sent by SMS and not yet verified, by pin id: the code ("pin"), the number it went to ("to") and the cooperative. */

@@ -1,11 +1,11 @@
-// Stand-in for maps-compose composables under the R8 name w00.u0_2. The stand-in shows no map (see app/map/u0_2.java):
-// these are called only inside a map's content or updater, and apply nothing.
+// Stand-in for maps-compose composables under the R8 name w00.u0_2, called inside a map's content or updater (see
+// app/map/u0_2.java): the stand-in map keeps no listeners and no map nodes, so they apply nothing.
 package w00;
 
 public final class u0_2 {
   private u0_2() {}
 
-  /** the marker/info-window click and drag listener updater (six listeners): no map to set them on */
+  /** the marker/info-window click and drag listener updater (six listeners): the stand-in map keeps none */
   public static void b(kotlin.jvm.functions.Function1 onMarkerClick, kotlin.jvm.functions.Function1 onInfoWindowClick,
       kotlin.jvm.functions.Function1 onInfoWindowLongClick, kotlin.jvm.functions.Function1 onMarkerDrag,
       kotlin.jvm.functions.Function1 onMarkerDragEnd, kotlin.jvm.functions.Function1 onMarkerDragStart, w2.m composer,

@@ -25,11 +25,16 @@ public final class Recomposer {
   /** How many state writes there were: what snapshotFlow (r_2.J) reads again after each. */
   public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
-  /** Called by every state write. */
-  public static void invalidateAll() {
+  /** A write snapshotFlow readers see (every state write, and rememberUpdatedState's once its run is applied). */
+  static void written() {
     synchronized (Recomposer.class) {
       writes.setValue(writes.getValue() + 1);
     }
+  }
+
+  /** Called by every state write. */
+  public static void invalidateAll() {
+    written();
     Handler handler;
     synchronized (Recomposer.class) {
       if (live.isEmpty()) return;

@@ -136,8 +136,11 @@ public final class r_2 {
       composer.n0(held);
     }
     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) held;
-    if (state instanceof SnapshotMutableStateImpl) ((SnapshotMutableStateImpl<Object>) state).setDuringComposition(value);
-    else state.setValue(value);
+    if (state instanceof SnapshotMutableStateImpl) {
+      // a new value: snapshotFlow readers see it once the run is applied (it recomposes nothing)
+      if (!java.util.Objects.equals(state.getValue(), value)) ((q_2) composer).afterApply(Recomposer::written);
+      ((SnapshotMutableStateImpl<Object>) state).setDuringComposition(value);
+    } else state.setValue(value);
     return state;
   }
 

@@ -1,5 +1,6 @@
 // Stand-in: maps-compose clustering (com.google.maps.android:maps-compose-utils, over android-maps-utils; not served as such) under the R8 name the files call: ClusterManager (c_2): its algorithm (g),
-// map (i) and marker manager (d), its listeners (FeatureHolder); c = cluster (counts the runs; it shows no clusters), refresh the same.
+// map (i) and marker manager (d), its listeners (FeatureHolder); c = cluster (counts the runs and shows
+// each of its algorithm's items on its map as a marker, none grouped), refresh the same.
 package s00;
 
 import android.content.Context;
@@ -19,6 +20,7 @@ public class c_2 extends cards.FeatureHolder {
 
   public void c() {
     clusterRuns++;
+    i.markers = new java.util.ArrayList<>(g.s());
   }
 
   /** refresh (binding.BindingHost's name) = cluster. */

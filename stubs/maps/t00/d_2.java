@@ -33,6 +33,13 @@ public class d_2 implements f_2 {
   }
 
   @Override
+  public void V() {
+    synchronized (items) {
+      items.clear();
+    }
+  }
+
+  @Override
   public Collection s() {
     synchronized (items) {
       return new ArrayList<>(items);

@@ -1,5 +1,5 @@
 // Stand-in for maps-compose's MapApplier under the readable name app.map.MapApplier: the applier of a GoogleMap's
-// content composition, holding the map (h) and its view (i). The stand-in composes no map content, so none is made.
+// content composition, holding the map (h) and its view (i); the stand-in GoogleMap (app/map/u0_2) makes one and keeps it.
 package app.map;
 
 public class MapApplier implements androidx.compose.runtime.Applier {

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.ui4.wa_2;
+import app.ui4.ConventionScreensKt;
 
 import g70.Unit;
 
@@ -19,7 +19,8 @@ import w2.ComposerImpl;
 import w70.Function2;
 
 /**
- * kind selects the layout. Case 0 shows StoreName through wa_2.b and case 2 adds trailing content.
+ * kind selects the layout. Case 0 shows the store named text (ConventionScreensKt.FavouriteScreen over a StoreName) and
+ * case 2 adds trailing content.
  * Every other kind, including values above 4, renders the same FILLED scaffold with true.
  */
 public final class StoreContentLambda implements Function2 {
@@ -44,7 +45,7 @@ public final class StoreContentLambda implements Function2 {
                 // Same test in every case: an argument of 2 makes it false, while 0, 1 and 3 make
                 // it true.
                 if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                    wa_2.b(
+                    ConventionScreensKt.FavouriteScreen(
                             this.navController,
                             new StoreName(this.text), null, false, false,
                             null, composerImpl, 0, 60);

@@ -65,7 +65,7 @@ public abstract class StoreChoiceScreenKt {
         };
         w2.u0_2 onChoose = (w2.u0_2) remember(c, () -> w2.r_2.C(choose));
         StoreLocatorContent content = new StoreLocatorContent(k3.q_2.b, t2.s4_2.f(true, c, 6, 2), scope,
-                (app.map.CameraPositionState) remember(c, app.map.CameraPositionState::new), w2.r_2.o(vm.uiState, c),
+                (app.map.CameraPositionState) remember(c, w00.h_2::new), w2.r_2.o(vm.uiState, c),
                 w2.r_2.o(vm.getPdvLocations(), c), (w2.a1_2) remember(c, () -> new w2.a1_2(0)), state(c, false), state(c, false), permissions,
                 (Context) c.k(l4.o0_2.b), nav, vm, state(c, false), state(c, true), state(c, false), w2.r_2.o(vm.storeDataState, c), onChoose);
         // the bar: the favourite store title, back while changing store, the search button (app.coop.coroutines.ScreenContent 2)

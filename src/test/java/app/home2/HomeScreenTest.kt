@@ -3,6 +3,7 @@ package app.home2
 import android.Manifest
 import android.util.Base64
 import app.root.LoggedRoot
+import app.root.flat
 import com.talravo.iCoopNew.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +15,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 
-/** B10, B34: a member's home shows the cooperative's home page and the store's news, an editorial page its story, a featured story of the flyer tab its page, a store without flyers their empty state; B30: a store chosen from the settings and kept by the backend and the app, the store search by name. */
+/** B10, B34: a member's home shows the cooperative's home page and the store's news, an editorial page its story, a featured story of the flyer tab its page, a store without flyers their empty state; B30: a store chosen from the settings and kept by the backend and the app, the stores on the map, the store search by name and a found store's detail. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class HomeScreenTest {
     private val root = LoggedRoot()
@@ -75,6 +76,31 @@ class HomeScreenTest {
     }
 
     @Test
+    fun aStoreFoundByNameShowsItsDetailAndIsChosenAsTheFavourite() {
+        root.start()
+        val app = root.activity
+        root.open("STORE_LOCATOR?isChangingStore=true")
+        root.waitFor("nav STORE_LOCATOR")
+        root.click(app.getString(R.string.search))
+        root.waitFor("nav SEARCH_STORE")
+        root.root.typeInto("", "STAZ")
+        root.waitFor("text: Coop Stazione")
+        // the found name opens the store's detail, asked for by that name
+        root.click("Coop Stazione")
+        val sheet = root.waitFor(app.getString(R.string.storedetails_setAsFavourite))
+        assertTrue(sheet, sheet.contains("Piazza Duca d'Aosta 1"))
+        assertTrue(generateSequence { root.server.takeRequest(0, TimeUnit.SECONDS) }
+            .any { it.path!!.endsWith("searchPdvByName") && it.body.readUtf8() == "{\"text\":\"Coop Stazione\",\"tipoRicerca\":\"pdv\",\"tipoMatch\":\"equal\"}" })
+        // its favourite button, confirmed, goes on to the data treatment with the store
+        root.click(app.getString(R.string.storedetails_setAsFavourite))
+        root.waitFor(app.getString(R.string.favPdvDialog_message, "Coop Stazione"))
+        root.click(app.getString(R.string.confirm))
+        root.waitFor("nav DATA_TREATMENT")
+        val arguments = root.nav.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf("121", "Coop Stazione", "1"), listOf("storeId", "storeName", "cooperativeId").map { arguments.getString(it) })
+    }
+
+    @Test
     fun aStoreChosenFromTheSettingsSheetGoesThroughItsDataTreatmentWithTheCooperativeLeftAndIsKeptByTheBackend() {
         root.start { shadowOf(root.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION) }
         val app = root.activity
@@ -85,6 +111,10 @@ class HomeScreenTest {
         var asked = false
         root.idleUntil { asked = asked || generateSequence { root.server.takeRequest(0, TimeUnit.SECONDS)?.path }.toList().any { it.endsWith("storelocator/v2/getPdvLocationList") }; asked }
         assertTrue(asked)
+        // its clustering hands every store to the map's cluster manager, which shows them on the map
+        val map = root.root.flat().first { it.props["map"] != null }.props["map"] as iw.g_2
+        root.idleUntil { map.markers.size == 4 }
+        assertEquals(listOf(120, 121, 122, 3501), map.markers.map { (it as app.storelocator.StoreMapUiItem).id })
         // the bar's search button opens the store search: part of a name finds the store, a text matching none says so
         root.click(app.getString(R.string.search))
         root.waitFor("nav SEARCH_STORE")

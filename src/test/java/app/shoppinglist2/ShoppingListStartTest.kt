@@ -8,13 +8,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** B29: the shopping list's first use shows what it is for; its button marks that seen and shows the list. */
+/** B29: the shopping list's first use shows what it is for; its button marks that seen and shows the list, or says it is empty. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class ShoppingListStartTest {
     private val root = LoggedRoot()
 
     @After
     fun stop() = root.stop()
+
+    @Test
+    fun aListWithNothingInItSaysItIsEmpty() {
+        root.start()
+        root.open("SHOPPING_LIST_SCENE")
+        val app = root.activity
+        root.waitFor(app.getString(R.string.shopping_list_tutorial_title))
+        root.click(app.getString(R.string.shopping_list_tutorial_button_title))
+        val list = root.waitFor(app.getString(R.string.shopping_list_empty_scene_title))
+        assertTrue(list, list.contains(app.getString(R.string.shopping_list_empty_scene_subtitle)))
+    }
 
     @Test
     fun theFirstUseScreenLeadsToTheMembersList() {

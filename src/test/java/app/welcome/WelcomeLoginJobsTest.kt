@@ -1,6 +1,7 @@
 package app.welcome
 
 import android.content.Intent
+import android.util.Log
 import android.net.Uri
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
@@ -9,6 +10,9 @@ import com.talravo.coop.presentation.scenes.root.RootActivity
 import org.robolectric.Robolectric
 import app.root.LoggedRoot
 import app.root.flat
+import app.deeplink.JwtDecoder
+import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
+import org.robolectric.shadows.ShadowLog
 import com.talravo.coop.model.state_holders.user.UserStateData
 import com.talravo.iCoopNew.R
 import org.junit.After
@@ -18,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import kotlinx.coroutines.runBlocking
 
-/** B3, B4, B5, B6: a guest's welcome, its login (a refused one says why), the password reset (its e-mail, the mail's link) and the registration of a customer of each brand form (CA3, CCNO, Reno, Etruria). */
+/** B3, B4, B5, B6, B41: a guest's welcome, its login (a refused one says why; the member's SFID registered with SFMC), the password reset (its e-mail, the mail's link) and the registration of a customer of each brand form (CA3, CCNO, Reno, Etruria). */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class WelcomeLoginJobsTest {
     private val root = LoggedRoot()
@@ -57,6 +61,11 @@ class WelcomeLoginJobsTest {
         root.idleUntil { !root.view.dump("").contains("nav LOGIN_INITIAL") }
         root.waitFor("nav MAIN")
         assertEquals("anna@example.org", UserStateData.getInstance().email)
+        // the member's Salesforce id, read from the login's token, is the SFMC SDK's contact
+        var contact: String? = null
+        SFMCSdk.requestSdk { contact = it.identity.profileId }
+        assertEquals("0031t00000AnnaRsAAB", contact)
+        assertTrue(ShadowLog.getLogsForTag(JwtDecoder.TAG).none { it.type >= Log.WARN })
     }
 
     @Test

@@ -65,6 +65,8 @@ class ListaSpesaJobsTest {
     @Test
     fun addingTwiceRaisesTheQuantityUpToTheCap() {
         app.home(301, "anna.bianchi@example.com")
+        // the list the home loads after the login has come (a later answer would replace the rows added here)
+        app.load(ListaSpesaManager)
         add("Zucchero")
         add("Zucchero")
         assertEquals(2, ListaSpesaManager.listaSpesa.single().quantita)
@@ -77,6 +79,8 @@ class ListaSpesaJobsTest {
     @Test
     fun removedAndTickedRowsAreKeptOnTheServer() {
         app.home(301, "anna.bianchi@example.com")
+        // the list the home loads after the login has come (a later answer would replace the rows added here)
+        app.load(ListaSpesaManager)
         add("Zucchero")
         add("Farina")
         var done = false
