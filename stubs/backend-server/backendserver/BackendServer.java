@@ -183,8 +183,11 @@ public final class BackendServer extends Dispatcher {
                 : loanError("98", "Sessione scaduta");
         if (path.equals("InfoLibretti")) return booklets(body);
         if (path.equals("VerificaCodiceId")) return verifyIdCode(body);
-        // the social loan's onboarding of a card: known member cards are onboarded
-        if (path.equals("PrsCheckOnboarding")) return knownCard(body.get("ean_card")) ? loanAnswer(null, null) : loanError("01", "Carta non trovata");
+        // the social loan's onboarding of a card: known member cards are onboarded, except a member's whose loanOnboarded is
+        // false (98, which the app reads as not onboarded) until PrsOnboarding
+        if (path.equals("PrsCheckOnboarding")) return !knownCard(body.get("ean_card")) ? loanError("01", "Carta non trovata")
+                : Boolean.FALSE.equals(userByCard(body.get("ean_card")).get("loanOnboarded")) ? loanError("98", "Carta non associata") : loanAnswer(null, null);
+        if (path.equals("PrsOnboarding")) return onboarding(body);
         if (path.equals("ElencoCausaliPrestito")) return loanAnswer("elenco_causali_prestito", causals);
         if (path.equals("ElencoCarte")) return loanCards(body);
         if (path.equals("DelegatiLibretto") || path.equals("AggiornaPrestito")) return bookletCall(path, body);
@@ -1231,6 +1234,17 @@ public final class BackendServer extends Dispatcher {
         }
         wrongCodes.put(card, ++wrong);
         return wrong >= 3 ? loanError("15", "Tentativi esauriti") : loanError("14", "Codice errato");
+    }
+
+    /** A card's onboarding on a device (device_id): the ID code it was onboarded with (codiceid, encrypted as VerificaCodiceId takes it) becomes the card's. */
+    private MockResponse onboarding(Map<String, Object> body) {
+        String card = (String) body.get("ean_card");
+        if (!knownCard(card)) return loanError("01", "Carta non trovata");
+        if (body.get("codiceid") == null || body.get("device_id") == null) return loanError("99", "Dati mancanti");
+        idCodes.put(card, (String) body.get("codiceid"));
+        wrongCodes.remove(card);
+        userByCard(card).put("loanOnboarded", true);
+        return loanAnswer(null, null);
     }
 
     /**

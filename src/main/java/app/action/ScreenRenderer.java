@@ -26,6 +26,12 @@ import app.ui5.BrandUtils;
 import app.form.Branch35;
 import app.form.Branch8;
 import app.ui4.StoryContentKt;
+import app.ui4.IbanCardKt;
+import app.ui4.LanviRaScreensKt;
+import app.ui.soltator.LanviRaSettingsContactUiState;
+import app.ui.soltator.LanviRaSettingsFaqUiState;
+import app.mapping.AppError;
+import app.api.CoopError;
 
 import com.talravo.coop.model.dto.response.CataloguePrizes;
 import com.talravo.coop.model.dto.response.Prize;
@@ -240,12 +246,20 @@ public final class ScreenRenderer implements Function2, Function3 {
                 // The story's tabs: each card drawn by its component type.
                 AppScreen.renderCards(j1.p_2.t(p1.b_2.z(k3.q_2.b, scope), j1.p_2.s(comp), true), null, (v9.w_2) d, (List) ((w2.o2) a).getValue(), null, comp, 0, 18);
                 break;
-            case 16:
+            case 16: {
+                // The loan settings' contacts story, and its load's error over it.
+                LanviRaSettingsContactUiState state = (LanviRaSettingsContactUiState) b;
                 story(scope, c, (StoryContent) a, (Integer) d, ItemType.SOCIAL_LOAN, comp);
+                errors(state.lanviRaError, state.appError, c, (Function0) e, comp);
                 break;
-            case 18:
+            }
+            case 18: {
+                // The loan settings' FAQ story, and its load's error over it.
+                LanviRaSettingsFaqUiState state = (LanviRaSettingsFaqUiState) b;
                 story(scope, d, (StoryContent) a, null, ItemType.SOCIAL_LOAN, comp);
+                errors(state.lanviRaError, state.appError, d, (Function0) e, comp);
                 break;
+            }
             default:
                 break;
         }
@@ -276,6 +290,19 @@ public final class ScreenRenderer implements Function2, Function3 {
         w2.r_2.y(comp, Integer.valueOf(keyHash), k4.g_2.j);
         w2.r_2.E(comp, k4.g_2.k);
         w2.r_2.I(materialized, comp, k4.g_2.d);
+    }
+
+    /** A story page's error, as the loan's other pages show theirs: the loan's own (AppError) or the app's; dismissing clears it. */
+    private static void errors(AppError lanviRaError, CoopError appError, Object navController, Function0 clearErrors, q_2 comp) {
+        if (lanviRaError != null) {
+            comp.c0(-1180422110);
+            IbanCardKt.ShowLanviRaError(lanviRaError, (v9.NavController) navController, clearErrors, comp, 0);
+            comp.q(false);
+        } else if (appError != null) {
+            comp.c0(-1180422111);
+            LanviRaScreensKt.ShowError((v9.NavController) navController, appError, clearErrors, null, false, null, comp, 0, 56);
+            comp.q(false);
+        }
     }
 
     private static void story(Object padding, Object navController, StoryContent content, Integer configId, ItemType type, q_2 comp) {

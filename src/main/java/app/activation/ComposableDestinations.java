@@ -29,7 +29,7 @@ import app.calviren.ui.BookletDetailsUiState;
 import callbacks.CallbackReference;
 
 import composables.CoopInfoScreen;
-import app.ui4.CoopInfoScreenKt;
+import composables.CoopScreen;
 import app.ui5.LifecycleStateUtils;
 import app.ui5.OverlayContainer;
 import app.ui5.NotificationSettingsUi;
@@ -190,7 +190,7 @@ public final class ComposableDestinations implements p_2 {
         BaseBundle bundle = backStackEntry.k.a();
         // BaseBundle.getInt returns 0 when the key is absent. So a bundle without "coopId" yields
         // Integer 0 rather than null; null only means the whole bundle was missing.
-        CoopInfoScreenKt.CoopInfoScreen(0, bundle != null ? Integer.valueOf(bundle.getInt("coopId")) : null, null, navController, composer);
+        CoopScreen.coopScreen(0, bundle != null ? Integer.valueOf(bundle.getInt("coopId")) : null, null, navController, composer);
         return b0_2.a;
     }
 

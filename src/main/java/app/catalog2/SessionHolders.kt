@@ -28,9 +28,9 @@ object StoreCatalogue {
     @JvmStatic fun setStores(list: List<StoreDetailsData>) { stores.value = list }
 }
 
-/** The name the member logged in with (LoginViewModel). */
+/** What the login keeps of the member (LoginViewModel.fetchProfile saves the token it logged in with): the session's user code, as the start and the store selection set it (SessionStore). */
 object UserSession {
-    @JvmField val username = MutableStateFlow<String?>(null)
+    @JvmField val username = SessionStore.userCode
 
-    @JvmStatic fun saveUsername(name: String?) { username.value = name }
+    @JvmStatic fun saveUsername(name: String?) = SessionStore.setUserCode(name)
 }

@@ -19,8 +19,9 @@ import sa0.c0_2;
 import x70.j_2;
 
 /**
- * The login screen's submitUserIdCode(code, saveSessionToken) reference (kind 13): the typed code is verified for
- * the card of the session's cooperative, encrypted as the other user-ID code checks send it.
+ * The login screen's submitUserIdCode(deviceId, saveSessionToken) reference (kind 13), as SubmitUserIdCodeAction hands it
+ * the device id hash: the typed code (updateUserIdCode keeps it, DashboardReference 20) is verified for the card of the
+ * session's cooperative, encrypted as the other user-ID code checks send it; the device id goes on to the token request.
  */
 public final class SubmitCodeReference extends j_2 implements Function2 {
     public final int caseId;
@@ -32,9 +33,10 @@ public final class SubmitCodeReference extends j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        String code = (String) p0;
+        String deviceId = (String) p0;
         boolean saveSessionToken = (Boolean) p1;
         LanviRaViewModel viewModel = (LanviRaViewModel) this.e;
+        String code = viewModel.getErrorMessageFlow().getValue();
         UserPreferences session = viewModel.getSessionState().getValue();
         // Without a session, a cooperative, its card code or an encryptable code nothing is sent.
         if (session == null || session.cooperativeId == null) return Unit.INSTANCE;
@@ -47,7 +49,7 @@ public final class SubmitCodeReference extends j_2 implements Function2 {
             old = (LanviRaLoginUiState) state.getValue();
         } while (!state.compareAndSet(old, LanviRaLoginUiState.copy$default(old, true, false, null, null, null, null, 126)));
         c0_2.y(ViewModelKt.getViewModelScope(viewModel), null,
-                (Function2) (scope, cont) -> viewModel.verifyUserIdCode(userId, code, encrypted, saveSessionToken, (Continuation) cont), 3);
+                (Function2) (scope, cont) -> viewModel.verifyUserIdCode(userId, deviceId, encrypted, saveSessionToken, (Continuation) cont), 3);
         return Unit.INSTANCE;
     }
 }

@@ -195,7 +195,8 @@ object DeepLinkHandler {
             }
 
             DestinationGroup.SOCIAL_LOAN -> {
-                navController.navigate("MAIN")
+                // The link's action and request id go on to the loan's router (login, device disabled, web access...)
+                CoroutineScope(Dispatchers.Main).launch { DeepLinkRouter(arguments, navController, brand, context).route() }
             }
 
             DestinationGroup.WEB_VIEW -> {

@@ -80,7 +80,8 @@ class LanviRaViewModel(
 
                 dataStoreRepository.storeSession(sessionToken)
 
-                _uiState.update { it.copy(destination = null) }
+                // The state's copy with its destination bit unset goes on to SOCIAL_LOAN_HOME (UiStateEffect opens it).
+                _uiState.update { LanviRaInsertUserIdCodeUiState.copy(it, it.isLoading, it.storyblokLoading, it.lanviRaError, it.error, 15) }
             }
             is CodeMessageState -> handleError(sessionTokenState)
         }

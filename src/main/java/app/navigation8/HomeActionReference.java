@@ -26,8 +26,9 @@ public final class HomeActionReference extends j_2 implements Function0 {
     @Override // w70.Function0
     public final Object invoke() {
         if (caseId >= 25) {
-            // The login state: 25 stops loading, 28 clears both errors, 29 marks the biometry trials exceeded
-            // (copy$default's bit 8 has no argument: clearing it sets the flag).
+            // The login state: 25 stops loading as the destination effect (ActionCoroutine 18) opens the destination, and
+            // clears it (back on the login, its token check goes on to the login's own destination), 28 clears both errors,
+            // 29 marks the biometry trials exceeded (copy$default's bit 8 has no argument: clearing it sets the flag).
             app.mirira.LanviRaViewModel login = (app.mirira.LanviRaViewModel) this.e;
             MutableStateFlow state = login.getUiStateFlow();
             LanviRaLoginUiState old;
@@ -35,7 +36,7 @@ public final class HomeActionReference extends j_2 implements Function0 {
                 case 25:
                     do {
                         old = (LanviRaLoginUiState) state.getValue();
-                    } while (!state.compareAndSet(old, LanviRaLoginUiState.copy$default(old, false, false, null, null, null, null, 126)));
+                    } while (!state.compareAndSet(old, LanviRaLoginUiState.copy$default(old, false, false, null, null, null, null, 62)));
                     break;
                 case 26:
                     login.loadUserIdInfoContent((kotlin.jvm.functions.Function1<Integer, String>) coopId -> com.talravo.coop.model.storyblok.StoryblokSlug.SOCIAL_LOAN_USER_ID_INFO.get(coopId));

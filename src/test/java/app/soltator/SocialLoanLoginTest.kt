@@ -1,0 +1,120 @@
+package app.soltator
+
+import android.hardware.biometrics.BiometricManager
+import androidx.compose.ui.node.LayoutNode
+import app.deeplink.LegacyAesEncryptor
+import app.root.LoggedRoot
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import java.util.concurrent.TimeUnit
+
+/** B31, B28: the loan's ID code, set at the card's onboarding, opens the loan; the biometric access page that follows the login. */
+@RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
+class SocialLoanLoginTest {
+    private val root = LoggedRoot()
+
+    @After
+    fun stop() = root.stop()
+
+    private fun field(node: LayoutNode): LayoutNode? =
+        if (node.props["onValueChange"] != null) node else node.children.firstNotNullOfOrNull { field(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun type(text: String) = (field(root.root)!!.props["onValueChange"] as (Any) -> Any?)(text)
+
+    private fun bodies(path: String) = generateSequence { root.server.takeRequest(0, TimeUnit.SECONDS) }
+        .filter { it.path!!.endsWith("/$path") }.map { it.body.readUtf8() }.toList()
+
+    /** The loan's login with [code] typed, on a device with or without biometrics. */
+    private fun login(code: String) {
+        root.open("SOCIAL_LOAN_LOGIN")
+        root.waitFor("Ciao Anna")
+        type(code)
+        root.idleUntil { false }
+        root.click("Avanti")
+    }
+
+    @Test
+    fun theIdCodeSetAtTheOnboardingOpensTheLoanAndAnotherIsRefused() {
+        val anna = root.backend.users["anna@example.org"]!!
+        @Suppress("UNCHECKED_CAST")
+        (anna["partnerAttributes"] as MutableMap<String, Any?>)["prestatore"] = true
+        anna["loanOnboarded"] = false
+        root.start()
+        // a lender's notification settings: the loan's tab offers to onboard the card, with the app's password and the code sent to the phone
+        root.open("NOTIFICATIONS_SETTINGS")
+        root.waitFor("Prestito sociale")
+        root.click("Prestito sociale")
+        root.press("Attiva")
+        root.waitFor("nav INSERT_PASSWORD")
+        type("Password1!")
+        root.press("Accedi")
+        root.idleUntil { root.backend.otpPins.isNotEmpty() }
+        type(root.backend.otpPins.values.single()["pin"] as String)
+        root.idleUntil { false }
+        root.click("Avanti")
+        // the ID code typed: checked and onboarded encrypted, the loan's home opens
+        root.waitFor("nav INSERT_USER_ID_CODE")
+        type("13579")
+        root.idleUntil { false }
+        root.click("Avanti")
+        root.waitFor("Numero libretto B-1")
+        val code = LegacyAesEncryptor.encryptText("13579")
+        val sent = generateSequence { root.server.takeRequest(0, TimeUnit.SECONDS) }.map { it.path + " " + it.body.readUtf8() }.toList()
+        assertTrue("$sent", sent.single { it.contains("/VerificaCodiceId") }.contains("\"codiceId\":\"$code\"")
+            && sent.single { it.contains("/PrsOnboarding") }.contains("\"codiceid\":\"$code\""))
+
+        // with the loan's session ended, another code is refused with the loan's own message, the onboarding's opens the loan
+        runBlocking { root.dataStore.clearSession() }
+        login("24680")
+        root.waitFor("PIN errato")
+        root.press("Riprova")
+        type("13579")
+        root.idleUntil { false }
+        root.click("Avanti")
+        root.waitFor("Numero libretto B-1")
+        val codes = bodies("VerificaCodiceId")
+        assertTrue("$codes", codes.size == 2 && codes[0].contains("\"codiceId\":\"${LegacyAesEncryptor.encryptText("24680")}\"")
+            && codes[1].contains("\"codiceId\":\"$code\""))
+    }
+
+    /** B28: "Non ora, grazie" on the biometric access page goes on to the loan's home, and the page doesn't come back. */
+    @Test
+    fun notNowOnTheBiometricAccessPageGoesOnToTheLoanHome() {
+        root.start()
+        Shadow.extract<ShadowBiometricManager>(root.app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        login("12345")
+        root.waitFor("Attiva l'accesso biometrico")
+        root.click("Non ora, grazie")
+        root.waitFor("Numero libretto B-1")
+        root.idleUntil { false }
+        val shown = root.view.dump("")
+        assertTrue(shown, shown.contains("nav SOCIAL_LOAN_HOME") && !shown.contains("Attiva l'accesso biometrico")
+            && root.dataStore.userPreferences.value?.biometricAuthenticationEnabled == false)
+    }
+
+    /** A sensor with no finger enrolled: the biometric access page goes on to its own page, which says so. */
+    @Test
+    fun aDeviceWithNoEnrolledBiometricsShowsTheNotSetPage() {
+        root.start()
+        val biometrics = Shadow.extract<ShadowBiometricManager>(root.app.getSystemService(BiometricManager::class.java))
+        biometrics.setCanAuthenticate(true)
+        // Robolectric's manager answers canAuthenticate with the type set: none enrolled (its state is static: reset below)
+        biometrics.setAuthenticatorType(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED)
+        try {
+            login("12345")
+            root.waitFor("Attiva l'accesso biometrico")
+            root.click("Avanti")
+            val page = root.waitFor("Potrai attivare l'accesso con impronta o volto dalle impostazioni del libretto.")
+            assertTrue(page, page.contains("nav BIOMETRIC_AUTHENTICATION_NOT_SET") && page.contains("Accesso biometrico non attivo")
+                && page.contains("Vai al libretto") && !page.contains("Conferma con codice OTP"))
+        } finally {
+            biometrics.setAuthenticatorType(0)
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.soltator
+
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import app.root.LoggedRoot
+import com.talravo.coop.presentation.scenes.root.RootActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.net.URLEncoder
+
+/** B31: the loan's links, its web pages with the member's token, and the settings' FAQ and contacts. */
+@RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
+class SocialLoanPagesTest {
+    private val root = LoggedRoot()
+
+    @After
+    fun stop() = root.stop()
+
+    private fun field(node: LayoutNode): LayoutNode? =
+        if (node.props["onValueChange"] != null) node else node.children.firstNotNullOfOrNull { field(it) }
+
+    private fun webView(node: LayoutNode): WebView? =
+        node.props["view"] as? WebView ?: node.children.firstNotNullOfOrNull { webView(it) }
+
+    /** The app opened by a link, as Android starts the launcher's activity for it. */
+    private fun openLink(link: String) {
+        root.view.disposeComposition()
+        root.activity = Robolectric.buildActivity(RootActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+        root.view = root.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    }
+
+    @Test
+    fun theLoansLinksOpenTheDeviceDisabledAndTheWebAccessPages() {
+        val anna = root.backend.users["anna@example.org"]!!
+        @Suppress("UNCHECKED_CAST")
+        (anna["partnerAttributes"] as MutableMap<String, Any?>).putAll(mapOf("prestatore" to true, "flagLibrettoDemat" to "S"))
+        anna["mobilePhoneVerified"] = true
+        root.start()
+        openLink("shopapp://prestito_sociale?action=device_disabled")
+        root.waitFor("nav DEVICE_DISABLED")
+        openLink("shopapp://prestito_sociale?action=webaccess&request_id=42")
+        root.waitFor("nav SOCIAL_LOAN_ACCESS_AUTHORIZATION")
+        assertEquals("42", root.nav.getCurrentBackStackEntry()!!.getArguments()!!.getString("requestId"))
+    }
+
+    /** A member who logs in in the app: the loan's cashback page opens its web page with the member's token. */
+    @Test
+    fun theCashbackPageCarriesTheMembersTokenAfterAnInAppLogin() {
+        root.start(member = false)
+        root.open("WELCOME")
+        root.waitFor("nav WELCOME")
+        root.press("Accedi")
+        root.waitFor("Password")
+        assertTrue(root.root.typeInto("Email", "anna@example.org"))
+        assertTrue(root.root.typeInto("Password", "Password1!"))
+        root.press("Accedi")
+        root.idleUntil { !root.view.dump("").contains("nav LOGIN_INITIAL") }
+        root.waitFor("nav MAIN")
+        val token = root.dataStore.userPreferences.value!!.getCurrentUserToken()!!
+        root.open("SOCIAL_LOAN_CASHBACK")
+        root.idleUntil { webView(root.root)?.let { shadowOf(it).lastLoadedUrl } != null }
+        val address = shadowOf(webView(root.root) ?: throw AssertionError(root.view.dump(""))).lastLoadedUrl
+        assertTrue(address, address.endsWith("&token=" + URLEncoder.encode(token, "UTF-8")))
+    }
+
+    @Test
+    fun theSettingsFaqAndContactsShowTheirStories() {
+        root.start()
+        root.open("SOCIAL_LOAN_LOGIN")
+        root.waitFor("Ciao Anna")
+        @Suppress("UNCHECKED_CAST")
+        (field(root.root)!!.props["onValueChange"] as (Any) -> Any?)("12345")
+        root.idleUntil { false }
+        root.click("Avanti")
+        root.waitFor("Numero libretto B-1")
+        root.open("SOCIAL_LOAN_SETTINGS")
+        root.waitFor("Domande frequenti")
+        root.click("Domande frequenti")
+        root.waitFor("Come si versa sul libretto?")
+        root.activity.onBackPressedDispatcher.onBackPressed()
+        root.waitFor("Contattaci")
+        root.click("Contattaci")
+        val contacts = root.waitFor("Scrivi a prestito.sociale@example.org")
+        assertTrue(contacts, !contacts.contains("Qualcosa è andato storto"))
+        // a story the backend lacks: the page shows the error, as the loan's other pages do
+        root.backend.stories.remove("novacoop/faq-prestito-sociale")
+        root.activity.onBackPressedDispatcher.onBackPressed()
+        root.waitFor("Domande frequenti")
+        root.click("Domande frequenti")
+        root.waitFor("Qualcosa è andato storto")
+    }
+}
