@@ -407,10 +407,10 @@ public final class BackendServer extends Dispatcher {
             case "dematerializzazione/v2/getDigitalPrintReceipt":
             case "dematerializzazione/v2/updateDigitalPrintReceipt": {
                 // whether the member still gets printed receipts (the seed's printReceipt, else not: digital only), and
-                // since when they are digital only; the member's choice is kept
+                // since when they are digital only; the member's choice is kept (the update's state: the digital receipt on)
                 if (path.endsWith("updateDigitalPrintReceipt")) {
-                    user.put("printReceipt", body.get("state"));
-                    user.put("digitalStartDate", Boolean.TRUE.equals(body.get("state")) ? null : java.time.LocalDate.now().toString());
+                    user.put("printReceipt", !Boolean.TRUE.equals(body.get("state")));
+                    user.put("digitalStartDate", Boolean.TRUE.equals(body.get("state")) ? java.time.LocalDate.now().toString() : null);
                     return ok(null);
                 }
                 Map<String, Object> print = new HashMap<>();

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The receipts detail's event jobs (app/receipts3/ReceiptsRefreshAction kinds 3 and 4, over the event handler).
- * They do nothing.
+ * The receipts sheets' back jobs (app/receipts3/ReceiptsRefreshAction, over the sheet's back handle): kind 3 (the
+ * filter sheet's back, after its close is tracked) and kind 4 (the receipt sheet's back, after its selection is
+ * cleared) close the sheet the back came from.
  */
 public final class CouponLaunchCoroutine implements Function2 {
     public final Object eventHandler;
@@ -18,6 +19,7 @@ public final class CouponLaunchCoroutine implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        ((e.e0_2) eventHandler).close.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -65,11 +65,10 @@ class CashbackDetailViewModel(
     @JvmField val buyModalVisible = MutableStateFlow(false)
     @JvmField val creditModalVisible = MutableStateFlow(false)
 
-    /** Raised by the north-brand item click: the flyer PDF / the terms were chosen. */
-    @JvmField internal val _flyerSelected = MutableStateFlow(false)
-    val flyerSelected = _flyerSelected.asStateFlow()
-    @JvmField internal val _termsSelected = MutableStateFlow(false)
-    val termsSelected = _termsSelected.asStateFlow()
+    /** The same sheets' flags under the names the accumulation card's click raises (app.coroutines.MultiActionLambda 25): a LINES
+     *  cashback opens its product lines, a FLYER one the products to find. */
+    @JvmField internal val _flyerSelected = linesModalVisible
+    @JvmField internal val _termsSelected = buyModalVisible
 
     fun startDownload(id: Int, code: String) {
         // Loading is flagged before the coroutine starts, so the UI shows it even if the task is

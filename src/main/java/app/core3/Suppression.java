@@ -131,7 +131,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Single-argument function whose behavior is selected by {@code kind}.
  */
-public class Suppression implements Function1 {
+public class Suppression implements w70.k_2 {
 
     /**
      * Selects the branch in invoke. Each branch casts payload and input to its own types, so a
@@ -588,19 +588,20 @@ public class Suppression implements Function1 {
                 ReceiptsViewModel.Companion.resetLoadingFlag();
                 UserPreferences userPreferences =
                         (UserPreferences) viewModel.receiptsState.getValue();
-                // The store request is launched only when the preferences, user id and store id
-                // are all present. The store id is passed as its decimal string, so 42 becomes
-                // "42".
+                // The digital receipt is switched on only when the preferences, the member's token
+                // and the cooperative id are all present (the request names the cooperative and the
+                // token, as getDigitalPrintReceipt's does). The id is passed as its decimal string,
+                // so 42 becomes "42".
                 if (userPreferences != null) {
-                    String userId = userPreferences.userId;
-                    if (userId != null) {
-                        Integer storeId = userPreferences.favoriteStoreId;
-                        if (storeId != null) {
-                            String str = String.valueOf(storeId.intValue());
+                    String token = userPreferences.getCurrentUserToken();
+                    if (token != null) {
+                        Integer cooperativeId = userPreferences.cooperativeId;
+                        if (cooperativeId != null) {
+                            String str = String.valueOf(cooperativeId.intValue());
                             if (str != null) {
                                 CoroutineLauncher.launch(androidx.lifecycle.w0_2.g(viewModel),
                                         null,
-                                        new SuspendTaskLambda(str, userId, viewModel, null),
+                                        new SuspendTaskLambda(str, token, viewModel, null),
                                         3);
                             }
                         }

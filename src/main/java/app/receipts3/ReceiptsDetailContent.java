@@ -8,7 +8,7 @@ import coop.core.ActionLambda;
 
 import e.e0_2;
 
-import filters.FilterState;
+import permissions.PermissionState;
 
 import receipts2.ReceiptsDetailItem;
 
@@ -39,7 +39,7 @@ public final class ReceiptsDetailContent implements w70.o_2 {
    public final ReceiptsDetailItem receipt;
    public final Context context;
    public final boolean strictReceiptsDisposalEnabled;
-   public final FilterState filterState;
+   public final PermissionState filterState;
    public final f.n_2 launcher;
    public final u0_2 pagingState;
    public final o2 isLoading;
@@ -53,7 +53,7 @@ public final class ReceiptsDetailContent implements w70.o_2 {
       ReceiptsDetailItem receipt,
       Context context,
       boolean strictReceiptsDisposalEnabled,
-      FilterState filterState,
+      PermissionState filterState,
       f.n_2 launcher,
       u0_2 pagingState,
       o2 isLoading
@@ -161,7 +161,7 @@ public final class ReceiptsDetailContent implements w70.o_2 {
          boolean strictReceiptsDisposalEnabled = this.strictReceiptsDisposalEnabled;
          boolean actionChanged = composerImpl.h(strictReceiptsDisposalEnabled) | composerImpl.i(scope) | composerImpl.g(navigator)
             | composerImpl.i(viewModel) | composerImpl.i(context) | composerImpl.g(savedMessage);
-         FilterState filterState = this.filterState;
+         PermissionState filterState = this.filterState;
          boolean filterChanged = actionChanged | composerImpl.g(filterState);
          f.n_2 launcher = this.launcher;
          boolean actionInvalid = filterChanged | composerImpl.i(launcher);

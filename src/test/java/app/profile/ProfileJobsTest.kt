@@ -48,6 +48,24 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun aCa3PartnersCardHeaderOpensTheReceipts() {
+        root.backend.users["elena@example.org"]!!["card"] = "2400000000355"
+        root.start {
+            // a partner of the store's cooperative, CA3, logged in on an earlier start
+            runBlocking {
+                root.dataStore.updateSelectedStore(120, "Coop Centro", 35, "Coop Alleanza")
+                val login = (root.component.provider15.get() as CoopRepository).login("35", "elena@example.org", "Password5!")
+                val token = ((login as ValueState<*>).data as LoginDTO).token!!
+                @Suppress("UNCHECKED_CAST")
+                root.dataStore.store.updateData { it.with(currentUserTokenMap = (it.currentUserTokenMap as Map<Any?, Any?>) + (CardTypeFormatter.cardTypeLabel(35) to token)) }
+            }
+        }
+        root.open("PROFILE")
+        root.press(root.activity.getString(R.string.user_profile_headerButton_receipts))
+        root.waitFor("nav RECEIPTS")
+    }
+
+    @Test
     fun aNewEmailTypedTwiceAlikeIsSavedWhileADifferingOneCannotBeSent() {
         root.start()
         val app = root.activity

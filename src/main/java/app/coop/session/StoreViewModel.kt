@@ -130,12 +130,12 @@ class StoreViewModel(
     fun dismissPopup() { viewModelScope.launch { DeferredActionRunner.run(0, this@StoreViewModel) } }
     fun checkRecentTransactions(coopId: Int) { viewModelScope.launch { PendingTransactionFetcher.fetch(this@StoreViewModel, coopId) } }
 
-    /** Stops the printed receipt for the user's cooperative; on success shows the confirmation popup. */
+    /** Stops the printed receipt for the user's cooperative (the digital receipt switched on, as the paperless sheet's go-paperless does); on success shows the confirmation popup. */
     fun goPaperless() {
         val token = dataStoreRepository.userPreferences.value?.getCurrentUserToken() ?: return
         val coopId = storeSelectionState.value?.id ?: return
         viewModelScope.launch {
-            when (val result = coopRepository.updateDigitalPrintReceipt(coopId.toString(), token, false)) {
+            when (val result = coopRepository.updateDigitalPrintReceipt(coopId.toString(), token, true)) {
                 is ValueState -> { mutablePaperless.value = true; mutableCardVisible.value = true }
                 else -> handleError(result)
             }

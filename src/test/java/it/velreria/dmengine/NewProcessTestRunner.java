@@ -40,6 +40,8 @@ public class NewProcessTestRunner extends RobolectricTestRunner {
         Field dispatcher = field(loader, "androidx.lifecycle.LifecycleDispatcher", "sInitialized");
         ((AtomicBoolean) dispatcher.get(null)).set(false);
         emptyProcessLifecycleOwner(loader);
+        // androidx.core's FileProvider keeps each authority's folders (those of the earlier test's data dir)
+        ((java.util.Map<?, ?>) field(loader, "androidx.core.content.FileProvider", "sCache").get(null)).clear();
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
