@@ -21,6 +21,7 @@ import app.coop.session.StoreTab
 import app.form.CardStatus
 import app.form.UserType
 import app.landing.StoreDetailsData
+import app.ui5.CardCodeSheets
 import app.ui5.LoadingIndicator2
 import app.ui5.ProfileScreens
 import app.profile.CustomerHeaderSection
@@ -28,7 +29,6 @@ import app.profile.CustomerHeaderWithCards
 import com.talravo.coop.model.dto.response.StoryContent
 import com.talravo.coop.model.state_holders.user.UserStateData
 import com.talravo.iCoopNew.R
-import ui.CardDetailsScreenKt
 import v9.w_2
 
 /** The membership card page's bar: back and the card title. */
@@ -113,10 +113,10 @@ fun StoreDetailsSheetContent(store: StoreDetailsData?, navController: w_2, cityI
     }
 }
 
-/** The card details sheet: the card details screen for [cardNumber], closed by [onClose]. */
+/** The card details sheet: the card code sheet for [cardNumber] (its own graph of the details and their points), closed by [onClose]. */
 @Composable
 fun CardDetailsSheetContent(cardNumber: String?, onClose: () -> Unit, navController: w_2) {
-    CardDetailsScreenKt.CardDetailsScreen(navController, navController, onClose, cardNumber.orEmpty(), false, null, currentComposer, 0)
+    CardCodeSheets.CardCodeSheet(null, onClose, cardNumber.orEmpty(), false, navController, null, currentComposer as runtime.Composer, 0, 41)
 }
 
 /** The how-to-become-member story: its title, subtitle and description. */

@@ -27,7 +27,7 @@ import k3.t_2;
 import app.form.CardStatus;
 import app.form.Text;
 
-import navigation.NavControllerLambda;
+import app.navigation.scenes.SceneNavigationAction;
 
 import p1.n1_2;
 import p1.t1_2;
@@ -245,7 +245,7 @@ public final class CardDetailsContentLambda implements o_2 {
                     boolean navControllerChanged = composerImpl.i(navController);
                     Object navigateCallback = composerImpl.Q();
                     if (navControllerChanged || navigateCallback == empty) {
-                        navigateCallback = new NavControllerLambda(18, navController);
+                        navigateCallback = new SceneNavigationAction(18, navController);
                         composerImpl.n0(navigateCallback);
                     }
                     t_2 clickableModifier = p_2.m(15, null, modifier, (Function0) navigateCallback, false);

@@ -610,7 +610,8 @@ public final class BookletDetailsContent implements Function3 {
                 // The stored action is reused unless a check reported a change or the read
                 // returned the empty marker.
                 if (clickChanged || cached == empty) {
-                    SwitchAction favoriteAction = new SwitchAction(this.booklet, displayName, onClick, onSetFavorite, 6);
+                    // The Callback overload keeps onClick fourth and onSetFavorite third, as case 6 calls them.
+                    SwitchAction favoriteAction = new SwitchAction(this.booklet, displayName, (w70.Callback) onClick, onSetFavorite, 6);
                     ((ComposerImpl) $composer).n0(favoriteAction);
                     cached = favoriteAction;
                 }
