@@ -232,8 +232,10 @@ class LanviRaViewModel(
     @JvmField val bankPaymentSheetState = MutableStateFlow(false)
     @JvmField val cardState = MutableStateFlow<SBCard?>(null)
     @JvmField val torriVioAlertState = MutableStateFlow(false)
+    // ScreenBuilder hands these on to LanviRaScreen by position: goToRequestPaymentState as the empty transaction list popup,
+    // emptyTransactionListState as the suspension warning and selectedIbanState as the payment request to open.
     @JvmField val goToRequestPaymentState = MutableStateFlow(false)
-    @JvmField val emptyTransactionListState = MutableStateFlow(false)
+    @JvmField val emptyTransactionListState = mutableWarningDismissed
     @JvmField val reminderPaperBookletState = MutableStateFlow(false)
     @JvmField val balanceVisibleState = MutableStateFlow(true)
     @JvmField val paymentActiveState = MutableStateFlow(false)
@@ -247,8 +249,8 @@ class LanviRaViewModel(
     fun hideMovementDetails() = detailLoadedState.update { false }
     fun hideBankPaymentSheet() = bankPaymentSheetState.update { false }
     fun hideTorriVioAlert() = torriVioAlertState.update { false }
-    fun resetGoToRequestPayment() = goToRequestPaymentState.update { false }
-    fun hideEmptyTransactionListPopup() = emptyTransactionListState.update { false }
+    fun resetGoToRequestPayment() = selectedIbanState.update { null }
+    fun hideEmptyTransactionListPopup() = goToRequestPaymentState.update { false }
     fun hideActiveWithdrawalRequestPopup() = selectedOperationState.update { null }
     fun hideReminderPaperBookletBottomSheet() = reminderPaperBookletState.update { false }
     fun clearErrors() = _uiState.update { it.copy(lanviRaError = null, error = null) }

@@ -43,7 +43,7 @@ fun Row(
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: RowScope.() -> Unit,
-) = container<RowScope>("row", modifier, Scopes, content)
+) = container<RowScope>("row", modifier, p1.x1_2.a, content)
 
 fun Box(
     modifier: Modifier = Modifier,
