@@ -328,7 +328,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
             19 -> {
                 val scope = first as CoroutineScope
                 val sheetState = second as SheetState
-                val flagState = third as app.privofen.PrivoFenViewModel
+                val flagState = third as app.profile.PrivoFenViewModel
                 scope.launch { sheetState.hide() }
                     .invokeOnCompletion(ActionHandler(13, sheetState, flagState) as (Throwable?) -> Unit)
                 Unit

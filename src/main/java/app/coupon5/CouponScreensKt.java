@@ -16,7 +16,7 @@ import app.ui.lanvira.LanviRaContentLambda;
 import app.loan.card.LanviRaCardKt;
 import app.contract.ContractContentLambda;
 import cashback.ComposableLambdas;
-import app.sorting.SortingItemContent;
+import app.tasks.ComposableContentLambda;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
 import app.theme.CoopTypography;
@@ -91,7 +91,7 @@ public abstract class CouponScreensKt {
     static {
         ComposeContentDispatcher optionContent = new ComposeContentDispatcher(21);
         SortingOptionLambda = new e3.e_2(-269585370, optionContent, false);
-        SortingItemContent sheetContent = new SortingItemContent(8);
+        ComposableContentLambda sheetContent = new ComposableContentLambda(8);
         // SortingSheetLambda is the item content passed to OptionsBottomSheet in
         // CouponSortingSheet.
         SortingSheetLambda = new e3.e_2(-1668184765, sheetContent, false);

@@ -67,9 +67,9 @@ class PrivoFenViewModel(
     val loadingFlow = loadingState.asStateFlow()
 
     /**
-     * Mutable StateFlow of Boolean refreshing
+     * The list's bottom sheet under the name its info button (FlagSetter 0) raises and its dismiss (FlagSetter 1) lowers
      */
-    @JvmField internal val refreshingState = MutableStateFlow(false)
+    @JvmField internal val refreshingState = sheetVisible
     val refreshing = refreshingState.asStateFlow()
 
     /**

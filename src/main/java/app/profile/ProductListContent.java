@@ -2,7 +2,7 @@ package app.profile;
 
 import actions.CategorySelectedAction;
 
-import banners.BannerSheetContent;
+import receipts.ScreenLambda;
 
 import com.talravo.iCoopNew.R;
 
@@ -256,7 +256,7 @@ public final class ProductListContent implements o_2 {
                 c7_2 sheetState;
                 // The sheet receives scope, not navScope, so the banner and category selection get
                 // different scopes.
-                e3.e_2 sheetContent = e3.k_2.c(46885578, new BannerSheetContent(bannerScope = scope, sheetState = scaffoldState, model, 29), composerImpl);
+                e3.e_2 sheetContent = e3.k_2.c(46885578, new ScreenLambda(bannerScope = scope, sheetState = scaffoldState, model, 29), composerImpl);
                 AlertDialogHelper.BottomSheet(null, null, null, sheetState, onDismiss, bannerScope, 0L, sheetContent, composerImpl, 12582912, 71);
                 composerImpl.q(false);
             } else {

@@ -202,7 +202,8 @@ public abstract class AlertDialogHelper {
     }
 
     /** The options sheet: (modifier, itemType, title, sheetState, onDismiss, selected, options, itemContent, onSelect,
-     * composer, changed, defaults); each option is a clickable row, composed by itemContent, that hands it to onSelect. */
+     * composer, changed, defaults); each option is a clickable row, composed by itemContent (on the row's scope: the option,
+     * whether it is selected), that hands it to onSelect. */
     public static void OptionsBottomSheet(Object modifier, Object itemType, Object title, Object sheetState,
             Object onDismiss, Object selected, List options, Object itemContent, Object onSelect, Object composer,
             int changed, int defaults) {
@@ -220,7 +221,7 @@ public abstract class AlertDialogHelper {
                     if (option != null && option.equals(selected)) row.props.put("selected", true);
                     c.pushNode(row);
                     Object block = itemContent instanceof e3.e_2 ? ((e3.e_2) itemContent).block : itemContent;
-                    if (block instanceof Function5) ((w70.q_2) wrap(itemContent)).p(option, option != null && option.equals(selected), pick, c, 0);
+                    if (block instanceof Function5) ((w70.q_2) wrap(itemContent)).p(p1.x1_2.a, option, option != null && option.equals(selected), c, 0);
                     else if (block instanceof Function4) ((w70.p_2) wrap(itemContent)).g(option, option != null && option.equals(selected), c, 0);
                     else if (block instanceof Function3) ((w70.o_2) wrap(itemContent)).f(option, c, 0);
                     else c.emitLeaf("text", String.valueOf(option), null);

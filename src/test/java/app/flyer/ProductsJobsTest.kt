@@ -1,6 +1,7 @@
 package app.flyer
 
 import app.root.LoggedRoot
+import app.root.flat
 import com.talravo.iCoopNew.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -53,6 +54,19 @@ class ProductsJobsTest {
         root.click("Info")
         val conditions = root.waitFor("Prezzo riservato ai soci con la carta.")
         assertTrue(conditions, conditions.contains("Condizioni della promozione"))
+    }
+
+    @Test
+    fun eatMeNowsInfoIconOpensItsSheet() {
+        root.start()
+        root.click("Mangiami subito")
+        root.waitFor("Insalata mista")
+        val info = { root.root.flat().firstOrNull { node -> node.onClick() != null && node.flat().any { it.props["image"]?.toString() == "ic_info" } } }
+        root.idleUntil { info() != null }
+        assertTrue(root.view.dump(""), !root.view.dump("").contains("sheet"))
+        @Suppress("UNCHECKED_CAST")
+        (info()!!.onClick() as () -> Any?).invoke()
+        root.waitFor("sheet")
     }
 
     @Test
