@@ -2,7 +2,8 @@
 // (path promoEVolantini or promoVolantini: getPromos, getPromoDetails, getPromoItemDetails, getRacconti), the
 // shopping list (path listaSpesa: getShoppingList, addToShoppingList, removeToShoppingList,
 // modifyQuantityShoppingList, emptyShoppingList), the prize catalogues (catalogoPremi/getRewardsLists), partner
-// discounts (convenzioni/locatorSearch), a catalogue's PDF (its "pdf" path, served from this server), news (news/getNews) and the per-cooperative services (coop/<id>:
+// discounts (convenzioni/locatorSearch), a catalogue's PDF (its "pdf" path, served from this server), the web pages the DM engine
+// shows offline (a page's HTML and its descriptor), news (news/getNews) and the per-cooperative services (coop/<id>:
 // getRewardListItems, getRewardListOrders, getWishListItems, addToWishList, removeFromWishList, getPersonalPromos,
 // activatePersonalPromo, getIniziativaXtuttiGenerale, getIniziativaXtuttiPersonale, getIniziativaXte,
 // getIniziativaXteMovimenti), and the missions, which come back to the app as the answer to its Tealium event
@@ -33,6 +34,7 @@ class ContentBackend(seed: JsonObject) {
     private val perTutti = seed.getAsJsonObject("perTuttiPerTe")
     private val missions = seed.getAsJsonArray("missions").map { it.asJsonObject }
     private val missionHistoryUrl = seed.get("missionHistoryUrl")
+    private val pages = seed.getAsJsonArray("pages").map { it.asJsonObject }
 
     /** Who an access token belongs to; by default the token itself names its owner. */
     var tokenOwner: (String) -> String? = { it }
@@ -49,6 +51,21 @@ class ContentBackend(seed: JsonObject) {
 
     /** The document a catalogue's "pdf" path names, or null: a one-page PDF with the catalogue's title. */
     fun document(path: String): String? = catalogues.firstOrNull { it.get("pdf").asString == path }?.get("title")?.asString
+
+    /**
+     * A web page the DM engine shows offline, by [path]: "NAME.html" its title and text as HTML, "NAME.xml" its descriptor
+     * (the structure whose root is the page's file); the content type and the body, or null.
+     */
+    fun page(path: String): Pair<String, String>? {
+        val page = pages.firstOrNull { it.get("path").asString.substringBeforeLast('.') == path.substringBeforeLast('.') } ?: return null
+        val file = page.get("path").asString.substringAfterLast('/')
+        val title = page.get("title").asString
+        return when (path.substringAfterLast('.')) {
+            "html" -> "text/html" to "<html><head><title>$title</title></head><body><h1>$title</h1><p>${page.get("text").asString}</p></body></html>"
+            "xml" -> "text/xml" to "<structure version=\"${page.get("version").asInt}\"><root>$file</root><resources><resource>$file</resource></resources></structure>"
+            else -> null
+        }
+    }
 
     /**
      * The answer envelope, or null when [path]/[service] is not one of these services; [base] is the address this

@@ -1,7 +1,7 @@
 // Stand-in server for the cooperative backend's content services (see ContentBackend): serves
 // "<base>/<path>/v<version>/<service>" form posts on okhttp's MockWebServer, and on "<base>/tealium/collect" (the
 // URL the Tealium stand-in posts its events to, system property "tealium.collect.url") answers the missions event
-// with the missions command, and serves the catalogues' PDF documents. Requests for other services get 404, or go to [next] when one is given.
+// with the missions command, and serves the catalogues' PDF documents and the offline web pages. Requests for other services get 404, or go to [next] when one is given.
 package standin.content
 
 import okhttp3.mockwebserver.Dispatcher
@@ -26,6 +26,7 @@ class ContentDispatcher(
         backend.document(segments.joinToString("/"))?.let { title ->
             return MockResponse().setHeader("Content-Type", "application/pdf").setBody(okio.Buffer().write(CoopTosDispatcher.pdf(title)))
         }
+        backend.page(segments.joinToString("/"))?.let { (type, body) -> return MockResponse().setHeader("Content-Type", type).setBody(body) }
         val v = segments.indexOfFirst { it.matches(Regex("v\\d+")) }
         if (v > 0 && v == segments.size - 2) {
             val params = parseForm(request.body.clone().readUtf8())

@@ -42,6 +42,10 @@ class LauncherJobsTest {
 
         profilo.text("Regolamento soci").tap()
         val agreement = next(DMAgreementActivity::class.java)
+        // its document: the page that the content server's offline descriptor names
+        val document = shadowOf(agreement.findViewById<WebView>(R.id.agreement_webview))
+        waitFor { document.lastLoadedUrl == System.getProperty("coop.server.url") + "pagine/regolamento-soci.html" }
+        assertTrue(app.servers.requests.contains("/pagine/regolamento-soci.xml"))
         agreement.findViewById<android.view.View>(R.id.okButton).tap()
         assertTrue(agreement.isFinishing)
 

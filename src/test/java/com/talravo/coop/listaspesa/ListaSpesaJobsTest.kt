@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.talravo.coop.DmApp
+import com.talravo.coop.dialogView
 import com.talravo.coop.R
 import com.talravo.coop.listaspesa.model.ListaSpesaManager
 import com.talravo.coop.next
@@ -19,8 +20,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
-/** A28 the shopping list from the home's card: a searched and a typed product added and shown; quantities, removed and ticked rows. */
+/** A28 the shopping list from the home's card: a searched and a typed product added and shown; its options; quantities, removed and ticked rows. */
 @RunWith(NewProcessTestRunner::class)
 class ListaSpesaJobsTest {
     @get:Rule val app = DmApp()
@@ -60,6 +62,21 @@ class ListaSpesaJobsTest {
         val rows = list.findViewById<RecyclerView>(R.id.shopping_list_rv)
         waitFor { rows.childCount == 2 }
         assertEquals(listOf("Latte intero 1 l", "Pane"), (0 until 2).map { rows.getChildAt(it).findViewById<TextView>(R.id.nome_item_lista_tv).text.toString() })
+    }
+
+    @Test
+    fun theListsOptionsShareAndClearIt() {
+        app.home(301, "anna.bianchi@example.com").tab(R.id.nav_scopri).text("Scrivi la lista").tap()
+        val list = next(ListaSpesaActivity::class.java)
+        add("Zucchero")
+        // "Altre opzioni": its dialog's two actions, by their texts; clearing empties the list on the server
+        shadowOf(list).clickMenuItem(R.id.more_options_btn)
+        assertEquals("Condividi la lista", (dialogView(R.id.share_shopping_list_tv) as TextView).text.toString())
+        val clear = dialogView(R.id.clear_shopping_list_tv) as TextView
+        assertEquals("Svuota la lista", clear.text.toString())
+        clear.tap()
+        dialogView(R.id.custom_dialog_positive_button).tap()
+        waitFor { ListaSpesaManager.listaSpesa.isEmpty() && app.servers.content.backend.shoppingLists.getValue("u-101").isEmpty() }
     }
 
     @Test
