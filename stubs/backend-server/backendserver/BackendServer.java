@@ -70,6 +70,11 @@ public final class BackendServer extends Dispatcher {
     private final List<Map<String, Object>> restrictedLoans;
     /** The recession requests (RichRipensamentoPrv) by request number: the restricted loan each withdraws from. */
     private final Map<String, Map<String, Object>> recessionRequests = new HashMap<>();
+    /** The outgoing transfers checked (CheckBonificoUscita) by request number: card, booklet, IBAN, amount, and whether
+     *  they were confirmed (ConfermaBonificoUscita: a movement out of the booklet). */
+    public final Map<Integer, Map<String, Object>> outgoingTransfers = new LinkedHashMap<>();
+    /** The web access requests waiting for (or given) the member's answer, by authId: their authorizationState. */
+    public final Map<String, Map<String, Object>> webAccessRequests = new LinkedHashMap<>();
     /** Each booklet's barcode (EAN) and whether it is digital, by booklet number. */
     private final List<Map<String, Object>> bookletCodes;
     private int nextBooking = 1;
@@ -137,6 +142,7 @@ public final class BackendServer extends Dispatcher {
         catalogues = (List<Map<String, Object>>) seed.get("catalogues");
         provinces = (List<Map<String, Object>>) seed.get("provinces");
         for (Map<String, Object> t : (List<Map<String, Object>>) seed.get("tillTransactions")) tillTransactions.put((String) t.get("transactionId"), new HashMap<>(t));
+        for (Map<String, Object> r : (List<Map<String, Object>>) seed.get("webAccessRequests")) webAccessRequests.put((String) r.get("authId"), new HashMap<>(r));
     }
 
     /** The answer to one request; a MockWebServer on localhost takes this as its dispatcher. */
@@ -190,6 +196,8 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("DelegatiLibretto") || path.equals("AggiornaPrestito")) return bookletCall(path, body);
         if (path.equals("InfoPrestitiVincolati") || path.equals("InfoPrestito")) return loanInfo(path, body);
         if (path.equals("RichRipensamentoPrv")) return recessionRequest(body);
+        if (path.equals("CheckBonificoUscita") || path.equals("ConfermaBonificoUscita")) return outgoingTransfer(path, body);
+        if (path.equals("getAuthorizationState") || path.equals("confirmAuthorization")) return webAccess(path, body);
         if (path.equals("PrsCheckTokenSessione") || path.equals("PrsAnnTokenSessione") || path.equals("InserisciPrenotazione")
                 || path.equals("InfoPrenotazioniDataCerta") || path.equals("EliminaPrenotazione") || path.equals("RichPdfEanLibretto") || path.equals("EstrattoConto")
                 || path.matches("(Attivazione|Disattivazione)Iban(Entrata|Uscita)|RichAttivazIbanUscitaMulti") || path.equals("MBUpdateAnagSocio") || path.equals("IbanLibretto") || path.equals("ListaEstrattiConto")) {
@@ -1386,33 +1394,98 @@ public final class BackendServer extends Dispatcher {
                 request.put("confirmed", true);
                 return loanAnswer(null, null);
             }
-            case "IbanLibretto": {
-                // The booklet's IBANs: those of its confirmed requests, inbound (E) or outgoing (U), less the removed ones.
-                Map<String, Map<String, Object>> ibans = new LinkedHashMap<>();
-                for (Map<String, Object> request : ibanRequests.values()) {
-                    if (!card.equals(request.get("card")) || !request.get("booklet").equals(body.get("nro_libretto")) || request.get("type") == null) continue;
-                    String type = (String) request.get("type");
-                    String kind = type.endsWith("_IN") ? "E" : "U";
-                    for (String iban : String.valueOf(request.get("iban")).split(";")) {
-                        if (iban.length() < 16) continue;
-                        if (type.startsWith("DEACTIVATE")) { ibans.remove(kind + iban); continue; }
-                        Map<String, Object> info = new HashMap<>();
-                        info.put("iban", iban);
-                        info.put("abi", iban.substring(5, 10));
-                        info.put("cab", iban.substring(10, 15));
-                        info.put("nro_cc", iban.substring(15));
-                        info.put("descrizione_banca", "Banca " + iban.substring(5, 10));
-                        info.put("data_attivazione", java.time.LocalDate.now().toString());
-                        info.put("tipo_bonifico", kind);
-                        ibans.put(kind + iban, info);
-                    }
-                }
-                return loanAnswer("info_iban_list", Collections.singletonMap("info_iban", new ArrayList<>(ibans.values())));
-            }
+            case "IbanLibretto":
+                return loanAnswer("info_iban_list", Collections.singletonMap("info_iban", new ArrayList<>(bookletIbans(card, body.get("nro_libretto")).values())));
             default:
                 if (path.contains("Iban")) return ibanRequest(path, card, body);
                 return loanAnswer(null, null);
         }
+    }
+
+    /** The booklet's IBANs by direction and IBAN: those of its confirmed requests, inbound (E) or outgoing (U), less the
+     *  removed ones. */
+    private Map<String, Map<String, Object>> bookletIbans(String card, Object booklet) {
+        Map<String, Map<String, Object>> ibans = new LinkedHashMap<>();
+        for (Map<String, Object> request : ibanRequests.values()) {
+            if (!card.equals(request.get("card")) || !request.get("booklet").equals(booklet) || request.get("type") == null) continue;
+            String type = (String) request.get("type");
+            String kind = type.endsWith("_IN") ? "E" : "U";
+            for (String iban : String.valueOf(request.get("iban")).split(";")) {
+                if (iban.length() < 16) continue;
+                if (type.startsWith("DEACTIVATE")) { ibans.remove(kind + iban); continue; }
+                Map<String, Object> info = new HashMap<>();
+                info.put("iban", iban);
+                info.put("abi", iban.substring(5, 10));
+                info.put("cab", iban.substring(10, 15));
+                info.put("nro_cc", iban.substring(15));
+                info.put("descrizione_banca", "Banca " + iban.substring(5, 10));
+                info.put("data_attivazione", java.time.LocalDate.now().toString());
+                info.put("tipo_bonifico", kind);
+                ibans.put(kind + iban, info);
+            }
+        }
+        return ibans;
+    }
+
+    /**
+     * An outgoing transfer of the loan session's member (nro_cliente) from one of the card's booklets to one of the
+     * booklet's outgoing IBANs, of at most the booklet's balance: CheckBonificoUscita numbers it; ConfermaBonificoUscita,
+     * given that number and the same transfer, takes the amount out of the booklet (a movement of causal 3, "Bonifico in
+     * uscita") once.
+     */
+    private MockResponse outgoingTransfer(String path, Map<String, Object> body) {
+        String card = loanCard(body);
+        if (card == null) return loanError("98", "Sessione scaduta");
+        if (!userByCard(card).get("customerNumber").equals(body.get("nro_cliente"))) return loanError("01", "Cliente non trovato");
+        Object booklet = body.get("nro_libretto");
+        double balance = 0;
+        boolean own = false;
+        for (Map<String, Object> movement : movements) {
+            if (!card.equals(movement.get("card")) || !movement.get("booklet").equals(booklet)) continue;
+            own = true;
+            balance += ((Number) movement.get("amount")).doubleValue();
+        }
+        if (!own) return loanError("22", "Libretto non trovato");
+        if (!bookletIbans(card, booklet).containsKey("U" + body.get("iban"))) return loanError("30", "IBAN non associato al libretto");
+        double amount = ((Number) body.get("importo")).doubleValue();
+        if (amount <= 0 || amount > balance) return loanError("20", "Importo non disponibile");
+        if (path.equals("CheckBonificoUscita")) {
+            int number = outgoingTransfers.size() + 1;
+            Map<String, Object> transfer = new HashMap<>(body);
+            transfer.put("card", card);
+            transfer.put("confirmed", false);
+            outgoingTransfers.put(number, transfer);
+            return loanAnswer("nro_richiesta", Collections.singletonMap("nro_richiesta", number));
+        }
+        Map<String, Object> transfer = outgoingTransfers.get(Integer.valueOf(String.valueOf(body.get("nro_richiesta"))));
+        if (transfer == null || !card.equals(transfer.get("card")) || (Boolean) transfer.get("confirmed") || !booklet.equals(transfer.get("nro_libretto"))
+                || !body.get("iban").equals(transfer.get("iban")) || amount != ((Number) transfer.get("importo")).doubleValue()) {
+            return loanError("23", "Richiesta di bonifico non trovata");
+        }
+        transfer.put("confirmed", true);
+        Map<String, Object> movement = new HashMap<>();
+        movement.put("card", card);
+        movement.put("booklet", booklet);
+        movement.put("date", java.time.LocalDate.now().toString());
+        movement.put("amount", -amount);
+        movement.put("causal", 3);
+        movements.add(movement);
+        return loanAnswer(null, null);
+    }
+
+    /** A web access request's state (getAuthorizationState) and the member's answer to a pending one (confirmAuthorization:
+     *  authorized or denied), by authId. */
+    private MockResponse webAccess(String path, Map<String, Object> body) {
+        Map<String, Object> request = webAccessRequests.get(body.get("authId"));
+        if (request == null) return loanError("22", "Richiesta non trovata");
+        if (path.equals("confirmAuthorization")) {
+            Object state = body.get("authorizationState");
+            if (!"PENDING".equals(request.get("authorizationState")) || !("AUTHORIZED".equals(state) || "DENIED".equals(state))) {
+                return loanError("40", "Richiesta non in attesa");
+            }
+            request.put("authorizationState", state);
+        }
+        return loanAnswer("authorizationState", request.get("authorizationState"));
     }
 
     /** An IBAN association or removal on one of the card's booklets: a numbered request whose contract is a PDF naming the

@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose NavHostKt (R8 name r8_2); see v9/NavController.java. Builds the graph (again for a new builder), then composes
 // the top back stack entry's content in a group of its own (so each entry keeps its remembered state), with the entry
-// as LocalViewModelStoreOwner.
+// as LocalViewModelStoreOwner and LocalLifecycleOwner.
 package dw;
 
 public final class r8_2 {
@@ -13,11 +13,12 @@ public final class r8_2 {
       w2.m composer, int changed) {
     w2.q_2 c = (w2.q_2) composer;
     c.startGroup(-4);
-    // remember(builder): a new builder (one holding other values) builds the graph again; the back stack stays and its
-    // entries compose the new graph's content of their route
+    // remember(startDestination, builder): a new builder (one holding other values) builds the graph again; the back
+    // stack stays and its entries compose the new graph's content of their route. A new start destination makes
+    // another graph, which the controller takes as navigation's setGraph does (its back stack starts there).
     boolean builderChanged = c.i(builder);
     Object held = c.Q();
-    if (builderChanged || held == w2.l_2.a) {
+    if (builderChanged || held == w2.l_2.a || !startDestination.equals(((v9.Destination) held).startRoute)) {
       v9.u_2 root = new v9.u_2(new v9.j0_2(), startDestination, (String) route);
       builder.invoke(root);
       held = root.c();
@@ -42,6 +43,7 @@ public final class r8_2 {
     if (entry.host == null) entry.host = owner;
     java.util.Map<Object, Object> provided = new java.util.HashMap<>();
     provided.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getLocal(), entry);
+    provided.put(h7.e_2.a, androidx.lifecycle.v_2.of(entry));
     Object found = contentOf((v9.Destination) held, entry.destination);
     Object content = found != null ? found : entry.destination.content;
     c.provide(provided, () -> {

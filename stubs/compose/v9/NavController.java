@@ -29,10 +29,22 @@ public class NavController {
   };
   public boolean enableOnBackPressedCallback = true;
 
-  /** The new back stack: its top entry is RESUMED, the ones below CREATED. */
+  /** The new back stack: the ones below the top entry are CREATED; a new top entry is STARTED while its enter transition
+   *  runs (navigation-compose's default fade, 700 ms) and RESUMED once it has, as navigation-compose's NavHost marks the
+   *  transition complete. */
   private void setBackStack(List<i_2> next) {
     for (int i = 0; i < next.size(); i++) {
-      next.get(i).k.j.setCurrentState(i == next.size() - 1 ? androidx.lifecycle.Lifecycle.State.RESUMED : androidx.lifecycle.Lifecycle.State.CREATED);
+      i_2 entry = next.get(i);
+      if (i < next.size() - 1) {
+        entry.k.j.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+      } else if (!entry.k.j.c.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+        entry.k.j.setCurrentState(androidx.lifecycle.Lifecycle.State.STARTED);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+          if (getCurrentBackStackEntry() == entry && entry.k.j.c == androidx.lifecycle.Lifecycle.State.STARTED) {
+            entry.k.j.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
+          }
+        }, 700);
+      }
     }
     backStack.setValue(next);
     b.backQueue.clear();
@@ -42,9 +54,19 @@ public class NavController {
   }
 
   /** setGraph: the first time, the start destination becomes the back stack; as navigation's handleDeepLink does, the
-   *  host activity's link (a VIEW intent's uri) that a destination's deep link matches opens that destination instead. */
+   *  host activity's link (a VIEW intent's uri) that a destination's deep link matches opens that destination instead.
+   *  A graph with another start destination (navigation's graphs differ then) replaces the graph: the old entries
+   *  leave and the back stack starts at the new start destination. */
   public void setGraph(Destination graph) {
-    if (this.graph != null) return;
+    if (this.graph != null) {
+      if (java.util.Objects.equals(this.graph.startRoute, graph.startRoute)) return;
+      List<i_2> old = backStack.getValue();
+      this.graph = graph;
+      setBackStack(new ArrayList<>());
+      for (i_2 gone : old) gone.destroy();
+      navigate(graph.startRoute);
+      return;
+    }
     this.graph = graph;
     android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
     android.net.Uri link = activity == null || deepLinkHandled ? null : activity.getIntent().getData();

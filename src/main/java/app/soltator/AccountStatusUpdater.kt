@@ -1,6 +1,7 @@
 package app.soltator
 
 import app.account.AccountType
+import app.deeplink.CodeMessageState
 import app.loan2.CanceledWithdrawalState
 import app.loan2.ClearDetailsAction
 import app.loan2.ClearErrorAction
@@ -15,39 +16,39 @@ internal suspend fun updateAccountStatus(viewModel: LanviRaViewModel, loadingSta
     // Any early return below leaves the state at LoadingState.
     viewModel.actionState.update { LoadingState }
 
-    val prefs = viewModel.prefsRef.flow.value ?: return
+    val prefs = viewModel.preferencesState.value ?: return
     val clientCode = prefs.cooperativeId?.toInt() ?: return
-    val lanviRaSessionToken = viewModel.prefsRef.flow.value?.lanviRaSessionToken ?: return
+    val lanviRaSessionToken = viewModel.preferencesState.value?.lanviRaSessionToken ?: return
 
-    // Process the booklets one by one until the stop flag is set
-    while (!loadingStatus.element && currentIndex.element < viewModel.bookletList.value.size) {
-        val booklet = viewModel.bookletList.value[currentIndex.element]
+    // Process the booklets one by one until the stop flag is set: a booklet with an outgoing IBAN sets it
+    while (!loadingStatus.element && currentIndex.element < viewModel.booklets.value.size) {
+        val booklet = viewModel.booklets.value[currentIndex.element]
         viewModel.userIbanFetcher.fetchUserIbans(
-            clientCode = clientCode,
-            lanviRaSessionToken = lanviRaSessionToken,
-            booklet = booklet,
-            onSuccess = { viewModel.actionState.update { ClosedState } },
-            onFailure = { loadingStatus.element = true }
+            clientCode,
+            lanviRaSessionToken,
+            booklet,
+            { (it as? CodeMessageState<*>)?.let(viewModel::handleError) },
+            { if (it.isNotEmpty()) loadingStatus.element = true }
         )
-        // The index advances even after a failure, and it is held in a Ref, so a later call
-        // resumes after the failed booklet.
+        // The index advances after every booklet, and it is held in a Ref, so a later call
+        // resumes after the last booklet asked.
         currentIndex.element++
     }
 
     // Check both booklet and loan statuses
     viewModel.actionState.update {
-        // The first matching branch wins. ClosedState is chosen whenever no failure was flagged,
-        // so the checks below only apply after a failure. Deposits are checked before withdrawals,
-        // so a deposit wins when both exist.
+        // The first matching branch wins. ClosedState (no outgoing IBAN) is chosen whenever no booklet
+        // set the flag, so the checks below only apply once one has an IBAN. Deposits are checked before
+        // withdrawals, so a deposit wins when both exist.
         when {
-            // Stop flag never set
+            // No booklet has an outgoing IBAN
             !loadingStatus.element -> ClosedState
 
             // No active booklet
-            viewModel.bookletList.value.none { it.isActive } -> ClearDetailsAction
+            viewModel.booklets.value.none { it.isActive } -> ClearDetailsAction
 
             // No booklet reaches the minimum balance
-            viewModel.bookletList.value.none { it.availableBalance >= 50.0f } -> ClearErrorAction
+            viewModel.booklets.value.none { it.availableBalance >= 50.0f } -> ClearErrorAction
 
             // Ongoing transfer operation
             viewModel.operations.value.any { it.withdrawalType == AccountType.DEPOSIT } ->
@@ -57,8 +58,8 @@ internal suspend fun updateAccountStatus(viewModel: LanviRaViewModel, loadingSta
             viewModel.operations.value.any { it.withdrawalType == AccountType.WITHDRAWAL } ->
                 OngoingWithdrawalState(viewModel.operations.value.first { it.withdrawalType == AccountType.WITHDRAWAL })
 
-            // No ongoing operation
-            else -> CanceledWithdrawalState(hasError = false)
+            // No ongoing operation: the transfer opens
+            else -> CanceledWithdrawalState(false)
         }
     }
 }

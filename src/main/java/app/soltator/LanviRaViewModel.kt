@@ -71,7 +71,7 @@ class LanviRaViewModel(
     internal val lanviRaRepository: LanviRaRepository,
     private val storyblokRepository: StoryblokRepository,
     internal val transferIbanFetcher: TransferIbanFetcher,
-    private val userIbanFetcher: UserIbanFetcher
+    internal val userIbanFetcher: UserIbanFetcher
 ) : ViewModel() {
 
     /**
@@ -91,8 +91,9 @@ class LanviRaViewModel(
 
     private val _emptyState = MutableStateFlow<EmptyState?>(EmptyState)
     val emptyState: StateFlow<EmptyState?> = _emptyState
-    /** The outgoing transfer's state the home (navigation8/ScreenBuilder -> LanviRaScreen) follows; it starts Empty. */
-    @JvmField internal val actionState: StateFlow<app.loan2.ActionState?> = _emptyState
+    /** The outgoing transfer's state the home (navigation8/ScreenBuilder -> LanviRaScreen) follows: getUserOutgoingIban
+     *  sets it from the booklets' IBANs (updateAccountStatus), resetOutgoingTransferRequestState takes it back to Empty. */
+    @JvmField internal val actionState = MutableStateFlow<app.loan2.ActionState>(EmptyState)
 
     private val _booklets = MutableStateFlow<List<BookletInfo>>(emptyList())
     val booklets: StateFlow<List<BookletInfo>> = _booklets
@@ -232,12 +233,15 @@ class LanviRaViewModel(
     @JvmField val bankPaymentSheetState = MutableStateFlow(false)
     @JvmField val cardState = MutableStateFlow<SBCard?>(null)
     @JvmField val torriVioAlertState = MutableStateFlow(false)
+    /** The home's empty-transaction-list popup (LanviRaScreen's emptyTransactionListPopupVisible). */
     @JvmField val goToRequestPaymentState = MutableStateFlow(false)
     @JvmField val emptyTransactionListState = MutableStateFlow(false)
     @JvmField val reminderPaperBookletState = MutableStateFlow(false)
     @JvmField val balanceVisibleState = MutableStateFlow(true)
     @JvmField val paymentActiveState = MutableStateFlow(false)
     @JvmField val newBookletHowToVisibleState = MutableStateFlow(false)
+    /** The pending till payment's transaction id (LanviRaScreen's paymentRequest): checkRecentTransactions sets it, and
+     *  the home opens REQUEST_PAYMENT with it. */
     @JvmField val selectedIbanState = MutableStateFlow<String?>(null)
     /** The booklet's transfer IBAN lookup (LanviRaActionHandler 1, from checkAssociatedIban): found -> the bank payment
      *  sheet, none -> the alert. */
@@ -247,8 +251,8 @@ class LanviRaViewModel(
     fun hideMovementDetails() = detailLoadedState.update { false }
     fun hideBankPaymentSheet() = bankPaymentSheetState.update { false }
     fun hideTorriVioAlert() = torriVioAlertState.update { false }
-    fun resetGoToRequestPayment() = goToRequestPaymentState.update { false }
-    fun hideEmptyTransactionListPopup() = emptyTransactionListState.update { false }
+    fun resetGoToRequestPayment() = selectedIbanState.update { null }
+    fun hideEmptyTransactionListPopup() = goToRequestPaymentState.update { false }
     fun hideActiveWithdrawalRequestPopup() = selectedOperationState.update { null }
     fun hideReminderPaperBookletBottomSheet() = reminderPaperBookletState.update { false }
     fun clearErrors() = _uiState.update { it.copy(lanviRaError = null, error = null) }
@@ -258,7 +262,7 @@ class LanviRaViewModel(
     fun hideBarcodeBottomSheet() = paymentActiveState.update { false }
     fun showNewBookletHowToBottomSheet() = newBookletHowToVisibleState.update { true }
     fun hideNewBookletHowToBottomSheet() = newBookletHowToVisibleState.update { false }
-    fun resetOutgoingTransferRequestState() = selectedIbanState.update { null }
+    fun resetOutgoingTransferRequestState() = actionState.update { EmptyState }
 
     /** The card-to-activate banner's click: the root host's activation sheet (activation, then the PIN) opens. */
     fun showActivationPaymentBottomSheet() {
@@ -280,14 +284,9 @@ class LanviRaViewModel(
         dataStoreRepository.dataStore.updateData { app.datastore.UserPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, ((1 shl 28) - 1) - bit) }
     }
 
-    /** The outgoing transfer's IBAN: the user's first "U" IBAN of the selected booklet. */
+    /** The home's "Bonifico": the booklets' outgoing IBANs decide whether the transfer opens (updateAccountStatus). */
     fun getUserOutgoingIban() {
-        val prefs = preferencesState.value ?: return
-        val coopId = prefs.cooperativeId?.toInt() ?: return
-        val booklet = _bookletSelection.value ?: _booklets.value.firstOrNull() ?: return
-        viewModelScope.launch {
-            userIbanFetcher.fetchUserIbans(coopId, prefs.lanviRaSessionToken ?: "", booklet, { (it as? CodeMessageState<*>)?.let(::handleError) }, { selectedIbanState.value = it.firstOrNull()?.iban })
-        }
+        viewModelScope.launch { updateAccountStatus(this@LanviRaViewModel, kotlin.jvm.internal.Ref.BooleanRef(), kotlin.jvm.internal.Ref.IntRef()) }
     }
 
     suspend fun checkCard() {

@@ -19,9 +19,9 @@ internal suspend fun loadPendingTransaction(viewModel: LanviRaViewModel, clientC
             val txn = (result.data as com.talravo.coop.model.dto.response.payment.GetTransactionsListDTO?)?.transactions?.firstOrNull {
                 it.status == TransactionDetailDTO.OperationStatus.PENDING
             }
-            // A pending transaction opens the payment request; none shows the empty-transaction-list popup.
-            if (txn != null) viewModel.goToRequestPaymentState.update { true }
-            else viewModel.emptyTransactionListState.update { true }
+            // A pending transaction's id opens the payment request; none shows the empty-transaction-list popup.
+            if (txn != null) viewModel.selectedIbanState.update { txn.id }
+            else viewModel.goToRequestPaymentState.update { true }
         }
         is CodeMessageState<*> -> viewModel.handleError(result)
     }

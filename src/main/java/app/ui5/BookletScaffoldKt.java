@@ -1,9 +1,12 @@
 package app.ui5;
 
 /**
- * The scaffold of the booklet flow (app/booklet2/BookletFlowScreen). It composes nothing.
+ * The booklet flow's NavHost (app/booklet2/BookletFlowScreen), which R8 moved here: the steps' graph the flow hands
+ * (app/story/ContentBlock kind 4) on the flow's nav controller, starting at the current step's route.
  */
 public abstract class BookletScaffoldKt {
-    public static void BookletScaffold(Object navController, Object route, Object modifier, Object a, Object b, Object c, Object d, Object e, Object onSelectionChanged, Object composer, int changed) {
+    public static void BookletScaffold(v9.w_2 navController, String route, k3.t_2 modifier, Object contentAlignment, Object graphRoute,
+            Object enter, Object exit, Object sizeTransform, kotlin.jvm.functions.Function1 builder, w2.m composer, int changed) {
+        dw.r8_2.b(navController, route, modifier, contentAlignment, graphRoute, enter, exit, sizeTransform, builder, composer, changed);
     }
 }
