@@ -170,9 +170,13 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("user/v2/sendResetPasswordCode")) return sendResetPasswordCode(body);
         if (path.equals("user/v2/resetPassword")) return resetPassword(body);
         if (path.equals("user/v2/sendEmailReactivateUser")) return reactivationEmail(body);
+        if (path.equals("user/v2/reactivateUser")) return reactivateUser(body);
+        if (path.equals("user/v2/resetEmailByCard")) return resetEmailByCard(body);
+        if (path.equals("user/v2/logicalDeleteUser")) return deleteUser(body);
         if (path.equals("user/v2/sendOtpCode")) return sendOtpCode(body);
         if (path.equals("user/v2/verifyPhoneNumber")) return verifyPhoneNumber(body);
         if (path.equals("user/v2/registration")) return registration(body);
+        if (path.equals("user/v2/verifyEmailAddress") || path.equals("user/v2/resendEmailAddressVerificationCode")) return emailVerification(path, body);
         if (path.equals("user/v2/getStatoOtp")) return otpStatus(body);
         if (path.equals("user/v2/getProvince") || path.equals("user/v2/getComuni")) return places(path, body);
         if (path.startsWith("v2/cdn/stories/")) return story(java.net.URLDecoder.decode(path.substring("v2/cdn/stories/".length()).replaceAll("/$", ""), StandardCharsets.UTF_8), url.queryParameter("token"));
@@ -938,10 +942,22 @@ public final class BackendServer extends Dispatcher {
             if (!user.get("coopId").equals(String.valueOf(body.get("coopId")))) continue;
             if (user.get("email").equals(body.get("email")) || (user.get("card") != null && user.get("card").equals(body.get("eanCard")))) {
                 user.put("reactivationEmailSent", true);
+                // the e-mail's link carries a new code; it replaces the last
+                user.put("reactivateUserCode", UUID.randomUUID().toString());
                 return ok(new HashMap<>());
             }
         }
         return ko(4004, "Utente non trovato");
+    }
+
+    /** Reactivates the disabled profile of the user of the cooperative (coopId as text) when the code is the one the e-mail's link carries; the code is then spent. */
+    private MockResponse reactivateUser(Map<String, Object> body) {
+        Map<String, Object> user = users.get(body.get("email"));
+        if (user == null || !user.get("coopId").equals(String.valueOf(body.get("coopId")))) return ko(4004, "Utente non trovato");
+        if (user.get("reactivateUserCode") == null || !user.get("reactivateUserCode").equals(body.get("reactivateUserCode"))) return ko(4005, "Codice non valido");
+        user.remove("reactivateUserCode");
+        user.remove("appDisabled");
+        return ok(null);
     }
 
     /** Sets the new password when the code is the one sent and both passwords match; the code is then spent. */
@@ -968,8 +984,59 @@ public final class BackendServer extends Dispatcher {
         user.remove("passwordCheck");
         user.put("coopId", String.valueOf(((Number) coop).intValue()));
         user.put("activated", false);
+        // the confirmation e-mail's link carries this code
+        user.put("emailVerificationCode", UUID.randomUUID().toString());
         users.put((String) email, user);
         return ok(null);
+    }
+
+    /**
+     * A new user's e-mail: verifyEmailAddress activates the user of the cooperative when the code is the one its link
+     * carries (the code is then spent); resendEmailAddressVerificationCode sends the e-mail again with a new code: the
+     * confirmation to a user not yet activated, the reactivation to a user whose profile is disabled.
+     */
+    private MockResponse emailVerification(String path, Map<String, Object> body) {
+        Map<String, Object> user = userOfCoop(body);
+        if (user == null) return ko(4004, "Utente non trovato");
+        if (path.endsWith("resendEmailAddressVerificationCode")) {
+            if (Boolean.TRUE.equals(user.get("appDisabled"))) user.put("reactivateUserCode", UUID.randomUUID().toString());
+            else if (Boolean.FALSE.equals(user.get("activated"))) user.put("emailVerificationCode", UUID.randomUUID().toString());
+            else return ko(4007, "Utente già attivo");
+            user.put("verificationEmailsSent", ((Number) user.getOrDefault("verificationEmailsSent", 0)).intValue() + 1);
+            return ok(new HashMap<>());
+        }
+        if (user.get("emailVerificationCode") == null || !user.get("emailVerificationCode").equals(body.get("verificationCode"))) return ko(4005, "Codice non valido");
+        user.remove("emailVerificationCode");
+        user.put("activated", true);
+        return ok(new HashMap<>());
+    }
+
+    /**
+     * A member's new e-mail, asked by the card's holder (card and birth date) of the cooperative; the new password too
+     * where it is sent (it must match its check). The user is then known by the new e-mail.
+     */
+    private MockResponse resetEmailByCard(Map<String, Object> body) {
+        Map<String, Object> user = userByCard(body.get("eanCard"));
+        if (user == null || !(body.get("coopId") instanceof Number) || !user.get("coopId").equals(String.valueOf(((Number) body.get("coopId")).intValue()))
+                || !String.valueOf(user.get("birthDate")).equals(body.get("birthdate"))) return ko(4043, "Carta non trovata");
+        Object email = body.get("newEmail");
+        if (!(email instanceof String) || users.containsKey(email)) return ko(4002, "Utente già registrato");
+        if (body.get("newPassword") != null) {
+            if (!body.get("newPassword").equals(body.get("newPasswordCheck"))) return ko(4006, "Le password non coincidono");
+            user.put("password", body.get("newPassword"));
+        }
+        users.remove(user.get("email"));
+        user.put("email", email);
+        users.put((String) email, user);
+        return ok(null);
+    }
+
+    /** Deletes the profile of the member of the token and cooperative: the user is no more (the login then fails). */
+    private MockResponse deleteUser(Map<String, Object> body) {
+        Map<String, Object> user = memberOf(body);
+        if (user == null) return ko(INVALID_TOKEN, "Token non valido");
+        users.remove(user.get("email"));
+        return ok(new HashMap<>());
     }
 
     /**
@@ -1104,7 +1171,11 @@ public final class BackendServer extends Dispatcher {
     private MockResponse updateProfile(Map<String, Object> body) {
         Map<String, Object> user = memberOf(body);
         if (user == null) return ko(INVALID_TOKEN, "Token non valido");
-        for (String field : new String[]{"email", "name", "surname", "mobilePhone", "birthDate", "fiscalCode", "address", "gender"}) {
+        // a new password, where one is sent, must match its check
+        Object password = body.get("password"), check = body.get("passwordCheck");
+        if ((password instanceof String && !((String) password).isEmpty() || check instanceof String && !((String) check).isEmpty())
+                && !java.util.Objects.equals(password, check)) return ko(4006, "Le password non coincidono");
+        for (String field : new String[]{"email", "name", "surname", "mobilePhone", "birthDate", "fiscalCode", "address", "gender", "password"}) {
             if (body.get(field) instanceof String && !((String) body.get(field)).isEmpty()) user.put(field, body.get(field));
         }
         List<Map<String, Object>> answers = new ArrayList<>();
@@ -1175,6 +1246,8 @@ public final class BackendServer extends Dispatcher {
 
     private MockResponse story(String slug, String token) {
         if (!storyblokToken.equals(token)) return new MockResponse().setResponseCode(401);
+        // no slug: the stories list, as the CDN answers its stories endpoint
+        if (slug.isEmpty()) return json(Collections.singletonMap("stories", new ArrayList<>(stories.values())));
         Map<String, Object> story = stories.get(slug);
         // a cooperative's catalogues story (catalogues/{coopId}) lists the catalogues the cooperative runs
         if (story == null && slug.startsWith("catalogues/")) story = cataloguesStory(slug.substring("catalogues/".length()));

@@ -21,8 +21,8 @@ import w2.q_2;
 import w2.r_2;
 
 /**
- * One store row of the store lists: name and address (a click opens the store's details through
- * onOpenDetail) and a directions button (onOpenMap); buttonType picks the icon (default, bit 4 of
+ * One store row of the store lists: name and address (a click hands the store's id to onOpenDetail,
+ * which opens its details) and a directions button (onOpenMap, the store); buttonType picks the icon (default, bit 4 of
  * defaults) or the labelled button.
  */
 public abstract class StoreListItemKt {
@@ -34,7 +34,7 @@ public abstract class StoreListItemKt {
         if (composerImpl.T(changed & 1, true)) {
             CoopTypography typography = (CoopTypography) composerImpl.k(AppTheme.localTypography);
             Function0 openDetail = () -> {
-                onOpenDetail.invoke(store);
+                onOpenDetail.invoke(store.id);
                 return Unit.INSTANCE;
             };
             Function0 openMap = () -> {

@@ -309,8 +309,8 @@ class StateUpdateHandler(
                 val vm = state as RegistrationPartnerEditEmailViewModel
                 userPrefs.cooperativeId?.let { economyId ->
                     vm.selectedEconomyId.update { economyId }
-                    // The brand is told by the cooperative id, as for kind 7.
-                    vm.brandId.update { economyId }
+                    // The brand's logo, which the form shows (app.compose.ComposableScreen 1)
+                    vm.brandId.update { BrandUtils.logoResource(economyId) }
                 }
             }
             27 -> {

@@ -34,12 +34,12 @@ class RegistrationViewModel(
     // ----------------- USER PREFERENCES -----------------
 
     init {
-        // Collects for the whole lifetime of the view model. Each emission with a favourite store
-        // id overwrites the count. Null preferences or a null id keep the previous value, which
-        // starts at 0.
+        // Collects for the whole lifetime of the view model. Each emission with a cooperative id
+        // overwrites the one the e-mail is sent again for (StateUpdateHandler 12 keeps the same id).
+        // Null preferences or a null id keep the previous value, which starts at 0.
         viewModelScope.launch {
             dataStoreRepository.userPreferences.collect { preferences ->
-                preferences?.favoriteStoreId?.let { _retryCount.value = it.toInt() }
+                preferences?.cooperativeId?.let { _retryCount.value = it.toInt() }
             }
         }
     }

@@ -1,7 +1,5 @@
 package app.state;
 
-import app.landing.StoreDetailsData;
-
 import kotlin.Unit;
 
 import w2.a1_2;
@@ -11,7 +9,7 @@ import w2.u0_2;
  * The store locator's onShowStoreInfo callbacks (StoreLocatorPagerContent): the store's id goes into the selected-store
  * state and the store sheet is raised (StoreLocatorContent shows it, with ScreenLambda 3's FavouriteScreen of that id,
  * while the flag holds; its dismissal lowers it). Kind 0 is the map's (a marker's store id), kind 1 the list's (the row's
- * store).
+ * store id, as StoreListItem hands it).
  */
 public final class ForYouContentLambda implements w70.Function1 {
     public final a1_2 selectedStoreId;
@@ -26,7 +24,7 @@ public final class ForYouContentLambda implements w70.Function1 {
 
     @Override
     public final Object invoke(Object store) {
-        int id = this.kind == 0 ? ((Number) store).intValue() : ((StoreDetailsData) store).id.intValue();
+        int id = ((Number) store).intValue();
         this.selectedStoreId.setIntValue(id);
         this.showStoreSheet.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

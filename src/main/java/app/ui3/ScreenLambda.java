@@ -173,7 +173,8 @@ public final class ScreenLambda implements Function2, Function3 {
             }
             case 4: {
                 // The password change: current, new and repeated password (one visibility toggle), the new one's
-                // requirements, and confirm sending it with the user's profile; the loader while it is sent.
+                // requirements, and confirm sending it with the user's profile; the loader while it is sent; once
+                // saved, back (a refusal shows in ScreenHost's error dialog).
                 app.password.ProfileViewModel viewModel = (app.password.ProfileViewModel) b;
                 boolean visible = (Boolean) ((w2.o2) f).getValue();
                 Function0 toggle = () -> { viewModel.toggleLoading(); return b0_2.a; };
@@ -194,6 +195,11 @@ public final class ScreenLambda implements Function2, Function3 {
                             new ChangePasswordAction(viewModel, 1), false, 0, null, comp, 432, 945);
                 }
                 comp.q(true);
+                boolean saved = ((ChangePasswordUiState) ((w2.o2) h).getValue()).success;
+                w2.r_2.h(saved, comp, (Function2) (effectScope, cont) -> {
+                    if (saved) ((v9.w_2) c).popBackStack();
+                    return b0_2.a;
+                });
                 break;
             }
             case 8: {

@@ -88,11 +88,11 @@ fun SearchScaffold(
 
 }
 
-/** The Java form (args, then composer, changed). */
+/** The Java form (args, then composer, changed): a null modifier or view model is the default. */
 @Composable
 @Suppress("UNUSED_PARAMETER")
-fun SearchScaffold(modifier: Modifier, verificationData: EmailVerificationData, navigator: NavController, viewModel: VerificationStateViewModel, composer: w2.m, changed: Int) =
-    SearchScaffold(modifier, verificationData, navigator, viewModel)
+fun SearchScaffold(modifier: Modifier?, verificationData: EmailVerificationData, navigator: NavController, viewModel: VerificationStateViewModel?, composer: w2.m, changed: Int) =
+    if (viewModel != null) SearchScaffold(modifier ?: Modifier, verificationData, navigator, viewModel) else SearchScaffold(modifier ?: Modifier, verificationData, navigator)
 
 suspend fun collectAll(flow: ResultScope): Buffer2 {
     // use closes the scope both when readAll returns and when it throws.

@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** B12 flyers, B13 prize catalogue, B14 for you, B15 coupon activation and detail, B16 cashback, B17 my shopping, B35 a story's promo: from the logged member's root. */
+/** B12 flyers (a CCNO cooperative's in its web view), B13 prize catalogue, B14 for you, B15 coupon activation and detail, B16 cashback (a store's detail), B17 my shopping, B35 a story's promo: from the logged member's root. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class OffersJobsTest {
     private val root = LoggedRoot()
@@ -147,6 +147,10 @@ class OffersJobsTest {
         val stores = root.waitFor("Coop Stazione").substringAfter(root.activity.getString(R.string.store_locator_list_closest_stores_title))
         assertTrue(stores, stores.contains("Coop Centro") && stores.contains("Coop Stazione") && !stores.contains("Coop Bergamo"))
         assertTrue("/cashback/v2/getShopsCashback" in requests())
+        // a store of the list opens its detail
+        root.click("Coop Stazione")
+        val detail = root.waitFor("nav STORE_DETAIL")
+        assertTrue(detail, detail.contains("Piazza Duca d'Aosta 1"))
     }
 
     @Test
@@ -179,6 +183,18 @@ class OffersJobsTest {
         val asked = mutableListOf<String>()
         root.idleUntil { asked += requests(); "/couponing/v2/activateCoupon" in asked }
         assertTrue(asked.toString(), "/couponing/v2/activateCoupon" in asked)
+    }
+
+    @Test
+    fun aCcnoCooperativesStartOpensItsFlyerInTheWebView() {
+        // a guest who chose the store of a cooperative of the CCNO group (CoopBranch.KNOWN_IDS)
+        root.start(member = false) { runBlocking { root.dataStore.updateSelectedStore(6101, "Coop Torino", 6022, "Coop Piemonte") } }
+        // a story's promo opens its flyer as the flyer list does: the cooperative's web flyer, for its cooperative and store
+        root.open("STORIES_OPEN_FLYER/P61")
+        val page = root.waitFor("nav CCNO_FLYER_WEBVIEW")
+        assertTrue(page, page.contains("Offerte di Torino"))
+        val url = root.nav.currentBackStackEntry!!.arguments!!.getString("url")!!
+        assertEquals("https://volantini.example/P61?coopId=6022&pdvId=6101", String(android.util.Base64.decode(url, android.util.Base64.URL_SAFE)))
     }
 
     @Test

@@ -1,7 +1,13 @@
 package app.partner
 
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
 import app.root.LoggedRoot
+import com.talravo.coop.presentation.scenes.root.RootActivity
 import com.talravo.iCoopNew.R
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -10,8 +16,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
-/** B33: the member associates a member card (its code and the holder's birth date) and the backend keeps it; a card holder registers, or has a disabled profile reactivated. */
+/** B33: the member associates a member card (its code and the holder's birth date) and the backend keeps it; a card holder registers, or has a disabled profile reactivated (B6: the e-mail sent again, its link); the card is scanned. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class PartnerEnrollmentTest {
     private val root = LoggedRoot()
@@ -61,7 +69,31 @@ class PartnerEnrollmentTest {
         assertTrue(activation, activation.contains("bruno@example.org"))
         root.click(app.getString(R.string.activate_user_button_title))
         root.waitFor("nav USER_ACTIVATION_ALMOST_THERE")
-        assertEquals(true, root.backend.users["bruno@example.org"]!!["reactivationEmailSent"])
+        val bruno = root.backend.users["bruno@example.org"]!!
+        assertEquals(true, bruno["reactivationEmailSent"])
+        // "Invia di nuovo" has the e-mail sent again for the holder's cooperative; its link reactivates the profile
+        val sent = bruno["reactivateUserCode"]
+        root.press(app.getString(R.string.registration_almost_there_resend_email_button_title))
+        root.idleUntil { bruno["reactivateUserCode"] != sent }
+        assertEquals(1, (bruno["verificationEmailsSent"] as Number?)?.toInt())
+        root.view.disposeComposition()
+        root.activity = Robolectric.buildActivity(RootActivity::class.java, Intent(Intent.ACTION_VIEW,
+            Uri.parse("shopapp://email_verification?action=reactivateUserApp&token=${bruno["reactivateUserCode"]}&coopId=1&email=bruno@example.org"))).setup().get()
+        root.view = root.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        root.waitFor("nav CONGRATULATIONS_SCENE")
+        assertEquals(null, bruno["appDisabled"])
+    }
+
+    @Test
+    fun theCardScanOpensTheScannerOnceTheCameraIsGranted() {
+        root.start(member = false)
+        shadowOf(root.app).grantPermissions(Manifest.permission.CAMERA)
+        root.open("REGISTRATION_PARTNER")
+        val app = root.activity
+        root.waitFor(app.getString(R.string.registration_partner_screen_cardcode_scan_button_cd))
+        root.click(app.getString(R.string.registration_partner_screen_cardcode_scan_button_cd))
+        val scanner = root.waitFor("nav BARCODE_SCANNER")
+        assertTrue(scanner, scanner.contains("Inquadra la carta"))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -105,5 +137,9 @@ class PartnerEnrollmentTest {
         val almostThere = root.waitFor("nav PARTNER_ALMOST_THERE_SCENE")
         assertTrue(almostThere, almostThere.contains(app.getString(R.string.registration_almost_there_text))
                 && almostThere.contains("dario@example.org") && almostThere.contains("2400000000048"))
+        // "Invia di nuovo" has the confirmation e-mail sent again for the partner's cooperative
+        root.press(app.getString(R.string.registration_almost_there_resend_email_button_title))
+        root.idleUntil { user["verificationEmailsSent"] != null }
+        assertEquals(1, (user["verificationEmailsSent"] as Number?)?.toInt())
     }
 }

@@ -6,6 +6,7 @@ import app.datastore.CardTypeFormatter
 import app.datastore.with
 import app.deeplink.ValueState
 import app.root.LoggedRoot
+import app.root.flat
 import com.talravo.coop.model.dto.response.LoginDTO
 import com.talravo.iCoopNew.R
 import kotlinx.coroutines.runBlocking
@@ -17,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** B36: the profile shows the member and her card's services (its notifications row), a guest's the way to log in; B23: the settings, personal data, phone and e-mail. */
+/** B36: the profile shows the member and her card's services (its notifications row), a guest's the way to log in; B23: the settings, personal data, phone, e-mail, password and the profile's deletion. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class ProfileJobsTest {
     private val root = LoggedRoot()
@@ -64,6 +65,51 @@ class ProfileJobsTest {
         // saved with the member's profile, the settings show again
         root.waitFor("nav SETTINGS")
         assertEquals("anna.rossi@example.org", root.backend.users["anna@example.org"]!!["email"])
+    }
+
+    /** The member's login on the backend with this password succeeds. */
+    private fun logsIn(password: String) = runBlocking { (root.component.provider15.get() as CoopRepository).login("1", "anna@example.org", password) } is ValueState<*>
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aNewPasswordRepeatedAlikeReplacesTheOldOneWhileADifferingRepeatIsRefused() {
+        root.start()
+        val app = root.activity
+        root.open("SETTINGS")
+        root.waitFor(app.getString(R.string.user_profile_settings_change_password))
+        root.click(app.getString(R.string.user_profile_settings_change_password))
+        root.waitFor(app.getString(R.string.registration_edit_email_partner_repeat_password_textfield_title))
+        // the current password, the new one and its repeat, in the page's order
+        fun type(field: Int, text: String) = (root.root.flat().filter { it.props["onValueChange"] != null }[field].props["onValueChange"] as (String) -> Any?)(text)
+        type(0, "Password1!")
+        type(1, "Nuova2026!")
+        type(2, "Nuova2026?")
+        root.press(app.getString(R.string.confirm))
+        root.waitFor(app.getString(R.string.something_went_wrong))
+        root.press(app.getString(R.string.ok))
+        assertEquals("Password1!", root.backend.users["anna@example.org"]!!["password"])
+        type(2, "Nuova2026!")
+        root.press(app.getString(R.string.confirm))
+        // saved, the settings show again
+        root.waitFor("nav SETTINGS")
+        assertTrue(logsIn("Nuova2026!"))
+        assertFalse(logsIn("Password1!"))
+    }
+
+    @Test
+    fun aDeletedProfileCanNoLongerLogIn() {
+        root.start()
+        val app = root.activity
+        root.open("SETTINGS")
+        root.waitFor(app.getString(R.string.user_profile_settings_delete_profile))
+        root.click(app.getString(R.string.user_profile_settings_delete_profile))
+        root.waitFor("nav DELETE_ACCOUNT")
+        root.press(app.getString(R.string.user_profile_settings_delete_profile))
+        root.idleUntil { root.backend.users["anna@example.org"] == null }
+        assertFalse(logsIn("Password1!"))
+        // the member's session ends on the device too
+        root.idleUntil { !UserStateData.isLogged() }
+        assertFalse(UserStateData.isLogged())
     }
 
     @Test

@@ -109,6 +109,13 @@ class WelcomeLoginJobsTest {
         return root.backend.users[email]!!
     }
 
+    /** The app opened by a mail's link, as the device hands it to the launcher. */
+    private fun followLink(link: String) {
+        root.view.disposeComposition()
+        root.activity = Robolectric.buildActivity(RootActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+        root.view = root.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    }
+
     @Test
     fun aCustomerOfACa3CooperativeRegistersWithTheStoreAndReachesAlmostThere() {
         root.start(member = false)
@@ -118,6 +125,15 @@ class WelcomeLoginJobsTest {
         assertEquals("35", user["coopId"])
         assertEquals(3501, (user["pdvId"] as Number).toInt())
         assertEquals(false, user["activated"])
+        // "Invia di nuovo" has the e-mail sent again for the user's cooperative; its link confirms the e-mail
+        val sent = user["emailVerificationCode"]
+        root.press(root.activity.getString(R.string.registration_almost_there_resend_email_button_title))
+        root.idleUntil { user["emailVerificationCode"] != sent }
+        assertEquals(1, (user["verificationEmailsSent"] as Number?)?.toInt())
+        followLink("shopapp://email_verification?action=verifyEmail&token=${user["emailVerificationCode"]}&coopId=35&email=lia@example.org")
+        val done = root.waitFor("nav CONGRATULATIONS_SCENE")
+        assertTrue(done, done.contains("lia@example.org"))
+        assertEquals(true, user["activated"])
     }
 
     @Test

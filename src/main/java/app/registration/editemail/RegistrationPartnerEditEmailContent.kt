@@ -1,20 +1,17 @@
 package app.registration.editemail
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.ui5.LoadingIndicator2
+import app.compose.ComposableScreen
 import com.talravo.iCoopNew.R
 import v9.w_2
 
@@ -30,10 +27,12 @@ fun RegistrationPartnerEditEmailTopBar(navController: w_2) {
 }
 
 /**
- * The form: the stored email, the new and repeated email, and the confirm button. While isSaving
- * the button gives way to the loading indicator.
+ * The form (app.compose.ComposableScreen 1) over the view model's fields: the card code, the birth date, the new e-mail
+ * and its repeat and, for cooperative 15, the new password and its repeat (one visibility toggle); confirm (StateAction 1)
+ * sends them with the card. The other parameters are the screen's values, which the form reads from the view model.
  */
 @Composable
+@Suppress("UNUSED_PARAMETER")
 fun RegistrationPartnerEditEmailContent(
     paddingValues: PaddingValues,
     modifier: Modifier,
@@ -50,39 +49,15 @@ fun RegistrationPartnerEditEmailContent(
     isSaving: Boolean,
     note: String
 ) {
-    Column(modifier = modifier.padding(paddingValues).verticalScroll(scrollState)) {
-        Text(stringResource(R.string.registration_edit_email_message))
-        if (email != null) {
-            Text(email)
-        }
-        OutlinedTextField(
-            value = newEmail.ifEmpty { draft },
-            onValueChange = {},
-            readOnly = true,
-            label = { Text(stringResource(R.string.registration_edit_email_partner_new_email_textfield_title)) },
-            placeholder = { Text(hint) }
-        )
-        OutlinedTextField(
-            value = confirmEmail,
-            onValueChange = {},
-            readOnly = true,
-            label = { Text(stringResource(R.string.registration_edit_email_partner_repeat_email_textfield_title)) }
-        )
-        if (note.isNotEmpty()) {
-            Text(note)
-        }
-        if (error != null) {
-            Text(stringResource(R.string.something_went_wrong))
-        }
-        if (submitResult != null) {
-            Text(submitResult)
-        }
-        if (isSaving) {
-            LoadingIndicator2()
-        } else {
-            Button(onClick = { viewModel.toggleVisibility() }) {
-                Text(stringResource(R.string.ok))
-            }
-        }
-    }
+    ComposableScreen(modifier, scrollState, viewModel, navController,
+        viewModel.brandId.collectAsState() as w2.u0_2<*>,
+        viewModel.cardCode.collectAsState() as w2.u0_2<*>,
+        viewModel.birthDate.collectAsState() as w2.u0_2<*>,
+        viewModel.email.collectAsState() as w2.u0_2<*>,
+        viewModel.repeatEmail.collectAsState() as w2.u0_2<*>,
+        viewModel.selectedEconomyId.collectAsState() as w2.u0_2<*>,
+        viewModel.password.collectAsState() as w2.u0_2<*>,
+        viewModel.isSaving.collectAsState() as w2.u0_2<*>,
+        viewModel.repeatPassword.collectAsState(), 1)
+        .invoke(paddingValues, currentComposer, 0)
 }

@@ -8,7 +8,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import app.ui4.ShowError
+import app.lanvira.UiActionContinuation
 import app.ui5.LoadingIndicator2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import org.koin.androidx.compose.koinViewModel
 import v9.w_2
@@ -27,6 +29,7 @@ fun RegistrationPartnerEditEmailScreen(
     val scrollState = rememberScrollState()
     val uiState = viewModel.editState.collectAsState()
     val currentEmail = viewModel.email.collectAsState()
+    val cardCode = viewModel.cardCode.collectAsState()
     val error = viewModel.error.collectAsState()
     val newEmail = viewModel.newEmail.collectAsState()
     val submitResult = viewModel.submitResult.collectAsState()
@@ -36,10 +39,10 @@ fun RegistrationPartnerEditEmailScreen(
     val note = viewModel.note.collectAsState()
     val isSaving = viewModel.isSaving.collectAsState()
 
-    // Re-runs only when the email argument changes. A later data store emission in the view model
-    // also writes _email and replaces this value.
+    // The route's card code (PARTNER_EDIT_EMAIL_SCENE/{cardCode}) fills the form's card code; re-runs
+    // only when it changes.
     LaunchedEffect(email) {
-        viewModel._email.update { email }
+        viewModel.cardCode.update { email }
     }
 
     Box {
@@ -79,11 +82,10 @@ fun RegistrationPartnerEditEmailScreen(
         IdleState -> Unit
         LoadingState -> Unit
         SavingState -> {
-            // Keyed on the state, so navigation runs once on entering SavingState, not on every
-            // recomposition.
-            LaunchedEffect(uiState.value) {
-                navController.navigate(RegistrationPartnerScreenRoute.RegistrationPartnerScreen)
-            }
+            // Keyed on the state, so it runs once on entering SavingState: the partner's "almost there" page of the new
+            // e-mail and the card, and the form back to idle (app.lanvira.UiActionContinuation 10).
+            LaunchedEffect(uiState.value, block = UiActionContinuation(navController, viewModel, currentEmail, cardCode, null, 10)
+                as suspend CoroutineScope.() -> Unit)
         }
         is RegistrationPartnerEditEmailUiState.Error -> {
             // Dismissing sets IdleState, which drops this dialog on the next recomposition.

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CoopRepository
 import app.datastore.DataStoreRepository
+import app.cashback.CoroutineStepper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -11,12 +13,12 @@ import kotlinx.coroutines.launch
 import java.util.Date
 
 /**
- * Backs the edit email screen. Only _email is fed from storage here; the other fields keep their
- * defaults unless written elsewhere.
+ * Backs the edit email screen: the stored cooperative and its brand are fed from storage, the form's
+ * fields from the form.
  */
 class RegistrationPartnerEditEmailViewModel(
     internal val coopRepository: CoopRepository,
-    private val dataStoreRepository: DataStoreRepository
+    internal val dataStoreRepository: DataStoreRepository
     ) : ViewModel() {
     /** The cooperative of the stored preferences (StateUpdateHandler copies it in). */
     @JvmField internal val selectedEconomyId = MutableStateFlow<Int?>(null)
@@ -25,11 +27,8 @@ class RegistrationPartnerEditEmailViewModel(
 
     @JvmField internal val _editState = MutableStateFlow<RegistrationPartnerEditEmailUiState>(IdleState)
     val editState = _editState.asStateFlow()
-    /**
-     * Null until the data store emits or the screen sets it. It is also null when the stored user
-     * has no email.
-     */
-    internal val _email = MutableStateFlow<String?>(null)
+    /** The new e-mail the form's field takes (empty until typed). */
+    internal val _email = MutableStateFlow<String?>("")
     @JvmField val email = _email.asStateFlow()
 
     private val _error = MutableStateFlow<RegistrationPartnerEditEmailUiState.Error?>(null)
@@ -72,12 +71,8 @@ class RegistrationPartnerEditEmailViewModel(
     fun togglePasswordVisibility() = toggleVisibility()
 
     init {
-        viewModelScope.launch {
-            dataStoreRepository.flow.collect {
-                // Each stored emission overwrites _email, including a value the screen set.
-                _email.update { _ -> it.userState?.email }
-            }
-        }
+        // The stored preferences' cooperative and its brand (app.cashback.CoroutineStepper 7, StateUpdateHandler 26).
+        viewModelScope.launch(block = CoroutineStepper(this, null, 7) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

@@ -1,77 +1,58 @@
 package app.registration.editemail
 
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ComposeView
-import app.api.CoopApiClient
-import app.datastore.DataStoreRepositoryImpl
-import app.deeplink.ValueState
-import app.network.ApiServices
-import app.network.api.CoopApi
-import backendserver.BackendServer
-import com.talravo.coop.model.dto.response.GetProfileInfoDTO
-import com.talravo.coop.model.dto.response.LoginDTO
-import com.talravo.coop.model.state_holders.user.UserStateData
-import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.MockWebServer
+import androidx.compose.ui.node.LayoutNode
+import app.root.LoggedRoot
+import com.talravo.iCoopNew.R
+import java.time.LocalDate
+import java.time.ZoneOffset
 import org.junit.After
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import v9.w_2
 
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+/** B3: a registered member who finds their card among the members changes the profile's e-mail with the card and birth date. */
+@RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class RegistrationPartnerEditEmailScreenTest {
-    private val server = MockWebServer().apply { dispatcher = BackendServer() }
+    private val root = LoggedRoot()
 
     @After
-    fun stop() {
-        UserStateData.logout()
-        server.shutdown()
+    fun stop() = root.stop()
+
+    private fun LayoutNode.datePicker(): LayoutNode? =
+        if (props["role"] == "date picker") this else children.firstNotNullOfOrNull { it.datePicker() }
+
+    /** Picks the birth date in the page's calendar. */
+    @Suppress("UNCHECKED_CAST")
+    private fun birthDate(date: LocalDate, shown: String) {
+        root.click("Apri il calendario")
+        root.idleUntil { root.root.datePicker() != null }
+        (root.root.datePicker()!!.props["onValueChange"] as (Any?) -> Any?)(date.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli())
+        root.click("Conferma")
+        root.idleUntil { root.root.findByText(shown) != null }
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     @Test
-    fun showsTheStoredUsersEmailAndConfirmTurnsTheButtonIntoTheLoadingIndicator() {
-        System.setProperty("coop.backend.url", server.url("/").toString())
-        val coop = CoopApiClient(ApiServices.create(CoopApi::class.java))
-        // the logged user, as the login flow stores it: login, then the profile with the token it gave
-        runBlocking {
-            val token = ((coop.login("1", "anna@example.org", "Password1!") as ValueState).data as LoginDTO).token!!
-            val profile = ((coop.getUserProfileInfo(1, token) as ValueState).data as GetProfileInfoDTO).profile!!
-            UserStateData.initializeInstance(profile)
-        }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        // as the DI graph makes it (SwitchingProvider case 77)
-        val viewModel = RegistrationPartnerEditEmailViewModel(coop, DataStoreRepositoryImpl(activity))
-        activity.setContent {
-            RegistrationPartnerEditEmailScreen(navController = w_2(), viewModel = viewModel, email = "anna@example.org")
-        }
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
-        for (i in 0 until 50) {
-            idle()
-            if (viewModel.email.value != null && root.allText().contains("anna@example.org")) break
-            Thread.sleep(20)
-        }
-        val shown = root.allText()
-        assertTrue(shown, shown.contains(activity.getString(com.talravo.iCoopNew.R.string.registration_edit_email_title)))
-        assertTrue(shown, shown.contains("anna@example.org"))
-        assertTrue(shown, shown.contains(activity.getString(com.talravo.iCoopNew.R.string.registration_edit_email_partner_new_email_textfield_title)))
-
-        val ok = activity.getString(com.talravo.iCoopNew.R.string.ok)
-        assertTrue(root.clickText(ok))
-        idle()
-
-        assertTrue(viewModel.isSaving.value)
-        assertFalse(root.allText(), root.findByText(ok) != null && root.findByText(ok)!!.text == ok)
+    fun theCardsHolderChangesTheEmailWithTheCardAndBirthDate() {
+        root.start(member = false)
+        root.open("REGISTRATION_PARTNER")
+        val app = root.activity
+        root.waitFor(app.getString(R.string.registration_partner_screen_cardcode_textfield_title))
+        root.root.typeInto(app.getString(R.string.registration_partner_screen_cardcode_textfield_title), "2400000000017")
+        birthDate(LocalDate.of(1980, 3, 12), "12/03/1980")
+        root.click(app.getString(R.string.registration_partner_screen_next_button_title))
+        // the card's holder is a member already: the page offers to change the e-mail
+        root.waitFor("nav ALREADY_REGISTERED_MEMBER")
+        root.click(app.getString(R.string.edit_email_button_title))
+        val form = root.waitFor("nav PARTNER_EDIT_EMAIL_SCENE")
+        assertTrue(form, form.contains("field: 2400000000017"))
+        birthDate(LocalDate.of(1980, 3, 12), "12/03/1980")
+        assertTrue(root.root.typeInto(app.getString(R.string.registration_edit_email_partner_new_email_textfield_title), "anna.nuova@example.org"))
+        assertTrue(root.root.typeInto(app.getString(R.string.registration_edit_email_partner_repeat_email_textfield_title), "anna.nuova@example.org"))
+        root.press(app.getString(R.string.registration_edit_email_partner_confirm_button_title))
+        // the backend knows the member by the new e-mail, which is to be confirmed
+        val almostThere = root.waitFor("nav PARTNER_ALMOST_THERE_SCENE")
+        assertTrue(almostThere, almostThere.contains("anna.nuova@example.org"))
+        assertEquals("2400000000017", root.backend.users["anna.nuova@example.org"]?.get("card"))
     }
 }
