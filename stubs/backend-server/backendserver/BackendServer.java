@@ -292,6 +292,8 @@ public final class BackendServer extends Dispatcher {
                 if (holderOfCard != null && holderOfCard != user) return ko(4043, "Carta già associata");
                 if (!String.valueOf(user.get("birthDate")).equals(body.get("birthDate"))) return ko(32, "Data di nascita non valida");
                 ((List<Object>) user.computeIfAbsent("addedCards", k -> new ArrayList<>())).add(body.get("eanCard"));
+                // a user with no card becomes the card's member
+                user.putIfAbsent("card", body.get("eanCard"));
                 return ok(null);
             case "socio/v2/getLoyaltyInfo":
                 Map<String, Object> holder = userByCard(body.get("eanCard"));

@@ -308,12 +308,14 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : () -> Any
             }
             16 -> {
                 // The become-partner consensus page's confirm (app/ui3/ScreenLambda2 12, app.partner2.PrivacyViewModel):
-                // with the list hidden every consent counts as given; then the verified card (AnalyticsTracker) is added.
+                // with the list hidden every consent counts as given; then, with the member's token and the stored
+                // cooperative, the answers are saved for the new card.
                 val viewModel = this.first as app.partner2.PrivacyViewModel
                 if (!((this.second as w2.o2<*>).value as Boolean)) {
                     viewModel.optinsFlow.value.forEach { viewModel.updateConsensus(it.id, true) }
                 }
-                app.catalog2.AnalyticsTracker.instance?.let { viewModel.addCard(it.cardCode) }
+                val token = viewModel.preferences.getCurrentUserToken()
+                if (token != null && viewModel.selectedCardFlow.value != null) viewModel.submitConsensus(token)
                 return Unit
             }
             17 -> {

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CoopError
 import app.api.CoopRepository
+import app.cashback.CoroutineStepper
+import app.catalog2.AnalyticsTracker
 import app.consensus.ConsensusOptinData
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
@@ -14,11 +16,14 @@ import app.form.CardOperation
 import app.form.DocumentType
 import app.form.PrivacyType
 import app.form.UserType
+import app.ui4.OptinMapping
 import app.ui4.OptinMapping.toOptinItems
 import app.ui4.toPrivacyItem
 import com.talravo.coop.model.state_holders.user.UserStateData
+import com.talravo.coop.model.dto.request.UpdateProfileRequestCA3DTO
 import com.talravo.coop.model.dto.response.GetMessageDTO
 import com.talravo.coop.model.dto.response.PrivacyInfoDTO
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -30,13 +35,13 @@ import actions.copy
 
 class PrivacyViewModel(
     private val coopRepository: CoopRepository,
-    private val dataStoreRepository: DataStoreRepository,
+    internal val dataStoreRepository: DataStoreRepository,
     private val filesRepository: FilesRepository
 ) : ViewModel() {
 
     /**
-     * Assigned by the coroutine launched in init, so reading it before that coroutine finishes
-     * throws UninitializedPropertyAccessException.
+     * Assigned by the collector launched in init (StateUpdateHandler 22), so reading it before the
+     * first emission throws UninitializedPropertyAccessException.
      */
     internal lateinit var preferences: UserPreferences
     /**
@@ -74,9 +79,9 @@ class PrivacyViewModel(
     @JvmField val messageVisibleFlow = _messageVisible.asStateFlow()
 
     init {
-        viewModelScope.launch {
-            preferences = dataStoreRepository.getUserPreferences()
-        }
+        // The stored preferences: the cooperative, whose partner consents load (app.cashback.CoroutineStepper 5,
+        // StateUpdateHandler 22).
+        viewModelScope.launch(block = CoroutineStepper(this, null, 5) as suspend CoroutineScope.() -> Unit)
     }
 
     fun loadPrivacy(partnerId: Int) {
@@ -136,6 +141,27 @@ class PrivacyViewModel(
         }
     }
 
+    /**
+     * The answers given on the page, sent with the member's profile for the new card (the card the check verified,
+     * AnalyticsTracker); then the card's message (addCard). A refusal shows as the page's error.
+     */
+    fun submitConsensus(token: String) {
+        val member = user ?: return
+        viewModelScope.launch {
+            _uiState.update { it.copy(isLoading = true) }
+            val request = UpdateProfileRequestCA3DTO(coopId = selectedCardFlow.value.toString(), token = token, userId = member.userID,
+                email = member.email, fidelityCard = AnalyticsTracker.instance?.cardCode, pdvId = preferences.favoriteStoreId.toString(),
+                name = member.name, surname = member.surname, birthDate = member.birthDate, privacy = OptinMapping.serializeOptinValues(_optins.value))
+            when (val result = coopRepository.updateProfileCA3(request)) {
+                is ValueState<*> -> {
+                    UserStateData.updatePrivacyByConsensus(_optins.value)
+                    addCard(token)
+                }
+                is CodeMessageState<*> -> _uiState.update { it.copy(isLoading = false, error = CoopError.fromError(result)) }
+            }
+        }
+    }
+
     fun showError(error: CodeMessageState<*>) {
         _uiState.update { it.copy(error = CoopError.fromError(error)) }
     }
@@ -152,12 +178,13 @@ class PrivacyViewModel(
                         _messageText.update { data.message!! }
                         _messageVisible.update { true }
                     } else {
-                        _uiState.update { it.copy(isLoading = false) }
+                        // no message: the congratulations page follows (PartnerNavigation's effect)
+                        _uiState.update { it.copy(isLoading = false, success = true) }
                     }
                 }
 
                 is CodeMessageState<*> -> {
-                    _uiState.update { it.copy(isLoading = false) }
+                    _uiState.update { it.copy(isLoading = false, success = true) }
                 }
             }
         }

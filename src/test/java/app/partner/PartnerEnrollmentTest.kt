@@ -6,11 +6,18 @@ import android.net.Uri
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import app.api.CoopRepository
+import app.datastore.CardTypeFormatter
+import app.datastore.with
+import app.deeplink.ValueState
 import app.root.LoggedRoot
+import app.root.flat
+import com.talravo.coop.model.dto.response.LoginDTO
 import com.talravo.coop.presentation.scenes.root.RootActivity
 import com.talravo.iCoopNew.R
 import java.time.LocalDate
 import java.time.ZoneOffset
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** B33: the member associates a member card (its code and the holder's birth date) and the backend keeps it; a card holder registers, or has a disabled profile reactivated (B6: the e-mail sent again, its link); the card is scanned. */
+/** B33: the member associates a member card (its code and the holder's birth date) and the backend keeps it; a card holder registers, or has a disabled profile reactivated (B6: the e-mail sent again, its link); the card is scanned; a CA3 member's new card gets its consents. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class PartnerEnrollmentTest {
     private val root = LoggedRoot()
@@ -48,6 +55,45 @@ class PartnerEnrollmentTest {
         val welcome = root.waitFor(root.activity.getString(R.string.user_profile_become_partner_confirm_association_description))
         assertTrue(welcome, welcome.contains(root.activity.getString(R.string.user_profile_become_partner_confirm_association_subtitle, "Coop Lombardia")))
         assertEquals(listOf("2400000000031"), root.backend.users["anna@example.org"]!!["addedCards"])
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aCa3MembersNewCardsConsentsListAndAreSavedForTheCard() {
+        root.start {
+            // a registered user of cooperative 35 with no card, logged in on an earlier start
+            runBlocking {
+                root.dataStore.updateSelectedStore(3501, "Coop Bologna", 35, "Coop Alleanza")
+                val login = (root.component.provider15.get() as CoopRepository).login("35", "franca@example.org", "Password6!")
+                val token = ((login as ValueState<*>).data as LoginDTO).token!!
+                root.dataStore.store.updateData { it.with(currentUserTokenMap = (it.currentUserTokenMap as Map<Any?, Any?>) + (CardTypeFormatter.cardTypeLabel(35) to token)) }
+            }
+        }
+        val app = root.activity
+        root.open("BECOME_PARTNER_INSERT_CARD")
+        root.waitFor(app.getString(R.string.user_profile_become_partner_title))
+        root.root.typeInto(app.getString(R.string.user_profile_become_partner_card_field_label), "2400000000362")
+        root.click("Apri il calendario")
+        root.idleUntil { root.root.datePicker() != null }
+        (root.root.datePicker()!!.props["onValueChange"] as (Any?) -> Any?)(LocalDate.of(1979, 2, 14).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli())
+        root.click("Conferma")
+        root.idleUntil { root.root.findByText("14/02/1979") != null }
+        root.click(app.getString(R.string.forward))
+        // the card's holder gave no consents yet: the cooperative's partner consents are asked, one answer each
+        root.waitFor("nav BECOME_PARTNER_CONSENSUS")
+        root.click("Personalizza la scelta")
+        val consents = root.waitFor("Offerte su misura")
+        assertTrue(consents, consents.contains("Offerte per i soci"))
+        fun answer(consent: Int, label: String) =
+            (root.root.flat().filter { it.onClick() != null && it.text == null && it.allText() == label }[consent].onClick() as () -> Any?).invoke()
+        answer(0, "Accetto")
+        answer(1, "Non accetto")
+        root.press("Continua")
+        root.waitFor("nav BECOME_PARTNER_CONGRATULATIONS")
+        // saved with the member's profile for the new card
+        val franca = root.backend.users["franca@example.org"]!!
+        assertEquals("2400000000362", franca["card"])
+        assertEquals(listOf(true, false), (franca["privacy"] as List<Map<String, Any?>>).sortedBy { it["id"] as String }.map { it["value"] })
     }
 
     @Suppress("UNCHECKED_CAST")
