@@ -1,17 +1,32 @@
 package app.partner
 
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import app.api.CoopRepository
+import app.datastore.CardTypeFormatter
+import app.datastore.with
+import app.deeplink.ValueState
 import app.root.LoggedRoot
+import app.root.flat
+import com.talravo.coop.model.dto.response.LoginDTO
+import com.talravo.coop.presentation.scenes.root.RootActivity
 import com.talravo.iCoopNew.R
 import java.time.LocalDate
 import java.time.ZoneOffset
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
-/** B33: the member associates a member card (its code and the holder's birth date) and the backend keeps it; a card holder registers, or has a disabled profile reactivated. */
+/** B33: the member associates a member card (its code and the holder's birth date) and the backend keeps it; a card holder registers, or has a disabled profile reactivated (B6: the e-mail sent again, its link); the card is scanned; a CA3 member's new card gets its consents. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class PartnerEnrollmentTest {
     private val root = LoggedRoot()
@@ -44,6 +59,45 @@ class PartnerEnrollmentTest {
 
     @Suppress("UNCHECKED_CAST")
     @Test
+    fun aCa3MembersNewCardsConsentsListAndAreSavedForTheCard() {
+        root.start {
+            // a registered user of cooperative 35 with no card, logged in on an earlier start
+            runBlocking {
+                root.dataStore.updateSelectedStore(3501, "Coop Bologna", 35, "Coop Alleanza")
+                val login = (root.component.provider15.get() as CoopRepository).login("35", "franca@example.org", "Password6!")
+                val token = ((login as ValueState<*>).data as LoginDTO).token!!
+                root.dataStore.store.updateData { it.with(currentUserTokenMap = (it.currentUserTokenMap as Map<Any?, Any?>) + (CardTypeFormatter.cardTypeLabel(35) to token)) }
+            }
+        }
+        val app = root.activity
+        root.open("BECOME_PARTNER_INSERT_CARD")
+        root.waitFor(app.getString(R.string.user_profile_become_partner_title))
+        root.root.typeInto(app.getString(R.string.user_profile_become_partner_card_field_label), "2400000000362")
+        root.click("Apri il calendario")
+        root.idleUntil { root.root.datePicker() != null }
+        (root.root.datePicker()!!.props["onValueChange"] as (Any?) -> Any?)(LocalDate.of(1979, 2, 14).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli())
+        root.click("Conferma")
+        root.idleUntil { root.root.findByText("14/02/1979") != null }
+        root.click(app.getString(R.string.forward))
+        // the card's holder gave no consents yet: the cooperative's partner consents are asked, one answer each
+        root.waitFor("nav BECOME_PARTNER_CONSENSUS")
+        root.click("Personalizza la scelta")
+        val consents = root.waitFor("Offerte su misura")
+        assertTrue(consents, consents.contains("Offerte per i soci"))
+        fun answer(consent: Int, label: String) =
+            (root.root.flat().filter { it.onClick() != null && it.text == null && it.allText() == label }[consent].onClick() as () -> Any?).invoke()
+        answer(0, "Accetto")
+        answer(1, "Non accetto")
+        root.press("Continua")
+        root.waitFor("nav BECOME_PARTNER_CONGRATULATIONS")
+        // saved with the member's profile for the new card
+        val franca = root.backend.users["franca@example.org"]!!
+        assertEquals("2400000000362", franca["card"])
+        assertEquals(listOf(true, false), (franca["privacy"] as List<Map<String, Any?>>).sortedBy { it["id"] as String }.map { it["value"] })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
     fun aRegisteredHolderWhoseAppIsDisabledHasTheReactivationEmailSent() {
         root.start(member = false)
         root.open("REGISTRATION_PARTNER")
@@ -61,7 +115,31 @@ class PartnerEnrollmentTest {
         assertTrue(activation, activation.contains("bruno@example.org"))
         root.click(app.getString(R.string.activate_user_button_title))
         root.waitFor("nav USER_ACTIVATION_ALMOST_THERE")
-        assertEquals(true, root.backend.users["bruno@example.org"]!!["reactivationEmailSent"])
+        val bruno = root.backend.users["bruno@example.org"]!!
+        assertEquals(true, bruno["reactivationEmailSent"])
+        // "Invia di nuovo" has the e-mail sent again for the holder's cooperative; its link reactivates the profile
+        val sent = bruno["reactivateUserCode"]
+        root.press(app.getString(R.string.registration_almost_there_resend_email_button_title))
+        root.idleUntil { bruno["reactivateUserCode"] != sent }
+        assertEquals(1, (bruno["verificationEmailsSent"] as Number?)?.toInt())
+        root.view.disposeComposition()
+        root.activity = Robolectric.buildActivity(RootActivity::class.java, Intent(Intent.ACTION_VIEW,
+            Uri.parse("shopapp://email_verification?action=reactivateUserApp&token=${bruno["reactivateUserCode"]}&coopId=1&email=bruno@example.org"))).setup().get()
+        root.view = root.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        root.waitFor("nav CONGRATULATIONS_SCENE")
+        assertEquals(null, bruno["appDisabled"])
+    }
+
+    @Test
+    fun theCardScanOpensTheScannerOnceTheCameraIsGranted() {
+        root.start(member = false)
+        shadowOf(root.app).grantPermissions(Manifest.permission.CAMERA)
+        root.open("REGISTRATION_PARTNER")
+        val app = root.activity
+        root.waitFor(app.getString(R.string.registration_partner_screen_cardcode_scan_button_cd))
+        root.click(app.getString(R.string.registration_partner_screen_cardcode_scan_button_cd))
+        val scanner = root.waitFor("nav BARCODE_SCANNER")
+        assertTrue(scanner, scanner.contains("Inquadra la carta"))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -105,5 +183,9 @@ class PartnerEnrollmentTest {
         val almostThere = root.waitFor("nav PARTNER_ALMOST_THERE_SCENE")
         assertTrue(almostThere, almostThere.contains(app.getString(R.string.registration_almost_there_text))
                 && almostThere.contains("dario@example.org") && almostThere.contains("2400000000048"))
+        // "Invia di nuovo" has the confirmation e-mail sent again for the partner's cooperative
+        root.press(app.getString(R.string.registration_almost_there_resend_email_button_title))
+        root.idleUntil { user["verificationEmailsSent"] != null }
+        assertEquals(1, (user["verificationEmailsSent"] as Number?)?.toInt())
     }
 }
