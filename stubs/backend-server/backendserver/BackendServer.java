@@ -34,7 +34,8 @@ public final class BackendServer extends Dispatcher {
     public final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
     /** Stories by slug (what the editors publish); a run may publish more. */
     public final Map<String, Map<String, Object>> stories = new HashMap<>();
-    private final List<Map<String, Object>> movements;
+    /** The loan booklets' movements (card, date, amount, causal, booklet): a card's booklets are those of its movements. */
+    public final List<Map<String, Object>> movements;
     private final List<String> localities;
     private final List<Map<String, Object>> stores;
     /** The cooperative's card holders of the seed who have no account yet (card, birth date, name, surname, e-mail). */
@@ -61,7 +62,8 @@ public final class BackendServer extends Dispatcher {
     private static final Map<Integer, String> STATUS_MESSAGES = Map.of(4005, "PENDING", 4007, "DENIED", 4008, "EXPIRED");
     /** Loan session tokens handed out, by card. */
     private final Map<String, String> loanSessions = new HashMap<>();
-    /** The IBAN association and removal requests made in a loan session, by request number (path, booklet, IBAN, session token). */
+    /** The IBAN association and removal requests made in a loan session, by request number (path, booklet, IBAN, session token;
+     *  once confirmed, its type and the day and time of the confirmation). */
     public final Map<String, Map<String, Object>> ibanRequests = new LinkedHashMap<>();
     /** Withdrawal bookings (by booking number) and the loan causals of the seed. */
     private final Map<Integer, Map<String, Object>> bookings = new LinkedHashMap<>();
@@ -1383,11 +1385,13 @@ public final class BackendServer extends Dispatcher {
                 Map<String, Object> request = ibanRequests.get(number);
                 if (request == null || !card.equals(request.get("card"))) return loanError("30", "Richiesta IBAN non trovata");
                 request.put("type", anag.get("tipo_richiesta_iban"));
+                request.put("date", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss")));
                 request.put("confirmed", true);
                 return loanAnswer(null, null);
             }
             case "IbanLibretto": {
-                // The booklet's IBANs: those of its confirmed requests, inbound (E) or outgoing (U), less the removed ones.
+                // The booklet's IBANs: those of its confirmed requests, inbound (E) or outgoing (U), less the removed ones, each
+                // dated by its confirmation (dd/MM/yyyy HH:mm:ss, as the app reads it).
                 Map<String, Map<String, Object>> ibans = new LinkedHashMap<>();
                 for (Map<String, Object> request : ibanRequests.values()) {
                     if (!card.equals(request.get("card")) || !request.get("booklet").equals(body.get("nro_libretto")) || request.get("type") == null) continue;
@@ -1402,7 +1406,7 @@ public final class BackendServer extends Dispatcher {
                         info.put("cab", iban.substring(10, 15));
                         info.put("nro_cc", iban.substring(15));
                         info.put("descrizione_banca", "Banca " + iban.substring(5, 10));
-                        info.put("data_attivazione", java.time.LocalDate.now().toString());
+                        info.put("data_attivazione", request.get("date"));
                         info.put("tipo_bonifico", kind);
                         ibans.put(kind + iban, info);
                     }

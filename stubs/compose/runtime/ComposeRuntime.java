@@ -32,8 +32,10 @@ public final class ComposeRuntime {
     else ((Function2) block).invoke(node, kotlin.Unit.INSTANCE);
   }
 
+  /** Updater.set; called (composer, hash, setter) it is the set of the key hash (app.ui4.BookletScreen). */
   public static void update(Object value, Object composer, Object setter) {
-    set(value, composer, setter);
+    if (value instanceof w2.q_2) setInt(value, composer, setter);
+    else set(value, composer, setter);
   }
 
   public static void I(Object value, Object composer, Object setter) {

@@ -1115,7 +1115,7 @@ class ComposableLambda(
                     onClick = app.receipts.DeferredAction(2, option, selectedIds, isSelected)
                     composer.n0(onClick)
                 }
-                app.ui5.CardDetailScreens.cardDetailRow(0, optionId, optionLabel, null, composer, onClick as w70.a_2, isSelected)
+                app.ui5.CardDetailScreens.cardDetailRow(0, optionId, optionLabel, k3.q_2.b, composer, onClick as w70.a_2, isSelected)
             }
             composer.q(false)
             composer.q(true)
@@ -1875,7 +1875,7 @@ class ComposableLambda(
     private fun itemsListContent(scope: Any?, composerObject: Any?, changedObject: Any?): Any {
         val entries = captured1 as List<*>
         val selected = captured2 as List<*>
-        val onEntryClick = captured3 as k_2
+        val onEntryClick = captured3 as (Any?) -> Any?
         val changed = changedObject as Int
         val dirty = (changed and 0x11) != 16
         val forceBit = changed and 1
@@ -1891,7 +1891,7 @@ class ComposableLambda(
                     onClick = loan.dialog.SelectOptionLambda(onEntryClick, entry, 1)
                     composer.n0(onClick)
                 }
-                dd_2.BookletRow(entry, selected, onClick as w70.a_2, composer, 0)
+                dd_2.BookletRow(entry, selected, onClick as () -> Any?, composer, 0)
             }
             composer.q(false)
             val bottomSpace = (composer.k(AppTheme.localContentColors) as ContentColorProvider).c

@@ -1,10 +1,11 @@
 package app.account
 
 /**
- * The kind of IBAN a check is made for; value is what the request carries.
+ * The kind of an IBAN, incoming or outgoing transfers (the switch tables of the IBAN screens read INBOUND at ordinal 0
+ * and OUTBOUND at 1); value is the booklet's IBAN list's tipo_bonifico ("E", "U", as wallet's fetchers read it), what the
+ * requests and the routes carry.
  */
 enum class ContentType(val value: String) {
-    PRIMARY("PRIMARY"),
-    INBOUND("INBOUND"),
-    OUTBOUND("OUTBOUND")
+    INBOUND("E"),
+    OUTBOUND("U")
 }

@@ -13,14 +13,14 @@ public abstract class IbanStateMap {
         // case, so the switch takes its default branch.
         int[] ordinals = new int[ContentType.values().length];
         try {
-            ContentType constant = ContentType.PRIMARY;
+            ContentType constant = ContentType.INBOUND;
             // ContentType ordinal 0 maps to case 1 and ordinal 1 to case 2. If the referenced
             // field is missing, the catch leaves that entry at 0.
             ordinals[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ContentType constant = ContentType.INBOUND;
+            ContentType constant = ContentType.OUTBOUND;
             ordinals[1] = 2;
         } catch (NoSuchFieldError ignored) {
         }

@@ -11,12 +11,12 @@ public abstract class OperationStateMap {
         // 2, and every other ordinal stays 0, which takes the default branch.
         int[] ordinals = new int[ContentType.values().length];
         try {
-            ContentType constant = ContentType.PRIMARY;
+            ContentType constant = ContentType.INBOUND;
             ordinals[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ContentType constant = ContentType.INBOUND;
+            ContentType constant = ContentType.OUTBOUND;
             ordinals[1] = 2;
         } catch (NoSuchFieldError ignored) {
         }

@@ -1890,11 +1890,12 @@ public final class ComposableDestinations implements p_2 {
                     Function0 onShowExpensesFilters = (Function0) showExpensesFilters;
                     Function0 onHideExpensesFilters = (Function0) hideExpensesFilters;
                     Function1 onExpenseSelected = (Function1) expenseSelected;
-                    // Argument order must match MovementsScreen2.Content exactly. The five trailing
-                    // zeros are positional ints, and the two deeplink ids sit just before the
-                    // composer.
-                    MovementsScreen2.Content(null, navController, uiState, coopId, isFromHome, selectedTab, tabs, onSelectTab, booklets, selectedBooklets, movements, expenses, filteredMovements,
-                            filteredExpenses, onFetchData, onToggleBooklet, onClearErrors, isMovementDetailVisible, selectedMovement, onMovementSelected, isMovementFiltersVisible, onShowMovementFilters, onHideMovementFilters, movementFilters, movementFiltersOperation,
+                    // Argument order must match MovementsScreen2.Content exactly: its list (MovementsList)
+                    // reads the movements and expenses, their filtered rows, then the booklets and the
+                    // selected ones (the booklet selector). The five trailing zeros are positional ints,
+                    // and the two deeplink ids sit just before the composer.
+                    MovementsScreen2.Content(null, navController, uiState, coopId, isFromHome, selectedTab, tabs, onSelectTab, movements, expenses, filteredMovements, filteredExpenses,
+                            booklets, selectedBooklets, onFetchData, onToggleBooklet, onClearErrors, isMovementDetailVisible, selectedMovement, onMovementSelected, isMovementFiltersVisible, onShowMovementFilters, onHideMovementFilters, movementFilters, movementFiltersOperation,
                             movementFiltersCount, isExpensesFiltersVisible, onShowExpensesFilters, onHideExpensesFilters, expensesFilters, expensesFiltersOperation, expensesFiltersCount, hasMoreMovements, hasMoreExpenses,
                             onExpenseSelected, deeplinkMovementId, deeplinkExpenseId, composerImpl, 0, 0, 0, 0, 0);
                     break;

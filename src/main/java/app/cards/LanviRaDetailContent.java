@@ -378,7 +378,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                         boolean isExpanded2 = (Boolean) expanded.getValue();
                         // The expanded content receives the card, navigator, payment action, pay
                         // callback, error code and device callback.
-                        app.ui3.ExpandedCardContent content = new app.ui3.ExpandedCardContent(cardInfo, this.navigator,
+                        app.ui3.ScreenLambda2 content = new app.ui3.ScreenLambda2(cardInfo, this.navigator,
                                 this.paymentAction, this.onPayClick, this.errorCode, this.onDeviceClick, 2);
                         f0_2.b(isExpanded2, null, null, null, null, e3.k_2.c(-1215490007, content, composerImpl),
                                 composerImpl, 1572870);

@@ -177,6 +177,9 @@ class LanviRaViewModel(
     suspend fun loadMovements(coopId: Int) {
         val token = userPreferences.value?.lanviRaSessionToken ?: return
         val cardCode = UserStateData.getUserCardCodeForCoop(coopId) ?: return
+        // The causals map each movement's sign (the filters drop a movement without one): loaded here when init's load has not
+        // brought them yet.
+        if (causalList.isEmpty()) loadCausals()
         when (val result = lanviRaRepository.movementsList(cardCode, user?.partnerAttributes?.clientCode ?: "", DateFormatter.formatDate(Date(0)), DateFormatter.formatDate(Date()), token)) {
             is ValueState -> {
                 val list = result.data?.movementsList?.movements ?: return

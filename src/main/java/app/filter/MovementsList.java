@@ -72,7 +72,7 @@ public final class MovementsList implements w70.k_2 {
             // The selector is only shown when there is more than one loan
             List loans = this.loans;
             if (loans != null && loans.size() > 1) {
-                LoanSelectorContent loanSelector = new LoanSelectorContent(loans, loanDetails, onLoanSelected, 22);
+                unnamed.ComposableLambda loanSelector = new unnamed.ComposableLambda(loans, loanDetails, onLoanSelected, 22);
                 r1.h_2.p(scope, new e3.e_2(1849288540, loanSelector, true));
             }
         }

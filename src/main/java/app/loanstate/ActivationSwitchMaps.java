@@ -14,11 +14,11 @@ public abstract class ActivationSwitchMaps {
         // and matches no case.
         int[] contentTypeMap = new int[ContentType.values().length];
         try {
-            Object companion = ContentType.PRIMARY;
+            Object companion = ContentType.INBOUND;
             contentTypeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            Object companion = ContentType.INBOUND;
+            Object companion = ContentType.OUTBOUND;
             contentTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$account$ContentType = contentTypeMap;

@@ -12,11 +12,11 @@ public abstract class ContextActionSwitchMaps {
         // 2.
         int[] contentTypeMap = new int[ContentType.values().length];
         try {
-            Object companion = ContentType.PRIMARY;
+            Object companion = ContentType.INBOUND;
             contentTypeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            Object companion = ContentType.INBOUND;
+            Object companion = ContentType.OUTBOUND;
             contentTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$account$ContentType = contentTypeMap;

@@ -912,8 +912,9 @@ public final class ScreenBuilder implements w70.p_2 {
             byte[] decoded = Base64.decode(bytes, 8);
             String json = new String(decoded, charset);
             // The anonymous subclass exists so getType returns the full parameterized list type at
-            // runtime. A plain List class literal carries no element type.
-            Type type = new TypeToken<List<IbanInfo>>() {}
+            // runtime. A plain List class literal carries no element type. The list is the IBANs
+            // (their text) the member picked on SOCIAL_LOAN_ASSOCIATE_IBAN_SELECT_MULTIPLE.
+            Type type = new TypeToken<List<String>>() {}
                     .getType();
             importedIbans = (List) new k00.n_2().d(type, json);
         }

@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The IBAN screen's requests (app.loanstate.ContextActionCoroutine picks kind by association mode and IBAN type): 0 associates
- * the IBAN in and out (primary), 1 inbound only, 2 and 3 remove it, 5 imports a list of IBANs for outgoing transfers. A
+ * an inbound IBAN, 1 an outgoing one, 2 removes an inbound one, 3 an outgoing one, 5 imports a list of IBANs for outgoing
+ * transfers (the repository's calls by the endpoint each posts to, AttivazioneIban*, DisattivazioneIban*). A
  * success writes the request's contract PDF (generateContractPdf: pdfFile and requestNumber, which the screen shows); a
  * failure goes to the view model's error handling. Loading is on while the request runs.
  */
@@ -35,9 +36,10 @@ internal class IbanRequestContinuation(
         val repository = viewModel.lanviRaRepository
         viewModel.setLoading(true)
         val result = when (kind) {
-            0 -> repository.activateIbanInOut(bookletNumber, sessionToken, payload as String)
-            1 -> repository.activateIbanIn(bookletNumber, sessionToken, payload as String)
-            2, 3 -> repository.deactivateIbanInOut(bookletNumber, sessionToken, payload as String)
+            0 -> repository.activateIbanIn(bookletNumber, sessionToken, payload as String)
+            1 -> repository.activateIbanOut(bookletNumber, sessionToken, payload as String)
+            2 -> repository.activateIbanInOut(bookletNumber, sessionToken, payload as String)
+            3 -> repository.deactivateIbanInOut(bookletNumber, sessionToken, payload as String)
             else -> repository.activateMultipleIbanOut(
                 (payload as List<*>).map { (it as? IbanInfo)?.iban ?: it.toString() }, bookletNumber, sessionToken
             )

@@ -8,9 +8,9 @@ public abstract class SwitchMapHolder {
 
     static {
         int[] table = new int[ContentType.values().length];
-        // PRIMARY maps to case 1 and the others stay 0. A missing PRIMARY constant is ignored.
+        // INBOUND maps to case 1 and the others stay 0. A missing INBOUND constant is ignored.
         try {
-            table[ContentType.PRIMARY.ordinal()] = 1;
+            table[ContentType.INBOUND.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$account$ContentType = table;
     }

@@ -157,7 +157,7 @@ class SocialLoanTest {
     @Test
     fun anIbanIsCheckedAndItsContractShows() {
         login()
-        root.open("SOCIAL_LOAN_ASSOCIATE_IBAN?bookletsInfo={\"mainBookletNumber\":\"B-1\"}&ibanType=PRIMARY")
+        root.open("SOCIAL_LOAN_ASSOCIATE_IBAN?bookletsInfo={\"mainBookletNumber\":\"B-1\"}&ibanType=E")
         root.waitFor("IBAN")
         type("IT60X0542811101000000123456")
         root.idleUntil { root.view.dump("").contains("IT60X0542811101000000123456") }
@@ -202,7 +202,7 @@ class SocialLoanTest {
     @Test
     fun anIbanWithWrongCheckDigitsIsRefusedAsNotAssociated() {
         login()
-        root.open("SOCIAL_LOAN_ASSOCIATE_IBAN?bookletsInfo={\"mainBookletNumber\":\"B-1\"}&ibanType=PRIMARY")
+        root.open("SOCIAL_LOAN_ASSOCIATE_IBAN?bookletsInfo={\"mainBookletNumber\":\"B-1\"}&ibanType=E")
         root.waitFor("IBAN")
         type("IT61X0542811101000000123456")
         root.idleUntil { root.view.dump("").contains("IT61X0542811101000000123456") }

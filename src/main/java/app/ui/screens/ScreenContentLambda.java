@@ -92,7 +92,7 @@ import e3.ComposableLambdas;
 import kotlin.jvm.functions.Function1;
 import functions.Callback2;
 
-import app.loans.actions.TorriVioAction;
+import app.receipts.CardClickAction;
 import app.account.MinimalBookletsInfo;
 import app.screen.IbanDirection;
 
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements Callback2 {
                         // ComposerEmpty.EMPTY means nothing has been remembered at this position
                         // yet, so the first pass always builds the action.
                         if (inputsChanged || onClick == ComposerEmpty.EMPTY) {
-                            TorriVioAction action = new TorriVioAction(ibans, linkedIbans, navigator, controller, ibanDirection, selectionState, dialogState);
+                            CardClickAction action = new CardClickAction(ibans, linkedIbans, (v9.w_2) navigator, controller, ibanDirection, selectionState, dialogState);
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
