@@ -90,6 +90,8 @@ class SocialLoanLoginTest {
         Shadow.extract<ShadowBiometricManager>(root.app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         login("12345")
         root.waitFor("Attiva l'accesso biometrico")
+        // its back acts once the page is resumed (after its enter transition), as a user's tap comes
+        root.idleUntil { root.nav.currentBackStackEntry!!.lifecycle.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
         root.click("Non ora, grazie")
         root.waitFor("Numero libretto B-1")
         root.idleUntil { false }

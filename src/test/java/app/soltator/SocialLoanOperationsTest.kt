@@ -47,6 +47,8 @@ class SocialLoanOperationsTest {
         root.idleUntil { !root.view.dump("").contains("Vai al sito") }
         val movements = root.waitFor("badge")
         assertTrue(movements, movements.substringAfter("text: Filtra").substringBefore("spacer").contains("text: 1"))
+        // the list keeps the payments in, the withdrawal is filtered out
+        assertTrue(movements, movements.contains("+ 150,00") && !movements.contains("- 40,50"))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -49,7 +49,7 @@ class SocialLoanTransferTest {
     @Test
     fun bonificoRunsTheStepsAndTheIdCodeToTheConfirmedTransfer() {
         root.backend.ibanRequests["R0-B-1"] = hashMapOf("card" to "2400000000017", "booklet" to "B-1", "iban" to "IT60X0542811101000000123456",
-            "type" to "ACTIVATE_OUT", "confirmed" to true)
+            "type" to "ACTIVATE_OUT", "date" to "20/12/2026 10:30:00", "confirmed" to true)
         login()
         root.press("Bonifico")
         // one booklet and its one outgoing IBAN, both chosen: the IBAN's step goes on
