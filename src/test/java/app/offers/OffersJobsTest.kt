@@ -149,7 +149,8 @@ class OffersJobsTest {
         assertTrue("/cashback/v2/getShopsCashback" in requests())
         // a store of the list opens its detail
         root.click("Coop Stazione")
-        val detail = root.waitFor("nav STORE_DETAIL")
+        root.waitFor("nav STORE_DETAIL")
+        val detail = root.waitFor("Piazza Duca d'Aosta 1")
         assertTrue(detail, detail.contains("Piazza Duca d'Aosta 1"))
     }
 
@@ -191,7 +192,8 @@ class OffersJobsTest {
         root.start(member = false) { runBlocking { root.dataStore.updateSelectedStore(6101, "Coop Torino", 6022, "Coop Piemonte") } }
         // a story's promo opens its flyer as the flyer list does: the cooperative's web flyer, for its cooperative and store
         root.open("STORIES_OPEN_FLYER/P61")
-        val page = root.waitFor("nav CCNO_FLYER_WEBVIEW")
+        root.waitFor("nav CCNO_FLYER_WEBVIEW")
+        val page = root.waitFor("Offerte di Torino")
         assertTrue(page, page.contains("Offerte di Torino"))
         val url = root.nav.currentBackStackEntry!!.arguments!!.getString("url")!!
         assertEquals("https://volantini.example/P61?coopId=6022&pdvId=6101", String(android.util.Base64.decode(url, android.util.Base64.URL_SAFE)))

@@ -138,7 +138,8 @@ class PartnerEnrollmentTest {
         val app = root.activity
         root.waitFor(app.getString(R.string.registration_partner_screen_cardcode_scan_button_cd))
         root.click(app.getString(R.string.registration_partner_screen_cardcode_scan_button_cd))
-        val scanner = root.waitFor("nav BARCODE_SCANNER")
+        root.waitFor("nav BARCODE_SCANNER")
+        val scanner = root.waitFor("Inquadra la carta")
         assertTrue(scanner, scanner.contains("Inquadra la carta"))
     }
 

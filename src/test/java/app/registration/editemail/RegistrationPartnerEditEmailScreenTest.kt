@@ -44,7 +44,8 @@ class RegistrationPartnerEditEmailScreenTest {
         // the card's holder is a member already: the page offers to change the e-mail
         root.waitFor("nav ALREADY_REGISTERED_MEMBER")
         root.click(app.getString(R.string.edit_email_button_title))
-        val form = root.waitFor("nav PARTNER_EDIT_EMAIL_SCENE")
+        root.waitFor("nav PARTNER_EDIT_EMAIL_SCENE")
+        val form = root.waitFor("field: 2400000000017")
         assertTrue(form, form.contains("field: 2400000000017"))
         birthDate(LocalDate.of(1980, 3, 12), "12/03/1980")
         assertTrue(root.root.typeInto(app.getString(R.string.registration_edit_email_partner_new_email_textfield_title), "anna.nuova@example.org"))
