@@ -52,7 +52,7 @@ public final class ConditionalNavigation implements w70.Function0
                     throw new i0_2();
                 }
                 final DestinationGroup group = DestinationGroup.FLYER;
-                final String uri = "exampleapp://prestito_sociale" + o_2.o(DeepLinkAction.SOCIAL_LOAN.value, "{action}", "open", false);
+                final String uri = "shopapp://prestito_sociale" + o_2.o(DeepLinkAction.SOCIAL_LOAN.value, "{action}", "open", false);
                 final i_2 graph = navController.b.g();
                 // If there is no current graph or no matching link, nothing happens and no error
                 // is raised.

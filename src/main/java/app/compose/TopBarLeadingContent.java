@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * The leading content of the loan header's top bar (app/header/LanviRaShortcutsKt, kind 1): the cooperative's logo
  * (screenId is the cooperative id the header's callers pass), sized and padded as LoanScreens.Header's logo
  * (LoanSectionContent kind 2). A lender's logo is clickable: it raises showDialog, which opens the header's
- * context-switch dialog (app/helpers/DialogHost).
+ * app-switch sheet (app/helpers/DialogHost).
  */
 public final class TopBarLeadingContent implements kotlin.jvm.functions.Function2 {
     public final Object isLender;

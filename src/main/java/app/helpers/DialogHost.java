@@ -1,8 +1,6 @@
 package app.helpers;
 
-import app.form.ItemType;
-import app.lambda.AlertDialogComposables;
-import app.ui4.ComposeUtilsKt;
+import app.coop.coroutines.LanviRaSettingsLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,30 +8,20 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The dialog of the loan header (app/header/LanviRaShortcutsKt), opened by a lender's click on the header's logo
- * (app/compose/TopBarLeadingContent): the cooperative's context-switch card ("Cambia app", ComposeUtilsKt.ContextSwitchCard,
- * screenId being the cooperative id the header is given), whose click closes the dialog and goes to the App Coop (MAIN).
- * The header passes no view model, and nothing here reads one.
+ * (app/compose/TopBarLeadingContent): the app-switch sheet (app/coop/coroutines/LanviRaSettingsLambda kind 1), one row
+ * per app of the cooperative whose id (screenId) the header is given, the one of the current route marked; onDismiss
+ * closes it. The header passes no view model, and nothing here reads one.
  */
 public abstract class DialogHost {
     public static void show(Object modifier, Object screenId, Object onDismiss, Object navController, Object viewModel, Object composer, int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(-1739213356);
         if (composerImpl.T(changed & 1, true)) {
-            Function0 dismiss = (Function0) onDismiss;
-            Object switchApp = composerImpl.Q();
-            if (switchApp == w2.l_2.a) {
-                switchApp = (Function0) () -> {
-                    dismiss.invoke();
-                    v9.w_2.b((v9.w_2) navController, "MAIN");
-                    return Unit.INSTANCE;
-                };
-                composerImpl.n0(switchApp);
-            }
-            Function0 onSwitch = (Function0) switchApp;
-            AlertDialogComposables.AlertDialog(dismiss, modifier, null, e3.k_2.c(-1121706270, (Function2) (content, flags) -> {
-                ComposeUtilsKt.ContextSwitchCard(k3.q_2.b, (Integer) screenId, ItemType.APP_COOP, onSwitch, (w2.m) content, 0);
-                return Unit.INSTANCE;
-            }, composerImpl), composerImpl, 0, 4);
+            navhost.NavController nav = (navhost.NavController) navController;
+            v9.BackStackEntry backStackEntry = (v9.BackStackEntry) dw.p8_2.c(nav, composerImpl).getValue();
+            loan.ui.AlertDialogHelper.show(onDismiss, modifier, t2.s4_2.f(true, composerImpl, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    e3.k_2.c(-1121706270, new LanviRaSettingsLambda(backStackEntry, (Integer) screenId, nav, (Function0) onDismiss), composerImpl),
+                    composerImpl, 0, 4094);
         } else {
             composerImpl.W();
         }

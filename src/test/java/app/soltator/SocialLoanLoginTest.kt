@@ -4,6 +4,7 @@ import android.hardware.biometrics.BiometricManager
 import androidx.compose.ui.node.LayoutNode
 import app.deeplink.LegacyAesEncryptor
 import app.root.LoggedRoot
+import app.root.flat
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -118,5 +119,39 @@ class SocialLoanLoginTest {
         } finally {
             biometrics.setAuthenticatorType(0)
         }
+    }
+
+    private fun sheet() = root.root.flat().firstOrNull { it.props["role"] == "sheet" }
+
+    /** Taps the header's logo: the rows of the app switch it opens (the App Coop's, the loan's), each as it shows (logo and text). */
+    private fun switchRows(): List<Pair<LayoutNode, String>> {
+        root.click("Logo")
+        root.idleUntil { sheet() != null }
+        return sheet()!!.flat().filter { it.onClick() != null }.map { row -> row to "${row.flat().firstNotNullOf { it.props["painter"] }} ${row.allText()}".trim() }
+    }
+
+    /** A lender's header logo switches apps: from MAIN the loan's row opens the loan's login, whose ID code opens its home; there the App Coop's row goes back to MAIN. */
+    @Test
+    fun theHeaderLogosSheetGoesFromMainToTheLoanAndBack() {
+        // a lender with a dematerialised booklet and a verified phone (the OTP), whom the loan's link lets in
+        val anna = root.backend.users["anna@example.org"]!!
+        @Suppress("UNCHECKED_CAST")
+        (anna["partnerAttributes"] as MutableMap<String, Any?>).putAll(mapOf("prestatore" to true, "flagLibrettoDemat" to "S"))
+        anna["mobilePhoneVerified"] = true
+        root.start()
+        // the current app's row is marked (its negative logo), the loan's row names the loan
+        val fromMain = switchRows()
+        assertTrue("$fromMain", fromMain.map { it.second } == listOf("logo_coop_novacoop_negative", "logo_coop_novacoop Prestito sociale"))
+        (fromMain[1].first.onClick() as () -> Any?)()
+        root.waitFor("Ciao Anna")
+        type("12345")
+        root.idleUntil { false }
+        root.click("Avanti")
+        root.waitFor("Numero libretto B-1")
+        val fromLoan = switchRows()
+        assertTrue("$fromLoan", fromLoan.map { it.second } == listOf("logo_coop_novacoop", "logo_coop_novacoop_negative Prestito sociale"))
+        (fromLoan[0].first.onClick() as () -> Any?)()
+        root.waitFor("nav MAIN")
+        assertTrue(root.view.dump(""), sheet() == null)
     }
 }

@@ -141,19 +141,6 @@ class SocialLoanTest {
         assertTrue(shown, shown.contains("Inserisci il codice ricevuto via SMS") && !shown.contains("Operazione non riuscita"))
     }
 
-    /** A lender's loan header: the cooperative's logo opens the switch to the App Coop, which goes to its home. */
-    @Test
-    fun aLendersHeaderLogoSwitchesToTheCoopApp() {
-        @Suppress("UNCHECKED_CAST")
-        (root.backend.users["anna@example.org"]!!["partnerAttributes"] as MutableMap<String, Any?>)["prestatore"] = true
-        login()
-        root.click("Logo")
-        root.waitFor("Stai per passare all'app Coop.")
-        root.click("Cambia app")
-        root.waitFor("nav MAIN")
-        assertTrue(root.view.dump(""), !root.view.dump("").contains("Cambia app"))
-    }
-
     @Test
     fun anIbanIsCheckedAndItsContractShows() {
         login()
