@@ -55,6 +55,8 @@ public final class BackendServer extends Dispatcher {
     private final List<Map<String, Object>> eatMeNow;
     /** Each store's news (newsradiocoop) and its flyer stories (racconti). */
     private final List<Map<String, Object>> news, racconti;
+    /** The cooperative's web pages that stories link to (path, title, text; "token": opened with the member's web token). */
+    private final List<Map<String, Object>> webPages;
     private int nextRow = 1;
     /** The till transactions waiting for (or given) the member's answer, by transaction id; the time the server started. */
     public final Map<String, Map<String, Object>> tillTransactions = new HashMap<>();
@@ -136,6 +138,7 @@ public final class BackendServer extends Dispatcher {
         eatMeNow = (List<Map<String, Object>>) seed.get("eatMeNow");
         news = (List<Map<String, Object>>) seed.get("news");
         racconti = (List<Map<String, Object>>) seed.get("racconti");
+        webPages = (List<Map<String, Object>>) seed.get("webPages");
         causals = (List<Map<String, Object>>) seed.get("causals");
         restrictedLoans = (List<Map<String, Object>>) seed.get("restrictedLoans");
         bookletCodes = (List<Map<String, Object>>) seed.get("booklets");
@@ -187,7 +190,8 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("user/v2/verifyEmailAddress") || path.equals("user/v2/resendEmailAddressVerificationCode")) return emailVerification(path, body);
         if (path.equals("user/v2/getStatoOtp")) return otpStatus(body);
         if (path.equals("user/v2/getProvince") || path.equals("user/v2/getComuni")) return places(path, body);
-        if (path.startsWith("v2/cdn/stories/")) return story(java.net.URLDecoder.decode(path.substring("v2/cdn/stories/".length()).replaceAll("/$", ""), StandardCharsets.UTF_8), url.queryParameter("token"));
+        if (path.startsWith("v2/cdn/stories/")) return story(java.net.URLDecoder.decode(path.substring("v2/cdn/stories/".length()).replaceAll("/$", ""), StandardCharsets.UTF_8), url.queryParameter("token"), url);
+        if (path.startsWith("pagine/")) return webPage(path, url.queryParameter("token"));
         if (path.equals("PrsGetTokenSessione")) return loanSession(body);
         if (path.equals("MovimentiPrestito")) return loanMovements(body);
         // the card's payments from its booklets: the stand-in's till answers every payment declined, so none is kept
@@ -1230,6 +1234,13 @@ public final class BackendServer extends Dispatcher {
         Object password = body.get("password"), check = body.get("passwordCheck");
         if ((password instanceof String && !((String) password).isEmpty() || check instanceof String && !((String) check).isEmpty())
                 && !java.util.Objects.equals(password, check)) return ko(4006, "Le password non coincidono");
+        // a new e-mail: the user is known by it from now on (the login looks users up by e-mail)
+        Object email = body.get("email");
+        if (email instanceof String && !((String) email).isEmpty() && !email.equals(user.get("email"))) {
+            if (users.containsKey(email)) return ko(4002, "Utente già registrato");
+            users.remove(user.get("email"));
+            users.put((String) email, user);
+        }
         for (String field : new String[]{"email", "name", "surname", "mobilePhone", "birthDate", "fiscalCode", "address", "gender", "password"}) {
             if (body.get(field) instanceof String && !((String) body.get(field)).isEmpty()) user.put(field, body.get(field));
         }
@@ -1299,7 +1310,7 @@ public final class BackendServer extends Dispatcher {
         return ok(Collections.singletonMap("profile", profile));
     }
 
-    private MockResponse story(String slug, String token) {
+    private MockResponse story(String slug, String token, HttpUrl url) {
         if (!storyblokToken.equals(token)) return new MockResponse().setResponseCode(401);
         // no slug: the stories list, as the CDN answers its stories endpoint
         if (slug.isEmpty()) return json(Collections.singletonMap("stories", new ArrayList<>(stories.values())));
@@ -1307,7 +1318,40 @@ public final class BackendServer extends Dispatcher {
         // a cooperative's catalogues story (catalogues/{coopId}) lists the catalogues the cooperative runs
         if (story == null && slug.startsWith("catalogues/")) story = cataloguesStory(slug.substring("catalogues/".length()));
         if (story == null) return new MockResponse().setResponseCode(404);
-        return json(Collections.singletonMap("story", story));
+        return json(Collections.singletonMap("story", linked(story, url.resolve("/").toString())));
+    }
+
+    /** A story's link urls that the seed gives as paths (no scheme) are pages of this server, at its own address. */
+    private Object linked(Object node, String server) {
+        if (node instanceof List) {
+            List<Object> copy = new ArrayList<>();
+            for (Object item : (List<Object>) node) copy.add(linked(item, server));
+            return copy;
+        }
+        if (!(node instanceof Map)) return node;
+        Map<String, Object> copy = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> entry : ((Map<String, Object>) node).entrySet()) {
+            boolean path = entry.getKey().equals("url") && entry.getValue() instanceof String && !((String) entry.getValue()).contains("://");
+            copy.put(entry.getKey(), path ? server + entry.getValue() : linked(entry.getValue(), server));
+        }
+        return copy;
+    }
+
+    /** A web page of the seed's webPages; one that asks for the member's web token greets the member it was handed to. */
+    private MockResponse webPage(String path, String token) {
+        for (Map<String, Object> page : webPages) {
+            if (!page.get("path").equals(path)) continue;
+            String greeting = "";
+            if (Boolean.TRUE.equals(page.get("token"))) {
+                Map<String, Object> member = null;
+                for (Map<String, Object> user : users.values()) if (token != null && token.equals(user.get("webToken"))) member = user;
+                if (member == null) return new MockResponse().setResponseCode(401);
+                greeting = "<p>" + member.get("name") + ", hai " + member.get("points") + " punti.</p>";
+            }
+            return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+                    .setBody("<html><body><h1>" + page.get("title") + "</h1>" + greeting + "<p>" + page.get("text") + "</p></body></html>");
+        }
+        return new MockResponse().setResponseCode(404);
     }
 
     private MockResponse localities(String input) {

@@ -1,5 +1,7 @@
 package app.cards2
 
+import android.webkit.WebView
+import androidx.compose.ui.node.LayoutNode
 import app.api.CoopRepository
 import app.datastore.CardTypeFormatter
 import app.datastore.with
@@ -9,11 +11,14 @@ import com.talravo.coop.model.dto.response.LoginDTO
 import com.talravo.iCoopNew.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import session.TokenStore
 
-/** B24/B36: the card sheet from the flyer tab opens its points movements; a CA3 member's profile and her card sheet's points. */
+/** B24/B36: the card sheet from the flyer tab opens its points movements; a CA3 member's profile and her card sheet's points, whose transfer opens its web page. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class CardSheetTest {
     private val root = LoggedRoot()
@@ -56,5 +61,14 @@ class CardSheetTest {
         root.waitFor("Numero carta 2435000000012")
         val sheet = root.waitFor("Trasferisci punti")
         assertTrue(sheet, sheet.contains("text: 120") && !sheet.contains("Qualcosa è andato storto"))
+        // her cooperative's points transfer is its web page, opened with the web token she was handed at the start
+        root.idleUntil { TokenStore.webToken.value != null }
+        root.click("Trasferisci punti")
+        root.idleUntil { webView(root.root)?.let { shadowOf(it).lastLoadedUrl } != null }
+        assertEquals(root.server.url("/pagine/trasferisci-punti").toString() + "?token=" + root.backend.users["elena@example.org"]!!["webToken"],
+            shadowOf(webView(root.root) ?: throw AssertionError(root.view.dump(""))).lastLoadedUrl)
     }
+
+    private fun webView(node: LayoutNode): WebView? =
+        node.props["view"] as? WebView ?: node.children.firstNotNullOfOrNull { webView(it) }
 }

@@ -116,6 +116,9 @@ class OffersJobsTest {
         val lines = root.waitFor(root.activity.getString(R.string.being_partner_lines_chart_bottom_sheet_title))
             .substringAfter(root.activity.getString(R.string.being_partner_lines_chart_bottom_sheet_title))
         assertTrue(lines, lines.contains("100,00%") && lines.contains("Altre linee"))
+        // the tab's card opens its editorial page, loaded from the stories
+        root.click("La tua spesa")
+        root.waitFor("Il risparmio e le spese fatte con la tua carta socio.")
     }
 
     @Test

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** B33: the member associates a member card (its code and the holder's birth date) and the backend keeps it; a card holder registers, or has a disabled profile reactivated (B6: the e-mail sent again, its link); the card is scanned; a CA3 member's new card gets its consents. */
+/** B33: the member associates a member card (its code and the holder's birth date) and the backend keeps it; a card holder registers, or has a disabled profile reactivated (B6: the e-mail sent again, its link); the card is scanned; a CA3 user with no card reaches the card's page from her tabs and her new card gets its consents. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class PartnerEnrollmentTest {
     private val root = LoggedRoot()
@@ -70,7 +70,12 @@ class PartnerEnrollmentTest {
             }
         }
         val app = root.activity
-        root.open("BECOME_PARTNER_INSERT_CARD")
+        // her cooperative's tabs offer the way in: "Diventa socio" and its "Aggiungi carta"
+        root.waitFor("text: " + app.getString(R.string.become_member_title))
+        root.click(app.getString(R.string.become_member_title))
+        root.waitFor("nav BECOME_MEMBER")
+        root.waitFor(app.getString(R.string.become_member_add_card_button_title))
+        root.click(app.getString(R.string.become_member_add_card_button_title))
         root.waitFor(app.getString(R.string.user_profile_become_partner_title))
         root.root.typeInto(app.getString(R.string.user_profile_become_partner_card_field_label), "2400000000362")
         root.click("Apri il calendario")

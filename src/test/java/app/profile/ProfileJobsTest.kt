@@ -82,11 +82,13 @@ class ProfileJobsTest {
         root.idleUntil { root.root.clickText(app.getString(R.string.confirm)) }
         // saved with the member's profile, the settings show again
         root.waitFor("nav SETTINGS")
-        assertEquals("anna.rossi@example.org", root.backend.users["anna@example.org"]!!["email"])
+        // the new e-mail logs in, the old one no longer
+        assertTrue(logsIn("Password1!", "anna.rossi@example.org"))
+        assertFalse(logsIn("Password1!"))
     }
 
-    /** The member's login on the backend with this password succeeds. */
-    private fun logsIn(password: String) = runBlocking { (root.component.provider15.get() as CoopRepository).login("1", "anna@example.org", password) } is ValueState<*>
+    /** The member's login on the backend with this password (and e-mail) succeeds. */
+    private fun logsIn(password: String, email: String = "anna@example.org") = runBlocking { (root.component.provider15.get() as CoopRepository).login("1", email, password) } is ValueState<*>
 
     @Suppress("UNCHECKED_CAST")
     @Test
