@@ -5,8 +5,9 @@ package app.product
  * as SHOPPING_LIST): it decides how PromoViewModel loads the promotions and what an empty list shows.
  */
 enum class FlowType {
-    SHOPPING_LIST,
+    // in the order the search screen picks its empty texts by (app/ui5/SearchContent: ordinal 0 the flyer's, 1 the list's)
     FLYER,
+    SHOPPING_LIST,
     CATALOG,
     SEARCH,
 }

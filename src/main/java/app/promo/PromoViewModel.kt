@@ -131,9 +131,10 @@ class PromoViewModel(
         }
     }
 
-    /** The promotions the search filters, for the cooperative (IndexedSuspendLambda 12); the shopping list searches them as SEARCH does. */
+    /** The promotions the search filters, for the cooperative (IndexedSuspendLambda 12); the shopping list searches them as SEARCH does,
+     *  a flyer's list the products it shared (ActionLambda 10) as CATALOG does. */
     fun startSearchLoad(type: FlowType, cooperativeId: Int) {
-        viewModelScope.launch { loadPromoDetails(if (type == FlowType.SHOPPING_LIST) FlowType.SEARCH else type, cooperativeId) }
+        viewModelScope.launch { loadPromoDetails(when (type) { FlowType.SHOPPING_LIST -> FlowType.SEARCH; FlowType.FLYER -> FlowType.CATALOG; else -> type }, cooperativeId) }
     }
 
     /** The member's shopping list as the last add or remove answered it. */

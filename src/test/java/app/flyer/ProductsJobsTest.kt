@@ -41,6 +41,25 @@ class ProductsJobsTest {
     }
 
     @Test
+    fun aFlyersSearchFindsItsOwnProducts() {
+        root.start()
+        root.click("Volantini")
+        root.waitFor("Volantino della settimana")
+        root.click("Volantino della settimana")
+        root.waitFor("Pane casereccio")
+        root.click(root.activity.getString(R.string.product_list_search_cd))
+        root.waitFor("nav PRODUCT_SEARCH")
+        // the search filters the products the list handed it, once they are in
+        root.idleUntil { root.root.typeInto("", "pane") && root.view.dump("").contains("Pane casereccio") }
+        val found = root.waitFor("Pane casereccio")
+        assertTrue(found, found.contains(root.activity.getString(R.string.search_shopping_list_results_title)) && !found.contains("Latte intero"))
+        // a word of none of them (the store's Christmas flyer's panettone) gets the flyer search's own answer
+        root.root.typeInto("", "dolci")
+        val none = root.waitFor(root.activity.getString(R.string.search_flyer_empty_title))
+        assertTrue(none, none.contains(root.activity.getString(R.string.search_flyer_empty_message)) && !none.contains("Pane casereccio"))
+    }
+
+    @Test
     fun aProductsDetailShowsItsCooperativesPromoConditions() {
         // only a product of cooperative 35 asks for its promo conditions (FormFieldValidator)
         root.start(member = false) { runBlocking { root.dataStore.updateSelectedStore(3501, "Coop Bologna", 35, "Coop Alleanza") } }
