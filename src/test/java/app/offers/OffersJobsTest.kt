@@ -61,6 +61,18 @@ class OffersJobsTest {
     }
 
     @Test
+    fun theCollectionsPointsColumnOpensThePointsSheet() {
+        root.start()
+        root.click("Raccolta punti")
+        // the column shows under the member's main catalogue
+        root.waitFor("text: " + root.activity.getString(R.string.catalogue_points_label))
+        root.click(root.activity.getString(R.string.catalogue_points_label))
+        // the sheet shows the member's points balance
+        val sheet = root.waitFor(root.activity.getString(R.string.coop_card_detail_points_subtitle))
+        assertTrue(sheet, sheet.substringAfter("sheet").contains("1250"))
+    }
+
+    @Test
     fun aMemberWithOtpRedeemsAPrizeOnItsPage() {
         // the member's mobile number is verified: her OTP is active
         root.backend.users["anna@example.org"]!!["mobilePhoneVerified"] = true
