@@ -1,6 +1,7 @@
 package app.soltator
 
 import androidx.compose.ui.node.LayoutNode
+import androidx.lifecycle.Lifecycle
 import app.root.LoggedRoot
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -111,6 +112,17 @@ class SocialLoanIbanTest {
         root.activity.onBackPressedDispatcher.onBackPressed()
 
         // an outgoing one: the other booklet's outgoing IBAN is offered, picked, and imported with the contract and code
+        root.waitFor("In uscita")
+        root.click("In uscita")
+        root.press("Associa IBAN in uscita")
+        // the sheet names the booklet the IBAN is for; its buttons: use one, add a new one (the new IBAN's form), cancel
+        val sheet = root.waitFor("IBAN già in uso")
+        assertTrue(sheet, sheet.contains("ai tuoi altri libretti anche per il libretto B-1") && sheet.contains("Annulla"))
+        root.press("Aggiungi un nuovo IBAN")
+        val added = root.waitFor("nav SOCIAL_LOAN_ASSOCIATE_IBAN?")
+        assertTrue(added, added.contains("Associa IBAN in uscita"))
+        root.idleUntil { root.nav.currentBackStackEntry!!.lifecycle.currentState == Lifecycle.State.RESUMED }
+        root.activity.onBackPressedDispatcher.onBackPressed()
         root.waitFor("In uscita")
         root.click("In uscita")
         root.press("Associa IBAN in uscita")

@@ -84,28 +84,36 @@ class SocialLoanTransferTest {
         root.waitFor("134,50")
     }
 
-    /** The card page draws the member's payment card, active; a tap on it opens the loans' page. */
+    /** The card page draws the member's payment card, active, and the "Paga in app" row's description; a tap on the card
+     *  opens the loans' page. */
     @Test
     fun theCardPageShowsThePaymentCard() {
         login()
         root.click("Dettaglio carta")
         root.waitFor("Immagine della carta")
-        val page = root.view.dump("")
-        assertTrue(page, page.contains("2400000000017") && page.contains("Attivo"))
+        val page = root.waitFor("Paga in negozio direttamente con l'app.")
+        assertTrue(page, page.contains("2400000000017") && page.contains("Attivo") && !page.contains("AnnotatedText("))
         root.click("Immagine della carta")
         val opened = Shadows.shadowOf(root.activity).nextStartedActivity
         assertTrue("$opened", opened?.dataString?.contains("/redirect-app") == true)
     }
 
-    /** A web access request (the seed's WA-1, pending) shows with its time left; authorizing it asks the ID code, and the
-     *  answer reaches the stand-in. */
+    /** A web access request (the seed's WA-1, pending) shows with its time left; authorizing it asks the ID code: a wrong
+     *  one is refused ("Riprova" empties the code), the member's own one goes through and the answer reaches the stand-in. */
     @Test
     fun aWebAccessRequestIsAuthorizedWithTheIdCode() {
-        root.start()
+        login()
         root.open("SOCIAL_LOAN_ACCESS_AUTHORIZATION?requestId=WA-1")
         root.waitFor("La richiesta scade tra")
         root.press("Autorizza l'accesso")
         root.waitFor("Codice utente")
+        typeLast("99999")
+        root.idleUntil { false }
+        root.press("Continua")
+        root.waitFor("PIN errato")
+        root.press("Riprova")
+        root.idleUntil { !root.view.dump("").contains("PIN errato") }
+        assertTrue(root.view.dump(""), fields(root.root).last().text.isNullOrEmpty() && root.backend.webAccessRequests["WA-1"]!!["authorizationState"] == "PENDING")
         typeLast("12345")
         root.idleUntil { false }
         root.press("Continua")

@@ -348,7 +348,7 @@ public abstract class LanviRaCardKt {
                         RangeUtils.contentColors(composerImpl).small, RangeUtils.contentColors(composerImpl).medium, 0.0F, 9);
                 // Only the description is parsed as HTML into annotated text; the subtitle and the
                 // labels are plain strings.
-                AnnotatedText descriptionText = new AnnotatedText(TextFormatKt.fromHtml(description));
+                v4.g_2 descriptionText = TextFormatKt.fromHtml(description);
                 TextStyle bodyStyle = RangeUtils.typography(composerImpl).body.regular;
                 TextComposables.annotatedText(descriptionText, descriptionModifier,
                         RangeUtils.colorScheme(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
