@@ -10,6 +10,7 @@ import app.root.LoggedRoot
 import com.talravo.coop.presentation.scenes.root.RootActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,9 +48,10 @@ class SocialLoanPagesTest {
         root.start()
         openLink("shopapp://prestito_sociale?action=device_disabled")
         root.waitFor("nav DEVICE_DISABLED")
-        openLink("shopapp://prestito_sociale?action=webaccess&request_id=42")
+        assertFalse(root.waitFor("Questo dispositivo non è più abilitato al prestito sociale.").contains("AnnotatedText("))
+        openLink("shopapp://prestito_sociale?action=webaccess&request_id=WA-1")
         root.waitFor("nav SOCIAL_LOAN_ACCESS_AUTHORIZATION")
-        assertEquals("42", root.nav.getCurrentBackStackEntry()!!.getArguments()!!.getString("requestId"))
+        assertEquals("WA-1", root.nav.getCurrentBackStackEntry()!!.getArguments()!!.getString("requestId"))
     }
 
     /** A member who logs in in the app: the loan's cashback page opens its web page with the member's token. */

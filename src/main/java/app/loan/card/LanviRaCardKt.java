@@ -962,7 +962,7 @@ public abstract class LanviRaCardKt {
                     titleStyle, composerImpl, dirtyAll >> 6 & 0xe, 0, 130046);
             // dirtyAll >> 9 & 0xe passes the text2 slot (bits 10 to 12) through as slot 0 of this
             // call.
-            TextComposables.annotatedText(text2, null, RangeUtils.colorScheme(composerImpl).text.muted, 0L, 0L,
+            TextComposables.annotatedText(text2 == null ? null : text2.text, null, RangeUtils.colorScheme(composerImpl).text.muted, 0L, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, dirtyAll >> 9 & 0xe, 0,
                     523258);
             composerImpl.end(true);
