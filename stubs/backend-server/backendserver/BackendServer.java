@@ -30,7 +30,7 @@ public final class BackendServer extends Dispatcher {
 
     private final JsonAdapter<Map<String, Object>> mapAdapter;
     private final JsonAdapter<Object> anyAdapter;
-    /** Users by e-mail, each a mutable record (profile fields, token, refresh token). */
+    /** Users by e-mail, each a mutable record (profile fields, the last token and refresh token, the live ones of each login). */
     public final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
     /** Stories by slug (what the editors publish); a run may publish more. */
     public final Map<String, Map<String, Object>> stories = new HashMap<>();
@@ -889,6 +889,8 @@ public final class BackendServer extends Dispatcher {
     private Map<String, Object> newLogin(Map<String, Object> user) {
         user.put("token", accessToken(user));
         user.put("refreshToken", UUID.randomUUID().toString());
+        // each login's tokens stay valid beside the member's later logins, as independent signed tokens are, until refreshed
+        ((Map<Object, Object>) user.computeIfAbsent("sessions", k -> new HashMap<>())).put(user.get("token"), user.get("refreshToken"));
         Map<String, Object> login = new HashMap<>();
         login.put("token", user.get("token"));
         login.put("refreshToken", user.get("refreshToken"));
@@ -1170,7 +1172,7 @@ public final class BackendServer extends Dispatcher {
 
     private Map<String, Object> userByToken(Object token) {
         for (Map<String, Object> user : users.values()) {
-            if (token != null && token.equals(user.get("token"))) return user;
+            if (token != null && (token.equals(user.get("token")) || user.get("sessions") instanceof Map && ((Map<?, ?>) user.get("sessions")).containsKey(token))) return user;
         }
         return null;
     }
@@ -1272,9 +1274,13 @@ public final class BackendServer extends Dispatcher {
 
     private MockResponse refreshToken(Map<String, Object> body) {
         Map<String, Object> user = userByToken(body.get("token"));
-        if (user == null || !user.get("refreshToken").equals(body.get("refreshToken"))) {
+        if (user == null) return ko(INVALID_TOKEN, "Token non valido");
+        // the refresh token the token's login gave (the member's last one for a token that no login gave); the refreshed token ends
+        Map<?, ?> sessions = (Map<?, ?>) user.getOrDefault("sessions", new HashMap<>());
+        if (!(sessions.containsKey(body.get("token")) ? sessions.get(body.get("token")) : user.get("refreshToken")).equals(body.get("refreshToken"))) {
             return ko(INVALID_TOKEN, "Token non valido");
         }
+        sessions.remove(body.get("token"));
         return ok(newLogin(user));
     }
 

@@ -1892,6 +1892,10 @@ class CoopApiClient(
         }
     }
 
+    /** The member's password checked by the login request; the login's new tokens are not handed on, the member's session stays as it is. */
+    override suspend fun confirmPassword(coopId: String, email: String, password: String): OperationState =
+        login(coopId, email, password).let { if (it is ValueState<*>) ValueState(Unit) else it }
+
     override suspend fun downloadReceipt(
         id: String,
         barcode: String,

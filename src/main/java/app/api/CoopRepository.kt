@@ -315,6 +315,8 @@ interface CoopRepository {
 
     suspend fun login(coopId: String, email: String, password: String): OperationState
 
+    suspend fun confirmPassword(coopId: String, email: String, password: String): OperationState
+
     suspend fun downloadReceipt(id: String, barcode: String, storeId: String, fileType: DownloadRequestFileType): OperationState
 
     suspend fun modifyShoppingListQuantity(idUser: Int, idList: String, barcode: String, quantity: Int, channel: String, deviceInfo: String, codeType: String): OperationState

@@ -402,7 +402,7 @@ class MultiTaskCoroutine(
             12 -> {
                 val viewModel = receiver as UserViewModel
                 viewModel._uiState.update { it.copy(isLoading = true) }
-                val result = viewModel.coopRepository.login(
+                val result = viewModel.coopRepository.confirmPassword(
                     index.toString(),
                     argument as String,
                     viewModel._flyerName.value,

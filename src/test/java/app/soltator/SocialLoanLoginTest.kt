@@ -81,6 +81,19 @@ class SocialLoanLoginTest {
         val codes = bodies("VerificaCodiceId")
         assertTrue("$codes", codes.size == 2 && codes[0].contains("\"codiceId\":\"${LegacyAesEncryptor.encryptText("24680")}\"")
             && codes[1].contains("\"codiceId\":\"$code\""))
+
+        // the onboarding's password check left the app's session as it was: started again by the loan's link, the stored
+        // login opens the member's profile (her booklet a digital one) and the link the loan's login
+        @Suppress("UNCHECKED_CAST")
+        (anna["partnerAttributes"] as MutableMap<String, Any?>)["flagLibrettoDemat"] = "S"
+        root.view.disposeComposition()
+        root.activity = org.robolectric.Robolectric.buildActivity(com.talravo.coop.presentation.scenes.root.RootActivity::class.java,
+            android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("shopapp://prestito_sociale?action=open"))).setup().get()
+        root.view = root.activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as androidx.compose.ui.platform.ComposeView
+        root.waitFor("nav SOCIAL_LOAN_LOGIN")
+        root.waitFor("Ciao Anna")
+        root.open("PROFILE")
+        root.waitFor(root.activity.getString(com.talravo.iCoopNew.R.string.user_profile_customerHeader_title, "Anna"))
     }
 
     /** B28: "Non ora, grazie" on the biometric access page goes on to the loan's home, and the page doesn't come back. */

@@ -308,8 +308,8 @@ class RootActivityTest {
     @Test
     fun aStoredTokenTheBackendNoLongerKnowsLogsTheMemberOutWithoutAnErrorAndWithoutAConsentCheck() {
         val store = onboardedAndLoggedIn()
-        // a later login elsewhere: the backend replaces the member's token, the stored one is stale
-        runBlocking { coop.login("1", "anna@example.org", "Password1!") }
+        // the stored token refreshed elsewhere: the backend ended it, the stored one is stale
+        runBlocking { component.refreshTokenRepository.refreshToken(1, store.getUserPreferences().getCurrentUserToken()!!, backend.users.getValue("anna@example.org")["refreshToken"] as String) }
         val setUp = server.requestCount
 
         val app = RuntimeEnvironment.getApplication()
