@@ -6,8 +6,15 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import app.api.CoopRepository
+import app.datastore.CardTypeFormatter
+import app.datastore.with
+import app.deeplink.ValueState
 import app.root.LoggedRoot
+import com.talravo.coop.model.dto.response.LoginDTO
 import com.talravo.coop.presentation.scenes.root.RootActivity
+import com.talravo.iCoopNew.R
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,9 +54,10 @@ class SocialLoanPagesTest {
         root.start()
         openLink("shopapp://prestito_sociale?action=device_disabled")
         root.waitFor("nav DEVICE_DISABLED")
-        openLink("shopapp://prestito_sociale?action=webaccess&request_id=42")
+        // the seed's pending request: the page stays on it
+        openLink("shopapp://prestito_sociale?action=webaccess&request_id=WA-1")
         root.waitFor("nav SOCIAL_LOAN_ACCESS_AUTHORIZATION")
-        assertEquals("42", root.nav.getCurrentBackStackEntry()!!.getArguments()!!.getString("requestId"))
+        assertEquals("WA-1", root.nav.getCurrentBackStackEntry()!!.getArguments()!!.getString("requestId"))
     }
 
     /** A member who logs in in the app: the loan's cashback page opens its web page with the member's token. */
@@ -97,5 +105,38 @@ class SocialLoanPagesTest {
         root.waitFor("Domande frequenti")
         root.click("Domande frequenti")
         root.waitFor("Qualcosa è andato storto")
+    }
+
+    /** A lender of cooperative 35 (her store's): the settings' FAQ and contacts are her cooperative's stories. */
+    @Test
+    fun aCoop35LendersFaqAndContactsShowHerCooperativesStories() {
+        val elena = root.backend.users["elena@example.org"]!!
+        elena["card"] = "2435000000012"
+        elena["partnerAttributes"] = mutableMapOf<String, Any?>("codiceCliente" to "350055", "prestatore" to true)
+        root.start {
+            runBlocking {
+                root.dataStore.updateSelectedStore(3501, "Coop Bologna", 35, "Coop Alleanza")
+                val login = (root.component.provider15.get() as CoopRepository).login("35", "elena@example.org", "Password5!")
+                val token = ((login as ValueState<*>).data as LoginDTO).token!!
+                @Suppress("UNCHECKED_CAST")
+                root.dataStore.store.updateData { it.with(currentUserTokenMap = (it.currentUserTokenMap as Map<Any?, Any?>) + (CardTypeFormatter.cardTypeLabel(35) to token)) }
+            }
+        }
+        root.open("SOCIAL_LOAN_LOGIN")
+        root.waitFor("Ciao Elena")
+        @Suppress("UNCHECKED_CAST")
+        (field(root.root)!!.props["onValueChange"] as (Any) -> Any?)("12345")
+        root.idleUntil { false }
+        root.click("Avanti")
+        root.waitFor("nav SOCIAL_LOAN_HOME")
+        root.idleUntil { root.nav.currentBackStackEntry!!.lifecycle.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
+        root.click(root.activity.getString(R.string.settings))
+        root.waitFor("Domande frequenti")
+        root.click("Domande frequenti")
+        root.waitFor("Come si preleva dal libretto?")
+        root.activity.onBackPressedDispatcher.onBackPressed()
+        root.waitFor("Contattaci")
+        root.click("Contattaci")
+        root.waitFor("Scrivi a prestito.sociale.alleanza@example.org")
     }
 }
