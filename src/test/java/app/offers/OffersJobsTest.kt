@@ -61,6 +61,18 @@ class OffersJobsTest {
     }
 
     @Test
+    fun theCollectionsPointsColumnOpensThePointsSheet() {
+        root.start()
+        root.click("Raccolta punti")
+        // the column shows under the member's main catalogue
+        root.waitFor("text: " + root.activity.getString(R.string.catalogue_points_label))
+        root.click(root.activity.getString(R.string.catalogue_points_label))
+        // the sheet shows the member's points balance
+        val sheet = root.waitFor(root.activity.getString(R.string.coop_card_detail_points_subtitle))
+        assertTrue(sheet, sheet.substringAfter("sheet").contains("1250"))
+    }
+
+    @Test
     fun aMemberWithOtpRedeemsAPrizeOnItsPage() {
         // the member's mobile number is verified: her OTP is active
         root.backend.users["anna@example.org"]!!["mobilePhoneVerified"] = true
@@ -116,6 +128,9 @@ class OffersJobsTest {
         val lines = root.waitFor(root.activity.getString(R.string.being_partner_lines_chart_bottom_sheet_title))
             .substringAfter(root.activity.getString(R.string.being_partner_lines_chart_bottom_sheet_title))
         assertTrue(lines, lines.contains("100,00%") && lines.contains("Altre linee"))
+        // the tab's card opens its editorial page, loaded from the stories
+        root.click("La tua spesa")
+        root.waitFor("Il risparmio e le spese fatte con la tua carta socio.")
     }
 
     @Test
