@@ -19,7 +19,7 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 class LanviRaRepositoryTest {
     private val server = MockWebServer().apply { dispatcher = BackendServer() }
-    private val card = "2400000000017"
+    private val card = "2400000000013"
     private val customer = "100017"
 
     private fun repository(): LanviRaRepository {

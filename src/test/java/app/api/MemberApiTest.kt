@@ -55,12 +55,12 @@ class MemberApiTest {
 
     @Test
     fun pointsMoveToAnotherCardOnlyWithinTheBalance() = runBlocking {
-        assertEquals(4044, (client.transferPoints(1, 5000, token, "2400000000024") as CodeMessageState).code)
-        client.transferPoints(1, 250, token, "2400000000024") as ValueState
+        assertEquals(4044, (client.transferPoints(1, 5000, token, "2400000000020") as CodeMessageState).code)
+        client.transferPoints(1, 250, token, "2400000000020") as ValueState
 
         fun points(card: String) = ((runBlocking { client.getLoyaltyInfo(1, token, card, Date(0)) } as ValueState).data as GetLoyaltyInfoDTO).points
-        assertEquals(1000, points("2400000000017"))
-        assertEquals(550, points("2400000000024"))
+        assertEquals(1000, points("2400000000013"))
+        assertEquals(550, points("2400000000020"))
     }
 
     @Test

@@ -74,12 +74,12 @@ class OffersApiTest {
     @Test
     fun cardMovementsWithinTheDatesNewestFirst() = runBlocking {
         val day = SimpleDateFormat("yyyy-MM-dd")
-        val movements = client.getLoyaltyMovements(1, token, "2400000000017", "", day.parse("2026-01-01")!!, day.parse("2026-02-28")!!,
+        val movements = client.getLoyaltyMovements(1, token, "2400000000013", "", day.parse("2026-01-01")!!, day.parse("2026-02-28")!!,
             "DESC", "20", "0", "ALL")
         assertEquals(listOf("M2" to "-200", "M1" to "+50"),
             ((movements as ValueState).data as GetLoyaltyMovementsDTO).movements!!.map { it.idMovement to it.value })
         // another member's card is refused
-        assertEquals(4043, (client.getLoyaltyMovements(1, token, "2400000000024", "", day.parse("2026-01-01")!!, day.parse("2026-12-31")!!,
+        assertEquals(4043, (client.getLoyaltyMovements(1, token, "2400000000020", "", day.parse("2026-01-01")!!, day.parse("2026-12-31")!!,
             "DESC", "20", "0", "ALL") as CodeMessageState).code)
     }
 }

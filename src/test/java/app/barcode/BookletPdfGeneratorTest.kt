@@ -58,14 +58,14 @@ class BookletPdfGeneratorTest {
         runBlocking {
             val token = ((coop.login("1", "anna@example.org", "Password1!") as ValueState).data as LoginDTO).token!!
             UserStateData.initializeInstance(((coop.getUserProfileInfo(1, token) as ValueState).data as GetProfileInfoDTO).profile!!)
-            UserStateData.addCard(FidelityCard("2400000000017", 1, "Coop"))
+            UserStateData.addCard(FidelityCard("2400000000013", 1, "Coop"))
             store.updateSelectedStore(null, null, 1, null)
         }
         LanviRaViewModel(store, LanviRaRepository(ApiServices.create(LanviRaService::class.java, "lanvira")))
     }
 
     private suspend fun download(booklet: String, sessionToken: String?) {
-        store.saveLanviRaSessionToken(sessionToken ?: (viewModel.lanviRaRepository.getSessionToken("2400000000017", "device-1") as ValueState).data.sessionToken)
+        store.saveLanviRaSessionToken(sessionToken ?: (viewModel.lanviRaRepository.getSessionToken("2400000000013", "device-1") as ValueState).data.sessionToken)
         BookletPdfGenerator(viewModel, booklet, context).emit(store.getUserPreferences())
     }
 
@@ -74,7 +74,7 @@ class BookletPdfGeneratorTest {
         download("B-1", null)
         val file = viewModel.pdfFile.value!!
         assertEquals("B-1.pdf", file.name)
-        assertTrue(file.readText().contains("libretto B-1 carta 2400000000017"))
+        assertTrue(file.readText().contains("libretto B-1 carta 2400000000013"))
 
         // shared through the app's file provider: the chooser carries a content URI the receiving app can read
         val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -82,7 +82,7 @@ class BookletPdfGeneratorTest {
         val chooser = shadowOf(screen).nextStartedActivity
         val uri = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("content", uri.scheme)
-        assertTrue(context.contentResolver.openInputStream(uri)!!.reader().readText().contains("libretto B-1 carta 2400000000017"))
+        assertTrue(context.contentResolver.openInputStream(uri)!!.reader().readText().contains("libretto B-1 carta 2400000000013"))
     }
 
     @Test

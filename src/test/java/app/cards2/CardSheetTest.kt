@@ -32,7 +32,7 @@ class CardSheetTest {
         root.click("Volantini")
         root.waitFor("Scopri")
         root.click("Scopri")
-        root.waitFor("Numero carta 2400000000017")
+        root.waitFor("Numero carta 2400000000013")
         root.waitFor("1250")
         root.click("1250")
         // the sheet's own points page, over its details

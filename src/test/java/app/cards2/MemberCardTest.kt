@@ -23,7 +23,7 @@ class MemberCardTest {
         root.open("PROFILE")
         root.waitFor(app.getString(R.string.user_profile_headerButton_partnerCard))
         root.click(app.getString(R.string.user_profile_headerButton_partnerCard))
-        root.waitFor("Numero carta 2400000000017")
+        root.waitFor("Numero carta 2400000000013")
         root.waitFor("1250")
         root.click("1250")
         val movements = root.waitFor(app.getString(R.string.coop_card_detail_points_subtitle) + " 1250")

@@ -39,7 +39,7 @@ class StatementDownloaderTest {
         runBlocking {
             val token = ((coop.login("1", "anna@example.org", "Password1!") as ValueState).data as LoginDTO).token!!
             UserStateData.initializeInstance(((coop.getUserProfileInfo(1, token) as ValueState).data as GetProfileInfoDTO).profile!!)
-            UserStateData.addCard(FidelityCard("2400000000017", 1, "Coop"))
+            UserStateData.addCard(FidelityCard("2400000000013", 1, "Coop"))
             store.updateSelectedStore(null, null, 1, null)
         }
         LanviRaViewModel(store, LanviRaRepository(ApiServices.create(LanviRaService::class.java, "lanvira")))
@@ -52,7 +52,7 @@ class StatementDownloaderTest {
     }
 
     private suspend fun download(booklet: String, year: Int, sessionToken: String?) {
-        store.saveLanviRaSessionToken(sessionToken ?: (viewModel.lanviRaRepository.getSessionToken("2400000000017", "device-1") as ValueState).data.sessionToken)
+        store.saveLanviRaSessionToken(sessionToken ?: (viewModel.lanviRaRepository.getSessionToken("2400000000013", "device-1") as ValueState).data.sessionToken)
         StatementDownloader(viewModel, booklet, year, context).emit(store.getUserPreferences())
     }
 

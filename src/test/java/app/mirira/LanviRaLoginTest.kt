@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class LanviRaLoginTest {
     private val server = MockWebServer().apply { dispatcher = BackendServer() }
-    private val card = "2400000000017"
+    private val card = "2400000000013"
     private val store by lazy { DataStoreRepositoryImpl(RuntimeEnvironment.getApplication()) }
     private val viewModel by lazy {
         System.setProperty("coop.lanvira.url", server.url("/").toString())

@@ -23,13 +23,13 @@ class BookletsServiceTest {
     fun bookletBalanceIsTheSumOfItsMovementsWithinTheLoanSession() = runBlocking {
         System.setProperty("coop.lanvira.url", server.url("/").toString())
         val loans = ApiServices.create(LanviRaService::class.java, "lanvira")
-        val session = loans.getSessionToken(GetSessionTokenRequestDTO("2400000000017", "device-1")).sessionToken!!
+        val session = loans.getSessionToken(GetSessionTokenRequestDTO("2400000000013", "device-1")).sessionToken!!
 
-        val booklet = loans.getBookletsInfo(GetBookletsInfoRequestDTO("2400000000017", "100017", session))
+        val booklet = loans.getBookletsInfo(GetBookletsInfoRequestDTO("2400000000013", "100017", session))
             .bookletsInfoList!!.bookletsInfo.single()
         assertEquals(Triple("B-1", 184.5f, "20/06/2025 00:00:00"), Triple(booklet.bookletNumber, booklet.accountingBalance, booklet.lastMovementDate))
         assertEquals("Rossi", booklet.surnameHolder)
 
-        assertEquals("98", loans.getBookletsInfo(GetBookletsInfoRequestDTO("2400000000017", "100017", "old")).returnCodeInfo.errorCode)
+        assertEquals("98", loans.getBookletsInfo(GetBookletsInfoRequestDTO("2400000000013", "100017", "old")).returnCodeInfo.errorCode)
     }
 }

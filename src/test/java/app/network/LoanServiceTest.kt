@@ -24,15 +24,15 @@ class LoanServiceTest {
     fun loanMovementsNeedTheSessionTokenAndFollowTheDates() = runBlocking {
         System.setProperty("coop.lanvira.url", server.url("/").toString())
         val loans = ApiServices.create(LanviRaService::class.java, "lanvira")
-        val session = loans.getSessionToken(GetSessionTokenRequestDTO("2400000000017", "device-1"))
+        val session = loans.getSessionToken(GetSessionTokenRequestDTO("2400000000013", "device-1"))
         assertEquals("00", session.returnCode.errorCode)
 
         val movements = loans.getMovementsList(
-            GetMovementsListRequestDTO("2400000000017", "100017", "01/02/2025", "31/12/2025", session.sessionToken!!))
+            GetMovementsListRequestDTO("2400000000013", "100017", "01/02/2025", "31/12/2025", session.sessionToken!!))
         assertEquals(listOf("02/03/2025 00:00:00", "20/06/2025 00:00:00"), movements.movementsList!!.movements.map { it.operationDate })
 
         val expired = loans.getMovementsList(
-            GetMovementsListRequestDTO("2400000000017", "100017", "01/01/2025", "31/12/2025", "old"))
+            GetMovementsListRequestDTO("2400000000013", "100017", "01/01/2025", "31/12/2025", "old"))
         assertEquals("98", expired.returnCode.errorCode)
     }
 }

@@ -108,7 +108,7 @@ class PartnerEnrollmentTest {
         root.open("REGISTRATION_PARTNER")
         val app = root.activity
         root.waitFor(app.getString(R.string.registration_partner_screen_cardcode_textfield_title))
-        root.root.typeInto(app.getString(R.string.registration_partner_screen_cardcode_textfield_title), "2400000000024")
+        root.root.typeInto(app.getString(R.string.registration_partner_screen_cardcode_textfield_title), "2400000000020")
         root.click("Apri il calendario")
         root.idleUntil { root.root.datePicker() != null }
         (root.root.datePicker()!!.props["onValueChange"] as (Any?) -> Any?)(LocalDate.of(1975, 11, 5).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli())
@@ -155,7 +155,7 @@ class PartnerEnrollmentTest {
         root.open("REGISTRATION_PARTNER")
         val app = root.activity
         root.waitFor(app.getString(R.string.registration_partner_screen_cardcode_textfield_title))
-        root.root.typeInto(app.getString(R.string.registration_partner_screen_cardcode_textfield_title), "2400000000048")
+        root.root.typeInto(app.getString(R.string.registration_partner_screen_cardcode_textfield_title), "2400000000044")
         root.click("Apri il calendario")
         root.idleUntil { root.root.datePicker() != null }
         (root.root.datePicker()!!.props["onValueChange"] as (Any?) -> Any?)(LocalDate.of(1985, 9, 2).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli())
@@ -165,7 +165,7 @@ class PartnerEnrollmentTest {
 
         // the backend knew the card's holder by the card and birth date: the form names them and their card, the mail filled in
         val form = root.waitFor(app.getString(R.string.registration_partnerForm_title))
-        assertTrue(form, form.contains(app.getString(R.string.registration_partnerForm_description, "Dario Neri", "2400000000048")))
+        assertTrue(form, form.contains(app.getString(R.string.registration_partnerForm_description, "Dario Neri", "2400000000044")))
         assertTrue(form, form.contains("dario@example.org"))
 
         // the holder completes the form (residence picked after its province's cities arrive), gives the consents and the backend keeps the registration
@@ -182,13 +182,13 @@ class PartnerEnrollmentTest {
         root.press(app.getString(R.string.registration_customerConsensus_continue))
         root.idleUntil { root.backend.users["dario@example.org"] != null }
         val user = root.backend.users["dario@example.org"]!!
-        assertEquals(user.toString(), "2400000000048", user["eanCard"])
+        assertEquals(user.toString(), "2400000000044", user["eanCard"])
         assertEquals("15", user["residenceProvince"])
         assertEquals("15170", user["residenceCity"])
         // the new partner goes on to the partner's "almost there" page, of their e-mail and card
         val almostThere = root.waitFor("nav PARTNER_ALMOST_THERE_SCENE")
         assertTrue(almostThere, almostThere.contains(app.getString(R.string.registration_almost_there_text))
-                && almostThere.contains("dario@example.org") && almostThere.contains("2400000000048"))
+                && almostThere.contains("dario@example.org") && almostThere.contains("2400000000044"))
         // "Invia di nuovo" has the confirmation e-mail sent again for the partner's cooperative
         root.press(app.getString(R.string.registration_almost_there_resend_email_button_title))
         root.idleUntil { user["verificationEmailsSent"] != null }

@@ -30,12 +30,12 @@ class SocialLoanIbanTest {
     /** An IBAN the member confirmed earlier on a booklet, as MBUpdateAnagSocio leaves its request on the stand-in. */
     private fun confirmed(booklet: String, iban: String, type: String) {
         root.backend.ibanRequests["S${root.backend.ibanRequests.size + 1}-$booklet"] = mutableMapOf<String, Any>(
-            "card" to "2400000000017", "booklet" to booklet, "iban" to iban, "type" to type, "date" to "20/12/2026 10:30:00", "confirmed" to true)
+            "card" to "2400000000013", "booklet" to booklet, "iban" to iban, "type" to type, "date" to "20/12/2026 10:30:00", "confirmed" to true)
     }
 
     /** The member's second booklet: a payment in of its own. */
     private fun secondBooklet() {
-        root.backend.movements.add(mapOf("card" to "2400000000017", "date" to "2025-05-10", "amount" to 30.0, "causal" to 1.0, "booklet" to "B-2"))
+        root.backend.movements.add(mapOf("card" to "2400000000013", "date" to "2025-05-10", "amount" to 30.0, "causal" to 1.0, "booklet" to "B-2"))
     }
 
     private fun login() {

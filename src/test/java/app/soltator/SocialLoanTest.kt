@@ -183,7 +183,7 @@ class SocialLoanTest {
         root.waitFor("Dati per il bonifico")
         root.idleUntil { false }
         root.click("Dati per il bonifico")
-        root.waitFor("causale: 2400000000017 B-1")
+        root.waitFor("causale: 2400000000013 B-1")
     }
 
     @Test

@@ -48,7 +48,7 @@ class SocialLoanTransferTest {
      *  through the recap and the ID code to the confirmed transfer, and the booklet's balance drops by it. */
     @Test
     fun bonificoRunsTheStepsAndTheIdCodeToTheConfirmedTransfer() {
-        root.backend.ibanRequests["R0-B-1"] = hashMapOf("card" to "2400000000017", "booklet" to "B-1", "iban" to "IT60X0542811101000000123456",
+        root.backend.ibanRequests["R0-B-1"] = hashMapOf("card" to "2400000000013", "booklet" to "B-1", "iban" to "IT60X0542811101000000123456",
             "type" to "ACTIVATE_OUT", "date" to "20/12/2026 10:30:00", "confirmed" to true)
         login()
         root.press("Bonifico")
@@ -92,7 +92,7 @@ class SocialLoanTransferTest {
         root.click("Dettaglio carta")
         root.waitFor("Immagine della carta")
         val page = root.waitFor("Paga in negozio direttamente con l'app.")
-        assertTrue(page, page.contains("2400000000017") && page.contains("Attivo") && !page.contains("AnnotatedText("))
+        assertTrue(page, page.contains("2400000000013") && page.contains("Attivo") && !page.contains("AnnotatedText("))
         root.click("Immagine della carta")
         val opened = Shadows.shadowOf(root.activity).nextStartedActivity
         assertTrue("$opened", opened?.dataString?.contains("/redirect-app") == true)

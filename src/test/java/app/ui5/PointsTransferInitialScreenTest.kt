@@ -113,15 +113,15 @@ class PointsTransferInitialScreenTest {
 
         assertTrue(root.toString(), root.clickText(activity.getString(R.string.proceed)))
         waitFor { root.allText().contains(activity.getString(R.string.points_transfer_insert_data_title)) }
-        assertTrue(root.toString(), root.typeInto(activity.getString(R.string.points_transfer_insert_data_receiver_card_code_label), "2400000000024"))
+        assertTrue(root.toString(), root.typeInto(activity.getString(R.string.points_transfer_insert_data_receiver_card_code_label), "2400000000020"))
         assertTrue(root.toString(), root.typeInto(activity.getString(R.string.points_transfer_insert_data_points_to_transfer_label), "200"))
-        waitFor { root.allText().contains("2400000000024") }
+        waitFor { root.allText().contains("2400000000020") }
         assertEquals(root.toString(), "200", viewModel.pointsText.value)
 
         assertTrue(root.toString(), root.clickText(activity.getString(R.string.proceed)))
         waitFor { root.allText().contains(activity.getString(R.string.points_transfer_recap_title)) }
         val recap = root.allText()
-        assertTrue(root.toString(), recap.contains("B**** B******") && recap.contains("Anna Rossi") && recap.contains("2400000000024"))
+        assertTrue(root.toString(), recap.contains("B**** B******") && recap.contains("Anna Rossi") && recap.contains("2400000000020"))
 
         assertTrue(root.toString(), root.clickExactly(activity.getString(R.string.confirm)))
         waitFor { root.allText().contains(activity.getString(R.string.points_transfer_result_success_title)) }

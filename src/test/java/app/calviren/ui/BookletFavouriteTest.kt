@@ -16,7 +16,7 @@ class BookletFavouriteTest {
     private val root = LoggedRoot(BackendServer(File.createTempFile("seed", ".json").apply {
         deleteOnExit()
         writeText(File("stubs/backend-server/seed.json").readText().replace("\"movements\": [",
-            "\"movements\": [\n    {\"card\": \"2400000000017\", \"date\": \"2025-07-01\", \"amount\": 20.0, \"causal\": 1, \"booklet\": \"B-2\"},"))
+            "\"movements\": [\n    {\"card\": \"2400000000013\", \"date\": \"2025-07-01\", \"amount\": 20.0, \"causal\": 1, \"booklet\": \"B-2\"},"))
     }))
 
     @After

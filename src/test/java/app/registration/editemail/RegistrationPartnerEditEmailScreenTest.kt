@@ -38,15 +38,15 @@ class RegistrationPartnerEditEmailScreenTest {
         root.open("REGISTRATION_PARTNER")
         val app = root.activity
         root.waitFor(app.getString(R.string.registration_partner_screen_cardcode_textfield_title))
-        root.root.typeInto(app.getString(R.string.registration_partner_screen_cardcode_textfield_title), "2400000000017")
+        root.root.typeInto(app.getString(R.string.registration_partner_screen_cardcode_textfield_title), "2400000000013")
         birthDate(LocalDate.of(1980, 3, 12), "12/03/1980")
         root.click(app.getString(R.string.registration_partner_screen_next_button_title))
         // the card's holder is a member already: the page offers to change the e-mail
         root.waitFor("nav ALREADY_REGISTERED_MEMBER")
         root.click(app.getString(R.string.edit_email_button_title))
         root.waitFor("nav PARTNER_EDIT_EMAIL_SCENE")
-        val form = root.waitFor("field: 2400000000017")
-        assertTrue(form, form.contains("field: 2400000000017"))
+        val form = root.waitFor("field: 2400000000013")
+        assertTrue(form, form.contains("field: 2400000000013"))
         birthDate(LocalDate.of(1980, 3, 12), "12/03/1980")
         assertTrue(root.root.typeInto(app.getString(R.string.registration_edit_email_partner_new_email_textfield_title), "anna.nuova@example.org"))
         assertTrue(root.root.typeInto(app.getString(R.string.registration_edit_email_partner_repeat_email_textfield_title), "anna.nuova@example.org"))
@@ -54,6 +54,6 @@ class RegistrationPartnerEditEmailScreenTest {
         // the backend knows the member by the new e-mail, which is to be confirmed
         val almostThere = root.waitFor("nav PARTNER_ALMOST_THERE_SCENE")
         assertTrue(almostThere, almostThere.contains("anna.nuova@example.org"))
-        assertEquals("2400000000017", root.backend.users["anna.nuova@example.org"]?.get("card"))
+        assertEquals("2400000000013", root.backend.users["anna.nuova@example.org"]?.get("card"))
     }
 }
