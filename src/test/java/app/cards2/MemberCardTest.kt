@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** B24: the card's points and movements from the backend, from the profile's card row; the being-partner dashboard's savings and expenses. */
+/** B24: the card's barcode, points and movements from the backend, from the profile's card row; the being-partner dashboard's savings and expenses. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class MemberCardTest {
     private val root = LoggedRoot()
@@ -23,7 +23,9 @@ class MemberCardTest {
         root.open("PROFILE")
         root.waitFor(app.getString(R.string.user_profile_headerButton_partnerCard))
         root.click(app.getString(R.string.user_profile_headerButton_partnerCard))
-        root.waitFor("Numero carta 2400000000013")
+        // the card number drawn as its EAN-13 barcode above it
+        val sheet = root.waitFor("Numero carta 2400000000013")
+        assertTrue(sheet, sheet.contains("image: " + app.getString(R.string.coop_card_detail_header_barcode_cd)))
         root.waitFor("1250")
         root.click("1250")
         val movements = root.waitFor(app.getString(R.string.coop_card_detail_points_subtitle) + " 1250")
