@@ -116,7 +116,7 @@ public final class StoryLinkNavigator {
                             w_2.b(navController, PdfRoute.pdfRoute.buildPdfQuery(url, link.getTitle()));
                             return;
                         case 4:
-                            if (oa0.h_2.v(url, "talravo://", false)) {
+                            if (oa0.h_2.v(url, "shopapp://", false)) {
                                 v9.i_2 currentEntry = navController.b.g();
                                 DeepLink deepLink = currentEntry != null ? DeepLinkKt.parseDeepLink(url, currentEntry) : null;
                                 if (deepLink != null && deepLinkValue != null) {

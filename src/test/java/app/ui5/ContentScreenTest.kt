@@ -41,4 +41,15 @@ class ContentScreenTest {
             root.idleUntil { !root.view.dump("").contains("nav WEBVIEW") }
         }
     }
+
+    @Test
+    fun theCoopAtHomeAppRouteCardOpensItsTab() {
+        root.start()
+        root.click("Coop a casa")
+        root.waitFor("Le offerte in negozio")
+        // the card's link (open_as deeplink) is an app route: the flyers tab
+        root.click("Le offerte in negozio")
+        val shown = root.waitFor("Volantino sfogliabile")
+        assertTrue(shown, shown.contains("I volantini del tuo negozio"))
+    }
 }
