@@ -614,7 +614,9 @@ public final class BackendServer extends Dispatcher {
 
     /**
      * The holder of a card, found by the card and the holder's birth date: a user of the data file is registered ("S"),
-     * a card holder with no account not yet ("N"); a user whose app is disabled (appDisabled) is told so.
+     * a card holder with no account not yet ("N"); a user whose app is disabled (appDisabled) is told so. The card's
+     * consents (the opt-ins of the cooperative's members, user type 1) come each with the holder's answer, false where
+     * not given yet (the app's consent entry needs a value).
      */
     private MockResponse loyaltyHolder(Map<String, Object> body) {
         Map<String, Object> holder = userByCard(body.get("eanCard"));
@@ -622,7 +624,20 @@ public final class BackendServer extends Dispatcher {
         for (Map<String, Object> h : cardHolders) if (holder == null && h.get("card").equals(body.get("eanCard"))) holder = h;
         if (holder == null || !String.valueOf(holder.get("birthDate")).equals(body.get("birthdate"))) return ko(4043, "Carta non trovata");
         Map<String, Object> answer = new HashMap<>();
-        for (String key : new String[]{"name", "surname", "email", "privacy"}) answer.put(key, holder.get(key));
+        for (String key : new String[]{"name", "surname", "email"}) answer.put(key, holder.get(key));
+        List<Object> consents = new ArrayList<>();
+        for (Map<String, Object> entry : privacy) {
+            if (!entry.get("coopId").equals(holder.get("coopId")) || ((Number) entry.get("userType")).intValue() != 1) continue;
+            for (Map<String, Object> optin : (List<Map<String, Object>>) entry.get("optinPrivacy")) {
+                Object given = null;
+                // the answers kept as updateProfile keeps them (a registration form's text is none of them)
+                if (holder.get("privacy") instanceof List) for (Object p : (List<Object>) holder.get("privacy")) {
+                    if (((Map<String, Object>) p).get("privacyType").equals(optin.get("privacyType"))) given = p;
+                }
+                consents.add(given != null ? given : Map.of("id", optin.get("id"), "privacyType", optin.get("privacyType"), "version", optin.get("version"), "value", false));
+            }
+        }
+        answer.put("privacy", consents);
         answer.put("registered", registered);
         answer.put("userDisableApp", Boolean.TRUE.equals(holder.get("appDisabled")));
         return ok(answer);

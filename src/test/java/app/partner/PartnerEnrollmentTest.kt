@@ -64,7 +64,7 @@ class PartnerEnrollmentTest {
             // a registered user of cooperative 35 with no card, logged in on an earlier start
             runBlocking {
                 root.dataStore.updateSelectedStore(3501, "Coop Bologna", 35, "Coop Alleanza")
-                val login = (root.component.provider15.get() as CoopRepository).login("35", "franca@example.org", "Password6!")
+                val login = (root.component.provider15.get() as CoopRepository).login("35", "elena@example.org", "Password5!")
                 val token = ((login as ValueState<*>).data as LoginDTO).token!!
                 root.dataStore.store.updateData { it.with(currentUserTokenMap = (it.currentUserTokenMap as Map<Any?, Any?>) + (CardTypeFormatter.cardTypeLabel(35) to token)) }
             }
@@ -77,12 +77,12 @@ class PartnerEnrollmentTest {
         root.waitFor(app.getString(R.string.become_member_add_card_button_title))
         root.click(app.getString(R.string.become_member_add_card_button_title))
         root.waitFor(app.getString(R.string.user_profile_become_partner_title))
-        root.root.typeInto(app.getString(R.string.user_profile_become_partner_card_field_label), "2400000000362")
+        root.root.typeInto(app.getString(R.string.user_profile_become_partner_card_field_label), "2400000000358")
         root.click("Apri il calendario")
         root.idleUntil { root.root.datePicker() != null }
-        (root.root.datePicker()!!.props["onValueChange"] as (Any?) -> Any?)(LocalDate.of(1979, 2, 14).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli())
+        (root.root.datePicker()!!.props["onValueChange"] as (Any?) -> Any?)(LocalDate.of(1982, 6, 8).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli())
         root.click("Conferma")
-        root.idleUntil { root.root.findByText("14/02/1979") != null }
+        root.idleUntil { root.root.findByText("08/06/1982") != null }
         root.click(app.getString(R.string.forward))
         // the card's holder gave no consents yet: the cooperative's partner consents are asked, one answer each
         root.waitFor("nav BECOME_PARTNER_CONSENSUS")
@@ -94,11 +94,11 @@ class PartnerEnrollmentTest {
         answer(0, "Accetto")
         answer(1, "Non accetto")
         root.press("Continua")
-        root.waitFor("nav BECOME_PARTNER_CONGRATULATIONS")
+        root.waitFor(app.getString(R.string.congratulations))
         // saved with the member's profile for the new card
-        val franca = root.backend.users["franca@example.org"]!!
-        assertEquals("2400000000362", franca["card"])
-        assertEquals(listOf(true, false), (franca["privacy"] as List<Map<String, Any?>>).sortedBy { it["id"] as String }.map { it["value"] })
+        val elena = root.backend.users["elena@example.org"]!!
+        assertEquals("2400000000358", elena["card"])
+        assertEquals(listOf(true, false), (elena["privacy"] as List<Map<String, Any?>>).sortedBy { it["id"] as String }.map { it["value"] })
     }
 
     @Suppress("UNCHECKED_CAST")
