@@ -128,7 +128,9 @@ class SocialLoanIbanTest {
         root.press("Associa IBAN in uscita")
         root.waitFor("IBAN già in uso")
         root.press("Usa questo IBAN")
-        root.waitFor("IT48Y0200802480000104155430")
+        // the select page: the chosen IBAN is for this booklet too
+        val select = root.waitFor("IT48Y0200802480000104155430")
+        assertTrue(select, select.contains("Seleziona l'IBAN di un altro libretto da usare anche per il libretto B-1."))
         tap(roles(root.root, "radio").single())
         root.press("Prosegui")
         acceptAndConfirm()

@@ -109,12 +109,13 @@ class SocialLoanPagesTest {
         root.waitFor("Qualcosa è andato storto")
     }
 
-    /** A lender of cooperative 35 (her store's): the settings' FAQ and contacts are her cooperative's stories. */
+    /** A lender of cooperative 35 (her store's): her loan home, the settings' FAQ and contacts are her cooperative's stories. */
     @Test
-    fun aCoop35LendersFaqAndContactsShowHerCooperativesStories() {
+    fun aCoop35LendersHomeFaqAndContactsShowHerCooperativesStories() {
         val elena = root.backend.users["elena@example.org"]!!
         elena["card"] = "2435000000012"
         elena["partnerAttributes"] = mutableMapOf<String, Any?>("codiceCliente" to "350055", "prestatore" to true)
+        root.backend.movements.add(mapOf("card" to "2435000000012", "date" to "2025-04-01", "amount" to 50.0, "causal" to 1.0, "booklet" to "A-35"))
         root.start {
             runBlocking {
                 root.dataStore.updateSelectedStore(3501, "Coop Bologna", 35, "Coop Alleanza")
@@ -131,6 +132,10 @@ class SocialLoanPagesTest {
         root.idleUntil { false }
         root.click("Avanti")
         root.waitFor("nav SOCIAL_LOAN_HOME")
+        // her home story's card and booklet, with no error over them (its home and operations stories are her cooperative's)
+        root.waitFor("Il tuo risparmio in cooperativa")
+        val home = root.waitFor("Numero libretto A-35")
+        assertFalse(home, home.contains("Qualcosa è andato storto"))
         root.idleUntil { root.nav.currentBackStackEntry!!.lifecycle.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
         root.click(root.activity.getString(R.string.settings))
         root.waitFor("Domande frequenti")
