@@ -204,6 +204,7 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("PrsCheckOnboarding")) return !knownCard(body.get("ean_card")) ? loanError("01", "Carta non trovata")
                 : Boolean.FALSE.equals(userByCard(body.get("ean_card")).get("loanOnboarded")) ? loanError("98", "Carta non associata") : loanAnswer(null, null);
         if (path.equals("PrsOnboarding")) return onboarding(body);
+        if (path.equals("PrsOffboarding")) return offboarding(body);
         if (path.equals("ElencoCausaliPrestito")) return loanAnswer("elenco_causali_prestito", causals);
         if (path.equals("ElencoCarte")) return loanCards(body);
         if (path.equals("DelegatiLibretto") || path.equals("AggiornaPrestito")) return bookletCall(path, body);
@@ -1419,6 +1420,17 @@ public final class BackendServer extends Dispatcher {
         idCodes.put(card, (String) body.get("codiceid"));
         wrongCodes.remove(card);
         userByCard(card).put("loanOnboarded", true);
+        return loanAnswer(null, null);
+    }
+
+    /** A card's offboarding from a device (device_id): the card is no longer onboarded (PrsCheckOnboarding answers 98 until
+     *  PrsOnboarding) and its loan session ends. */
+    private MockResponse offboarding(Map<String, Object> body) {
+        String card = (String) body.get("ean_card");
+        if (!knownCard(card)) return loanError("01", "Carta non trovata");
+        if (body.get("device_id") == null) return loanError("99", "Dati mancanti");
+        userByCard(card).put("loanOnboarded", false);
+        loanSessions.remove(card);
         return loanAnswer(null, null);
     }
 

@@ -157,12 +157,13 @@ public class NavController {
     return true;
   }
 
-  /** popBackStack(route, inclusive, saveState): pops the entries above the topmost one of route (and it, if
-   *  inclusive); false when no entry is of route. Nothing is saved. */
+  /** popBackStack(route, inclusive, saveState): pops the entries above the topmost one of route (its pattern, or a route
+   *  it matches, as "MAIN" is "MAIN?encodedDeeplinkRoute={encodedDeeplinkRoute}"; and it, if inclusive); false when no
+   *  entry is of route. Nothing is saved. */
   public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
     List<i_2> stack = backStack.getValue();
     for (int i = stack.size() - 1; i >= 0; i--) {
-      if (stack.get(i).destination.isOrHolds(route, 0)) {
+      if (stack.get(i).destination.isOrHolds(route, 0) || stack.get(i).destination.match(route) != null) {
         int from = inclusive ? i : i + 1;
         if (from >= stack.size()) return true;
         for (i_2 gone : stack.subList(from, stack.size())) gone.destroy();

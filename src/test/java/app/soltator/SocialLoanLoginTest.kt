@@ -14,7 +14,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import java.util.concurrent.TimeUnit
 
-/** B31, B28: the loan's ID code, set at the card's onboarding, opens the loan; the biometric access page that follows the login. */
+/** B31, B28: the loan's ID code, set at the card's onboarding, opens the loan; the biometric access page that follows the login; the settings' offboardings. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
 class SocialLoanLoginTest {
     private val root = LoggedRoot()
@@ -167,4 +167,35 @@ class SocialLoanLoginTest {
         root.waitFor("nav MAIN")
         assertTrue(root.view.dump(""), sheet() == null)
     }
+
+    /** A lender's loan settings: [action]'s confirmation ([question]) [confirm] offboards the card on the stand-in and shows the success
+     *  dialog, whose "Ok" goes back to MAIN; there the loan's row asks for the onboarding again. */
+    private fun offboard(action: String, question: String, confirm: String) {
+        val anna = root.backend.users["anna@example.org"]!!
+        @Suppress("UNCHECKED_CAST")
+        (anna["partnerAttributes"] as MutableMap<String, Any?>).putAll(mapOf("prestatore" to true, "flagLibrettoDemat" to "S"))
+        anna["mobilePhoneVerified"] = true
+        root.start()
+        login("12345")
+        root.waitFor("Numero libretto B-1")
+        root.idleUntil { root.nav.currentBackStackEntry!!.lifecycle.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
+        root.click(root.activity.getString(com.talravo.iCoopNew.R.string.settings))
+        root.waitFor(action)
+        root.click(action)
+        root.waitFor(question)
+        root.press(confirm)
+        root.waitFor("Dispositivo scollegato")
+        val sent = bodies("PrsOffboarding")
+        assertTrue("$sent", anna["loanOnboarded"] == false && sent.single().contains("\"ean_card\":\"2400000000013\""))
+        root.press("Ok")
+        root.waitFor("nav MAIN")
+        (switchRows()[1].first.onClick() as () -> Any?)()
+        root.waitFor("nav INSERT_PASSWORD")
+    }
+
+    @Test
+    fun unpairingTheDeviceOffboardsTheCard() = offboard("Scollega dispositivo", "Scollegare il dispositivo?", "Scollega")
+
+    @Test
+    fun leavingTheSocialLoanOffboardsTheCard() = offboard("Esci dal prestito sociale", "Uscire dal prestito sociale?", "Esci")
 }
