@@ -189,6 +189,8 @@ class SocialLoanLoginTest {
         assertTrue("$sent", anna["loanOnboarded"] == false && sent.single().contains("\"ean_card\":\"2400000000013\""))
         root.press("Ok")
         root.waitFor("nav MAIN")
+        // HOME's news row shows the member's store's news (not its error)
+        root.waitFor("Festa d'estate in negozio")
         (switchRows()[1].first.onClick() as () -> Any?)()
         root.waitFor("nav INSERT_PASSWORD")
     }

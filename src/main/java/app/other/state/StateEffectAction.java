@@ -4,7 +4,6 @@ import app.account.MinimalBookletsInfo;
 import app.compose.LoanStep;
 import app.datastore.UserPreferences;
 import app.loyalty.CataloguePrizesViewModel;
-import app.news.NewsSectionUiState;
 import app.news.NewsViewModel;
 import app.lanvira.ui.LanviRaInsertPasswordUiState;
 import app.loyalty2.LanviRaInsertOTPUiState;
@@ -82,18 +81,12 @@ public final class StateEffectAction extends SuspendLambda implements Function2<
             case 3:
                 if (a == LoanStep.SELECT_IBAN) ((Function0) b).invoke();
                 return Unit.INSTANCE;
-            case 4: {
-                // The news of the favourite store (the request's pdvId); the list shows loading until then.
-                if (a == null) return Unit.INSTANCE;
-                NewsViewModel viewModel = (NewsViewModel) b;
-                if (label == 0) {
-                    label = 1;
-                    Object r = viewModel.loadNews((Integer) a, this);
-                    if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
-                }
-                viewModel.mutableListState.setValue(NewsSectionUiState.copy$default(viewModel.mutableListState.getValue(), false, null, 2));
+            case 4:
+                // The news of the favourite store (the request's pdvId), loaded in the view model's scope as the stories are,
+                // so that it outlives the effect; the list shows loading until then.
+                if (a != null) sa0.c0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope((NewsViewModel) b), null,
+                        new app.coop.coroutines.ContinuationLambda(b, (Integer) a, null, 14), 3);
                 return Unit.INSTANCE;
-            }
             case 8:
                 // The route to open once the logout went through.
                 if (a != null) ((v9.NavController) b).navigate(a);
