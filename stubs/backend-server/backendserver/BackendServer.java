@@ -631,7 +631,7 @@ public final class BackendServer extends Dispatcher {
             if (!entry.get("coopId").equals(holder.get("coopId")) || ((Number) entry.get("userType")).intValue() != 1) continue;
             for (Map<String, Object> optin : (List<Map<String, Object>>) entry.get("optinPrivacy")) {
                 Object given = null;
-                // the answers kept as updateProfile keeps them (a registration form's text is none of them)
+                // the answers kept as updateProfile and registration keep them
                 if (holder.get("privacy") instanceof List) for (Object p : (List<Object>) holder.get("privacy")) {
                     if (((Map<String, Object>) p).get("privacyType").equals(optin.get("privacyType"))) given = p;
                 }
@@ -1048,9 +1048,9 @@ public final class BackendServer extends Dispatcher {
     }
 
     /**
-     * A new user of the cooperative from its registration form: every field the request carries is kept (consents,
-     * birth date, residence, phone...), the account not yet activated. An e-mail already registered, a missing field or
-     * passwords that differ are refused.
+     * A new user of the cooperative from its registration form: every field the request carries is kept (birth date,
+     * residence, phone...), the consents as storePrivacy keeps them, with a new customer number, the account not yet
+     * activated. An e-mail already registered, a missing field or passwords that differ are refused.
      */
     private MockResponse registration(Map<String, Object> body) {
         Object coop = body.get("coopId"), email = body.get("email"), password = body.get("password");
@@ -1059,7 +1059,14 @@ public final class BackendServer extends Dispatcher {
         if (!password.equals(body.get("passwordCheck"))) return ko(4006, "Le password non coincidono");
         Map<String, Object> user = new HashMap<>(body);
         user.remove("passwordCheck");
+        user.remove("privacy");
         user.put("coopId", String.valueOf(((Number) coop).intValue()));
+        storePrivacy(user, body.get("privacy"));
+        // a customer number as the seed's users have (six digits, the cooperative's id first) that no user has yet
+        List<Object> taken = users.values().stream().map(u -> u.get("customerNumber")).collect(java.util.stream.Collectors.toList());
+        long number = Long.parseLong(String.format("%-6s", user.get("coopId")).replace(' ', '0')) + 1;
+        while (taken.contains(String.valueOf(number))) number++;
+        user.put("customerNumber", String.valueOf(number));
         user.put("activated", false);
         // the confirmation e-mail's link carries this code
         user.put("emailVerificationCode", UUID.randomUUID().toString());
@@ -1241,9 +1248,8 @@ public final class BackendServer extends Dispatcher {
     }
 
     /**
-     * The member's profile update: the fields sent replace the stored ones; the privacy answers (a list of opt-ins, or the
-     * text "id:ID,value:BOOL;" per opt-in) are stored with the opt-in's type and version now in force for the cooperative's
-     * members (user type 1, the users with a card) or its registered users (0).
+     * The member's profile update: the fields sent replace the stored ones; the privacy answers are stored as
+     * storePrivacy keeps them.
      */
     private MockResponse updateProfile(Map<String, Object> body) {
         Map<String, Object> user = memberOf(body);
@@ -1262,10 +1268,20 @@ public final class BackendServer extends Dispatcher {
         for (String field : new String[]{"email", "name", "surname", "mobilePhone", "birthDate", "fiscalCode", "address", "gender", "password"}) {
             if (body.get(field) instanceof String && !((String) body.get(field)).isEmpty()) user.put(field, body.get(field));
         }
+        storePrivacy(user, body.get("privacy"));
+        return ok(new HashMap<>());
+    }
+
+    /**
+     * Keeps the user's privacy answers (a list of opt-ins, or the text "id:ID,value:BOOL;" per opt-in) with the opt-in's
+     * type and version now in force for the cooperative's members (user type 1, the users with a card) or its registered
+     * users (0); an answer replaces the last one of its type.
+     */
+    private void storePrivacy(Map<String, Object> user, Object privacyAnswers) {
         List<Map<String, Object>> answers = new ArrayList<>();
-        if (body.get("privacy") instanceof List) answers.addAll((List<Map<String, Object>>) body.get("privacy"));
-        else if (body.get("privacy") instanceof String) {
-            for (String entry : ((String) body.get("privacy")).split(";")) {
+        if (privacyAnswers instanceof List) answers.addAll((List<Map<String, Object>>) privacyAnswers);
+        else if (privacyAnswers instanceof String) {
+            for (String entry : ((String) privacyAnswers).split(";")) {
                 Map<String, Object> answer = new HashMap<>();
                 for (String part : entry.split(",")) {
                     String[] kv = part.split(":", 2);
@@ -1287,7 +1303,6 @@ public final class BackendServer extends Dispatcher {
             }
         }
         user.put("privacy", stored);
-        return ok(new HashMap<>());
     }
 
     private MockResponse login(Map<String, Object> body) {

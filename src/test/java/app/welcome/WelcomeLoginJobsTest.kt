@@ -96,8 +96,8 @@ class WelcomeLoginJobsTest {
         assertEquals("Password9!", root.backend.users["anna@example.org"]!!["password"])
     }
 
-    /** A new customer of the chosen store's cooperative fills the form ([brandFields] types what that brand asks), gives the consents and reaches "almost there". */
-    private fun registers(email: String, brandFields: () -> Unit): Map<String, Any?> {
+    /** A new customer of the chosen store's cooperative fills the form ([brandFields] types what that brand asks), gives the consents (all, once [consent] shows) and reaches "almost there". */
+    private fun registers(email: String, consent: String? = null, brandFields: () -> Unit): Map<String, Any?> {
         welcome(R.string.registration_button_title)
         val app = root.activity
         val first = root.waitFor(app.getString(R.string.registration_initial_screen_title))
@@ -112,6 +112,10 @@ class WelcomeLoginJobsTest {
         brandFields()
         root.press(app.getString(R.string.forward))
         root.waitFor(app.getString(R.string.registration_customerConsensus_title))
+        if (consent != null) {
+            root.waitFor(consent)
+            root.press(app.getString(R.string.registration_customerConsensus_acceptAll))
+        }
         root.press(app.getString(R.string.registration_customerConsensus_continue))
         val almostThere = root.waitFor("nav CUSTOMER_ALMOST_THERE_SCENE")
         assertTrue(almostThere, almostThere.contains(app.getString(R.string.registration_almost_there_text)) && almostThere.contains(email))
@@ -146,8 +150,8 @@ class WelcomeLoginJobsTest {
     }
 
     @Test
-    fun aCustomerOfACcnoCooperativeGivesGenderAndResidenceAndReachesAlmostThere() {
-        val user = registers("ugo@example.org") {
+    fun aCustomerOfACcnoCooperativeGivesGenderAndResidenceConfirmsTheEmailAndLogsIn() {
+        val user = registers("ugo@example.org", "Comunicazioni commerciali") {
             root.click(root.activity.getString(R.string.female))
             root.pick(root.activity.getString(R.string.registration_form_novacoop_residenceProvince), "Milano")
             root.pick(root.activity.getString(R.string.registration_form_novacoop_residenceCity), "Monza")
@@ -155,6 +159,25 @@ class WelcomeLoginJobsTest {
         assertEquals("1", user["coopId"])
         assertEquals("15", user["residenceProvince"])
         assertEquals("15170", user["residenceCity"])
+        // the e-mail's link, then "Accedi": she logs in, her profile greets her and her consents page shows her answer
+        followLink("shopapp://email_verification?action=verifyEmail&token=${user["emailVerificationCode"]}&coopId=1&email=ugo@example.org")
+        root.waitFor(root.activity.getString(R.string.registration_congratulations_email_part_one_text))
+        root.press(root.activity.getString(R.string.registration_congratulations_login_button_title))
+        val app = root.activity
+        root.waitFor(app.getString(R.string.login_password))
+        assertTrue(root.root.typeInto(app.getString(R.string.login_email), "ugo@example.org"))
+        assertTrue(root.root.typeInto(app.getString(R.string.login_password), "Nuova2026!"))
+        root.press(app.getString(R.string.login_button_title))
+        root.waitFor("nav MAIN")
+        root.open("PROFILE")
+        root.waitFor(app.getString(R.string.user_profile_customerHeader_title, "Lia"))
+        root.open("SETTINGS")
+        root.waitFor(app.getString(R.string.user_profile_settings_privacy_consent))
+        root.click(app.getString(R.string.user_profile_settings_privacy_consent))
+        root.waitFor("Comunicazioni commerciali")
+        fun accepted() = root.root.flat().any { it.onClick() != null && it.allText() == app.getString(R.string.accept) && it.children.any { r -> r.props["selected"] == true } }
+        root.idleUntil { accepted() }
+        assertTrue(root.view.dump(""), accepted())
     }
 
     @Suppress("UNCHECKED_CAST")
