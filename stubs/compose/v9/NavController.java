@@ -104,7 +104,8 @@ public class NavController {
     navigate(route, (a0_2) null);
   }
 
-  /** navigate(route, options): pops up to the options' destination first, then pushes (or replaces a single top). */
+  /** navigate(route, options): pops up to the options' destination first (its route or id, or a filled-in route its
+   *  pattern matches, as popBackStack(route) finds it), then pushes (or replaces a single top). */
   public void navigate(Object route, a0_2 options) {
     String concrete = route instanceof String ? (String) route : route.getClass().getSimpleName();
     if (graph == null) throw new IllegalStateException("no graph set: navigate(" + concrete + ")");
@@ -113,7 +114,7 @@ public class NavController {
     List<i_2> next = new ArrayList<>(backStack.getValue());
     if (options != null && (options.e != null || options.d != -1)) {
       for (int i = next.size() - 1; i >= 0; i--) {
-        if (next.get(i).destination.isOrHolds(options.e, options.d)) {
+        if (next.get(i).destination.isOrHolds(options.e, options.d) || options.e != null && next.get(i).destination.match(options.e) != null) {
           List<i_2> removed = next.subList(options.f ? i : i + 1, next.size());
           for (i_2 gone : removed) gone.destroy();
           removed.clear();

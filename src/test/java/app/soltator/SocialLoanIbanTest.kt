@@ -138,6 +138,15 @@ class SocialLoanIbanTest {
         val import = request("RichAttivazIbanUscitaMulti")
         assertTrue("$import", import["booklet"] == "B-1" && import["iban"] == "IT48Y0200802480000104155430"
             && import["type"] == "ACTIVATE_MULTI_OUT" && import["confirmed"] == true)
+        // Ok takes the association's pages off the back stack: Back leaves the IBAN list for the booklet's page, and
+        // the contract is not sent again
+        root.press("Ok")
+        root.waitFor("nav SOCIAL_LOAN_IBAN_LIST")
+        root.idleUntil { root.nav.currentBackStackEntry!!.lifecycle.currentState == Lifecycle.State.RESUMED }
+        root.activity.onBackPressedDispatcher.onBackPressed()
+        root.waitFor("nav SOCIAL_LOAN_BOOKLET_DETAILS")
+        root.waitFor("Anna Rossi")
+        request("RichAttivazIbanUscitaMulti")
     }
 
     @Test
