@@ -1061,6 +1061,9 @@ public final class BackendServer extends Dispatcher {
         user.remove("passwordCheck");
         user.remove("privacy");
         user.put("coopId", String.valueOf(((Number) coop).intValue()));
+        // a partner's form sends her card (as eanCard or fidelityCard): it is her member card, as the seed's members have one
+        Object card = body.get("eanCard") != null ? body.get("eanCard") : body.get("fidelityCard");
+        if (card != null) user.put("card", card);
         storePrivacy(user, body.get("privacy"));
         // a customer number as the seed's users have (six digits, the cooperative's id first) that no user has yet
         List<Object> taken = users.values().stream().map(u -> u.get("customerNumber")).collect(java.util.stream.Collectors.toList());

@@ -182,7 +182,7 @@ class PartnerEnrollmentTest {
         root.press(app.getString(R.string.registration_customerConsensus_continue))
         root.idleUntil { root.backend.users["dario@example.org"] != null }
         val user = root.backend.users["dario@example.org"]!!
-        assertEquals(user.toString(), "2400000000044", user["eanCard"])
+        assertEquals(user.toString(), "2400000000044", user["card"])
         assertEquals("15", user["residenceProvince"])
         assertEquals("15170", user["residenceCity"])
         // the new partner goes on to the partner's "almost there" page, of their e-mail and card
