@@ -22,6 +22,7 @@ import app.ui4.toPrivacyItem
 import com.talravo.coop.model.state_holders.user.UserStateData
 import com.talravo.coop.model.dto.request.UpdateProfileRequestCA3DTO
 import com.talravo.coop.model.dto.response.GetMessageDTO
+import com.talravo.coop.model.dto.response.Privacy
 import com.talravo.coop.model.dto.response.PrivacyInfoDTO
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -154,7 +155,8 @@ class PrivacyViewModel(
                 name = member.name, surname = member.surname, birthDate = member.birthDate, privacy = OptinMapping.serializeOptinValues(_optins.value))
             when (val result = coopRepository.updateProfileCA3(request)) {
                 is ValueState<*> -> {
-                    UserStateData.updatePrivacyByConsensus(_optins.value)
+                    // the logged-in user keeps the answers she sent, as her profile now holds them
+                    UserStateData.updatePrivacy(_optins.value.map { Privacy(it.id, it.type, null, it.accepted) })
                     addCard(token)
                 }
                 is CodeMessageState<*> -> _uiState.update { it.copy(isLoading = false, error = CoopError.fromError(result)) }

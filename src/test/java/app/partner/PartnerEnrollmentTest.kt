@@ -99,6 +99,17 @@ class PartnerEnrollmentTest {
         val elena = root.backend.users["elena@example.org"]!!
         assertEquals("2400000000358", elena["card"])
         assertEquals(listOf(true, false), (elena["privacy"] as List<Map<String, Any?>>).sortedBy { it["id"] as String }.map { it["value"] })
+        // in the same session her profile's "Gestisci profilo" -> "Privacy e consensi" shows what she answered
+        root.open("PROFILE")
+        root.waitFor(app.getString(R.string.user_profile_customerHeader_manage))
+        root.click(app.getString(R.string.user_profile_customerHeader_manage))
+        root.waitFor(app.getString(R.string.user_profile_settings_privacy_consent))
+        root.click(app.getString(R.string.user_profile_settings_privacy_consent))
+        root.waitFor("Offerte su misura")
+        fun selected(consent: Int, label: String) =
+            root.root.flat().filter { it.onClick() != null && it.text == null && it.allText() == label }[consent].children.any { it.props["selected"] == true }
+        root.idleUntil { selected(0, "Accetto") && selected(1, "Non accetto") }
+        assertTrue(root.view.dump(""), selected(0, "Accetto") && selected(1, "Non accetto"))
     }
 
     @Suppress("UNCHECKED_CAST")
