@@ -614,7 +614,8 @@ public final class BackendServer extends Dispatcher {
     }
 
     /**
-     * The holder of a card, found by the card and the holder's birth date: a user of the data file is registered ("S"),
+     * The holder of a card, found by the card and the holder's birth date (a known card with another date is 4, data that
+     * don't match the card): a user of the data file is registered ("S"),
      * a card holder with no account not yet ("N"); a user whose app is disabled (appDisabled) is told so. The card's
      * consents (the opt-ins of the cooperative's members, user type 1) come each with the holder's answer, false where
      * not given yet (the app's consent entry needs a value).
@@ -623,7 +624,8 @@ public final class BackendServer extends Dispatcher {
         Map<String, Object> holder = userByCard(body.get("eanCard"));
         String registered = holder != null ? "S" : "N";
         for (Map<String, Object> h : cardHolders) if (holder == null && h.get("card").equals(body.get("eanCard"))) holder = h;
-        if (holder == null || !String.valueOf(holder.get("birthDate")).equals(body.get("birthdate"))) return ko(4043, "Carta non trovata");
+        if (holder == null) return ko(4043, "Carta non trovata");
+        if (!String.valueOf(holder.get("birthDate")).equals(body.get("birthdate"))) return ko(4, "I dati inseriti non corrispondono a quelli della carta");
         Map<String, Object> answer = new HashMap<>();
         for (String key : new String[]{"name", "surname", "email"}) answer.put(key, holder.get(key));
         List<Object> consents = new ArrayList<>();

@@ -17,7 +17,8 @@ enum class CoopError {
     UserDisabledForService,
     NewsNotFound,
     CouponNotFound,
-    CorrespondingPromoNotFound;
+    CorrespondingPromoNotFound,
+    MismatchedCardData;
 
     /** Maps one failure in any of the forms the callers hold: a result state, an exception or a CoopError. */
     fun interface Mapper {

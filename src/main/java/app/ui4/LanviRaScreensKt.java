@@ -66,9 +66,10 @@ import java.io.File;
  */
 public abstract class LanviRaScreensKt
 {
-    /** The error's title: the expired session has its own, the others the generic one (CoopError holds no texts). */
+    /** The error's title: the expired session and a card's mismatched data have their own, the others the generic one (CoopError holds no texts). */
     private static int titleRes(CoopError error) {
-        return error == CoopError.InvalidToken ? R.string.error_social_loan_token_expired_title : R.string.something_went_wrong;
+        return error == CoopError.InvalidToken ? R.string.error_social_loan_token_expired_title
+                : error == CoopError.MismatchedCardData ? R.string.error_partner_wrong_data_title : R.string.something_went_wrong;
     }
 
     /**
@@ -210,7 +211,8 @@ public abstract class LanviRaScreensKt
                         // 3 into the first argument's slot.
                         ConfirmDialogKt.ConfirmDialog(ActivationStatus.ERROR,
                                 ComposeUtilsKt.stringResource(titleRes(error), composerImpl),
-                                new Text(ComposeUtilsKt.stringResource(R.string.flyers_generic_error_coffee_description, composerImpl)), null, action,
+                                new Text(ComposeUtilsKt.stringResource(error == CoopError.MismatchedCardData ? R.string.error_partner_mismatched_parameters_message
+                                        : R.string.flyers_generic_error_coffee_description, composerImpl)), null, action,
                                 null, null, false, composerImpl, 0xe000 & dirtyWithDefaults << 6 | 6, 232);
                         composerImpl.q(false);
                     }

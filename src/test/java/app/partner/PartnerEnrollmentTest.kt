@@ -156,6 +156,17 @@ class PartnerEnrollmentTest {
         val app = root.activity
         root.waitFor(app.getString(R.string.registration_partner_screen_cardcode_textfield_title))
         root.root.typeInto(app.getString(R.string.registration_partner_screen_cardcode_textfield_title), "2400000000044")
+        // a mistyped birth date: the backend knows the card, not with that date, and the page says the data don't match it
+        root.click("Apri il calendario")
+        root.idleUntil { root.root.datePicker() != null }
+        (root.root.datePicker()!!.props["onValueChange"] as (Any?) -> Any?)(LocalDate.of(1985, 2, 9).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli())
+        root.click("Conferma")
+        root.idleUntil { root.root.findByText("09/02/1985") != null }
+        root.click(app.getString(R.string.registration_partner_screen_next_button_title))
+        val mismatch = root.waitFor(app.getString(R.string.error_partner_mismatched_parameters_message))
+        assertTrue(mismatch, mismatch.contains(app.getString(R.string.error_partner_wrong_data_title)))
+        root.click(app.getString(R.string.ok))
+        root.idleUntil { root.root.findByText(app.getString(R.string.error_partner_mismatched_parameters_message)) == null }
         root.click("Apri il calendario")
         root.idleUntil { root.root.datePicker() != null }
         (root.root.datePicker()!!.props["onValueChange"] as (Any?) -> Any?)(LocalDate.of(1985, 9, 2).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli())
