@@ -5,8 +5,9 @@ import java.io.IOException
 
 /**
  * The errors the screens tell apart. A failed call maps to one of them through its code: -1 (no
- * connection) is Network, the backend's invalid-token code is InvalidToken, any other failure is
- * Generic. The other entries are set by the screens themselves.
+ * connection) is Network, the backend's invalid-token code is InvalidToken, 4 (data that don't match
+ * the member card's) is MismatchedCardData, any other failure is Generic. The other entries are set by
+ * the screens themselves.
  */
 enum class CoopError {
     Generic,
@@ -36,6 +37,7 @@ enum class CoopError {
                 is BaseUiState<*> -> when (failure.code) {
                     -1 -> Network
                     INVALID_TOKEN_CODE -> InvalidToken
+                    4 -> MismatchedCardData
                     else -> Generic
                 }
                 is IOException -> Network

@@ -28,7 +28,6 @@ import app.loan4.LanviRaViewModel as PreferencesViewModel
 import sa0.c0_2
 import sa0.f1_2
 import app.api.CoopError
-import app.partner.ErrorCode
 import app.lambda.s2_2
 import app.dashboard.DashboardViewModel
 import app.dashboard.copy
@@ -335,9 +334,7 @@ class SuspendTask private constructor(
                         }
                         while (true) {
                             val value = uiState.value
-                            // a known card with another birth date (ErrorCode 4) has its own message
-                            val error = if (ErrorCode.fromCode(result.code) == ErrorCode.MismatchedParameters) CoopError.MismatchedCardData else CoopError.from(result)
-                            if (uiState.compareAndSet(value, value.copy(error = error))) break
+                            if (uiState.compareAndSet(value, value.copy(error = CoopError.from(result)))) break
                         }
                     }
                 }
