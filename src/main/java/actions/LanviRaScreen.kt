@@ -31,8 +31,8 @@ fun ConsensusTopBar(navController: w_2) {
 
 /**
  * The consensus form: the coop's consents (a tap turns one on or off), accept all, and continue, which sends the
- * registration (role 1 for a partner, else 0). A partner continues only once the privacy answer is given; without a
- * coop id nothing is sent.
+ * registration (role 1 for a partner, else 0). A partner also has the privacy row and continues only once she gives it;
+ * without a coop id nothing is sent.
  */
 @Composable
 fun LanviRaScreen(
@@ -47,6 +47,11 @@ fun LanviRaScreen(
                 Text(consent.title.orEmpty())
                 Text(if (consent.accepted == true) "✓" else "")
             }
+        }
+        // a partner gives the privacy answer as a row too
+        if (userType == UserType.PARTNER) Row(Modifier.clickable { viewModel._privacyFlow.value = !privacyState }) {
+            Text(stringResource(R.string.registration_customerConsensus_privacyPolicy))
+            Text(if (privacyState) "✓" else "")
         }
         Button(onClick = viewModel::acceptAll) { Text(stringResource(R.string.registration_customerConsensus_acceptAll)) }
         Button(

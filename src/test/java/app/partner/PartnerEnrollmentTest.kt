@@ -178,13 +178,16 @@ class PartnerEnrollmentTest {
         root.pick(app.getString(R.string.registration_form_novacoop_residenceCity), "Monza")
         root.press(app.getString(R.string.forward))
         root.waitFor(app.getString(R.string.registration_customerConsensus_title))
-        root.press(app.getString(R.string.registration_customerConsensus_acceptAll))
+        // she gives the privacy answer by its row, leaves "Comunicazioni commerciali" off and continues
+        root.waitFor("Comunicazioni commerciali")
+        root.press(app.getString(R.string.registration_customerConsensus_privacyPolicy))
         root.press(app.getString(R.string.registration_customerConsensus_continue))
         root.idleUntil { root.backend.users["dario@example.org"] != null }
         val user = root.backend.users["dario@example.org"]!!
         assertEquals(user.toString(), "2400000000044", user["card"])
         assertEquals("15", user["residenceProvince"])
         assertEquals("15170", user["residenceCity"])
+        assertEquals(listOf(false), (user["privacy"] as List<Map<String, Any?>>).filter { it["id"] == "MKT-1" }.map { it["value"] })
         // the new partner goes on to the partner's "almost there" page, of their e-mail and card
         val almostThere = root.waitFor("nav PARTNER_ALMOST_THERE_SCENE")
         assertTrue(almostThere, almostThere.contains(app.getString(R.string.registration_almost_there_text))
