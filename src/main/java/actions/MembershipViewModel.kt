@@ -120,7 +120,7 @@ class MembershipViewModel(
     internal val deniedCategories = mutableDeniedCategories.asStateFlow()
     internal val mutableAllConsentsGranted = MutableStateFlow(false)
 
-    /** The partner's privacy, communications and image-subscription answers (the consensus form's accept all sets them). */
+    /** The partner's privacy, communications and image-subscription answers (the consensus form's accept all sets them, its privacy row the first). */
     @JvmField internal val _privacyFlow = MutableStateFlow(false)
     val privacyState: StateFlow<Boolean> = _privacyFlow.asStateFlow()
     @JvmField internal val _communicationFlow = MutableStateFlow(false)
