@@ -1268,7 +1268,7 @@ public final class BackendServer extends Dispatcher {
             users.remove(user.get("email"));
             users.put((String) email, user);
         }
-        for (String field : new String[]{"email", "name", "surname", "mobilePhone", "birthDate", "fiscalCode", "address", "gender", "password"}) {
+        for (String field : new String[]{"email", "name", "surname", "mobilePhone", "birthDate", "fiscalCode", "address", "gender", "residenceProvince", "residenceCity", "password"}) {
             if (body.get(field) instanceof String && !((String) body.get(field)).isEmpty()) user.put(field, body.get(field));
         }
         storePrivacy(user, body.get("privacy"));
@@ -1333,7 +1333,7 @@ public final class BackendServer extends Dispatcher {
         Map<String, Object> user = userByToken(body.get("token"));
         if (user == null) return ko(INVALID_TOKEN, "Token non valido");
         Map<String, Object> profile = new HashMap<>();
-        for (String key : new String[]{"coopId", "name", "surname", "email", "card", "points", "birthDate", "address", "gender"}) profile.put(key, user.get(key));
+        for (String key : new String[]{"coopId", "name", "surname", "email", "card", "points", "birthDate", "address", "gender", "residenceProvince", "residenceCity"}) profile.put(key, user.get(key));
         // the member's card of their cooperative
         profile.put("fidelityCards", user.get("card") == null ? new ArrayList<>() : Collections.singletonList(Map.of("eanCard", user.get("card"), "coopId", Integer.valueOf((String) user.get("coopId")))));
         profile.put("userId", user.get("customerNumber"));

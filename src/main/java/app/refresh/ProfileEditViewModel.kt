@@ -110,7 +110,14 @@ class ProfileEditViewModel(
     suspend fun loadCooperativeData(cooperativeId: Int) {
         val username = UserSession.username.value ?: dataStoreRepository.userPreferences.value?.getCurrentUserToken() ?: return
         when (val result = coopRepository.getUserProfileInfo(cooperativeId, username)) {
-            is ValueState -> profileState.value = (result.data as GetProfileInfoDTO?)?.profile
+            is ValueState -> {
+                profileState.value = (result.data as GetProfileInfoDTO?)?.profile
+                // the north brands' form (PersonalDataForm) offers the cooperative's provinces and the cities of her province
+                if (app.ui5.BrandUtils.isNorthBrand(cooperativeId)) {
+                    app.coop2.CountryProvinceLoadAction(1, this, cooperativeId).run()
+                    profileState.value?.residenceProvince?.let { onProvinceSelected(it) }
+                }
+            }
             is CodeMessageState -> handleLoadError(result)
         }
     }

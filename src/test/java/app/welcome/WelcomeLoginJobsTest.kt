@@ -171,6 +171,12 @@ class WelcomeLoginJobsTest {
         root.waitFor("nav MAIN")
         root.open("PROFILE")
         root.waitFor(app.getString(R.string.user_profile_customerHeader_title, "Lia"))
+        // "Gestisci profilo", "Dati personali": her residence shows the province and city she registered with
+        root.click(app.getString(R.string.user_profile_customerHeader_manage))
+        root.waitFor(app.getString(R.string.user_profile_settings_personal_data))
+        root.click(app.getString(R.string.user_profile_settings_personal_data))
+        val personalData = root.waitFor("Monza")
+        assertTrue(personalData, personalData.contains("Milano"))
         root.open("SETTINGS")
         root.waitFor(app.getString(R.string.user_profile_settings_privacy_consent))
         root.click(app.getString(R.string.user_profile_settings_privacy_consent))
