@@ -208,8 +208,8 @@ class MembershipViewModel(
 
         when (val result = coopRepository.registerCa3Partner(
             coopId, formData.firstName, formData.lastName, email, pdvId, partnersState.value, password, password,
-            formData.status ?: LoadingState.NONE, form.birthCity ?: formData.city ?: return, form.cardCode,
-            form.birthDate ?: formData.birthDate ?: return, form.fiscalCode ?: formData.fiscalCode ?: return
+            formData.status ?: LoadingState.NONE, form.birthCity ?: formData.city, form.cardCode,
+            form.birthDate ?: formData.birthDate ?: return, form.fiscalCode ?: formData.fiscalCode
         )) {
             is ValueState -> _uiStateFlow.update { ReadyUiState }
             is CodeMessageState -> handleError(result)
@@ -271,9 +271,9 @@ class MembershipViewModel(
         // Etruria partners: the card goes as fidelityCard, the phone as the mobile number.
         when (val result = coopRepository.registerEtruriaPartner(
             coopId, formData.firstName, formData.lastName, formData.email ?: form.email, partnersState.value, password,
-            password, formData.address ?: return, formData.postalCode ?: return, form.birthDate ?: formData.birthDate ?: return,
-            formData.city ?: return, formData.province ?: return, formData.phone ?: form.mobile ?: return,
-            form.fiscalCode ?: formData.fiscalCode ?: return, form.cardCode
+            password, formData.address, formData.postalCode, form.birthDate ?: formData.birthDate ?: return,
+            formData.city, formData.province, formData.phone ?: form.mobile,
+            form.fiscalCode ?: formData.fiscalCode, form.cardCode
         )) {
             is ValueState -> _uiStateFlow.update { ReadyUiState }
             is CodeMessageState -> handleError(result)
@@ -288,7 +288,7 @@ class MembershipViewModel(
         // Reno sends the birth province and city (the form's province and city).
         when (val result = coopRepository.registerCustomer(
             coopId, formData.firstName, formData.lastName, email, partnersState.value, password, password, birthDate,
-            formData.province ?: return, formData.city ?: return
+            formData.province, formData.city
         )) {
             is ValueState -> _uiStateFlow.update { ReadyUiState }
             is CodeMessageState -> handleError(result)
@@ -301,8 +301,8 @@ class MembershipViewModel(
 
         when (val result = coopRepository.registerPartner(
             coopId, formData.firstName, formData.lastName, formData.email ?: form.email, partnersState.value, password,
-            password, form.birthDate ?: formData.birthDate ?: return, formData.province ?: form.birthProvince ?: return,
-            formData.city ?: form.birthCity ?: return, "CARTA_SOCIO", form.cardCode
+            password, form.birthDate ?: formData.birthDate ?: return, formData.province ?: form.birthProvince,
+            formData.city ?: form.birthCity, "CARTA_SOCIO", form.cardCode
         )) {
             is ValueState -> _uiStateFlow.update { ReadyUiState }
             is CodeMessageState -> handleError(result)

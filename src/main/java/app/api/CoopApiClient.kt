@@ -192,8 +192,8 @@ class CoopApiClient(
         userSession: String,
         password: String,
         dateOfBirth: Date,
-        taxCode: String,
-        postalCode: String
+        taxCode: String?,
+        postalCode: String?
     ): State<Any?> {
         return try {
             val dto = RenoRegistrationCustomerRequestDTO(
@@ -244,8 +244,8 @@ class CoopApiClient(
         userSession: String,
         password: String,
         dateOfBirth: Date,
-        taxCode: String,
-        postalCode: String,
+        taxCode: String?,
+        postalCode: String?,
         municipality: String,
         streetName: String
     ): State<Any?> {
@@ -2067,10 +2067,10 @@ class CoopApiClient(
         phone: String,
         password: String,
         loadingState: LoadingState,
-        address: String,
+        address: String?,
         zip: String,
         birthDate: Date,
-        fiscalCode: String
+        fiscalCode: String?
     ): BaseUiState<Any?> =
         try {
             api.registerCa3User(
@@ -2279,13 +2279,13 @@ class CoopApiClient(
         tags: List<ConsensusOptinData>,
         password: String,
         phone: String,
-        address: String,
-        zip: String,
+        address: String?,
+        zip: String?,
         birthDate: Date,
-        city: String,
-        region: String,
-        country: String,
-        fiscalCode: String,
+        city: String?,
+        region: String?,
+        country: String?,
+        fiscalCode: String?,
         vatNumber: String
     ): BaseUiState<Any?> =
         try {

@@ -141,11 +141,11 @@ import java.util.Date
 interface CoopRepository {
     suspend fun fetchPrizes(kind: Int, userSession: String, page: String): State<List<Prize>>
 
-    suspend fun registerCustomer(kind: Int, name: String, surname: String, email: String, marketingOptIn: List<ConsensusOptinData>, userSession: String, password: String, dateOfBirth: Date, taxCode: String, postalCode: String): State<Any?>
+    suspend fun registerCustomer(kind: Int, name: String, surname: String, email: String, marketingOptIn: List<ConsensusOptinData>, userSession: String, password: String, dateOfBirth: Date, taxCode: String?, postalCode: String?): State<Any?>
 
     suspend fun getCataloguesList(userSession: Int): State<GetCataloguesListResponseDTO?>
 
-    suspend fun registerPartner(kind: Int, name: String, surname: String, email: String, marketingOptIn: List<ConsensusOptinData>, userSession: String, password: String, dateOfBirth: Date, taxCode: String, postalCode: String, municipality: String, streetName: String): State<Any?>
+    suspend fun registerPartner(kind: Int, name: String, surname: String, email: String, marketingOptIn: List<ConsensusOptinData>, userSession: String, password: String, dateOfBirth: Date, taxCode: String?, postalCode: String?, municipality: String, streetName: String): State<Any?>
 
     suspend fun getClosestPdvList(lat: Double, lon: Double): State<Any?>
 
@@ -331,7 +331,7 @@ interface CoopRepository {
 
     suspend fun getCa3Countries(userType: Int): BaseUiState<Any?>
 
-    suspend fun registerCa3Partner(userType: Int, name: String, surname: String, email: String, countryId: Int, tags: List<ConsensusOptinData>, phone: String, password: String, loadingState: LoadingState, address: String, zip: String, birthDate: Date, fiscalCode: String): BaseUiState<Any?>
+    suspend fun registerCa3Partner(userType: Int, name: String, surname: String, email: String, countryId: Int, tags: List<ConsensusOptinData>, phone: String, password: String, loadingState: LoadingState, address: String?, zip: String, birthDate: Date, fiscalCode: String?): BaseUiState<Any?>
 
     suspend fun getCa3WebToken(customerId: Int, authCode: String): BaseUiState<Any?>
 
@@ -339,7 +339,7 @@ interface CoopRepository {
 
     suspend fun getCcnoCities(provinceCode: Int, page: Int): BaseUiState<Any?>
 
-    suspend fun registerCcnoUserWithDate(userType: Int, name: String, surname: String, email: String, tags: List<ConsensusOptinData>, phone: String, password: String, loadingState: LoadingState, address: String, zip: String, birthDate: Date, fiscalCode: String): BaseUiState<Any?>
+    suspend fun registerCcnoUserWithDate(userType: Int, name: String, surname: String, email: String, tags: List<ConsensusOptinData>, phone: String, password: String, loadingState: LoadingState, address: String?, zip: String, birthDate: Date, fiscalCode: String?): BaseUiState<Any?>
 
     suspend fun getCcnoProvinces(regionId: Int): BaseUiState<Any?>
 
@@ -347,5 +347,5 @@ interface CoopRepository {
 
     suspend fun getCashbackTransactions(userId: Int, page: Int, fromDate: String, toDate: String): BaseUiState<Any?>
 
-    suspend fun registerEtruriaPartner(userType: Int, name: String, surname: String, email: String, tags: List<ConsensusOptinData>, password: String, phone: String, address: String, zip: String, birthDate: Date, city: String, region: String, country: String, fiscalCode: String, vatNumber: String): BaseUiState<Any?>
+    suspend fun registerEtruriaPartner(userType: Int, name: String, surname: String, email: String, tags: List<ConsensusOptinData>, password: String, phone: String, address: String?, zip: String?, birthDate: Date, city: String?, region: String?, country: String?, fiscalCode: String?, vatNumber: String): BaseUiState<Any?>
 }
