@@ -113,8 +113,8 @@ class HomeScreenTest {
         assertTrue(asked)
         // its clustering hands every store to the map's cluster manager, which shows them on the map
         val map = root.root.flat().first { it.props["map"] != null }.props["map"] as iw.g_2
-        root.idleUntil { map.markers.size == 5 }
-        assertEquals(listOf(120, 121, 122, 3501, 6101), map.markers.map { (it as app.storelocator.StoreMapUiItem).id })
+        root.idleUntil { map.markers.size == 7 }
+        assertEquals(listOf(120, 121, 122, 3501, 6101, 1501, 801), map.markers.map { (it as app.storelocator.StoreMapUiItem).id })
         // the bar's search button opens the store search: part of a name finds the store, a text matching none says so
         root.click(app.getString(R.string.search))
         root.waitFor("nav SEARCH_STORE")
