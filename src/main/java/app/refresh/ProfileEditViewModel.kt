@@ -212,10 +212,14 @@ class ProfileEditViewModel(
         }
     }
 
-    /** The personal data screens' update button: the edited profile has name, surname, birth date and street
-     *  (isUpdateEnabled / canUpdate are its names in the other versions of the screen). */
-    fun isProfileComplete(): Boolean =
-        profileState.value?.run { listOf(name, surname, birthDate, address).none { it.isNullOrBlank() } } ?: false
+    /** The personal data screens' update button: the edited profile has what the member's page (ScreenRenderer 0) asks her:
+     *  name and surname, and on CA3's and Etruria's birth date and street too (the north brands' page shows the birth date
+     *  read-only, the Reno one none) (isUpdateEnabled / canUpdate are its names in the other versions of the screen). */
+    fun isProfileComplete(): Boolean = profileState.value?.run {
+        val coop = cooperativeId.value
+        (if (coop == app.form.Branch8.INSTANCE.coopId || coop == app.form.Branch35.INSTANCE.coopId) listOf(name, surname, birthDate, address)
+            else listOf(name, surname)).none { it.isNullOrBlank() }
+    } ?: false
     fun isUpdateEnabled() = isProfileComplete()
     fun canUpdate() = isProfileComplete()
 }

@@ -129,6 +129,26 @@ class WelcomeLoginJobsTest {
         root.view = root.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
     }
 
+    /** The new [user]'s e-mail link (of cooperative [coopId]), then "Accedi": she logs in, her profile greets her, and she opens "Gestisci profilo", "Dati personali". */
+    private fun logsInToThePersonalData(user: Map<String, Any?>, coopId: Int) {
+        followLink("shopapp://email_verification?action=verifyEmail&token=${user["emailVerificationCode"]}&coopId=$coopId&email=${user["email"]}")
+        root.waitFor(root.activity.getString(R.string.registration_congratulations_email_part_one_text))
+        root.press(root.activity.getString(R.string.registration_congratulations_login_button_title))
+        val app = root.activity
+        root.waitFor(app.getString(R.string.login_password))
+        assertTrue(root.root.typeInto(app.getString(R.string.login_email), user["email"] as String))
+        assertTrue(root.root.typeInto(app.getString(R.string.login_password), "Nuova2026!"))
+        root.press(app.getString(R.string.login_button_title))
+        root.waitFor("nav MAIN")
+        // the login stores her customer number last (a later store would load her profile again over her edits)
+        root.idleUntil { root.dataStore.userPreferences.value?.userId != null }
+        root.open("PROFILE")
+        root.waitFor(app.getString(R.string.user_profile_customerHeader_title, "Lia"))
+        root.click(app.getString(R.string.user_profile_customerHeader_manage))
+        root.waitFor(app.getString(R.string.user_profile_settings_personal_data))
+        root.click(app.getString(R.string.user_profile_settings_personal_data))
+    }
+
     @Test
     fun aCustomerOfACa3CooperativeRegistersWithTheStoreAndReachesAlmostThere() {
         root.start(member = false)
@@ -159,24 +179,21 @@ class WelcomeLoginJobsTest {
         assertEquals("1", user["coopId"])
         assertEquals("15", user["residenceProvince"])
         assertEquals("15170", user["residenceCity"])
-        // the e-mail's link, then "Accedi": she logs in, her profile greets her and her consents page shows her answer
-        followLink("shopapp://email_verification?action=verifyEmail&token=${user["emailVerificationCode"]}&coopId=1&email=ugo@example.org")
-        root.waitFor(root.activity.getString(R.string.registration_congratulations_email_part_one_text))
-        root.press(root.activity.getString(R.string.registration_congratulations_login_button_title))
+        // the e-mail's link, then "Accedi": she logs in; "Dati personali" shows the province and city she registered with
+        logsInToThePersonalData(user, 1)
         val app = root.activity
-        root.waitFor(app.getString(R.string.login_password))
-        assertTrue(root.root.typeInto(app.getString(R.string.login_email), "ugo@example.org"))
-        assertTrue(root.root.typeInto(app.getString(R.string.login_password), "Nuova2026!"))
-        root.press(app.getString(R.string.login_button_title))
-        root.waitFor("nav MAIN")
-        root.open("PROFILE")
-        root.waitFor(app.getString(R.string.user_profile_customerHeader_title, "Lia"))
-        // "Gestisci profilo", "Dati personali": her residence shows the province and city she registered with
-        root.click(app.getString(R.string.user_profile_customerHeader_manage))
-        root.waitFor(app.getString(R.string.user_profile_settings_personal_data))
-        root.click(app.getString(R.string.user_profile_settings_personal_data))
         val personalData = root.waitFor("Monza")
         assertTrue(personalData, personalData.contains("Milano"))
+        // she picks the city Milano and "Aggiorna" sends it
+        root.tapField(app.getString(R.string.user_profile_settings_personal_data_permanent_address_city_textfield_title))
+        root.waitFor(app.getString(R.string.confirm))
+        @Suppress("UNCHECKED_CAST")
+        (root.root.flat().last { it.onClick() != null && it.allText() == "Milano" }.onClick() as () -> Any?)()
+        root.press(app.getString(R.string.confirm))
+        root.press(app.getString(R.string.user_profile_settings_personal_data_update_button_title))
+        root.idleUntil { user["residenceCity"] == "15146" }
+        assertEquals("15146", root.backend.users["ugo@example.org"]!!["residenceCity"])
+        // her consents page shows her answer
         root.open("SETTINGS")
         root.waitFor(app.getString(R.string.user_profile_settings_privacy_consent))
         root.click(app.getString(R.string.user_profile_settings_privacy_consent))
@@ -209,6 +226,16 @@ class WelcomeLoginJobsTest {
     private fun LayoutNode.datePicker(): LayoutNode? =
         if (props["role"] == "date picker") this else children.firstNotNullOfOrNull { it.datePicker() }
 
+    /** The form's calendar gives the birth date 04/05/1990. */
+    @Suppress("UNCHECKED_CAST")
+    private fun pickBirthDate() {
+        root.click("Apri il calendario")
+        root.idleUntil { root.root.datePicker() != null }
+        (root.root.datePicker()!!.props["onValueChange"] as (Any?) -> Any?)(java.time.LocalDate.of(1990, 5, 4).atStartOfDay().toInstant(java.time.ZoneOffset.UTC).toEpochMilli())
+        root.press(root.activity.getString(R.string.confirm))
+        root.waitFor("04/05/1990")
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Test
     fun aCustomerOfRenoGivesBirthDateAndBirthPlaceByNameAndReachesAlmostThere() {
@@ -216,16 +243,33 @@ class WelcomeLoginJobsTest {
         started = true
         runBlocking { root.dataStore.updateSelectedStore(1501, "Coop Imola", 15, "Coop Reno") }
         val user = registers("leo@example.org") {
-            root.click("Apri il calendario")
-            root.idleUntil { root.root.datePicker() != null }
-            (root.root.datePicker()!!.props["onValueChange"] as (Any?) -> Any?)(java.time.LocalDate.of(1990, 5, 4).atStartOfDay().toInstant(java.time.ZoneOffset.UTC).toEpochMilli())
-            root.press(root.activity.getString(R.string.confirm))
-            root.waitFor("04/05/1990")
+            pickBirthDate()
             root.pick(root.activity.getString(R.string.registration_form_reno_birthProvince), "Bologna")
             root.pick(root.activity.getString(R.string.registration_form_reno_birthCity), "Imola")
         }
         assertEquals("15", user["coopId"])
         assertEquals("Bologna", user["birthProvince"])
         assertEquals("Imola", user["birthCity"])
+    }
+
+    @Test
+    fun aCustomerOfRenoLeavesTheBirthPlaceEmptyLogsInAndAggiornaSavesHerSurname() {
+        root.start(member = false)
+        started = true
+        runBlocking { root.dataStore.updateSelectedStore(1501, "Coop Imola", 15, "Coop Reno") }
+        val user = registers("ida@example.org") {
+            pickBirthDate()
+            val form = root.view.dump("")
+            assertTrue(form, form.contains(root.activity.getString(R.string.registration_form_reno_birthProvince)) && form.contains(root.activity.getString(R.string.textField_optional)))
+        }
+        assertEquals("15", user["coopId"])
+        assertEquals(null, user["birthCity"])
+        logsInToThePersonalData(user, 15)
+        val app = root.activity
+        root.waitFor("field: Neri")
+        assertTrue(root.root.typeInto(app.getString(R.string.user_profile_settings_personal_data_lastname_textfield_title), "Bassi"))
+        root.press(app.getString(R.string.user_profile_settings_personal_data_update_button_title))
+        root.idleUntil { user["surname"] == "Bassi" }
+        assertEquals("Bassi", root.backend.users["ida@example.org"]!!["surname"])
     }
 }
