@@ -32,7 +32,7 @@ fun ConsensusTopBar(navController: w_2) {
 /**
  * The consensus form: the coop's consents (a tap turns one on or off), accept all, and continue, which sends the
  * registration (role 1 for a partner, else 0). A partner also has the privacy row and continues only once she gives it;
- * without a coop id nothing is sent.
+ * without a coop id nothing is sent. "Leggi l'informativa" shows the coop's privacy document (ConsensusScreen's sheet).
  */
 @Composable
 fun LanviRaScreen(
@@ -42,6 +42,7 @@ fun LanviRaScreen(
     val consents by viewModel.partnersState.collectAsState()
     Column(modifier.verticalScroll(rememberScrollState())) {
         Text(stringResource(R.string.registration_customerConsensus_description, stringResource(R.string.registration_customerConsensus_privacyPolicy)))
+        Button(onClick = { viewModel.showPrivacy() }) { Text(stringResource(R.string.registration_customerConsensus_privacyPolicy_button)) }
         consents.forEach { consent ->
             Row(Modifier.clickable { consent.id?.let { viewModel.updateConsensus(it, consent.accepted != true) } }) {
                 Text(consent.title.orEmpty())

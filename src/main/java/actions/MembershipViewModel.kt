@@ -26,6 +26,7 @@ import loan.ui.DocumentData
 import state.LoadingState
 import app.form.UserType
 import app.ui4.OptinMapping
+import app.ui4.toPrivacyItem
 import com.talravo.coop.model.dto.response.PrivacyInfoDTO
 import java.io.File
 
@@ -108,6 +109,8 @@ class MembershipViewModel(
     private val _privacyDocument = MutableStateFlow<DocumentData?>(null)
     val privacyDocument: StateFlow<DocumentData?> = _privacyDocument.asStateFlow()
 
+    /** "Leggi l'informativa": the privacy document sheet shows while showPrivacy is true (ConsensusScreen). */
+    fun showPrivacy() = _showPrivacy.update { true }
     fun hidePrivacy() = _showPrivacy.update { false }
 
     // What the privacy load (coop2/MultiTaskCoroutine 3, a kind no screen builds) reads and writes: the privacy document this
@@ -171,6 +174,9 @@ class MembershipViewModel(
             // The list is rebuilt from the response, so acceptance toggles made earlier through
             // updateConsensus are not carried over.
             data?.optinPrivacy?.let { _partnersFlow.value = OptinMapping.toOptinItems(it) as List<ConsensusOptinData> }
+            // the cooperative's privacy document, a PDF downloaded for the sheet
+            mutablePrivacyInfo.value = data.toPrivacyItem()
+            selectedDocument.value?.takeIf { it.type == app.form.DocumentType.PDF }?.let { openDocument(it) }
         }
     }
 

@@ -200,6 +200,14 @@ class PartnerEnrollmentTest {
         root.pick(app.getString(R.string.registration_form_novacoop_residenceCity), "Monza")
         root.press(app.getString(R.string.forward))
         root.waitFor(app.getString(R.string.registration_customerConsensus_title))
+        // "Leggi l'informativa" shows the cooperative's privacy document, downloaded; the sheet's close goes back to the page
+        root.press(app.getString(R.string.registration_customerConsensus_privacyPolicy_button))
+        root.waitFor("pdf: " + root.server.url("/files/privacy-soci-1.pdf"))
+        val privacyPdf = java.io.File(app.cacheDir, "files/privacy-soci-1.pdf")
+        root.idleUntil { privacyPdf.length() > 0 }
+        assertTrue(privacyPdf.length() > 0)
+        root.press("close")
+        root.idleUntil { !root.view.dump("").contains("privacy-soci-1.pdf") }
         // she gives the privacy answer by its row, leaves "Comunicazioni commerciali" off and continues
         root.waitFor("Comunicazioni commerciali")
         root.press(app.getString(R.string.registration_customerConsensus_privacyPolicy))
