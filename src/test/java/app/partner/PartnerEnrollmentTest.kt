@@ -114,6 +114,51 @@ class PartnerEnrollmentTest {
 
     @Suppress("UNCHECKED_CAST")
     @Test
+    fun aCa3CardHolderRegistersWithHerCardConfirmsTheEmailAndLogsIn() {
+        root.start(member = false)
+        runBlocking { root.dataStore.updateSelectedStore(3501, "Coop Bologna", 35, "Coop Alleanza") }
+        root.open("REGISTRATION_PARTNER")
+        val app = root.activity
+        root.waitFor(app.getString(R.string.registration_partner_screen_cardcode_textfield_title))
+        root.root.typeInto(app.getString(R.string.registration_partner_screen_cardcode_textfield_title), "2400000000365")
+        root.click("Apri il calendario")
+        root.idleUntil { root.root.datePicker() != null }
+        (root.root.datePicker()!!.props["onValueChange"] as (Any?) -> Any?)(LocalDate.of(1979, 1, 30).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli())
+        root.click("Conferma")
+        root.idleUntil { root.root.findByText("30/01/1979") != null }
+        root.click(app.getString(R.string.registration_partner_screen_next_button_title))
+        // the form asks her e-mail (filled in) and password only (no birth place, no fiscal code), then the consents
+        val form = root.waitFor(app.getString(R.string.registration_partnerForm_description, "Marta Fabbri", "2400000000365"))
+        assertTrue(form, form.contains("marta@example.org"))
+        for ((label, value) in listOf(R.string.registration_form_password to "Nuova2026!", R.string.registration_form_repeatPassword to "Nuova2026!")) {
+            assertTrue(app.getString(label), root.root.typeInto(app.getString(label), value))
+        }
+        root.press(app.getString(R.string.forward))
+        root.waitFor(app.getString(R.string.registration_customerConsensus_title))
+        root.press(app.getString(R.string.registration_customerConsensus_privacyPolicy))
+        root.press(app.getString(R.string.registration_customerConsensus_continue))
+        root.idleUntil { root.backend.users["marta@example.org"] != null }
+        val marta = root.backend.users["marta@example.org"]!!
+        assertEquals(marta.toString(), "2400000000365", marta["card"])
+        root.waitFor("nav PARTNER_ALMOST_THERE_SCENE")
+        // her e-mail's link, then "Accedi": she logs in and her profile greets her
+        root.view.disposeComposition()
+        root.activity = Robolectric.buildActivity(RootActivity::class.java, Intent(Intent.ACTION_VIEW,
+            Uri.parse("shopapp://email_verification?action=verifyEmail&token=${marta["emailVerificationCode"]}&coopId=35&email=marta@example.org"))).setup().get()
+        root.view = root.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        root.waitFor(app.getString(R.string.registration_congratulations_email_part_one_text))
+        root.press(app.getString(R.string.registration_congratulations_login_button_title))
+        root.waitFor(app.getString(R.string.login_password))
+        assertTrue(root.root.typeInto(app.getString(R.string.login_email), "marta@example.org"))
+        assertTrue(root.root.typeInto(app.getString(R.string.login_password), "Nuova2026!"))
+        root.press(app.getString(R.string.login_button_title))
+        root.waitFor("nav MAIN")
+        root.open("PROFILE")
+        root.waitFor(app.getString(R.string.user_profile_customerHeader_title, "Marta"))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
     fun aRegisteredHolderWhoseAppIsDisabledHasTheReactivationEmailSent() {
         root.start(member = false)
         root.open("REGISTRATION_PARTNER")
