@@ -339,7 +339,7 @@ interface CoopRepository {
 
     suspend fun getCcnoCities(provinceCode: Int, page: Int): BaseUiState<Any?>
 
-    suspend fun registerCcnoUserWithDate(userType: Int, name: String, surname: String, email: String, tags: List<ConsensusOptinData>, phone: String, password: String, loadingState: LoadingState, address: String?, zip: String, birthDate: Date, fiscalCode: String?): BaseUiState<Any?>
+    suspend fun registerCcnoUserWithDate(userType: Int, name: String, surname: String, email: String, tags: List<ConsensusOptinData>, phone: String, password: String, loadingState: LoadingState, address: String, zip: String, birthDate: Date, fiscalCode: String): BaseUiState<Any?>
 
     suspend fun getCcnoProvinces(regionId: Int): BaseUiState<Any?>
 
