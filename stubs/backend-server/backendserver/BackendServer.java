@@ -1063,9 +1063,11 @@ public final class BackendServer extends Dispatcher {
         user.remove("passwordCheck");
         user.remove("privacy");
         user.put("coopId", String.valueOf(((Number) coop).intValue()));
-        // a partner's form sends her card (as eanCard or fidelityCard): it is her member card, as the seed's members have one
-        Object card = body.get("eanCard") != null ? body.get("eanCard") : body.get("fidelityCard");
+        // a partner's form sends her card (as eanCard, fidelityCard or a CARTA_SOCIO personalIdNumber): it is her member card, as the seed's members have one
+        Object card = body.get("eanCard") != null ? body.get("eanCard") : "CARTA_SOCIO".equals(body.get("personalIdType")) ? body.get("personalIdNumber") : body.get("fidelityCard");
         if (card != null) user.put("card", card);
+        // a Reno form sends the birth date as birthdate: kept as the profile answers it
+        if (body.containsKey("birthdate")) user.put("birthDate", user.remove("birthdate"));
         storePrivacy(user, body.get("privacy"));
         // a customer number as the seed's users have (six digits, the cooperative's id first) that no user has yet
         List<Object> taken = users.values().stream().map(u -> u.get("customerNumber")).collect(java.util.stream.Collectors.toList());

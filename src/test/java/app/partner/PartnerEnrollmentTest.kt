@@ -146,6 +146,60 @@ class PartnerEnrollmentTest {
         assertEquals(null, bruno["appDisabled"])
     }
 
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aRenoCardHolderRegistersWithHerCardLogsInAndHerCardShows() {
+        root.start(member = false)
+        runBlocking { root.dataStore.updateSelectedStore(1501, "Coop Imola", 15, "Coop Reno") }
+        val app = root.activity
+        root.open("WELCOME")
+        root.waitFor(app.getString(R.string.registration_button_title))
+        root.click(app.getString(R.string.registration_button_title))
+        root.waitFor(app.getString(R.string.registration_initial_screen_title))
+        root.click(app.getString(R.string.registration_initial_screen_yes_button_title))
+        root.waitFor(app.getString(R.string.registration_partner_screen_cardcode_textfield_title))
+        root.root.typeInto(app.getString(R.string.registration_partner_screen_cardcode_textfield_title), "2400000000150")
+        root.click("Apri il calendario")
+        root.idleUntil { root.root.datePicker() != null }
+        (root.root.datePicker()!!.props["onValueChange"] as (Any?) -> Any?)(LocalDate.of(1978, 4, 14).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli())
+        root.click("Conferma")
+        root.idleUntil { root.root.findByText("14/04/1978") != null }
+        root.click(app.getString(R.string.registration_partner_screen_next_button_title))
+        // the partner form (her birth place asked), then her consents: "Continua" registers her with her card and birth date
+        root.waitFor(app.getString(R.string.registration_partnerForm_title))
+        for ((label, value) in listOf(R.string.registration_form_repeatMail to "rita@example.org",
+                R.string.registration_form_password to "Nuova2026!", R.string.registration_form_repeatPassword to "Nuova2026!")) {
+            assertTrue(app.getString(label), root.root.typeInto(app.getString(label), value))
+        }
+        root.pick(app.getString(R.string.registration_form_reno_birthProvince), "Bologna")
+        root.pick(app.getString(R.string.registration_form_reno_birthCity), "Imola")
+        root.press(app.getString(R.string.forward))
+        root.waitFor(app.getString(R.string.registration_customerConsensus_title))
+        root.press(app.getString(R.string.registration_customerConsensus_privacyPolicy))
+        root.press(app.getString(R.string.registration_customerConsensus_continue))
+        root.idleUntil { root.backend.users["rita@example.org"] != null }
+        val rita = root.backend.users["rita@example.org"]!!
+        assertEquals(rita.toString(), listOf("2400000000150", "14/04/1978"), listOf(rita["card"], rita["birthDate"]))
+        // the e-mail's link, "Accedi", her login: her profile's card sheet shows her card
+        root.waitFor("nav PARTNER_ALMOST_THERE_SCENE")
+        root.view.disposeComposition()
+        root.activity = Robolectric.buildActivity(RootActivity::class.java, Intent(Intent.ACTION_VIEW,
+            Uri.parse("shopapp://email_verification?action=verifyEmail&token=${rita["emailVerificationCode"]}&coopId=15&email=rita@example.org"))).setup().get()
+        root.view = root.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        root.waitFor(app.getString(R.string.registration_congratulations_login_button_title))
+        root.press(app.getString(R.string.registration_congratulations_login_button_title))
+        root.waitFor(app.getString(R.string.login_password))
+        assertTrue(root.root.typeInto(app.getString(R.string.login_email), "rita@example.org"))
+        assertTrue(root.root.typeInto(app.getString(R.string.login_password), "Nuova2026!"))
+        root.press(app.getString(R.string.login_button_title))
+        root.waitFor("nav MAIN")
+        root.open("PROFILE")
+        root.waitFor(app.getString(R.string.user_profile_customerHeader_title, "Rita"))
+        root.click(app.getString(R.string.user_profile_headerButton_partnerCard))
+        val sheet = root.waitFor("Numero carta 2400000000150")
+        assertTrue(sheet, !sheet.contains("Qualcosa è andato storto"))
+    }
+
     @Test
     fun theCardScanOpensTheScannerOnceTheCameraIsGranted() {
         root.start(member = false)
