@@ -1130,7 +1130,8 @@ public final class BackendServer extends Dispatcher {
 
     /**
      * The provinces of the request's cooperative, or the cities of one of them (by its id, or by its name as the Reno
-     * form asks). A form that asks by name gets names; the others get each place's id and name (and a province's code).
+     * form asks). A form that asks by name gets names; the Etruria form its provinces' code and name as sigla and nome; the
+     * others get each place's id and name (and a province's code).
      */
     private MockResponse places(String path, Map<String, Object> body) {
         String coop = String.valueOf(((Number) body.get("coopId")).intValue());
@@ -1142,7 +1143,7 @@ public final class BackendServer extends Dispatcher {
                 Map<String, Object> item = new HashMap<>(province);
                 item.remove("coopId");
                 item.remove("cities");
-                found.add(byName ? province.get("name") : item);
+                found.add(byName ? province.get("name") : coop.equals("8") ? Map.of("sigla", province.get("code"), "nome", province.get("name")) : item);
             } else if (byName ? province.get("name").equals(body.get("province"))
                     : body.get("idProvince") instanceof Number && ((Number) province.get("idProvince")).intValue() == ((Number) body.get("idProvince")).intValue()) {
                 for (Map<String, Object> city : (List<Map<String, Object>>) province.get("cities")) found.add(byName ? city.get("name") : city);
@@ -1335,7 +1336,7 @@ public final class BackendServer extends Dispatcher {
         Map<String, Object> user = userByToken(body.get("token"));
         if (user == null) return ko(INVALID_TOKEN, "Token non valido");
         Map<String, Object> profile = new HashMap<>();
-        for (String key : new String[]{"coopId", "name", "surname", "email", "card", "points", "birthDate", "address", "gender", "residenceProvince", "residenceCity"}) profile.put(key, user.get(key));
+        for (String key : new String[]{"coopId", "name", "surname", "email", "card", "points", "birthDate", "address", "gender", "residenceProvince", "residenceCity", "province", "city", "zipCode"}) profile.put(key, user.get(key));
         // the member's card of their cooperative
         profile.put("fidelityCards", user.get("card") == null ? new ArrayList<>() : Collections.singletonList(Map.of("eanCard", user.get("card"), "coopId", Integer.valueOf((String) user.get("coopId")))));
         profile.put("userId", user.get("customerNumber"));

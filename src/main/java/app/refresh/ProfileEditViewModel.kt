@@ -80,7 +80,7 @@ class ProfileEditViewModel(
     @JvmField
     val birthPlaceState: a1_2<CA3CountryDTO?> = p0_2.b(null)
     /** The residence province picked on the profile form (the Etruria province load, MultiTaskCoroutine 0, writes it; ProfileScreens2 shows it). */
-    @JvmField internal val mutableSelectedProvince = a1_2<app.location.EtruriaProvince?>(null)
+    @JvmField internal val mutableSelectedProvince = a1_2<app.location.EtruriaProvince?>(app.location.EtruriaProvince("", ""))
     @JvmField val selectedProvince = mutableSelectedProvince.asStateFlow()
     @JvmField
     val domicileDifferentState: a1_2<SelectedOptionEnum> = p0_2.b(SelectedOptionEnum.NONE)
@@ -112,11 +112,12 @@ class ProfileEditViewModel(
         when (val result = coopRepository.getUserProfileInfo(cooperativeId, username)) {
             is ValueState -> {
                 profileState.value = (result.data as GetProfileInfoDTO?)?.profile
-                // the north brands' form (PersonalDataForm) offers the cooperative's provinces and the cities of her province
+                // the north brands' form (PersonalDataForm) offers the cooperative's provinces and the cities of her province,
+                // Etruria's (ProfileScreens2) its provinces with hers picked
                 if (app.ui5.BrandUtils.isNorthBrand(cooperativeId)) {
                     app.coop2.CountryProvinceLoadAction(1, this, cooperativeId).run()
                     profileState.value?.residenceProvince?.let { onProvinceSelected(it) }
-                }
+                } else if (cooperativeId == 8) app.coop2.MultiTaskCoroutine(this, cooperativeId, 0)(null)
             }
             is CodeMessageState -> handleLoadError(result)
         }

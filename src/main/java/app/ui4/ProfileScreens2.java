@@ -29,7 +29,7 @@ import layout.PaddingModifiers;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
-import app.location.CcnoProvince;
+import app.location.EtruriaProvince;
 import app.lambda.TextComposables;
 import permissions.MutablePermissionState;
 import permissions.LauncherEffect;
@@ -412,12 +412,12 @@ public abstract class ProfileScreens2 {
             // dropdown.
             Iterable provinces = (List) provincesState.getValue();
             ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(provinces, 10));
-            for (CcnoProvince province : (Iterable<CcnoProvince>) provinces) {
+            for (EtruriaProvince province : (Iterable<EtruriaProvince>) provinces) {
                 arrayList.add(province.name);
             }
             // The selection is required to be non-null here, since its name is read without a
             // check.
-            String str = ((CcnoProvince) selectedProvinceState.getValue()).name;
+            String str = ((EtruriaProvince) selectedProvinceState.getValue()).name;
             boolean i9 = composerImpl.changedInstance(viewModel);
             Object Q7 = composerImpl.rememberedValue();
             if (i9 || Q7 == emptyMarker) {

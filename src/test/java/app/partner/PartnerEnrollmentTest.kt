@@ -17,6 +17,7 @@ import com.talravo.coop.presentation.scenes.root.RootActivity
 import com.talravo.iCoopNew.R
 import java.time.LocalDate
 import java.time.ZoneOffset
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -218,5 +219,72 @@ class PartnerEnrollmentTest {
         root.press(app.getString(R.string.registration_almost_there_resend_email_button_title))
         root.idleUntil { user["verificationEmailsSent"] != null }
         assertEquals(1, (user["verificationEmailsSent"] as Number?)?.toInt())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun anEtruriaCardHolderPicksHerProvinceRegistersAndHerPersonalDataShowHerResidence() {
+        root.start(member = false)
+        runBlocking { root.dataStore.updateSelectedStore(801, "Coop Siena", 8, "Coop Etruria") }
+        val app = root.activity
+        // "Registrati", "Sì": her card and birth date
+        root.open("WELCOME")
+        root.waitFor("nav WELCOME")
+        root.click(app.getString(R.string.registration_button_title))
+        root.waitFor(app.getString(R.string.registration_initial_screen_title))
+        root.click(app.getString(R.string.registration_initial_screen_yes_button_title))
+        root.waitFor(app.getString(R.string.registration_partner_screen_cardcode_textfield_title))
+        root.root.typeInto(app.getString(R.string.registration_partner_screen_cardcode_textfield_title), "2400000000082")
+        root.click("Apri il calendario")
+        root.idleUntil { root.root.datePicker() != null }
+        (root.root.datePicker()!!.props["onValueChange"] as (Any?) -> Any?)(LocalDate.of(1988, 10, 23).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli())
+        root.click("Conferma")
+        root.idleUntil { root.root.findByText("23/10/1988") != null }
+        root.click(app.getString(R.string.registration_partner_screen_next_button_title))
+        // the Etruria partner form: her mobile number (in its sheet), street and province of residence; the privacy answer
+        root.waitFor(app.getString(R.string.registration_partnerForm_title))
+        for ((label, value) in listOf(R.string.registration_form_repeatMail to "sara@example.org", R.string.registration_form_password to "Nuova2026!",
+                R.string.registration_form_repeatPassword to "Nuova2026!", R.string.registration_form_etruria_residenceAddress to "Via Roma 3")) {
+            assertTrue(app.getString(label), root.root.typeInto(app.getString(label), value))
+        }
+        val phone = app.getString(R.string.registration_form_etruria_phone)
+        root.tapField(phone)
+        root.waitFor(app.getString(R.string.confirm))
+        (root.root.flat().last { it.props["onValueChange"] is Function1<*, *> && it.allText().contains(phone) }.props["onValueChange"] as (Any?) -> Any?)("3331234567")
+        root.press(app.getString(R.string.confirm))
+        root.waitFor("3331234567")
+        root.pick(app.getString(R.string.registration_form_etruria_residenceProvince), "Siena")
+        root.press(app.getString(R.string.forward))
+        root.waitFor(app.getString(R.string.registration_customerConsensus_title))
+        root.press(app.getString(R.string.registration_customerConsensus_privacyPolicy))
+        root.press(app.getString(R.string.registration_customerConsensus_continue))
+        root.idleUntil { root.backend.users["sara@example.org"] != null }
+        val user = root.backend.users["sara@example.org"]!!
+        assertEquals(user.toString(), "2400000000082", user["card"])
+        assertEquals("SI", user["province"])
+        // the e-mail's link, "Accedi", then "Gestisci profilo", "Dati personali": her street and province show
+        root.view.disposeComposition()
+        root.activity = Robolectric.buildActivity(RootActivity::class.java, Intent(Intent.ACTION_VIEW,
+            Uri.parse("shopapp://email_verification?action=verifyEmail&token=${user["emailVerificationCode"]}&coopId=8&email=sara@example.org"))).setup().get()
+        root.view = root.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        root.press(app.getString(R.string.registration_congratulations_login_button_title))
+        root.waitFor(app.getString(R.string.login_password))
+        assertTrue(root.root.typeInto(app.getString(R.string.login_email), "sara@example.org"))
+        assertTrue(root.root.typeInto(app.getString(R.string.login_password), "Nuova2026!"))
+        root.press(app.getString(R.string.login_button_title))
+        root.waitFor("nav MAIN")
+        root.open("PROFILE")
+        root.waitFor(app.getString(R.string.user_profile_customerHeader_manage))
+        root.click(app.getString(R.string.user_profile_customerHeader_manage))
+        root.waitFor(app.getString(R.string.user_profile_settings_personal_data))
+        root.click(app.getString(R.string.user_profile_settings_personal_data))
+        val personalData = root.waitFor("text: Siena")
+        assertTrue(personalData, personalData.contains("field: Via Roma 3"))
+        // her page's fields are read-only; "Aggiorna" sends her profile, her residence with it
+        generateSequence { root.server.takeRequest(0, TimeUnit.SECONDS) }.toList()
+        root.press(app.getString(R.string.user_profile_settings_personal_data_update_button_title))
+        val sent = mutableListOf<String>()
+        root.idleUntil { generateSequence { root.server.takeRequest(0, TimeUnit.SECONDS) }.filter { it.path!!.endsWith("user/v2/updateProfile") }.mapTo(sent) { it.body.readUtf8() }.isNotEmpty() }
+        assertTrue(sent.toString(), sent.size == 1 && sent[0].contains("\"province\":\"SI\"") && sent[0].contains("Via Roma 3"))
     }
 }
