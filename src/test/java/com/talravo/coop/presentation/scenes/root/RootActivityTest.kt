@@ -192,6 +192,45 @@ class RootActivityTest {
     }
 
     @Test
+    fun aFirstStartChoosingAStoreOfEtruriaByNameReachesMainWithItsCooperativesTabsAndSoDoesTheNextStart() {
+        val app = RuntimeEnvironment.getApplication()
+        val view = launch()
+        view.waitFor("nav ONBOARDING_INITIAL")
+        repeat(2) { assertTrue(view.root.clickText(app.getString(R.string.onboarding_forward))); shadowOf(Looper.getMainLooper()).idle() }
+        assertTrue(view.root.clickText(app.getString(R.string.onboarding_forward)))
+        val asked = shadowOf(started).lastRequestedPermission
+        started.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        view.waitFor("nav TERMS_AND_CONDITIONS")
+        assertTrue(view.root.clickText(app.getString(R.string.generalinfo_acceptAndContinue)))
+        // the locator's search finds the store of cooperative 8 by its name
+        view.waitFor("nav STORE_LOCATOR")
+        assertTrue(view.root.clickText(app.getString(R.string.search)))
+        view.waitFor("nav SEARCH_STORE")
+        assertTrue(view.root.typeInto("", "SIENA"))
+        view.waitFor("text: Coop Siena")
+        assertTrue(view.root.clickText("Coop Siena"))
+        view.waitFor(app.getString(R.string.storedetails_setAsFavourite))
+        assertTrue(view.root.clickText(app.getString(R.string.storedetails_setAsFavourite)))
+        view.waitFor(app.getString(R.string.favPdvDialog_message, "Coop Siena"))
+        assertTrue(view.root.clickText(app.getString(R.string.confirm)))
+        // its data treatment loads (the cooperative's terms and disclaimer); confirmed, MAIN shows the cooperative's tabs
+        view.waitFor(app.getString(R.string.data_treatment_and_consensus_title))
+        assertTrue(view.root.clickText(app.getString(R.string.accept)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.root.clickText(app.getString(R.string.data_treatment_and_consensus_button_title)))
+        val main = view.waitFor("text: Diventa socio")
+        assertTrue(main, main.contains("nav MAIN") && main.contains("text: Volantini") && !main.contains(app.getString(R.string.something_went_wrong)))
+        assertTrue(requests.toString(), requests.any { it.startsWith("/v2/cdn/stories/unicoop-etruria-tab-config") })
+        val dataStore = component.dataStoreRepositoryProvider.get() as DataStoreRepositoryImpl
+        val chosen = runBlocking { dataStore.getPreferences() }
+        assertEquals(listOf(true, 1, 8, 801), listOf(chosen.garviNixAndConsensus, chosen.termsAndConditionVersion, chosen.cooperativeId, chosen.favoriteStoreId))
+        // the next start goes from the launch screen to MAIN with the same tabs
+        val next = launch()
+        val again = next.waitFor("text: Diventa socio")
+        assertTrue(again, again.contains("nav MAIN") && again.contains("text: Volantini") && !again.contains(app.getString(R.string.something_went_wrong)))
+    }
+
+    @Test
     fun aGlobalConfigAskingForANewerVersionOpensEndOfLifeWithoutCertificatesAndItsButtonOpensTheStore() {
         val app = RuntimeEnvironment.getApplication()
         // the editors publish a minimum version above the app's 3.12.2
