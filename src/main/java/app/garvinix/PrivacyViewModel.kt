@@ -58,6 +58,9 @@ class PrivacyViewModel(
     fun setGarviNixAndConsensus() { viewModelScope.launch { ConsentCoroutine(this@PrivacyViewModel, 0).invoke(this) } }
 
     companion object {
+        /** Points cooperative 8's data analysis document elsewhere (the start and the tests: the backend stand-in). */
+        const val DATA_ANALYSIS_URL_PROPERTY = "coop.dataAnalysis.url"
+
         suspend fun loadPrivacyInfo(viewModel: PrivacyViewModel): BaseUiState<*>? {
             // With no cooperative id, nothing is requested and the error message is empty.
             val cooperativeId = viewModel.cooperativeId ?: return CodeMessageState<Any?>(null, "")
@@ -75,7 +78,8 @@ class PrivacyViewModel(
                     val current = viewModel.pdf.value
                     if (current != null) {
                         DocumentData(
-                            "https://www.cooperative.example/sites/default/files/PrivacyAnalisiDati20250227.pdf",
+                            System.getProperty(DATA_ANALYSIS_URL_PROPERTY)
+                                ?: "https://www.cooperative.example/sites/default/files/PrivacyAnalisiDati20250227.pdf",
                             current.pdfFile,
                             DocumentType.PDF,
                             current.title

@@ -33,6 +33,7 @@ public class StartProgram {
     backend.setDispatcher(backendServer);
     System.setProperty("coop.backend.url", backend.url("/").toString());
     System.setProperty(app.storyblok.StoryblokRepository.TOKEN_PROPERTY, backendServer.storyblokToken);
+    System.setProperty(app.garvinix.PrivacyViewModel.DATA_ANALYSIS_URL_PROPERTY, backend.url("/files/PrivacyAnalisiDati20250227.pdf").toString());
     okhttp3.mockwebserver.MockWebServer push = new okhttp3.mockwebserver.MockWebServer(); // the push SDK's server stand-in
     push.setDispatcher(new pushserver.PushServer("YOUR_MELREREL_SDK_KEY")); // (stubs/push-server), with the key the app engages with
     System.setProperty(com.melrerel.MelrerelOptions.SERVER_URL_PROPERTY, push.url("/").toString());

@@ -20,6 +20,7 @@ import app.datastore.DataStoreRepositoryImpl
 import app.datastore.with
 import app.root.flat
 import app.deeplink.ValueState
+import app.garvinix.PrivacyViewModel
 import app.storyblok.StoryblokRepository
 import backendserver.BackendServer
 import com.talravo.coop.CoopApp
@@ -60,6 +61,7 @@ class RootActivityTest {
         System.clearProperty("coop.lanvira.url")
         System.setProperty("coop.backend.url", server.url("/").toString())
         System.setProperty(StoryblokRepository.TOKEN_PROPERTY, backend.storyblokToken)
+        System.setProperty(PrivacyViewModel.DATA_ANALYSIS_URL_PROPERTY, server.url("/files/PrivacyAnalisiDati20250227.pdf").toString())
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5e1f00d2c4a7b391")
     }
 
@@ -213,8 +215,16 @@ class RootActivityTest {
         assertTrue(view.root.clickText(app.getString(R.string.storedetails_setAsFavourite)))
         view.waitFor(app.getString(R.string.favPdvDialog_message, "Coop Siena"))
         assertTrue(view.root.clickText(app.getString(R.string.confirm)))
-        // its data treatment loads (the cooperative's terms and disclaimer); confirmed, MAIN shows the cooperative's tabs
+        // its data treatment loads (the cooperative's terms, its disclaimer and its data analysis document from the stand-in)
         view.waitFor(app.getString(R.string.data_treatment_and_consensus_title))
+        idleUntil { "/files/PrivacyAnalisiDati20250227.pdf" in requests }
+        val treatment = view.dump("")
+        assertTrue(treatment + requests, "/files/PrivacyAnalisiDati20250227.pdf" in requests && !treatment.contains(app.getString(R.string.connection_error_title)))
+        // "Leggi" of the privacy opens the document the stand-in served; confirmed, MAIN shows the cooperative's tabs
+        val privacyTitle = app.getString(R.string.data_treatment_and_consensus_privacy_information_title)
+        assertTrue(treatment, view.root.clickText(privacyTitle + ": " + app.getString(R.string.data_treatment_and_consensus_card_button_title)))
+        val sheet = view.waitFor(server.url("/files/PrivacyAnalisiDati20250227.pdf").toString())
+        assertTrue(sheet, sheet.contains("sheet"))
         assertTrue(view.root.clickText(app.getString(R.string.accept)))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.root.clickText(app.getString(R.string.data_treatment_and_consensus_button_title)))
