@@ -157,7 +157,8 @@ class ProfileJobsTest {
     fun thePersonalDataShowTheMemberAndAggiornaSavesTheChosenGender() {
         root.start()
         val app = root.activity
-        root.open("PERSONAL_DATA")
+        // the page loads her profile twice (its entry and the stored preferences' first emission): both are in before she edits
+        root.loads("user/v2/getProfile", 2) { root.open("PERSONAL_DATA") }
         val shown = root.waitFor("field: Rossi")
         assertTrue(shown, shown.contains("field: Anna") && shown.contains("12/03/1980"))
         root.click(app.getString(R.string.female))
@@ -206,7 +207,7 @@ class ProfileJobsTest {
             }
         }
         val app = root.activity
-        root.open("PERSONAL_DATA")
+        root.loads("user/v2/getProfile", 2) { root.open("PERSONAL_DATA") }
         root.waitFor("field: 3351234567")
         root.click(app.getString(R.string.user_profile_settings_personal_data_phone_edit_button_title))
         root.waitFor(app.getString(R.string.change_phone_insert_phone_title))

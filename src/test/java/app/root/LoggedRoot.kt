@@ -23,8 +23,11 @@ import com.talravo.coop.model.state_holders.user.UserStateData
 import com.talravo.coop.presentation.scenes.root.RootActivity
 import com.talravo.iCoopNew.R
 import java.time.Duration
+import java.util.Collections
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -39,7 +42,13 @@ import android.hardware.biometrics.BiometricManager
  * own root NavController, as the app's screens do.
  */
 class LoggedRoot(val backend: BackendServer = BackendServer()) {
-    val server = MockWebServer().apply { dispatcher = backend }
+    /** The paths of the requests the stand-in has answered, in the order it answered them. */
+    private val answered = Collections.synchronizedList(mutableListOf<String>())
+    val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = backend.dispatch(request).also { answered += request.path!! }
+        }
+    }
     val app = RuntimeEnvironment.getApplication()
     val component get() = (app as CoopApp).generatedComponent()
     val dataStore get() = component.dataStoreRepositoryProvider.get() as DataStoreRepositoryImpl
@@ -98,6 +107,18 @@ class LoggedRoot(val backend: BackendServer = BackendServer()) {
             if (done()) return
             Thread.sleep(20)
         }
+    }
+
+    /** Runs [open], then the app until the stand-in has answered [count] requests to [path] made since and the app has taken
+     *  the answers in: the loads of the page [open] opens are over, so that what a test types next stays. */
+    fun loads(path: String, count: Int, open: () -> Unit) {
+        fun answers() = synchronized(answered) { answered.count { it.endsWith(path) } }
+        // OkHttp names the thread of a call to the stand-in after its address until the app has its answer (handed to the main looper)
+        fun underWay() = Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp ${server.url("/")}") }
+        val before = answers()
+        open()
+        idleUntil { answers() >= before + count && !underWay() }
+        idleUntil { true }
     }
 
     /** Runs the app until the screen shows [text]; the screen's dump. */

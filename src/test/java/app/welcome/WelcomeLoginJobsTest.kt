@@ -146,7 +146,8 @@ class WelcomeLoginJobsTest {
         root.waitFor(app.getString(R.string.user_profile_customerHeader_title, "Lia"))
         root.click(app.getString(R.string.user_profile_customerHeader_manage))
         root.waitFor(app.getString(R.string.user_profile_settings_personal_data))
-        root.click(app.getString(R.string.user_profile_settings_personal_data))
+        // the page loads her profile twice (its entry and the stored preferences' first emission): both are in before she edits
+        root.loads("user/v2/getProfile", 2) { root.click(app.getString(R.string.user_profile_settings_personal_data)) }
     }
 
     @Test
