@@ -23,7 +23,7 @@ import v9.w_2
 fun ConsensusTopBar(navController: w_2) {
     Row {
         IconButton(onClick = { navController.popBackStack() }) {
-            Icon(null, contentDescription = stringResource(R.string.back))
+            Icon(icons.ArrowBackIcon.getImageVector(), contentDescription = stringResource(R.string.back))
         }
         Text(stringResource(R.string.registration_customerConsensus_title))
     }
