@@ -384,9 +384,9 @@ public abstract class BasePlayer implements ServiceComponent, Annotated, Player,
             previousIndex = currentTimeline.getPreviousWindowIndex(windowIndex, mode, analyticsPlayer.shuffleModeEnabled);
         }
         boolean hasPrevious = previousIndex != -1;
-        // In a seekable, non-dynamic window the move goes to the previous window if there is one.
+        // In a live, unseekable window the move goes to the previous window if there is one.
         // Without one, state is only refreshed.
-        if (isCurrentWindowSeekable() && !isCurrentWindowDynamic()) {
+        if (isCurrentWindowLive() && !isCurrentWindowSeekable()) {
             if (hasPrevious) {
                 Timeline currentTimeline2 = analyticsPlayer.getCurrentTimeline();
                 int targetIndex;
