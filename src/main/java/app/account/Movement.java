@@ -3,6 +3,7 @@ package app.account;
 import util.HashUtils;
 
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Immutable account movement. Its first seven fields are hashed exactly as in Expense. It then
@@ -40,8 +41,8 @@ public final class Movement {
     public final String transferState;
 
     /**
-     * Only mover goes through x70.l_2.f. bookletNumber, currencyDate and operationDate are also
-     * dereferenced in hashCode, so a movement lacking any of them cannot be hashed.
+     * Only mover goes through x70.l_2.f. bookletNumber, currencyDate and operationDate may be
+     * null and then count as 0 in hashCode.
      */
     public Movement(String bookletNumber, Date currencyDate, Date operationDate, Mover mover, String moverName, Causal causal, float amount, Integer pdvId, String beneficiary, String iban, String bank, String transferState, String documentType, String operationProgressive) {
         x70.l_2.f(mover, "mover");
@@ -121,7 +122,7 @@ public final class Movement {
     public final int hashCode() {
         // moverMix = ((h(bookletNumber) * 31 + h(currencyDate)) * 31 + h(operationDate)) * 31 +
         // h(mover).
-        int moverMix = this.mover.hashCode() + ((this.operationDate.hashCode() + ((this.currencyDate.hashCode() + (this.bookletNumber.hashCode() * 31)) * 31)) * 31);
+        int moverMix = this.mover.hashCode() + ((Objects.hashCode(this.operationDate) + ((Objects.hashCode(this.currencyDate) + (Objects.hashCode(this.bookletNumber) * 31)) * 31)) * 31);
         int progressiveHash = 0;
         int moverNameMix = HashUtils.mixString(moverMix * 31, 31, this.moverName);
         Causal causal = this.causal;
