@@ -1,6 +1,7 @@
 package app.action3
 
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 import android.util.Base64
 import androidx.lifecycle.viewModelScope
@@ -280,7 +281,7 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
                 // The booklets parameter is added only when present. The IBAN list is always sent,
                 // even when empty.
                 if (bookletsInfo != null) {
-                    params.add("bookletsInfo=" + bookletsJson)
+                    params.add("bookletsInfo=" + Uri.encode(bookletsJson))
                 }
                 val ibanJson = k00.n_2().i(ibanInfoObjects)
                 val charset = Charsets.UTF_8
