@@ -448,19 +448,17 @@ class CoopApiClient(
         // Returns an error state when the header reports a failure; null otherwise.
         // Malformed headers are only logged.
         private fun <T> ResponseDTO<*>.toResult(): State<T>? {
-            // && binds tighter than ||, so this reads as three separate cases: no result at all,
-            // "OK" with no payload, or a failure with no message. Any of them returns null, so the
-            // caller falls through to ValueState(payload), which may then hold null instead of an
-            // error.
+            // && binds tighter than ||, so this reads as two separate cases: no result at all,
+            // or "OK" with no payload. Either of them returns null, so the caller falls through
+            // to ValueState(payload), which may then hold null instead of an error.
             if (this.header?.result == null ||
-                this.header.result == "OK" && this.payload == null ||
-                this.header.result != "OK" && this.header.errorMessage == null) {
+                this.header.result == "OK" && this.payload == null) {
                 Log.d(TAG, "${this.header?.result}, ${this.header?.errorMessage}, payload: ${this.payload != null}")
                 return null
             }
 
-            // Only a non-"OK" result that carries a message reaches this point and becomes an
-            // error state. The error code can still be null here.
+            // A non-"OK" result becomes an error state here. The error code and message can
+            // still be null.
             return if (this.header.result != "OK") {
                 CodeMessageState(this.header.errorCode, this.header.errorMessage)
             } else null
@@ -1196,14 +1194,13 @@ class CoopApiClient(
                 )
             )
 
-            // The missing promo list is checked before the response status
+            // The response status is checked before the payload, so the server's code and
+            // message are kept on failure.
+            toResult<PromosDTO>(dto)?.let { return it }
             val payload = dto.payload as PromosDTO?
             if (payload != null && payload.promos == null) {
                 return CodeMessageState(null, "Unknown error")
             }
-            // The payload check runs first, so an error status whose payload lacks promos yields
-            // "Unknown error" instead of the server's code and message.
-            toResult<PromosDTO>(dto)?.let { return it }
             ValueState(dto.payload)
         } catch (e: Exception) {
             return e.toErrorResult()
