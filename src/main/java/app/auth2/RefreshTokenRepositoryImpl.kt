@@ -31,14 +31,12 @@ class RefreshTokenRepositoryImpl(private val api: RefreshTokenService) : Refresh
         /** Returns an error state for a well-formed failed response, null otherwise. */
         private fun ResponseDTO<*>.extractError(): BaseUiState<*>? {
             val header = header
-            // A header without a result, an OK without payload, or a failure without message
-            // counts as no error.
-            if (header?.result == null || (header.result == "OK" && payload == null) ||
-                (header.result != "OK" && header.errorMessage == null) ) {
+            // A header without a result or an OK without payload counts as no error.
+            if (header?.result == null || (header.result == "OK" && payload == null)) {
                 Log.d(TAG, "${header?.result}, ${header?.errorMessage}, payload: ${payload != null}")
                 return null
             }
-            // Only a non-OK result carrying an error message becomes a CodeMessageState.
+            // Any non-OK result becomes a CodeMessageState.
             if (header.result != "OK") {
                 return CodeMessageState<Any?>(header.errorCode, header.errorMessage)
             }
