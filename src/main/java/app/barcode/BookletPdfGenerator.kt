@@ -60,17 +60,17 @@ class BookletPdfGenerator(
             is ValueState -> {
                 val pdfData = result.data as PdfEanBookletDTO?
                 val base64String = pdfData?.pdfBooklet?.stream
-                // If the response has no stream, nothing is written and loading is left unchanged.
+                // If the response has no stream, nothing is written and loading is cleared.
                 if (base64String != null) {
                     // The PDF is saved in the app's external files directory as fileName.pdf, and
                     // an existing file with that name is overwritten.
                     val file = File(context.getExternalFilesDir(null), "$fileName.pdf")
                     try {
-                        val fileOutputStream = FileOutputStream(file)
-                        val pdfAsBytes = Base64.decode(base64String, Base64.DEFAULT)
-                        fileOutputStream.write(pdfAsBytes)
-                        fileOutputStream.flush()
-                        fileOutputStream.close()
+                        FileOutputStream(file).use { fileOutputStream ->
+                            val pdfAsBytes = Base64.decode(base64String, Base64.DEFAULT)
+                            fileOutputStream.write(pdfAsBytes)
+                            fileOutputStream.flush()
+                        }
                         // The file is published only after it has been written and closed.
                         viewModel.mutableError.value = file
                     } catch (e: Exception) {
@@ -78,6 +78,8 @@ class BookletPdfGenerator(
                     } finally {
                         viewModel.setLoading(false)
                     }
+                } else {
+                    viewModel.setLoading(false)
                 }
                 return
             }
