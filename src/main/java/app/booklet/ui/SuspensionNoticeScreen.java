@@ -216,10 +216,14 @@ public abstract class SuspensionNoticeScreen {
             kotlin.Unit unit = b0_2.a;
             if (showPaperlessSheet) {
                 composerImpl.c0(739652282);
-                // Issued directly during composition, not inside a remembered effect. It is
-                // therefore called again on each recomposition that reaches this branch while the
-                // flag is true.
-                c0_2.y(ViewModelKt.getViewModelScope(obtainViewModel), null, new TrackEventLambda(obtainViewModel, null, 1), 3);
+                // Launched in the view model scope and remembered in this group, so it runs once
+                // each time the sheet is shown rather than on every recomposition.
+                boolean trackChanged = composerImpl.i(obtainViewModel);
+                Object trackJob = composerImpl.Q();
+                if (trackChanged || trackJob == empty) {
+                    trackJob = c0_2.y(ViewModelKt.getViewModelScope(obtainViewModel), null, new TrackEventLambda(obtainViewModel, null, 1), 3);
+                    composerImpl.n0(trackJob);
+                }
                 boolean effectChanged = composerImpl.i(obtainViewModel);
                 Object obj11 = composerImpl.Q();
                 if (effectChanged || obj11 == empty) {
