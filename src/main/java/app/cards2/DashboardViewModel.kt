@@ -42,6 +42,8 @@ import com.talravo.coop.model.state_holders.user.UserStateData
 import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -232,33 +234,35 @@ class DashboardViewModel(
         val idOfCooperative = preferences.cooperativeId?.toInt() ?: return
         val userToken = preferences.currentUserToken ?: return
 
-        // The fetches below are launched, not awaited, so _isLoading goes back to false and
-        // _isVisible turns true before any of them has finished.
+        // The fetches below run in parallel and are awaited, so _isLoading goes back to false and
+        // _isVisible turns true only once all of them have finished.
         _isLoading.update { true }
+        val jobs = mutableListOf<Job>()
 
         // Loyalty points and movements are fetched only once a date has been selected; with no
         // date they keep their previous values.
         val loyaltyDate = _selectedDate.value
         if (loyaltyDate != null) {
-            viewModelScope.launch {
+            jobs += viewModelScope.launch {
                 fetchLoyaltyInfo()
             }
-            viewModelScope.launch {
+            jobs += viewModelScope.launch {
                 fetchLoyaltyMovements()
             }
         }
 
-        viewModelScope.launch {
+        jobs += viewModelScope.launch {
             // fetchPromo does nothing until a promo id has been set.
             fetchPromo(idOfCooperative)
         }
-        viewModelScope.launch {
+        jobs += viewModelScope.launch {
             fetchExpenses()
         }
-        viewModelScope.launch {
+        jobs += viewModelScope.launch {
             fetchExpensesAnalysis(idOfCooperative)
         }
 
+        jobs.joinAll()
         _isLoading.update { false }
         _isVisible.value = true
     }
@@ -590,9 +594,8 @@ class DashboardViewModel(
                     }
 
                     _promoName.update {
-                        // When there is no promo or no name, toString on null gives the text
-                        // "null", not an empty string.
-                        promo?.name.toString()
+                        // When there is no promo or no name, the name is an empty string.
+                        promo?.name?.toString() ?: ""
                     }
 
                     _promoConfigurations.update {
