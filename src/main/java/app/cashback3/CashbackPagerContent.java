@@ -85,9 +85,12 @@ public final class CashbackPagerContent implements p_2 {
                     if (page == howToUseIndex) {
                         q_2 composerImpl = (q_2) composer;
                         composerImpl.c0(275336842);
-                        // This runs every time this page is composed, not only when it first
-                        // appears, so handleAction can fire repeatedly for HOW_TO_USE.
-                        detailViewModel.handleAction(DetailAction.HOW_TO_USE, null);
+                        // This runs once when this page enters composition, not on every
+                        // recomposition, so handleAction fires once for HOW_TO_USE.
+                        if (composerImpl.Q() == w2.l_2.a) {
+                            detailViewModel.handleAction(DetailAction.HOW_TO_USE, null);
+                            composerImpl.n0(Boolean.TRUE);
+                        }
                         w_2 navController = viewModel;
                         // The navigate callback is rebuilt when either the nav controller or the
                         // localized section title changes.
@@ -112,9 +115,12 @@ public final class CashbackPagerContent implements p_2 {
                     } else if (page == entries.indexOf(DetailTab.CONDITIONS)) {
                         q_2 composerImpl = (q_2) composer;
                         composerImpl.c0(276536976);
-                        // Like HOW_TO_USE above, this action is reported on each composition of
-                        // the conditions page.
-                        detailViewModel.handleAction(DetailAction.CONDITIONS, null);
+                        // Like HOW_TO_USE above, this action is reported once when the
+                        // conditions page enters composition.
+                        if (composerImpl.Q() == w2.l_2.a) {
+                            detailViewModel.handleAction(DetailAction.CONDITIONS, null);
+                            composerImpl.n0(Boolean.TRUE);
+                        }
                         CashbackUtils.CashbackConditions(currentCashback, composerImpl, 0);
                         composerImpl.q(false);
                     } else {
