@@ -190,6 +190,7 @@ class CatalogueViewModel(
         selectedPrize = prize
         selectedCatalogueId = catalogueId
         viewModelScope.launch {
+            if (!::preferences.isInitialized) preferences = dataStoreRepository.getPreferences()
             loadCatalogueAndPrizes(coop)
             loadLoyaltyPoints(coop)
         }
