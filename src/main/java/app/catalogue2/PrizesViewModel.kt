@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -145,9 +146,9 @@ class PrizesViewModel(
 				} else {
 					_prizes.update { CataloguePrizes(catalogue, prizes) }
 					if (categoryFilter != null) {
-						// This matches against the last computed category options; if none
+						// This matches against the category options of the prizes just set; if none
 						// matches, all prizes is selected, which also clears the loaded pages.
-						val category = (categoryOptions.value as Iterable<*>)
+						val category = (PrizesFlowOperator(0, _prizes, this).first() as Iterable<*>)
 							.firstOrNull { (it as Category).value == categoryFilter } as Category?
 						selectCategory(category ?: allPrizesCategory)
 					}
