@@ -80,8 +80,14 @@ public final class OutgoingTransferSuccessNavigation extends n70.i_2 implements 
                     ibanText = "";
                 }
                 String nameHolder = bookletInfo != null ? bookletInfo.nameHolder : null;
+                if (nameHolder == null) {
+                    nameHolder = "";
+                }
                 String surnameHolder = bookletInfo != null ? bookletInfo.surnameHolder : null;
-                String owner = nameHolder + " " + surnameHolder;
+                if (surnameHolder == null) {
+                    surnameHolder = "";
+                }
+                String owner = (nameHolder + " " + surnameHolder).trim();
                 // Six parameters are built in a fixed order, and the loop below reads exactly
                 // indices 0 to 5.
                 String[] params = new String[6];
