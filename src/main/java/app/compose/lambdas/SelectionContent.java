@@ -445,7 +445,7 @@ public abstract class SelectionContent {
             ComposeRuntime.setInt(composer2, iHashCode, ComposeNodeKeys.setCompositeKeyHash);
             ComposeRuntime.init(composer2, ComposeNodeKeys.initNode);
             ComposeRuntime.set(modifierMaterializeIfNeeded, composer2, ComposeNodeKeys.setModifier);
-            long dividerColor = ((CoopColorScheme) composer2.consume(AppTheme.localColors)).background.primary;
+            long dividerColor = ((CoopColorScheme) composer2.consume(AppTheme.localColors)).border.subtle;
             HorizontalAlignment dividerAlignment = Alignments.bottomCenter;
             // The divider is the box's first child, placed at the bottom center.
             Button2.divider(LayoutScope.INSTANCE.align(companion, dividerAlignment), 0.0F, dividerColor, composer2,
