@@ -76,7 +76,7 @@ public final class ConsensusOptinData {
     public final int hashCode() {
         // The fields are hashed in the same order that equals compares them, each step multiplying
         // by 31.
-        int hashCode = this.id.hashCode() * 31;
+        int hashCode = (this.id == null ? 0 : this.id.hashCode()) * 31;
         int f = HashUtils.hashWithString(HashUtils.hashWithString(hashCode, 31, this.title), 31, this.text);
         int hashCodeE = ComposerErrors.hashWithList(HashUtils.hashWithInt(this.type, f, 31), 31, this.benefits);
         Boolean bool = this.accepted;
