@@ -18,8 +18,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         // The sign bit marks this continuation as resumed, so the re-entered state machine
         // continues instead of starting over.
         label |= Integer.MIN_VALUE;
-        PrivacyInfoContinuation.resume(null, this);
-        // The caller treats this as still suspended.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The caller receives the re-entered state machine's result, or the suspended marker.
+        return PrivacyInfoContinuation.resume(null, this);
     }
 }
