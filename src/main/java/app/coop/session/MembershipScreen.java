@@ -188,9 +188,9 @@ public final class MembershipScreen implements Function3 {
             w2.r_2.I(composedModifier, changeFunction, setModifier);
 
             UserStateData user = this.user;
-            // String.valueOf turns a null user or a null name into the literal text "null", and
-            // that text reaches every header.
-            String userName = String.valueOf(user != null ? user.getName() : null);
+            // A null user or a null name becomes an empty string, and that text reaches every
+            // header.
+            String userName = user != null && user.getName() != null ? String.valueOf(user.getName()) : "";
             List cards = this.cards;
             boolean cardsChanged = changeFunction.i(cards);
             Object nextSlot = changeFunction.Q();
