@@ -156,7 +156,7 @@ class StoreViewModel(
 
     /** The favourite store's detail, by the id kept in the preferences. */
     suspend fun loadPdvDetail() {
-        val id = dataStoreRepository.userPreferences.value?.favoriteStoreId ?: return
+        val id = dataStoreRepository.userPreferences.value?.favoriteStoreId ?: run { mutableStoreInfo.value = null; return }
         _uiState.update { it.copy(loadingFavouriteStore = true) }
         val result = coopRepository.getPdvDetail(id)
         if (result is ValueState) (result.data as PdvDetailDTO?)?.let { mutableStoreInfo.value = it.toPdvOpeningInfo() } else handleError(result)
