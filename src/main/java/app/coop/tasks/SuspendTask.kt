@@ -214,7 +214,7 @@ class SuspendTask private constructor(
                         val uiState = viewModel.mutableState
                         while (true) {
                             val value = uiState.value
-                            if (uiState.compareAndSet(value, value.copy(error = CoopError.from(result)))) break
+                            if (uiState.compareAndSet(value, value.copy(isLoading = false, error = CoopError.from(result)))) break
                         }
                     }
                 }
@@ -319,10 +319,10 @@ class SuspendTask private constructor(
                                 1 -> w_2.b(navController, "COMPLETE_REGISTRATION")
                                 else -> throw NoWhenBranchMatchedException()
                             }
-                            while (true) {
-                                val value = uiState.value
-                                if (uiState.compareAndSet(value, value.copy(isLoading = false))) break
-                            }
+                        }
+                        while (true) {
+                            val value = uiState.value
+                            if (uiState.compareAndSet(value, value.copy(isLoading = false))) break
                         }
                     }
                     is CodeMessageState<*> -> {
