@@ -2,6 +2,7 @@ package app.coroutines
 
 import android.app.Activity
 import android.content.Context
+import android.net.Uri
 import android.os.Build
 import android.util.Base64
 import android.widget.Toast
@@ -350,11 +351,11 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
                         val encodedAbstract = String(Base64.encode(story.abstractText.toByteArray(charset), flags), charset)
                         val encodedText = String(Base64.encode(story.text.toByteArray(charset), flags), charset)
                         val encodedConditions = String(Base64.encode(story.conditions.toByteArray(charset), flags), charset)
-                        // Title and subtitle are inserted as they are, without encoding.
+                        // Title and subtitle are percent-encoded so that reserved characters stay in their values.
                         val queryParams = arrayOf(
                             "encodedImageUrl=$encodedImageUrl",
-                            "title=$title",
-                            "subtitle=${story.dateDescription}",
+                            "title=${Uri.encode(title)}",
+                            "subtitle=${Uri.encode(story.dateDescription)}",
                             "encodedAbstract=$encodedAbstract",
                             "encodedText=$encodedText",
                             "encodedConditions=$encodedConditions",
