@@ -49,15 +49,15 @@ class CouponPdfDownloader(private val viewModel: CouponPdfViewModel, private val
 
                     try{
                         val fileDecoded = Base64.decode(response.data)
-                        val fos = FileOutputStream(file)
-                        fos.write(fileDecoded)
-                        fos.flush()
-                        fos.close()
+                        FileOutputStream(file).use { fos ->
+                            fos.write(fileDecoded)
+                            fos.flush()
+                        }
                         return file
                     }
                     catch(e: IOException){
                         viewModel.handleError(e)
-                        return file
+                        return null
                     }
                 }
             }
