@@ -352,8 +352,8 @@ object DeepLinkHandler {
                 val slug   = arguments?.getString("slug")
                 val theme  = arguments?.getString("theme")
 
-                if (action == "open") {
-                    val encodedSlug = Base64.encode(slug?.toByteArray(Charsets.UTF_8), Base64.URL_SAFE or Base64.NO_WRAP).toString(Charsets.UTF_8)
+                if (action == "open" && slug != null) {
+                    val encodedSlug = Base64.encode(slug.toByteArray(Charsets.UTF_8), Base64.URL_SAFE or Base64.NO_WRAP).toString(Charsets.UTF_8)
                     navController.navigate("EDITORIAL_PAGE?slug=$encodedSlug&theme=$theme&")
                 }
             }
