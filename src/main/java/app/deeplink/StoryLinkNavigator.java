@@ -223,6 +223,7 @@ public final class StoryLinkNavigator {
                 throw throwable;
             }
             fileInputStream.close();
+            onSaved.invoke();
             return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file2);
         } catch (IOException e) {
             onError.invoke(e);
