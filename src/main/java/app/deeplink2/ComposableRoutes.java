@@ -74,10 +74,9 @@ public final class ComposableRoutes implements w70.p_2 {
                 if (emailBundle != null) {
                     email = emailBundle.getString("email");
                 }
-                // coopId is checked only for presence here. Integer.parseInt runs inside each
-                // matched action, so a non-numeric coopId throws NumberFormatException rather than
-                // falling back.
-                if (action != null && token != null && coopId != null && email != null) {
+                // coopId must also be numeric here, so Integer.parseInt inside each matched action
+                // cannot throw; a non-numeric coopId falls back to the navigation host.
+                if (action != null && token != null && coopId != null && email != null && oa0.o_2.t(coopId) != null) {
                     w2.q_2 composerImpl = (w2.q_2) composer;
                     composerImpl.c0(1974455247);
                     composerImpl.q(false);
