@@ -222,7 +222,13 @@ public abstract class TermsScreenKt {
             loan.ui.AlertDialogHelper.DocumentBottomSheet(sheetState, sheetScope,
                     (Function0) () -> { showDocumentState.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, (loan.ui.DocumentData) document, null, composerImpl, 384);
         }
-        composerImpl.u();
+        RecomposeScope recomposeScope = composerImpl.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = (Function2) (c, i) -> {
+                TermsScreen(modifier, navController, acceptTerms, acceptPrivacy, consentViewModel, (w2.m) c, changed);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /**
