@@ -248,11 +248,10 @@ internal class PromoViewModel(
         // "Tutti i prodotti" always comes first and stands for no filter. The other categories
         // keep their first-seen order, without duplicates.
         _productCategories.value = listOf("Tutti i prodotti") + articles.map { it.categoryDesc }.distinct()
-        // This runs before the selection is reset below, so the tags are built from whatever
-        // category was selected before.
-        updateCategories()
+        // This runs after the selection is reset, so the tags are built from all products.
         _selectedCategory.value = "Tutti i prodotti"
         _selectedSubcategory.value = null
+        updateCategories()
     }
 
     fun startPromoLoad(
