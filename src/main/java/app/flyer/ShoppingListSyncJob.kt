@@ -18,21 +18,25 @@ internal class ShoppingListSyncJob(
     val promo: ProductData,
     private val add: Boolean
 ) {
+    private var succeeded = false
+
     suspend fun run() {
         // Both result flags are cleared first so an earlier add or remove does not show as the
         // outcome of this call.
         viewModel._uiState.update { it.copy(isLoading = true, addedToList = false, removedFromList = false) }
+        succeeded = false
         sync()
-        // The success flag is set even when sync returned early or the server answered with an
-        // error.
-        if (add) {
+        // The success flag is set only when the server answered with a value.
+        if (!succeeded) {
+            viewModel._uiState.update { it.copy(isLoading = false) }
+        } else if (add) {
             viewModel._uiState.update { it.copy(isLoading = false, addedToList = true) }
         } else {
             viewModel._uiState.update { it.copy(isLoading = false, removedFromList = true) }
         }
     }
 
-    // Sans coopérative, jeton, magasin ou utilisateur, rien n'est envoyé ; l'état final est appliqué quand même.
+    // Sans coopérative, jeton, magasin ou utilisateur, rien n'est envoyé ; seul le chargement est alors arrêté.
     private suspend fun sync() {
         val coopId = viewModel.preferences.cooperativeId ?: return
         val token = viewModel.preferences.currentUserToken ?: return
@@ -42,10 +46,10 @@ internal class ShoppingListSyncJob(
             val c = viewModel.coopRepository.addToShoppingList(coopId, token, userId, storeId, promo.idItemRow, promo.name)
             handleResult(c)
         } else {
-            // first throws NoSuchElementException when no loaded list item matches the product.
-            val shoppingItemToDelete = viewModel.shoppingListItems.value.first {
+            // Nothing is sent when no loaded list item matches the product.
+            val shoppingItemToDelete = viewModel.shoppingListItems.value.firstOrNull {
                 it.promoItem?.idItemRow == promo.idItemRow
-            }
+            } ?: return
             val c = viewModel.coopRepository.removeFromShoppingList(coopId, token, userId, storeId, shoppingItemToDelete.idListRow)
             handleResult(c)
         }
@@ -54,6 +58,7 @@ internal class ShoppingListSyncJob(
     private fun handleResult(c: BaseUiState<*>) {
         when (c) {
             is ValueState<*> -> {
+                succeeded = true
                 (c.data as GetShoppingListDTO?)?.shoppingList?.let { l ->
                     viewModel._shoppingListItems.update { l.items }
                 }
