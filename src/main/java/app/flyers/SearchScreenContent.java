@@ -451,7 +451,7 @@ public final class SearchScreenContent implements o_2 {
                             composerImpl.c0(1008219166);
                             composerImpl.q(false);
                         }
-                        t_2 listModifier = p1.b_2.z(z1_2.d(modifierCompanion, 1.0F), innerPadding);
+                        t_2 listModifier = z1_2.d(modifierCompanion, 1.0F);
                         // Every value ContentBlock captures is part of this check, with
                         // flowType compared by ordinal. A new constructor argument must be added
                         // here too, or the list keeps the old content lambda.
