@@ -33,11 +33,10 @@ internal class FlyerStoriesViewModel(
     val stories: StateFlow<FlyerStoriesSectionUiState> = _stories.asStateFlow()
 
     /**
-     * Starts as null and collects only while subscribed. The upstream stays alive for 5 seconds
-     * after the last subscriber leaves.
+     * Starts as null and collects from creation for as long as the view model's scope is alive.
      */
     private val userPreferences = dataStoreRepository.userPreferences
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val _flyers = MutableStateFlow<List<FlyerStoryData>>(emptyList())
     val flyers: StateFlow<List<FlyerStoryData>> = _flyers.asStateFlow()
