@@ -37,7 +37,12 @@ public final class PriceFormatter implements r0_2 {
         symbols.setGroupingSeparator('.');
         // Example: "1234567,5" splits into "1234567" and "5", the integer becomes "1.234.567", and
         // the result is "1.234.567,5".
-        String formattedInteger = new DecimalFormat("#,###", symbols).format(Long.parseLong(integerPart));
+        String formattedInteger;
+        try {
+            formattedInteger = new DecimalFormat("#,###", symbols).format(Long.parseLong(integerPart));
+        } catch (NumberFormatException e) {
+            return new o0_2(text, u_2.a);
+        }
         if (h_2.w(cleanPrice, ',')) {
             formattedInteger = ComposerIntrinsics.l(formattedInteger, ",", decimalPart);
         } else {
