@@ -168,11 +168,11 @@ class OffersViewModel(
                     .firstOrNull { it.tabType == CouponItemType.FLYER }
                 selectedFlyerSlug = flyerTab?.fullSlug
             }
-            // error is not reset here, so an error from an earlier run stays in uiState even when
+            // error is reset here, so an error from an earlier run does not stay in uiState when
             // every load now succeeds.
             while (true) {
                 val expect = uiStateFlow.value
-                val update = expect.copy(isLoading = true)
+                val update = expect.copy(error = null, isLoading = true)
                 if (uiStateFlow.compareAndSet(expect, update)) break
             }
             // Previous results are cleared first, so a failed load below leaves an empty list or
@@ -188,6 +188,11 @@ class OffersViewModel(
             while (true) {
                 val expect = promosFlow.value
                 if (promosFlow.compareAndSet(expect, null)) break
+            }
+            // The previous store's detail is dropped when the favourite store has changed.
+            while (true) {
+                val expect = pdvDetailFlow.value
+                if (expect?.id == favoriteStoreId || pdvDetailFlow.compareAndSet(expect, null)) break
             }
             // The loads run one after another in this coroutine, so isLoading turns false only
             // after all of them have returned.
