@@ -81,9 +81,12 @@ class LanviRaViewModel(
             pin
         )) {
             is ValueState -> {
-                // Empty or negative verification returns with uiState untouched, so no error or
+                // Empty or negative verification clears loading and returns; no error or
                 // destination is set.
-                if (response.data == null || !response.data.userIdCodeVerification) return
+                if (response.data == null || !response.data.userIdCodeVerification) {
+                    _uiState.update { state -> state.copy(isLoading = false) }
+                    return
+                }
 
                 // The pin is stored only after the server confirms it, before the session token is
                 // requested.
@@ -112,12 +115,18 @@ class LanviRaViewModel(
             token
         )) {
             is ValueState -> {
-                // Missing data or token leaves isLoading and destination unchanged.
-                if (response.data == null) return
+                // Missing data or token clears isLoading and leaves destination unset.
+                if (response.data == null) {
+                    _uiState.update { state -> state.copy(isLoading = false) }
+                    return
+                }
 
                 val sessionToken = response.data.sessionToken
 
-                if (sessionToken == null) return
+                if (sessionToken == null) {
+                    _uiState.update { state -> state.copy(isLoading = false) }
+                    return
+                }
 
                 dataStoreRepository.saveLanviRaSessionToken(sessionToken)
             }
