@@ -31,11 +31,11 @@ public final class LazyItemsProvider implements ScrollProvider {
     @Override
     public final int getLastIndex() {
         PagingController pagingController = state;
-        // Counts from the first visible item's index plus the prefetch, capped at itemCount - 1.
+        // Counts from the last visible item's index plus the prefetch, capped at itemCount - 1.
         // For example, index 4 with prefetch 3 in 6 items gives 5.
         return Math.min(
                 pagingController.getItemCount() - 1,
-                ((MeasuredLine) CollectionsKt.first(
+                ((MeasuredLine) CollectionsKt.last(
                         pagingController.getLayoutInfo().visibleItems
                 )).index + prefetchCount
         );
