@@ -166,7 +166,7 @@ class PromoDetailViewModel(
                     )
                 }
                 _article.update { articleUi }
-                _errorMessage.update { articleUi?.info?.nutritionalTable?.unitMeasures?.first() as String? }
+                _errorMessage.update { articleUi?.info?.nutritionalTable?.unitMeasures?.firstOrNull() as String? }
 
             }
 
@@ -185,7 +185,7 @@ class PromoDetailViewModel(
                 // ["Energia\n", "100 kJ\n24 kcal"].
                 if (index > 0 && rows[index][0].isEmpty()) {
                     val previous = mergedRows.removeAt(mergedRows.lastIndex)
-                    mergedRows.add(Array(previous.size) { cell -> previous[cell] + "\n" + rows[index][cell] }.toList())
+                    mergedRows.add(Array(previous.size) { cell -> previous[cell] + "\n" + rows[index].getOrElse(cell) { "" } }.toList())
                 } else {
                     mergedRows.add(rows[index])
                 }
