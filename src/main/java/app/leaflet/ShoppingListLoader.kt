@@ -11,7 +11,10 @@ class ShoppingListOperation(
     private val viewModel: PromoDetailViewModel,
     private val operation: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    private var succeeded = false
+
     override suspend fun invoke(scope: CoroutineScope) {
+        succeeded = false
         when (operation) {
             0 -> {
                 // Both result flags are cleared first, so an earlier success is not shown while
@@ -20,10 +23,10 @@ class ShoppingListOperation(
                     it.copy(isPerformingListOperation = true, addedToList = false, removedFromList = false)
                 }
                 addToShoppingList()
-                // This is set to true even when the request failed or a precondition returned
-                // early. Failures surface only through handleError.
+                // This is set to true only when the request succeeded. Failures surface only
+                // through handleError.
                 viewModel._uiState.update {
-                    it.copy(isPerformingListOperation = false, addedToList = true)
+                    it.copy(isPerformingListOperation = false, addedToList = succeeded)
                 }
             }
             else -> {
@@ -32,7 +35,7 @@ class ShoppingListOperation(
                 }
                 removeFromShoppingList()
                 viewModel._uiState.update {
-                    it.copy(isPerformingListOperation = false, removedFromList = true)
+                    it.copy(isPerformingListOperation = false, removedFromList = succeeded)
                 }
             }
         }
@@ -57,6 +60,7 @@ class ShoppingListOperation(
                 )
         ) {
             is ValueState<*> -> {
+                succeeded = true
                 // Null data or a null list leaves the cached items unchanged.
                 (result.data as com.talravo.coop.model.dto.response.GetShoppingListDTO?)?.shoppingList?.let { shoppingList ->
                     viewModel._shoppingItems.update { shoppingList.items }
@@ -75,9 +79,8 @@ class ShoppingListOperation(
         val promoDetail = viewModel.article.value ?: return
         val storeId = viewModel.selection.value?.favoriteStoreId ?: return
         val userStateData = viewModel.userState ?: return
-        // first throws NoSuchElementException when no list row matches the promo id. That
-        // exception leaves invoke before the flags are reset.
-        val item = viewModel.shoppingItems.value.first { it.promoItem?.idItemRow == promoDetail.idItemRow }
+        // When no list row matches the promo id the request is skipped.
+        val item = viewModel.shoppingItems.value.firstOrNull { it.promoItem?.idItemRow == promoDetail.idItemRow } ?: return
         when (
             val result =
                 viewModel.repository.removeFromShoppingList(
@@ -89,6 +92,7 @@ class ShoppingListOperation(
                 )
         ) {
             is ValueState<*> -> {
+                succeeded = true
                 (result.data as com.talravo.coop.model.dto.response.GetShoppingListDTO?)?.shoppingList?.let { shoppingList ->
                     viewModel._shoppingItems.update { shoppingList.items }
                 }
