@@ -67,7 +67,7 @@ class LanviRaPdfViewModel(
                         // Recupero il numero della pratica
                         requestNumber = prvRequest.requestNumber
 
-                        mutablePdfState.update { it.copy(isReadyRequestPrv = false) }
+                        mutablePdfState.update { it.copy(isReadyRequestPrv = true) }
 
                         val dir: File? = context.getExternalFilesDir(null)
                         // The file is named after the booklet number, so a new request for the
@@ -75,17 +75,17 @@ class LanviRaPdfViewModel(
                         val file = File(dir, ixnoNia.bookletNumber + ".pdf")
                         try {
 
-                            val stream = FileOutputStream(file)
                             // Invalid Base64 throws here and is caught below, so pdfFile is not
                             // updated.
                             val bytes = Base64.decode(arrayBase64, Base64.DEFAULT)
-                            stream.write(bytes)
-                            stream.flush()
-                            stream.close()
+                            FileOutputStream(file).use { stream ->
+                                stream.write(bytes)
+                                stream.flush()
+                            }
                             // Assigned only after the bytes are fully written and the stream
                             // closed.
                             pdfFile = file
-                            mutablePdfState.update { it.copy(isReadyPdf = false) }
+                            mutablePdfState.update { it.copy(isReadyPdf = true) }
                         } catch (e: Exception) {
 
                             // Write and decode failures are only logged; no error state reaches
