@@ -738,13 +738,13 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                                             if (intersection != existing) {
                                                 val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var j = requests.f - 1
-                                                if (j <= i) {
+                                                if (i <= j) {
                                                     while (true) {
                                                         (requests.d[i] as l1.g_2).b.o(cancellation)
                                                         if (j == i) {
                                                             break
                                                         }
-                                                        j++
+                                                        j--
                                                     }
                                                 }
                                             }
@@ -936,10 +936,11 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                     val recomposer = firstArg as r1_2
                     val argument = secondArg as v0_2
                     label = 1
-                    recomposer.f(scope, argument, this)
-                    // The result of f is ignored and suspension is always reported, so this
-                    // coroutine finishes only when f resumes it.
-                    returnValue = suspended
+                    // Suspension is reported only when f suspends. Otherwise this coroutine
+                    // finishes at once.
+                    if (recomposer.f(scope, argument, this) === suspended) {
+                        returnValue = suspended
+                    }
                 }
                 return returnValue
             }
