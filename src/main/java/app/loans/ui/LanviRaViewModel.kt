@@ -91,7 +91,7 @@ class LanviRaViewModel(
                 val restrictedLoansInfo =
                     restrictedLoansResult.data?.restrictedLoans?.restrictedLoansInfo ?: return
                 if (restrictedLoansInfo.isEmpty() && currentSearchType == RestrictedLoansSearchType.ALL) {
-                    mutableUiState.update { it.copy(isEmpty = false) }
+                    mutableUiState.update { it.copy(isEmpty = true) }
                     mutableLoanList.update { emptyList() }
                 }
                 // Each successful result replaces the whole list.
