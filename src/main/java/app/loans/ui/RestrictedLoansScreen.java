@@ -310,7 +310,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
                     rememberedValue4 = new BooleanStateSetter(showDetails, 23);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                AlertDialogHelper.show(null, stringResource3, itemType, actionCallbacks, (Function0) rememberedValue4, dialogScope, 0L, ComposableLambdaKt.composableLambda(20306311, new ScreenLambda(restrictedLoansUiState, selectedLoan), composerImpl), composerImpl, 12607872, 65);
+                AlertDialogHelper.show(null, stringResource3, screenStyle, actionCallbacks, (Function0) rememberedValue4, dialogScope, 0L, ComposableLambdaKt.composableLambda(20306311, new ScreenLambda(restrictedLoansUiState, selectedLoan), composerImpl), composerImpl, 12607872, 65);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(320303963);
@@ -326,7 +326,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
                     rememberedValue5 = new BooleanStateSetter(showTunnel, 24);
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
-                AlertDialogHelper.show(null, stringResource4, itemType, actionCallbacks, (Function0) rememberedValue5, dialogScope, 0L, ComposableLambdaKt.composableLambda(332412518, new LanviRaContentLambda(restrictedLoansUiState, selectedLoan, this.storyIndex, this.storyContent, this.navController), composerImpl), composerImpl, 12607872, 65);
+                AlertDialogHelper.show(null, stringResource4, screenStyle2, actionCallbacks, (Function0) rememberedValue5, dialogScope, 0L, ComposableLambdaKt.composableLambda(332412518, new LanviRaContentLambda(restrictedLoansUiState, selectedLoan, this.storyIndex, this.storyContent, this.navController), composerImpl), composerImpl, 12607872, 65);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(321484443);
