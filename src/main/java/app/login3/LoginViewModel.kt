@@ -1,6 +1,7 @@
 package app.login3
 
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import auth.LoginError as AccountStatus
@@ -253,7 +254,7 @@ class LoginViewModel(
                 _currentScreen.update {
                     val args = arrayOf(
                         "coopId=${_coopId.value}",
-                        "email=${_email.value}"
+                        "email=${Uri.encode(_email.value)}"
                     )
                     val builder = StringBuilder("USER_ACTIVATION_ALMOST_THERE").append("?")
                     for (arg in args) {
