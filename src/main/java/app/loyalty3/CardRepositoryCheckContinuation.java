@@ -20,6 +20,6 @@ public final class CardRepositoryCheckContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call; this frame is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return LoyaltyViewModel.loadMovements(this.repository, this);
+        return this.repository.loadMovements(this);
     }
 }
