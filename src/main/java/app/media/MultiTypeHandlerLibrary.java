@@ -275,6 +275,12 @@ class MultiTypeHandlerLibrary implements u_2, oc.b_2, pd.a_2, pa0.a_2, tv.c_2, u
 
     /** The library constructors. */
     static final class MultiTypeHandler {
+        final int variant;
+
+        public MultiTypeHandler(int variant) {
+            this.variant = variant;
+        }
+
         public MultiTypeHandler(ca0.m owner) {
             this.variant = 12;
             String ownerKey = ca0.m.d;
