@@ -42,10 +42,13 @@ class LanviRaVerifyLambda(
                 val session = viewModel.sessionState.value
                 if (session != null) {
                     // With no session yet, or no stored encrypted code, nothing is called and
-                    // isLoading stays true.
+                    // isLoading is cleared below.
                     session.lanviRaEncryptedUserIDCode?.let { idCode ->
                         viewModel.verifyUserIdCode(userId, userCode, idCode, false)
                     }
+                }
+                if (session?.lanviRaEncryptedUserIDCode == null) {
+                    viewModel.uiStateFlow.update { it.copy(isLoading = false) }
                 }
             }
         }
