@@ -173,9 +173,12 @@ class LanviRaViewModel : ViewModel {
                 val dto: VerifyUserIDCodeDTO? =
                     verifyUserIdCodeResponse.data as VerifyUserIDCodeDTO?
                 val verified2: Boolean = dto?.userIdCodeVerification ?: return
-                // A null or false verification result returns without touching uiState, including
+                // A null verification result returns without touching uiState; a false one clears
                 // isLoading.
-                if (!verified2) return
+                if (!verified2) {
+                    uiStateFlow.update { it.copy(isLoading = false) }
+                    return
+                }
                 (dataStore as DataStoreRepositoryImpl).saveLanviRaEncryptedUserIdCode(userEncryptedCode)
                 loadSessionToken(userId, userCode, saveSessionToken)
             }
