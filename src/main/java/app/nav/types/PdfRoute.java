@@ -1,5 +1,6 @@
 package app.nav.types;
 
+import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,12 +19,12 @@ public final class PdfRoute extends NavigationRoute {
 
     public final String buildPdfQuery(String url, String title) {
         Intrinsics.checkNotNullParameter(url, "url");
-        // The url is required and the title is optional. Neither value is escaped, so an & in
-        // either one splits the query.
-        ArrayList arrayList = CollectionUtils.toArrayList(new String[]{"url=" + url});
+        // The url is required and the title is optional. Both values are escaped so that they
+        // stay whole inside the query.
+        ArrayList arrayList = CollectionUtils.toArrayList(new String[]{"url=" + Uri.encode(url)});
         if (title != null) {
             // The title is appended after the url only when it is non-null.
-            arrayList.add("title=".concat(title));
+            arrayList.add("title=".concat(Uri.encode(title)));
         }
         String[] strArr = (String[]) arrayList.toArray(new String[0]);
         return buildRoute((String[]) Arrays.copyOf(strArr, strArr.length));
