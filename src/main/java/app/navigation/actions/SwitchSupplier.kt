@@ -34,7 +34,7 @@ class SwitchSupplier(@JvmField val caseIndex: Int, @JvmField val target: Any?) :
     /**
      * Wraps a function as case 4, which invokes it and passes its Iterable result on.
      */
-    constructor(source: () -> Any?) : this(4, source as Lambda<*>)
+    constructor(source: () -> Any?) : this(4, source)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (caseIndex) {
