@@ -130,6 +130,8 @@ constructor(
 
     suspend fun addCard(cardType: Int, token: String) {
         var showCongratulations = false
+        // Cleared first so that a repeated route is emitted again.
+        _event.value = null
 
         when (
             val result =
@@ -183,6 +185,8 @@ constructor(
             cardType: Int,
             token: String
         ) {
+            // Cleared first so that a repeated route is emitted again.
+            viewModel._event.value = null
             when (
                 val result = viewModel.coopRepository.verifyLoyaltyInfo(
                     cardType,
