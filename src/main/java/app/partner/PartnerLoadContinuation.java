@@ -18,6 +18,6 @@ public final class PartnerLoadContinuation extends c_2 {
         // Setting the high bit tells setupPushAlias it is resuming this continuation rather than
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return PartnerEnrollmentViewModel.setupPushAlias(this.viewModel, 0, null, this);
+        return PartnerEnrollmentViewModel.Companion.setupPushAlias(this.viewModel, 0, null, this);
     }
 }
