@@ -60,7 +60,7 @@ public final class TransactionDetail {
         // A 31-multiplier fold over the fields in declaration order: amount, pdvName,
         // transactionId, dateTransaction, endTime, countdown, status, type. Changing that order
         // changes every hash value.
-        return this.type.hashCode() + ((this.status.hashCode() + HashUtils.mixLong(this.countDownTotalTimerMilliseconds, (this.endTime.hashCode() + HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(this.amount.hashCode() * 31, 31, this.pdvName), 31, this.transactionId), 31, this.dateTransaction)) * 31, 31)) * 31);
+        return this.type.hashCode() + ((this.status.hashCode() + HashUtils.mixLong(this.countDownTotalTimerMilliseconds, ((this.endTime == null ? 0 : this.endTime.hashCode()) + HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(this.amount.hashCode() * 31, 31, this.pdvName), 31, this.transactionId), 31, this.dateTransaction)) * 31, 31)) * 31);
     }
 
     @Override
