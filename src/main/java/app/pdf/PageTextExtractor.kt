@@ -16,20 +16,31 @@ class PageTextExtractor(
         val contents = mutableListOf<String>()
         val parcel = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
         val pdfiumCore = PdfiumCoreKt(Dispatchers.IO)
-        val doc = pdfiumCore.newDocument(parcel)
+        val doc = try {
+            pdfiumCore.newDocument(parcel)
+        } catch (e: Throwable) {
+            parcel.close()
+            throw e
+        }
         repeat(doc.getPageCount()) { index ->
             try {
                 val page = doc.openPage(index)
-                val textPage = page.openTextPage()
-                val charCount = textPage.textPageCountChars()
                 var pageText = ""
-                repeat(charCount) { charIndex ->
-                    val text = textPage.textPageGetText(charIndex, 1) ?: ""
-                    pageText += text
+                try {
+                    val textPage = page.openTextPage()
+                    try {
+                        val charCount = textPage.textPageCountChars()
+                        repeat(charCount) { charIndex ->
+                            val text = textPage.textPageGetText(charIndex, 1) ?: ""
+                            pageText += text
+                        }
+                    } finally {
+                        textPage.close()
+                    }
+                } finally {
+                    page.close()
                 }
                 contents.add(pageText)
-                textPage.close()
-                page.close()
             } catch (e: Exception) {
                 Log.e("StorePdfViewer", "Error extracting text from page $index", e)
                 // A failed page still adds an empty entry, so each list index keeps matching its
