@@ -19,6 +19,6 @@ public final class SectionContinuation
         // Sets the sign bit of label, keeping its lower bits, before re-entering loadPrivoFen with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return PrivoFenViewModel.loadPrivoFen(this.viewModel, 0, this);
+        return this.viewModel.loadPrivoFen(0, this);
     }
 }
