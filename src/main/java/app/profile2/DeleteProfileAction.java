@@ -65,6 +65,9 @@ public final class DeleteProfileAction implements Function0 {
                         break;
                     }
                 }
+                do {
+                    value2 = mutableStateFlow2.getValue();
+                } while (!mutableStateFlow2.compareAndSet(value2, DeleteProfileUiState.copy$default((DeleteProfileUiState) value2, false, null, 6)));
                 break;
         }
         return unit;
