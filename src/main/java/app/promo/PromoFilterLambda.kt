@@ -17,13 +17,15 @@ class PromoFilterLambda(
         val repo = viewModel.dataStoreRepository
 
         if (filter) {
-            // Appends "categoryId:1" without checking for an existing key, so repeated calls store
-            // duplicates.
-            val keys = repo.getShoppingItems() + "$categoryId:1"
-            repo.saveShoppingItems(keys)
+            // Appends "categoryId:1" only when no entry for this key is stored yet.
+            val items = repo.getShoppingItems()
+            if (items.none { it.substringBeforeLast(':') == categoryId }) {
+                val keys = items + "$categoryId:1"
+                repo.saveShoppingItems(keys)
+            }
         } else {
-            // Matches by substring. Removing id "1" also drops "12:1".
-            val filtered = repo.getShoppingItems().filterNot { it.contains(categoryId) }
+            // Matches the whole key before the count, so removing id "1" leaves "12:1".
+            val filtered = repo.getShoppingItems().filterNot { it.substringBeforeLast(':') == categoryId }
             repo.saveShoppingItems(filtered)
         }
     }
