@@ -19,7 +19,7 @@ class TrackingDispatcher(
         val data = linkedMapOf<String, Any>("page_channel" to "App", "platform" to "Android", "app_version" to BuildConfig.VERSION_NAME)
         data["project_name"] = preferences.cooperativeName ?: "all"
         if (preferences.favoriteStoreId != null) {
-            data["store_name"] = "${preferences.favoriteStoreId}_${preferences.favoritePdvName}"
+            data["store_name"] = preferences.favoritePdvName?.let { "${preferences.favoriteStoreId}_$it" } ?: "${preferences.favoriteStoreId}"
             preferences.favoritePdvName?.let { data["preferred_store_name_app"] = it }
         }
         data["visitor_login_status"] = if (preferences.userId != null) "logged in" else "logged out"
