@@ -448,7 +448,7 @@ public abstract class ReceiptFilterKt {
                     composerImpl.c0(-1664054068);
                     o3_2.b(PointsTransferInitialScreen.createCheckIcon(),
                             ComposeUtilsKt.stringResource(R.string.user_profile_receipts_selected_cd, composerImpl),
-                            null, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light,
+                            null, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.primary,
                             composerImpl, 0, 4);
                     composerImpl.t();
                 } else {
