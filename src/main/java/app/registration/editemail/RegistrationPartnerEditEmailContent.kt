@@ -20,7 +20,7 @@ import v9.w_2
 fun RegistrationPartnerEditEmailTopBar(navController: w_2) {
     Row {
         IconButton(onClick = { navController.popBackStack() }) {
-            Icon(null, contentDescription = stringResource(R.string.back))
+            Icon(icons.ArrowBackIcon.getImageVector(), contentDescription = stringResource(R.string.back))
         }
         Text(stringResource(R.string.registration_edit_email_title))
     }
