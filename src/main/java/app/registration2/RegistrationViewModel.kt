@@ -50,10 +50,11 @@ class RegistrationViewModel(
 
     /**
      * Each call launches a separate request, so overlapping calls can finish in any order, and the
-     * last one to finish sets the state. After a result arrives, the state never goes back to
-     * Initial.
+     * last one to finish sets the state. Each call first goes back to Initial, so a second success
+     * is a new state and its toast shows again.
      */
     fun retry() {
+        _uiState.update { RegistrationCustomerAlmostThereUiState.Initial }
         viewModelScope.launch {
             when (val result = coopRepository.resendEmailVerificationCode(
                 _retryCount.value,
