@@ -227,8 +227,9 @@ internal class RemoteCommandCoroutine : SuspendLambda, Function2<Any?, Any?, Any
             if (ref2.isActive &&
                 (ref.config.connectivity as ConnectivityChecker).isConnected()
             ) {
+                var conn: HttpURLConnection? = null
                 try {
-                    val conn = FirebasePerfUrlConnection.instrument(
+                    conn = FirebasePerfUrlConnection.instrument(
                         URL(secondCapture as String).openConnection()
                     ) as HttpURLConnection
                     val httpRequest = fourthCapture as String
@@ -249,13 +250,16 @@ internal class RemoteCommandCoroutine : SuspendLambda, Function2<Any?, Any?, Any
                     if (httpMethod == "post" || httpRequest.lowercase(Locale.ROOT) == "put") {
                         conn.setDoOutput(true)
                         val stream = conn.getOutputStream()
-                        val sb = entity.payload.opt("body")
-                        // The Content-Type key is matched exactly; when it or the headers object
-                        // is missing, "" is passed to encodeBody.
-                        val orEmpty = if (reqType != null) reqType.optString("Content-Type") else null
-                        stream.write(ForYouScreenStateUpdater.encodeBody(ref, sb, orEmpty ?: ""))
-                        stream.flush()
-                        stream.close()
+                        try {
+                            val sb = entity.payload.opt("body")
+                            // The Content-Type key is matched exactly; when it or the headers object
+                            // is missing, "" is passed to encodeBody.
+                            val orEmpty = if (reqType != null) reqType.optString("Content-Type") else null
+                            stream.write(ForYouScreenStateUpdater.encodeBody(ref, sb, orEmpty ?: ""))
+                            stream.flush()
+                        } finally {
+                            stream.close()
+                        }
                     }
                     val bufferedReader = BufferedReader(InputStreamReader(conn.getInputStream()))
                     val builder = StringBuilder()
@@ -271,6 +275,8 @@ internal class RemoteCommandCoroutine : SuspendLambda, Function2<Any?, Any?, Any
                     entity.setStatusCode(555)
                     entity.setBody(e.toString())
                     entity.sendResponse()
+                } finally {
+                    conn?.disconnect()
                 }
             }
             Unit
