@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 
 class LanviRaViewModel(
     private val storyblokRepository: StoryblokRepository,
@@ -118,6 +119,8 @@ class LanviRaViewModel(
         }
     }
 
+    private val editorJobs = mutableMapOf<IbanDirection, Job>()
+
     /**
      * The direction picks the Storyblok slug used to fetch the request key.
      */
@@ -126,9 +129,10 @@ class LanviRaViewModel(
             IbanDirection.INBOUND -> StoryblokSlug.SOCIAL_LOAN_INBOUND_IBAN
             IbanDirection.OUTBOUND -> StoryblokSlug.SOCIAL_LOAN_OUTBOUND_IBAN
         }
-        // Each call starts another collector that lives until viewModelScope ends, so every
-        // collector already started refetches on each preference change.
-        viewModelScope.launch {
+        // Each call replaces the collector started by an earlier call for the same direction,
+        // so only one collector per direction refetches on each preference change.
+        editorJobs[ibanDirection]?.cancel()
+        editorJobs[ibanDirection] = viewModelScope.launch {
             // Fetched once per call, before collecting; every later emission reuses this key.
             val requestKey = storyblokRepository.getRequestKey(key)
             (dataStoreRepository as DataStoreRepositoryImpl).preferencesFlow.collect(
