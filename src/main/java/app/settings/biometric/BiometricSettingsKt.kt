@@ -142,7 +142,7 @@ fun BiometricSettingsScreen(
 internal fun BiometricSettingsTopBar(navController: w_2) {
     Row {
         IconButton(onClick = { navController.popBackStack() }) {
-            Icon(null, contentDescription = stringResource(R.string.back))
+            Icon(icons.ArrowBackIcon.getImageVector(), contentDescription = stringResource(R.string.back))
         }
         androidx.compose.material3.Text(stringResource(R.string.social_loan_settings_access_and_security_title))
     }
