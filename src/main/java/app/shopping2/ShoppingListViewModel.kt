@@ -159,10 +159,10 @@ class ShoppingListViewModel(
         _uiState.update { it.copy(isLoading = true) }
         viewModelScope.launch {
             // A missing store, option, token or user returns before any request is made.
-            val storeIdValue = storeId.value ?: return@launch
-            val id = selectedOption.value ?: return@launch
-            val token = preferences.getCurrentUserToken() ?: return@launch
-            val user = userState?.userID ?: return@launch
+            val storeIdValue = storeId.value ?: return@launch _uiState.update { it.copy(isLoading = false) }
+            val id = selectedOption.value ?: return@launch _uiState.update { it.copy(isLoading = false) }
+            val token = preferences.getCurrentUserToken() ?: return@launch _uiState.update { it.copy(isLoading = false) }
+            val user = userState?.userID ?: return@launch _uiState.update { it.copy(isLoading = false) }
 
             when (val result = (coopRepository as CoopApiClient)
                 .removeFromShoppingList(id, token, user, storeIdValue, idListRow)) {
