@@ -62,7 +62,7 @@ class StoreSelectionViewModel(
     val state = _state.asStateFlow()
 
     init {
-        viewModelScope.launch {
+        val preferencesJob = viewModelScope.launch {
             val preferences = preferencesRepository.getPreferences()
             if (preferences != null) {
                 this@StoreSelectionViewModel.preferences = preferences
@@ -70,6 +70,7 @@ class StoreSelectionViewModel(
         }
 
         viewModelScope.launch {
+            preferencesJob.join()
             logout(
                 storeId = storeId,
                 storeName = storeName,
@@ -85,6 +86,7 @@ class StoreSelectionViewModel(
      * success with null data is dropped.
      */
     internal suspend fun loadFavouriteStores() {
+        if (!this::preferences.isInitialized) return
         val pdvList = buildList {
             for (id in preferences.favoriteStoreIdList) {
                 when (val response = coopRepository.getPdvDetail((id as Number).toInt())) {
