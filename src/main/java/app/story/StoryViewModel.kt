@@ -36,6 +36,6 @@ class StoryViewModel(
         _uiState.update { it.copy(isLoading = true) }
         // The task runs in viewModelScope and is cancelled when this view model is cleared.
         viewModelScope.launch(block = SuspendTask(this@StoryViewModel, fullSlug, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-        _uiState.update { it.copy(isLoading = false) }
+            .invokeOnCompletion { _uiState.update { it.copy(isLoading = false) } }
     }
 }
