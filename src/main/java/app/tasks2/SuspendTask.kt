@@ -462,7 +462,13 @@ internal class SuspendTask(
                         // building the PdfRenderer throws (an exception or an error), the catch below logs it and
                         // clears the state.
                         val descriptor = ParcelFileDescriptor.open(file, 268435456)
-                        state.setValue(PdfRenderer(descriptor))
+                        val renderer = try {
+                            PdfRenderer(descriptor)
+                        } catch (e: Throwable) {
+                            descriptor.close()
+                            throw e
+                        }
+                        state.setValue(renderer)
                         // Closes whichever renderer the state holds when disposal runs, which may
                         // be null after an error reset.
                         val onDispose: () -> Unit = { (state.value as PdfRenderer?)?.close() }
