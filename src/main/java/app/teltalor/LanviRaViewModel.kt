@@ -103,7 +103,7 @@ class LanviRaViewModel(
         val cardCode = UserStateData.getUserCardCodeForCoop(prefs.cooperativeId ?: return) ?: return
         val date = _selectedDate.value ?: return
         val amount = _amountText.value.replace(',', '.').toDoubleOrNull() ?: return
-        _uiState.update { it.copy(isLoading = true) }
+        _uiState.update { it.copy(isLoading = true, bookingError = false) }
         when (val response = lanviRaRepository.bookWithdrawal(cardCode, amount, date, prefs.lanviRaSessionToken)) {
             is ValueState<*> -> _uiState.update { it.copy(bookingSuccess = true) }
             is CodeMessageState<*> -> { _uiState.update { it.copy(bookingError = true) }; showError(response) }
