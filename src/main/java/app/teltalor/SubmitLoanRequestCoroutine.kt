@@ -41,5 +41,5 @@ suspend fun LanviRaViewModel.submitLoanRequest() {
             }
         }
     }
-    _uiState.update { it.copy(isLoading = true) }
+    _uiState.update { it.copy(isLoading = false) }
 }
