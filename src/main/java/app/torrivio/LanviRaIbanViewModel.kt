@@ -1,6 +1,7 @@
 package app.torrivio
 
 import android.content.Context
+import android.net.Uri
 import android.util.Base64
 import android.util.Log
 import androidx.lifecycle.ViewModel
@@ -94,16 +95,16 @@ internal class LanviRaIbanViewModel(
                 // when bookletsInfo is present.
                 val bookletInfo = Gson().toJson(bookletsInfo)
                 val parameterList: MutableList<String> = mutableListOf()
-                if (bookletsInfo != null) parameterList.add("bookletsInfo=$bookletInfo")
+                if (bookletsInfo != null) parameterList.add("bookletsInfo=${Uri.encode(bookletInfo)}")
                 if (consumerVal != null) parameterList.add("ibanType=${consumerVal.value}")
-                if (iban != null) parameterList.add("iban=${iban}")
-                if (bank != null) parameterList.add("bank=${bank}")
-                if (bankAddress != null) parameterList.add("bankAddress=${bankAddress}")
+                if (iban != null) parameterList.add("iban=${Uri.encode(iban)}")
+                if (bank != null) parameterList.add("bank=${Uri.encode(bank)}")
+                if (bankAddress != null) parameterList.add("bankAddress=${Uri.encode(bankAddress)}")
                 // Route followed by its query parameters, each one terminated by '&'
                 ibanCheckDataState.update {
                     // With only iban and bank known, this gives
                     // "SOCIAL_LOAN_ASSOCIATE_IBAN_CHECK_DATA?iban=X&bank=Y&". With no parameters
-                    // it ends at "?". Values go in unencoded.
+                    // it ends at "?". Values go in URI-encoded.
                     buildString {
                         append("SOCIAL_LOAN_ASSOCIATE_IBAN_CHECK_DATA?")
                         parameterList.forEach { parameter -> append(parameter).append("&") }
@@ -127,11 +128,12 @@ internal class LanviRaIbanViewModel(
                 "${context.getString(R.string.social_loan_contract)}_${id}.pdf",
             )
         try {
-            val fos = FileOutputStream(file)
+            FileOutputStream(file).use { fos ->
             // A decode or write failure is caught below, and pdfFile keeps its previous value.
             fos.write(Base64.decode(stream, Base64.DEFAULT))
             fos.flush()
             fos.close()
+            }
             pdfFileState.value = file
         } catch (e: Exception) {
             Log.e("PDF generate", e.localizedMessage ?: "")
