@@ -443,10 +443,10 @@ public class FilteredCollector implements w70.k_2 {
                     actionMenuItems.a(new MenuItemEntry(MenuItemType.PASTE, resources2.getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, pasteCallback));
                 }
                 contextualAction = ContextualAction.Autofill;
-                // Select all is offered unless the selection already ends at the end of the text.
-                // For example, with text of length 5, a selection ending at 5 hides it and one
-                // ending at 3 shows it.
-                boolean canSelectAll = TextRangeUtils.end(textFieldState.currentValue().selection) != textFieldState.currentValue().annotatedText.text.length();
+                // Select all is offered unless the selection already covers the whole text.
+                // For example, with text of length 5, a selection of length 5 hides it and a
+                // cursor at 5 shows it.
+                boolean canSelectAll = Math.abs(TextRangeUtils.end(textFieldState.currentValue().selection) - TextRangeUtils.start(textFieldState.currentValue().selection)) != textFieldState.currentValue().annotatedText.text.length();
                 SelectAllLambda selectAllFallback = new SelectAllLambda(textFieldState, 0);
                 SelectAllLambda selectAllAction = new SelectAllLambda(textFieldState, 1);
                 Resources resources3 = context2.getResources();
