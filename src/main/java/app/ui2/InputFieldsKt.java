@@ -1463,9 +1463,9 @@ public abstract class InputFieldsKt {
                 composer.q(false);
                 clickModifier = emptyModifier;
             }
-            Boolean effectKey = Boolean.FALSE;
+            String effectKey = selectedValue;
             // This is rebuilt when selectedValue (bits 4-6, value 32) holds 4. The key passed with
-            // it is the constant FALSE.
+            // it is selectedValue itself.
             int selectionChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object cachedSyncEffect = composer.Q();
             if (selectionChanged != 0 || cachedSyncEffect == empty) {
