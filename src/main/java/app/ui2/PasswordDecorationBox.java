@@ -39,7 +39,7 @@ public final class PasswordDecorationBox implements w70.o_2 {
         c.c0(label != null ? 1330197501 : 1330197502);
         if (label != null) {
             t2.a9_2.b(label, null, error ? RangeUtils.colorScheme(c).text.error : 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    RangeUtils.typography(c).caption.emphasized, c, 0, 0, 131066);
+                    RangeUtils.typography(c).caption.emphasized, c, 0, 0, error ? 131066 : 131070);
         }
         c.q(false);
         DecorationLayout.row(c, null);
