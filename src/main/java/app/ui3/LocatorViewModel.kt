@@ -116,11 +116,14 @@ class LocatorViewModel(
     // ── Ricerca conventions per coordinate ────────────────────────────────────
     /**
      * Ricerca le conventions vicine alle coordinate date per il PDV corrente.
-     * Non fa nulla se mancano le coordinate o il PDV.
+     * Se mancano le coordinate o il PDV non cerca e termina solo il caricamento.
      */
     suspend fun searchNearby(longitude: Double?, latitude: Double?) {
-        if (longitude == null || latitude == null) return
-        val id = pdvId.value ?: return
+        val id = pdvId.value
+        if (longitude == null || latitude == null || id == null) {
+            _uiState.update { it.copy(isLoading = false) }
+            return
+        }
         when (val result = coopRepository.searchLocators(id, longitude, latitude, nearMe.toString())) {
             is ValueState -> {
                 val newConventions = (result.data as com.talravo.coop.model.dto.response.LocatorSearchResponseDTO?)?.conventions
