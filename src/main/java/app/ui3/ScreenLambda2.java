@@ -749,7 +749,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     // enabledState is read again for every item. An empty enabled list gives no
                     // item a row.
                     List enabled = (List) enabledState.getValue();
-                    if (enabled == null || !enabled.isEmpty()) {
+                    if (enabled != null && !enabled.isEmpty()) {
                         Iterator iterator = enabled.iterator();
                         while (iterator.hasNext()) {
                             // Items are matched on field d. Once a match is found the remaining
