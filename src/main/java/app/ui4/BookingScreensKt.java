@@ -467,8 +467,14 @@ public abstract class BookingScreensKt {
         // The pattern drops the leading zero of amounts below one
         if (amount < 1.0) {
             // This branch takes every amount below one, including negative amounts, and puts "0"
-            // in front.
-            return AssetPaths.concat("0", decimalFormat.format(amount));
+            // before the decimal separator only when no digit precedes it.
+            String small = decimalFormat.format(amount);
+            int digitsStart = amount < 0.0 ? decimalFormat.getNegativePrefix().length() : 0;
+            char separator = decimalFormat.getDecimalFormatSymbols().getDecimalSeparator();
+            if (small.length() > digitsStart && small.charAt(digitsStart) == separator) {
+                return small.substring(0, digitsStart) + "0" + small.substring(digitsStart);
+            }
+            return small;
         }
         String formatted = decimalFormat.format(amount);
         Intrinsics.checkNotNull(formatted);
