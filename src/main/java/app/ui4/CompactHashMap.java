@@ -1,5 +1,8 @@
 package app.ui4;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.Arrays;
@@ -448,5 +451,34 @@ public final class CompactHashMap extends AbstractMap implements Serializable {
     public final int mask() {
         // The low five bits hold the size exponent. Example: 4 gives a mask of 15.
         return (1 << (this.modCount & 31)) - 1;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeInt(size());
+        Map delegateMap = getDelegateMap();
+        if (delegateMap != null) {
+            for (Object e : delegateMap.entrySet()) {
+                Map.Entry entry = (Map.Entry) e;
+                out.writeObject(entry.getKey());
+                out.writeObject(entry.getValue());
+            }
+            return;
+        }
+        for (int index = 0; index < this.size; index++) {
+            out.writeObject(getKeys()[index]);
+            out.writeObject(getValues()[index]);
+        }
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        int count = in.readInt();
+        this.modCount = Math.min(Math.max(count, 1), 1073741823);
+        for (int i = 0; i < count; i++) {
+            Object key = in.readObject();
+            Object value = in.readObject();
+            put(key, value);
+        }
     }
 }
