@@ -194,8 +194,8 @@ public abstract class HomeSections {
             x1.d_2 labelShape = x1.e_2.a(((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).color);
             w2.p2 localAppColors = AppTheme.localColors;
             long containerColor = ((CoopColorScheme) composerImpl.k(localAppColors)).background.primary;
-            long contentColor = ((CoopColorScheme) composerImpl.k(localAppColors)).background.primary;
-            long secondaryContentColor = ((CoopColorScheme) composerImpl.k(localAppColors)).background.primary;
+            long contentColor = RangeUtils.colorScheme(composerImpl).text.inverse;
+            long secondaryContentColor = RangeUtils.colorScheme(composerImpl).text.inverse;
             long unspecifiedColor = r3.r_2.h;
             t2.q0 colorScheme = (t2.q0) composerImpl.k(t2.r0_2.a);
             t2.c6_2 defaultColors = colorScheme.l0;
