@@ -20,7 +20,7 @@ import java.util.Set;
 public final class ImmutableSingletonMap implements Map, Serializable {
     public transient AbstractCollection entrySetCache;
     public transient AbstractCollection keySetCache;
-    public final transient Object[] entries;
+    public final Object[] entries;
     public final int kind;
     public transient AbstractCollection valuesCache;
 
