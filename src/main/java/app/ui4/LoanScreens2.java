@@ -346,7 +346,7 @@ public abstract class LoanScreens2 {
             runtime.ComposeRuntime.applyKeyHash(composerImpl, applyHash);
             node.ComposeNodeSetter setModifier = node.ComposeNodeKeys.setModifier;
             runtime.ComposeRuntime.set(boxMaterialized, composerImpl, setModifier);
-            ui.Modifier scrollModifier = foundation.FoundationModifiers.verticalScroll(modifier.e(layout.SizeModifiers.fillMaxSize),
+            ui.Modifier scrollModifier = foundation.FoundationModifiers.verticalScroll(ui.ModifierCompanion.INSTANCE.e(layout.SizeModifiers.fillMaxSize),
                     foundation.FoundationModifiers.rememberScrollState(composerImpl), true);
             runtime.CompositionLocal localDimensions = app.theme.AppTheme.localButtonColors;
             // Padding is applied after verticalScroll, so it scrolls together with the content.
