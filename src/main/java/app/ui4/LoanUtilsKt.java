@@ -162,9 +162,9 @@ public abstract class LoanUtilsKt {
             String obj = AssetPaths.concatWithChar('`', ".", str);
             for (int i2 = 0; i2 < length; i2++) {
                 String str2 = columnNames[i2];
-                // The first column that begins with ".str", or that is back-quoted and begins with
+                // The first column that ends with ".str", or that is back-quoted and ends with
                 // the form built above, wins. Later matches are ignored.
-                if (str2.length() >= length2 && (StringsH.startsWith(str2, concat, false) || (str2.charAt(0) == '`' && StringsH.startsWith(str2, obj, false)))) {
+                if (str2.length() >= length2 && (str2.endsWith(concat) || (str2.charAt(0) == '`' && str2.endsWith(obj)))) {
                     i = i2;
                     break;
                 }
