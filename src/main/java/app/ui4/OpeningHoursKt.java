@@ -101,7 +101,8 @@ public abstract class OpeningHoursKt {
 
     /**
      * Returns the time of the first entry on the same day as date. With no list, no match, or a
-     * null time on the match, defaultTimeSlot is returned. Later entries for that day are ignored.
+     * null time on an "Aperto" match, defaultTimeSlot is returned; a null time on any other status
+     * gives an empty string. Later entries for that day are ignored.
      */
     public static final String getExtraordinaryTime(Date date, List list, String defaultTimeSlot) {
         x70.l_2.f(defaultTimeSlot, "defaultTimeSlot");
@@ -130,6 +131,9 @@ public abstract class OpeningHoursKt {
             String time = extraordinaryOpeningDTO.getTime();
             if (time != null) {
                 return time;
+            }
+            if (!x70.l_2.b(extraordinaryOpeningDTO.getStatus(), "Aperto")) {
+                return "";
             }
         }
         return defaultTimeSlot;
@@ -479,9 +483,8 @@ public abstract class OpeningHoursKt {
         TypeDTO type = pdvDetailDTO.getType();
         String description = type != null ? type.getDescription() : null;
         String city = pdvDetailDTO.getCity();
-        // dayOfWeek follows Calendar, where 1 is Sunday. On Sunday the next-day slots are empty,
-        // so a next opening can only come from an extraordinary entry for the following day.
-        StoreStatusData openingStatus = dayOfWeek != 1 ? dayOfWeek != 2 ? dayOfWeek != 3 ? dayOfWeek != 4 ? dayOfWeek != 5 ? dayOfWeek != 6 ? dayOfWeek != 7 ? new StoreStatusData("", false, false) : getOpeningStatus(openings, pdvDetailDTO.getOpeningSat(), pdvDetailDTO.getOpeningSun()) : getOpeningStatus(openings, pdvDetailDTO.getOpeningFri(), pdvDetailDTO.getOpeningSat()) : getOpeningStatus(openings, pdvDetailDTO.getOpeningThu(), pdvDetailDTO.getOpeningFri()) : getOpeningStatus(openings, pdvDetailDTO.getOpeningWed(), pdvDetailDTO.getOpeningThu()) : getOpeningStatus(openings, pdvDetailDTO.getOpeningTue(), pdvDetailDTO.getOpeningWed()) : getOpeningStatus(openings, pdvDetailDTO.getOpeningMon(), pdvDetailDTO.getOpeningTue()) : getOpeningStatus(openings, pdvDetailDTO.getOpeningSun(), "");
+        // dayOfWeek follows Calendar, where 1 is Sunday. On Sunday the next-day slots are Monday's.
+        StoreStatusData openingStatus = dayOfWeek != 1 ? dayOfWeek != 2 ? dayOfWeek != 3 ? dayOfWeek != 4 ? dayOfWeek != 5 ? dayOfWeek != 6 ? dayOfWeek != 7 ? new StoreStatusData("", false, false) : getOpeningStatus(openings, pdvDetailDTO.getOpeningSat(), pdvDetailDTO.getOpeningSun()) : getOpeningStatus(openings, pdvDetailDTO.getOpeningFri(), pdvDetailDTO.getOpeningSat()) : getOpeningStatus(openings, pdvDetailDTO.getOpeningThu(), pdvDetailDTO.getOpeningFri()) : getOpeningStatus(openings, pdvDetailDTO.getOpeningWed(), pdvDetailDTO.getOpeningThu()) : getOpeningStatus(openings, pdvDetailDTO.getOpeningTue(), pdvDetailDTO.getOpeningWed()) : getOpeningStatus(openings, pdvDetailDTO.getOpeningMon(), pdvDetailDTO.getOpeningTue()) : getOpeningStatus(openings, pdvDetailDTO.getOpeningSun(), pdvDetailDTO.getOpeningMon());
         Opening[] openingArr = new Opening[7];
         // The weekly table runs Monday to Sunday, unlike Calendar's Sunday-first numbering.
         openingArr[0] = new Opening(R.string.monday, parseTimeSlots(pdvDetailDTO.getOpeningMon()));
