@@ -86,7 +86,7 @@ fun TransferResult(
         stringResource(R.string.points_transfer_result_error_description)
     }
     Column(
-        modifier = Modifier.padding(top = AppTheme.localContentColors.current.topPadding.dp),
+        modifier = modifier.padding(top = AppTheme.localContentColors.current.topPadding.dp),
         verticalArrangement = Arrangement.spacedBy(AppTheme.localContentColors.current.sectionSpacing.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
