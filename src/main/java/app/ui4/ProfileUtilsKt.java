@@ -347,10 +347,12 @@ public abstract class ProfileUtilsKt {
         float factor = (float) Math.pow(10.0f, decimals);
         float scaled = value * factor;
         int truncated = (int) scaled;
-        // The cast truncates toward zero, and the dropped part is compared with 0.5. For -1.25
-        // this gives -12.5, truncates to -12 with a remainder of -0.5, and returns "-1.2".
+        // The cast truncates toward zero, and the dropped part is compared with 0.5 or -0.5. For
+        // -1.25 this gives -12.5, truncates to -12 with a remainder of -0.5, and returns "-1.3".
         if (scaled - truncated >= 0.5f) {
             truncated++;
+        } else if (scaled - truncated <= -0.5f) {
+            truncated--;
         }
         float rounded = truncated / factor;
         if (decimals > 0) {
