@@ -58,7 +58,7 @@ public abstract class TextFormatKt {
     public static final long swapFloatPair(long value) {
         float first = Float.intBitsToFloat((int) (value >> 32));
         float second = Float.intBitsToFloat((int) (value & 4294967295L));
-        return (Float.floatToRawIntBits(second) & 4294967295L) | ((long) Float.floatToRawIntBits(first) << 32);
+        return (Float.floatToRawIntBits(first) & 4294967295L) | ((long) Float.floatToRawIntBits(second) << 32);
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class TextFormatKt {
     public static final long swapFloatPairAlt(long value) {
         float first = Float.intBitsToFloat((int) (value >> 32));
         float second = Float.intBitsToFloat((int) (value & 4294967295L));
-        return (Float.floatToRawIntBits(second) & 4294967295L) | ((long) Float.floatToRawIntBits(first) << 32);
+        return (Float.floatToRawIntBits(first) & 4294967295L) | ((long) Float.floatToRawIntBits(second) << 32);
     }
 
     /**
@@ -268,8 +268,10 @@ public abstract class TextFormatKt {
         if (date == null) {
             return str;
         }
-        // The date was parsed as UTC, but this formatter uses the device's default time zone.
-        String formatted = new SimpleDateFormat("d MMMM", Locale.ITALIAN).format(date);
+        // The date was parsed as UTC, and this formatter uses UTC as well.
+        DateFormat dayMonthFormat = new SimpleDateFormat("d MMMM", Locale.ITALIAN);
+        dayMonthFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String formatted = dayMonthFormat.format(date);
         return formatted;
     }
 
