@@ -3,6 +3,7 @@ package app.account;
 import util.HashUtils;
 
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Immutable expense record. Its first seven fields are hashed exactly as in Movement, but the two
@@ -35,8 +36,8 @@ public final class Expense {
     public final int receiptNumber;
 
     /**
-     * Only mover goes through x70.l_2.f. hashCode also dereferences bookletNumber, currencyDate
-     * and operationDate, so all four must be non-null to hash.
+     * Only mover goes through x70.l_2.f. bookletNumber, currencyDate and operationDate may be
+     * null and then count as 0 in hashCode.
      */
     public Expense(String bookletNumber, Date currencyDate, Date operationDate, Mover mover, String moverName, Causal causal, float amount, String pdvName, Integer pdvId, int cashDeskNumber, int receiptNumber, String operationNumber) {
         x70.l_2.f(mover, "mover");
@@ -108,7 +109,7 @@ public final class Expense {
     public final int hashCode() {
         // moverMix = ((h(bookletNumber) * 31 + h(currencyDate)) * 31 + h(operationDate)) * 31 +
         // h(mover).
-        int moverMix = this.mover.hashCode() + ((this.operationDate.hashCode() + ((this.currencyDate.hashCode() + (this.bookletNumber.hashCode() * 31)) * 31)) * 31);
+        int moverMix = this.mover.hashCode() + ((Objects.hashCode(this.operationDate) + ((Objects.hashCode(this.currencyDate) + (Objects.hashCode(this.bookletNumber) * 31)) * 31)) * 31);
         int operationNumberHash = 0;
         int moverNameMix = HashUtils.mixString(moverMix * 31, 31, this.moverName);
         Causal causal = this.causal;
