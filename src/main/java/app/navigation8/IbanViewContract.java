@@ -39,7 +39,7 @@ public final class IbanViewContract extends NavigationRoute {
         ArrayList arrayList = new ArrayList();
         String json = new JsonDeserializer().toJson(minimalBookletsInfo);
         if (minimalBookletsInfo != null) {
-            arrayList.add("bookletsInfo=" + json);
+            arrayList.add("bookletsInfo=" + android.net.Uri.encode(json));
         }
         if (contentType != null) {
             arrayList.add("ibanType=".concat(contentType.getValue()));
