@@ -26,11 +26,11 @@ public final class RemoveIbanCheckData extends NavigationRoute {
         JsonDeserializer jsonDeserializer = new JsonDeserializer();
         String json = jsonDeserializer.toJson(minimalBookletsInfo);
         if (minimalBookletsInfo != null) {
-            arrayList.add("bookletsInfo=" + json);
+            arrayList.add("bookletsInfo=" + android.net.Uri.encode(json));
         }
         String json2 = new JsonDeserializer().toJson(ibanInfo);
         if (ibanInfo != null) {
-            arrayList.add("ibanInfo=" + json2);
+            arrayList.add("ibanInfo=" + android.net.Uri.encode(json2));
         }
         return buildRoute((String[]) arrayList.toArray(new String[0]));
     }
