@@ -33,7 +33,7 @@ public final class IbanList extends NavigationRoute {
         String json = new JsonDeserializer().toJson(minimalBookletsInfo);
         if (minimalBookletsInfo != null) {
             // The booklets info travels as its JSON text.
-            arrayList.add("bookletsInfo=" + json);
+            arrayList.add("bookletsInfo=" + android.net.Uri.encode(json));
         }
         if (contentType != null) {
             arrayList.add("ibanType=" + contentType.getValue());
