@@ -40,7 +40,7 @@ public final class TorriVio extends NavigationRoute {
         if (minimalBookletsInfo != null) {
             StringBuilder sb = new StringBuilder();
             sb.append("bookletsInfo=");
-            sb.append(bookletsInfo);
+            sb.append(android.net.Uri.encode(bookletsInfo));
             container.add(sb.toString());
         }
         if (contentType != null) {
