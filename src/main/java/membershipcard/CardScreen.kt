@@ -60,7 +60,7 @@ fun CardContent(
     Column(modifier.padding(paddingValues).verticalScroll(rememberScrollState())) {
         // The header by user type (app.coop.session.MembershipScreen): a customer's greeting, a member's with the card
         // and receipt buttons (for the cooperative), a guest's login and registration
-        val userName = data?.name.toString()
+        val userName = data?.name.orEmpty()
         when (userType) {
             UserType.CUSTOMER -> CustomerHeaderSection.CustomerHeader(0, userName, null, navController, currentComposer as w2.m)
             UserType.PARTNER -> if (cityId != null) CustomerHeaderWithCards.CustomerHeaderWithCards(cityId, 0, userName, null, navController,
