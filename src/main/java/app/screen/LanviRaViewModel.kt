@@ -98,13 +98,14 @@ class LanviRaViewModel(
     /**
      * Loads the IBANs of the main booklet into ibanListState and of the secondary one, when there is one, into
      * outboundIbanState (the screen's second booklet list), again on every preferences emission, then the two
-     * info stories of the stored cooperative.
+     * info stories of the stored cooperative. A later call replaces the collectors of an earlier one.
      */
     fun fetchData(mainBookletNumber: String, secondaryBookletNumber: String?) {
         setLoading(true)
         val preferences = (dataStoreRepository as DataStoreRepositoryImpl).preferencesFlow
-        viewModelScope.launch { preferences.collect(IbanCollector(this@LanviRaViewModel, mainBookletNumber, false)) }
-        if (secondaryBookletNumber != null) viewModelScope.launch { preferences.collect(IbanCollector(this@LanviRaViewModel, secondaryBookletNumber, true)) }
+        fetchJobs.forEach { it.cancel() }
+        fetchJobs = listOfNotNull(viewModelScope.launch { preferences.collect(IbanCollector(this@LanviRaViewModel, mainBookletNumber, false)) },
+            secondaryBookletNumber?.let { viewModelScope.launch { preferences.collect(IbanCollector(this@LanviRaViewModel, it, true)) } })
         viewModelScope.launch {
             val coopId = preferences.mapNotNull { it.cooperativeId }.first()
             loadStory(StoryblokSlug.SOCIAL_LOAN_IBAN_ASSOCIATION_INFO[coopId], infoContent)
@@ -120,6 +121,7 @@ class LanviRaViewModel(
     }
 
     private val editorJobs = mutableMapOf<IbanDirection, Job>()
+    private var fetchJobs = listOf<Job>()
 
     /**
      * The direction picks the Storyblok slug used to fetch the request key.
