@@ -157,11 +157,10 @@ class MultiTaskCoroutine(
             }
             2 -> {
                 val viewModel = argument as ShoppingListViewModel
-                // Any missing id returns here without clearing isLoading.
-                val listId = viewModel.storeId.value ?: return Unit
-                val storeId = viewModel.preferences.getCurrentUserToken() ?: return Unit
-                val userState = viewModel.userState ?: return Unit
-                when (val result = viewModel.coopRepository.getShoppingList(index, listId, storeId, userState.userID ?: return Unit)) {
+                val listId = viewModel.storeId.value ?: return viewModel._uiState.update { it.copy(isLoading = false) }
+                val storeId = viewModel.preferences.getCurrentUserToken() ?: return viewModel._uiState.update { it.copy(isLoading = false) }
+                val userState = viewModel.userState ?: return viewModel._uiState.update { it.copy(isLoading = false) }
+                when (val result = viewModel.coopRepository.getShoppingList(index, listId, storeId, userState.userID ?: return viewModel._uiState.update { it.copy(isLoading = false) })) {
                     is ValueState<*> -> {
                         val shoppingList = (result.data as GetShoppingListDTO?)?.shoppingList
                         if (shoppingList != null) {
