@@ -118,7 +118,7 @@ class LanviRaViewModel : ViewModel {
             is ValueState -> {
                 val dto: GetSessionTokenDTO? =
                     sessionTokenResponse.data as GetSessionTokenDTO?
-                val sessionToken2: String = dto?.sessionToken ?: return
+                val sessionToken2: String = dto?.sessionToken ?: run { uiStateFlow.update { it.copy(isLoading = false) }; return }
                 (dataStore as DataStoreRepositoryImpl).saveLanviRaSessionToken(sessionToken2)
             }
         }
@@ -172,9 +172,8 @@ class LanviRaViewModel : ViewModel {
             is ValueState -> {
                 val dto: VerifyUserIDCodeDTO? =
                     verifyUserIdCodeResponse.data as VerifyUserIDCodeDTO?
-                val verified2: Boolean = dto?.userIdCodeVerification ?: return
-                // A null verification result returns without touching uiState; a false one clears
-                // isLoading.
+                val verified2: Boolean = dto?.userIdCodeVerification ?: false
+                // A null or false verification result clears isLoading.
                 if (!verified2) {
                     uiStateFlow.update { it.copy(isLoading = false) }
                     return
