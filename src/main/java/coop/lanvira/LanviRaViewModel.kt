@@ -51,12 +51,10 @@ class LanviRaViewModel(
     suspend fun verifyUserIdCode(userId: String, code: String) {
         when (val response = lanviRaRepository.verifyUserIdCode(userId, code)) {
             is ValueState -> {
-                // A null payload or a false verification flag returns here, leaving
-                // mutableLoanState unchanged.
-                val payload =
-                    response.data as VerifyUserIDCodeDTO? ?: return
-
-                if (!payload.userIdCodeVerification) {
+                // A null payload or a false verification flag clears loading and returns here.
+                val payload = response.data as VerifyUserIDCodeDTO?
+                if (payload == null || !payload.userIdCodeVerification) {
+                    mutableLoanState.update { it.copy(isLoading = false) }
                     return
                 }
                 (dataStoreRepository as DataStoreRepositoryImpl).saveCode(code)
