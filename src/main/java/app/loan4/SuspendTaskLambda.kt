@@ -1152,7 +1152,7 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                     val route = viewModel.tokenState
                     do {
                         val value = route.value
-                        val params = arrayOf("coopId=" + coopId.value, "email=" + email)
+                        val params = arrayOf("coopId=" + coopId.value, "email=" + android.net.Uri.encode(email))
                         val builder = s2_2.m("USER_ACTIVATION_ALMOST_THERE", "?")
                         val length = params.size
                         var i = 0
