@@ -301,7 +301,7 @@ class SuspendTask private constructor(
                                     val email = data.email ?: ""
                                     val name = data.name ?: ""
                                     val params = arrayOf(
-                                        "email=" + email,
+                                        "email=" + android.net.Uri.encode(email),
                                         "name=" + name,
                                         "cardCode=" + currentCardCode,
                                     )
