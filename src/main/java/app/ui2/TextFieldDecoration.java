@@ -38,7 +38,7 @@ public final class TextFieldDecoration implements w70.o_2 {
         c.c0(label != null ? 1330197503 : 1330197504);
         if (label != null) {
             t2.a9_2.b(label, null, error ? RangeUtils.colorScheme(c).text.error : 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    RangeUtils.typography(c).caption.emphasized, c, 0, 0, 131066);
+                    RangeUtils.typography(c).caption.emphasized, c, 0, 0, error ? 131066 : 131070);
         }
         c.q(false);
         DecorationLayout.row(c, null);
