@@ -159,11 +159,15 @@ class WelcomeLoginJobsTest {
         assertEquals("35", user["coopId"])
         assertEquals(3501, (user["pdvId"] as Number).toInt())
         assertEquals(false, user["activated"])
-        // "Invia di nuovo" has the e-mail sent again for the user's cooperative; its link confirms the e-mail
-        val sent = user["emailVerificationCode"]
-        root.press(root.activity.getString(R.string.registration_almost_there_resend_email_button_title))
-        root.idleUntil { user["emailVerificationCode"] != sent }
-        assertEquals(1, (user["verificationEmailsSent"] as Number?)?.toInt())
+        // "Invia di nuovo" has the e-mail sent again for the user's cooperative and says so, each time (once the last
+        // toast has gone); its link confirms the e-mail
+        val toast = root.activity.getString(R.string.registration_almost_there_toast_title)
+        for (sent in 1..2) {
+            root.press(root.activity.getString(R.string.registration_almost_there_resend_email_button_title))
+            root.waitFor(toast)
+            assertEquals(sent, (user["verificationEmailsSent"] as Number?)?.toInt())
+            root.idleUntil { !root.view.dump("").contains(toast) }
+        }
         followLink("shopapp://email_verification?action=verifyEmail&token=${user["emailVerificationCode"]}&coopId=35&email=lia@example.org")
         val done = root.waitFor("nav CONGRATULATIONS_SCENE")
         assertTrue(done, done.contains("lia@example.org"))
@@ -185,9 +189,12 @@ class WelcomeLoginJobsTest {
         val app = root.activity
         val personalData = root.waitFor("Monza")
         assertTrue(personalData, personalData.contains("Milano"))
-        // she picks the city Milano and "Aggiorna" sends it
+        // the city sheet has the city the field shows chosen; she picks the city Milano and "Aggiorna" sends it
         root.tapField(app.getString(R.string.user_profile_settings_personal_data_permanent_address_city_textfield_title))
         root.waitFor(app.getString(R.string.confirm))
+        fun chosen(city: String) = root.root.flat().any { it.props["selected"] == true && it.allText() == city }
+        root.idleUntil { chosen("Monza") }
+        assertTrue(root.view.dump(""), chosen("Monza") && !chosen("Milano"))
         @Suppress("UNCHECKED_CAST")
         (root.root.flat().last { it.onClick() != null && it.allText() == "Milano" }.onClick() as () -> Any?)()
         root.press(app.getString(R.string.confirm))
