@@ -62,6 +62,27 @@ class SocialLoanPagesTest {
         assertEquals("WA-1", root.nav.getCurrentBackStackEntry()!!.getArguments()!!.getString("requestId"))
     }
 
+    /** An editorial page's link that names no page: the app opens and stays on its start, the member's card on it, with no crash. */
+    @Test
+    fun anEditorialPageLinkWithNoSlugLeavesTheAppOnItsStart() {
+        root.start()
+        // what reaches the main thread's handler (on a device, the app's end)
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        val crashes = mutableListOf<Throwable>()
+        main.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            openLink("shopapp://storyblok_editorial_page?action=open")
+            root.waitFor("nav storyblok_editorial_page")
+            root.idleUntil { crashes.isNotEmpty() }
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals("", crashes.joinToString())
+        val shown = root.waitFor("La tua carta")
+        assertFalse(shown, shown.contains("nav EDITORIAL_PAGE"))
+    }
+
     /** A member who logs in in the app: the loan's cashback page opens its web page with the member's token. */
     @Test
     fun theCashbackPageCarriesTheMembersTokenAfterAnInAppLogin() {

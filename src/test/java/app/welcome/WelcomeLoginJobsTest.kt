@@ -96,6 +96,14 @@ class WelcomeLoginJobsTest {
         assertEquals("Password9!", root.backend.users["anna@example.org"]!!["password"])
     }
 
+    /** A mail's link whose cooperative is not a number: the app opens on its start, as for a link that lacks one. */
+    @Test
+    fun aMailLinkWhoseCooperativeIsNotANumberOpensTheAppsStart() {
+        root.start(member = false)
+        followLink("shopapp://email_verification?action=verifyEmail&token=T-1&coopId=abc&email=anna@example.org")
+        root.waitFor("nav MAIN")
+    }
+
     /** A new customer of the chosen store's cooperative fills the form ([brandFields] types what that brand asks), gives the consents (all, once [consent] shows) and reaches "almost there". */
     private fun registers(email: String, consent: String? = null, brandFields: () -> Unit): Map<String, Any?> {
         welcome(R.string.registration_button_title)
