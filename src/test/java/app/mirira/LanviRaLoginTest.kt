@@ -59,4 +59,11 @@ class LanviRaLoginTest {
         assertEquals(false, viewModel.verified.value)
         assertEquals(before.lanviRaError to before.error, viewModel.uiState.value.lanviRaError to viewModel.uiState.value.error)
     }
+
+    @Test
+    fun aBiometricLoginWithNoSavedCodeEndsItsLoading() = runBlocking {
+        // a fresh store holds no encrypted ID code: the biometry's success has nothing to verify
+        LanviRaVerifyLambda(viewModel, card, "device-1", 1).execute()
+        assertEquals(false, viewModel.uiState.value.isLoading)
+    }
 }

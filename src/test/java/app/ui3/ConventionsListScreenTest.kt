@@ -87,4 +87,28 @@ class ConventionsListScreenTest {
         val detail = root.allText().substringBefore(activity.getString(com.talravo.iCoopNew.R.string.conventions_detail_other_conventions_label))
         assertTrue(root.toString(), detail.contains("Cultura") && !detail.contains("Ingresso ridotto al museo"))
     }
+
+    @Test
+    fun pullingTheListOfAStoreTheServerDoesNotKnowEndsItsLoading() {
+        System.setProperty("coop.backend.url", server.url("/").toString())
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val nav = navhost.NavController()
+        activity.setContent { dw.r8_2.b(nav, "CONVENTIONS_GRAPH", k3.q_2.b, null, null, null, null, null, { b: v9.u_2 -> b.conventionsGraph(nav) }, currentComposer, 0) }
+        idleUntil { nav.currentBackStackEntry != null }
+        // a store the backend has no detail of: the list has no coordinates to search around
+        nav.navigate(ConventionsNavigationItem.ConventionsList.withArgs(siteId = "999"))
+        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val root = view!!.root
+        idleUntil { root.toString().contains("nav CONVENTIONS_LIST?") && pullRefresh(root) != null }
+        val refresh = pullRefresh(root)!!
+        val viewModel = androidx.lifecycle.ViewModelProvider(nav.currentBackStackEntry!!)[LocatorViewModel::class.java]
+        idleUntil { viewModel.uiStateFlow.value.error != null }
+
+        // the user pulls the list: nothing is searched, and the loading ends
+        @Suppress("UNCHECKED_CAST")
+        (refresh.c.value as kotlin.jvm.functions.Function0<Any?>).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(root.toString(), viewModel.uiStateFlow.value.isLoading)
+    }
 }
