@@ -3,6 +3,7 @@ package app.soltator
 import androidx.compose.ui.node.LayoutNode
 import app.root.LoggedRoot
 import app.root.flat
+import app.form.ItemType
 import app.theme.ColorPalette
 import androidx.compose.ui.node.ModifierElements
 import org.junit.After
@@ -139,6 +140,19 @@ class SocialLoanTest {
         assertTrue("$after", after.count { it.contains("/verifyPhoneNumber") } == 1 && after.none { it.contains("/MBUpdateAnagSocio") })
         val shown = root.view.dump("")
         assertTrue(shown, shown.contains("Inserisci il codice ricevuto via SMS") && !shown.contains("Operazione non riuscita"))
+    }
+
+    /** A restricted loan's details open in a sheet in the co-op screens' style, not the social loan items' style. */
+    @Test
+    fun aRestrictedLoansDetailsOpenInTheCoopScreenStyle() {
+        login()
+        root.click("Prestiti vincolati")
+        root.waitFor("Puoi recedere fino al")
+        root.click("Espandi")
+        root.press("Dettagli")
+        root.waitFor("Dettaglio vincolo")
+        val sheet = root.root.flat().single { it.props["role"] == "sheet" && it.children.any { child -> child.text == "Dettaglio vincolo" } }
+        assertTrue("${sheet.props}", sheet.props["itemType"] == ItemType.APP_COOP)
     }
 
     @Test
