@@ -32,7 +32,7 @@ public final class IbanList extends NavigationRoute {
         ArrayList arrayList = new ArrayList();
         String json = new JsonDeserializer().toJson(minimalBookletsInfo);
         if (minimalBookletsInfo != null) {
-            // The booklets info travels as its JSON text.
+            // The booklets info travels as its JSON text, URI-encoded.
             arrayList.add("bookletsInfo=" + android.net.Uri.encode(json));
         }
         if (contentType != null) {
