@@ -870,7 +870,7 @@ public abstract class UserProfileSettingsKt {
                     }
                     String city = cityIterator.next();
                     UserProfile current = getProfile(profileState);
-                    if (x70.l_2.b(current != null ? current.getDomProvince() : null, city)) {
+                    if (x70.l_2.b(current != null ? current.getDomCity() : null, city)) {
                         domCity = city;
                         break;
                     }
