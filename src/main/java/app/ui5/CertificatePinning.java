@@ -23,7 +23,7 @@ public abstract class CertificatePinning {
                     : n80.y_2.i(composerImpl, 934585976, R.string.user_profile_receipts_empty_title, composerImpl, false);
             String text = filtersApplied
                     ? n80.y_2.i(composerImpl, 934589767, R.string.user_profile_receipts_empty_filters_applied_text, composerImpl, false)
-                    : n80.y_2.i(composerImpl, 934592696, R.string.user_profile_receipts_empty_title, composerImpl, false);
+                    : n80.y_2.i(composerImpl, 934592696, R.string.user_profile_receipts_empty_text, composerImpl, false);
             w2.p2 spacingLocal = AppTheme.localContentColors;
             // Vertical padding is twice the horizontal spacing e; for example, e = 16 gives 32.
             app.loan.card.LanviRaCardKt.renderTitledAction(p1.b_2.B(modifier, ((app.theme.ContentColorProvider) composerImpl.k(spacingLocal)).e, ((app.theme.ContentColorProvider) composerImpl.k(spacingLocal)).e * 2),
