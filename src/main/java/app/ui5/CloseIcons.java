@@ -31,9 +31,9 @@ public abstract class CloseIcons {
             }
             Function0 onClick = (Function0) value;
             k3.q_2 companion = k3.q_2.b;
-            j1.p_2.m(15, null, companion, onClick, false);
+            k3.t_2 clickable = j1.p_2.m(15, null, companion, onClick, false);
             k3.t_2 framed = j1.p_2.h(
-                    j1.p_2.f(o3.g_2.b(companion, x1.e_2.a(RangeUtils.radius(composerImpl).m)),
+                    j1.p_2.f(o3.g_2.b(clickable, x1.e_2.a(RangeUtils.radius(composerImpl).m)),
                             RangeUtils.colorScheme(composerImpl).background.subtle, r3.y_2.b),
                     1, RangeUtils.colorScheme(composerImpl).border.subtle,
                     x1.e_2.a(RangeUtils.radius(composerImpl).m));
