@@ -294,12 +294,12 @@ public abstract class IbanCardComponents {
             // Continuous-price promotions only show the end date.
             if (p_2.e(product.promoCode, new String[]{"prezzo_continuativo", "prezzo_continuativo_no_kg"})) {
                 g.c0(-1505363631);
-                names = ComposeUtilsKt.stringResourceWithArgs(R.string.product_details_guaranteed_price, new Object[]{String.valueOf(date != null ? DateFormatter.formatShortDate(date) : null)}, g);
+                names = ComposeUtilsKt.stringResourceWithArgs(R.string.product_details_guaranteed_price, new Object[]{String.valueOf(date != null ? DateFormatter.formatShortDate(date) : "")}, g);
                 g.q(false);
             } else {
                 g.c0(-1505356424);
                 Date dateFrom = product.dateFrom;
-                names = ComposeUtilsKt.stringResourceWithArgs(R.string.search_product_card_validity, new Object[]{String.valueOf(dateFrom != null ? DateFormatter.formatShortDate(dateFrom) : null), String.valueOf(date != null ? DateFormatter.formatShortDate(date) : null)}, g);
+                names = ComposeUtilsKt.stringResourceWithArgs(R.string.search_product_card_validity, new Object[]{String.valueOf(dateFrom != null ? DateFormatter.formatShortDate(dateFrom) : ""), String.valueOf(date != null ? DateFormatter.formatShortDate(date) : "")}, g);
                 g.q(false);
             }
             TextComposables.b(names, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, RangeUtils.typography(g).caption.regular, g, 0, 24960, 110590);
