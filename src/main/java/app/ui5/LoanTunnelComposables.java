@@ -150,7 +150,7 @@ public abstract class LoanTunnelComposables {
             Updater.set(rootModifier, composer4, setModifier);
 
             // Scrollable content column
-            Modifier scrollModifier = ClickableModifier.verticalScroll(modifier.then(SizeModifiers.FILL_MAX_SIZE),
+            Modifier scrollModifier = ClickableModifier.verticalScroll(ModifierCompanion.INSTANCE.then(SizeModifiers.FILL_MAX_SIZE),
                     ClickableModifier.rememberScrollState(composer4), true);
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = Alignment.START;
@@ -170,7 +170,7 @@ public abstract class LoanTunnelComposables {
             Updater.set(columnModifier, composer4, setModifier);
 
             // Tunnel window section
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             long highlight = RangeUtils.colorScheme(composer4).background.primary;
             Shape rectangle = Shapes.RECTANGLE;
             Modifier tunnelBackground = ClickableModifier.background(fullWidth, highlight, rectangle);
@@ -193,7 +193,7 @@ public abstract class LoanTunnelComposables {
             CommonHelpers.updateKeyHash(tunnelHash, composer4, setKeyHash, composer4, nodeInit);
             Updater.set(tunnelModifier2, composer4, setModifier);
 
-            Modifier alignModifier = modifier.then(new AlignmentModifier(centerHorizontal));
+            Modifier alignModifier = ModifierCompanion.INSTANCE.then(new AlignmentModifier(centerHorizontal));
             ColumnMeasurePolicy alignPolicy = ColumnLayouts.measurePolicy(top, start, composer4, 0);
             int alignHash = Long.hashCode(composer4.compoundKeyHash);
             CompositionLocalMap alignLocalMap = composer4.currentCompositionLocalMap();
@@ -232,7 +232,7 @@ public abstract class LoanTunnelComposables {
 
             // Today section
             Modifier todayModifier = LayoutModifiers.paddingAll(
-                    ClickableModifier.background(modifier, RangeUtils.colorScheme(composer4).background.primary, rectangle),
+                    ClickableModifier.background(ModifierCompanion.INSTANCE, RangeUtils.colorScheme(composer4).background.primary, rectangle),
                     RangeUtils.contentColors(composer4).medium).then(new AlignmentModifier(centerHorizontal));
             ColumnMeasurePolicy todayPolicy = ColumnLayouts.measurePolicy(Arrangement.spacedBy(RangeUtils.contentColors(composer4).medium), start, composer4, 0);
             int todayHash = Long.hashCode(composer4.compoundKeyHash);
@@ -249,7 +249,7 @@ public abstract class LoanTunnelComposables {
             CommonHelpers.updateKeyHash(todayHash, composer4, setKeyHash, composer4, nodeInit);
             Updater.set(todayModifier2, composer4, setModifier);
 
-            Modifier todayTextModifier = modifier.then(new AlignmentModifier(centerHorizontal));
+            Modifier todayTextModifier = ModifierCompanion.INSTANCE.then(new AlignmentModifier(centerHorizontal));
             ColumnMeasurePolicy todayTextPolicy = ColumnLayouts.measurePolicy(top, start, composer4, 0);
             int todayTextHash = Long.hashCode(composer4.compoundKeyHash);
             CompositionLocalMap todayTextLocalMap = composer4.currentCompositionLocalMap();
