@@ -60,7 +60,7 @@ public abstract class MapsNavigation {
         } catch (ActivityNotFoundException unused) {
             try {
                 // Coordinates come from Double's string form, for example 45.0 and 9.19.
-                Uri uriParse2 = Uri.parse("geo:$0,$0?q=" + d + "," + d2);
+                Uri uriParse2 = Uri.parse("geo:0,0?q=" + d + "," + d2);
                 context.startActivity(new Intent("android.intent.action.VIEW", uriParse2));
             } catch (ActivityNotFoundException unused2) {
                 Uri uriParse3 = Uri.parse("http://maps.google.com/maps?daddr=" + d + "," + d2);
