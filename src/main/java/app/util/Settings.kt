@@ -1,5 +1,6 @@
 package app.util
 
+import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,6 +13,6 @@ class Settings {
         onDestination: (String) -> Unit,
     ) {
         val oldCooperative = oldCooperativeId?.let { "&oldCoopId=$it" } ?: ""
-        onDestination("DATA_TREATMENT?storeId=$storeId&storeName=$storeName&cooperativeId=$cooperativeId&cooperativeName=$cooperativeName$oldCooperative")
+        onDestination("DATA_TREATMENT?storeId=$storeId&storeName=${Uri.encode(storeName)}&cooperativeId=$cooperativeId&cooperativeName=${Uri.encode(cooperativeName)}$oldCooperative")
     }
 }
