@@ -66,7 +66,7 @@ public final class CoopWebViewFactory implements k_2 {
         if (this.cacheEnabled) {
             webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         }
-        webView.setWebViewClient(new CoopWebViewClient((androidx.compose.runtime.MutableState) this.errorState, context, (androidx.compose.runtime.MutableState) this.loadingState, this.networkMonitor, this.retryCount));
+        webView.setWebViewClient(new CoopWebViewClient((androidx.compose.runtime.MutableState) this.loadingState, context, (androidx.compose.runtime.MutableState) this.errorState, this.networkMonitor, this.retryCount));
         // Positional arguments: progressState becomes the chrome client's file callback holder and
         // fileChooserState its permission holder.
         webView.setWebChromeClient(new CoopWebChromeClient(context, this.permissionState, this.fileChooserState, this.progressState, this.fileChooserLauncher));
