@@ -60,6 +60,9 @@ public final class EventSendingTask implements Callable {
                         sendAndSubscribe(networkRequest);
                     } else {
                         SimpleAnalyticsEngine.getDevLog(engine).d("Request is null for event: " + event);
+                        SimpleAnalyticsEngine.getEventQueue(engine).poll();
+                        SimpleAnalyticsEngine.getReadyState(engine).clearState(4);
+                        call();
                     }
                 }
             }
