@@ -47,7 +47,7 @@ public final class NetworkResponseListener implements EventListener<NetworkRespo
 
             try {
                 // Expects a body like {"payload":{"get":{"alias":...}}}. A missing payload or get
-                // skips the callback silently; a missing alias throws and is only logged.
+                // skips the callback silently; a missing alias throws and is reported as an error.
                 JSONObject clearFullBody = new JSONObject(event.getBody());
                 if (!clearFullBody.isNull("payload")) {
                     JSONObject serverPayload = clearFullBody.getJSONObject("payload");
@@ -66,6 +66,9 @@ public final class NetworkResponseListener implements EventListener<NetworkRespo
             } catch (JSONException e) {
                 e.printStackTrace();
                 CommandStoreLog.LOGGER.e(e);
+                if (getAliasCallback != null) {
+                    getAliasCallback.onError(e.getMessage());
+                }
             }
 
         }
@@ -106,6 +109,9 @@ public final class NetworkResponseListener implements EventListener<NetworkRespo
             } catch (JSONException e) {
                 e.printStackTrace();
                 CommandStoreLog.LOGGER.e(e);
+                if (getCustomAttributesCallback != null) {
+                    getCustomAttributesCallback.onError(e.getMessage());
+                }
             }
 
         }
