@@ -123,7 +123,7 @@ public class PersistentSnapshotCommandStore<T extends Model> implements Snapshot
         return l;
     }
 
-    private void applyCommandOnState(Command<T> command) {
+    private synchronized void applyCommandOnState(Command<T> command) {
         devLog.d("apply", command);
         // The command receives the current state, which is null before any exists, and its return
         // value replaces that state. The result is saved immediately.
