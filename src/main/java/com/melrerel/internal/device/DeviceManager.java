@@ -50,6 +50,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
@@ -212,6 +213,10 @@ public class DeviceManager implements PersistedCache {
     private void onRegistered(boolean success, NetworkResponse networkResponse) {
         Device device = persistedState.getSnapshot();
         List<String> result = toArray(networkResponse);
+        if (result.size() < 2) {
+            devLog.d("Registration response has no register ids");
+            return;
+        }
 
         String dmcId = result.get(0);
         String customerId = result.get(1);
@@ -251,7 +256,9 @@ public class DeviceManager implements PersistedCache {
 
         // Set only by logOutDevice; it receives the customer id, which may be null.
         if (logoutDeviceCallback != null) {
-            logoutDeviceCallback.onSuccess(customerId);
+            GetAliasCallback callback = logoutDeviceCallback;
+            logoutDeviceCallback = null;
+            callback.onSuccess(customerId);
         }
 
     }
@@ -589,7 +596,9 @@ public class DeviceManager implements PersistedCache {
             x_2.i(null);
         } else {
             i_2 completionSource = new i_2();
-            Executors.newSingleThreadExecutor(new a_2("Firebase-Messaging-Network-Io")).execute(new l_2(firebaseMessaging, completionSource, 1));
+            ExecutorService executor = Executors.newSingleThreadExecutor(new a_2("Firebase-Messaging-Network-Io"));
+            executor.execute(new l_2(firebaseMessaging, completionSource, 1));
+            executor.shutdown();
         }
     }
 
