@@ -76,6 +76,11 @@ public class Region {
 
     }
 
+    @Override
+    public int hashCode() {
+        return (int) (id ^ (id >>> 32));
+    }
+
     /**
      * This ignores the receiver and builds a new Region. It returns null for null or empty input
      * or for malformed JSON. A missing key defaults to 0, and a missing name to "region_<id>".
