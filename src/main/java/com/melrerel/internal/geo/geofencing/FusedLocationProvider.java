@@ -88,13 +88,13 @@ public class FusedLocationProvider {
 
     public PendingIntent getLocationPendingIntent(Context context) {
         // Request code 101 with FLAG_UPDATE_CURRENT returns the same PendingIntent on repeated
-        // calls. FLAG_IMMUTABLE is added from API 31, where a mutability flag is required.
+        // calls. FLAG_MUTABLE is added from API 31, where a mutability flag is required.
         return PendingIntent.getBroadcast(
                 context,
                 101,
                 new Intent(context, LocationBroadcastReceiver.class),
                 Build.VERSION.SDK_INT > Build.VERSION_CODES.R ?
-                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE :
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE :
                         PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
