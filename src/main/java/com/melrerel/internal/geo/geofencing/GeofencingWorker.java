@@ -99,7 +99,7 @@ public class GeofencingWorker extends o_2 {
 		r_2 workRequest = requestBuilder.o();
 
 		// Every crossing is enqueued under the same WORK_NAME.
-		fb.q_2.b(context).a(WORK_NAME, 1, workRequest);
+		fb.q_2.b(context).a(WORK_NAME, 3, workRequest);
 	}
 
 	private Configuration getConfiguration() {
