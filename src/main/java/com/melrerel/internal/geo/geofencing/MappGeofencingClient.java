@@ -96,7 +96,7 @@ public class MappGeofencingClient {
                 RegionsData regionsData = getRegionsFromPayload(obj);
 
                 // Null when the body has no payload.get_regions object. Existing geofences and
-                // stored data are then left untouched, and the callback gets no result.
+                // stored data are then left untouched, and GEOFENCE_FAILED_GETTING_REGIONS is reported.
                 if (regionsData != null) {
                     for (Region r : regionsData.regions) {
                         devLog.i("Geofences from server: name = " + r.name + " id = " + r.id);
@@ -113,17 +113,20 @@ public class MappGeofencingClient {
                     // registrations instead of adding to them. An empty "regions" array therefore
                     // removes every geofence and registers none.
                     monitorRegions(regionsData.regions, regionsData.version);
+                } else {
+                    reportRegionsFailure();
                 }
             } catch (final JSONException e) {
-                // A malformed body is only logged. No status reaches the callback on this path.
+                // A malformed body is logged and reported as GEOFENCE_FAILED_GETTING_REGIONS.
+                reportRegionsFailure();
                 devLog.e(e);
             }    
         }
 
         @Override
         public void onException(final String topic, final Exception error) {
-            // Network failures report GEOFENCE_FAILED_GETTING_REGIONS. Parse failures in onEvent
-            // do not.
+            // Network failures report GEOFENCE_FAILED_GETTING_REGIONS, as do parse failures in
+            // onEvent.
             reportRegionsFailure();
             eventBus.unsubscribe(this, topic);
             devLog.e(error, "Get Region failed", error.getMessage());   
@@ -217,9 +220,12 @@ public class MappGeofencingClient {
         devLog.i("monitor regions start");
 
         ArrayList<c_2> geofenceList = new ArrayList<>();
-        // With nothing to register there is no callback result, no preference change, and the
-        // started flag keeps its old value.
+        // With nothing to register the stored data is replaced by the empty set, the started flag
+        // is cleared, and GEOFENCE_STOPPED_OK is reported.
         if (regions == null || regions.isEmpty()){
+            updateGeoRegionsData(regions, version);
+            sharedPreferenceUtil.setGeofenceStarted(false);
+            reportGeofenceStatus("GEOFENCE_STOPPED_OK");
             return;
         } 
         
