@@ -229,6 +229,9 @@ public abstract class InApp {
         // Zero display seconds means the banner stays until closed; otherwise it auto-dismisses,
         // for example 5 s after 5000 ms.
         if (behaviour.getDisplaySeconds() != 0) {
+            if (timerBanner != null) {
+                timerBanner.cancel();
+            }
             timerBanner = new Timer();
             timerBanner.schedule(new DismissTimeoutTask(this, context, view, windowManager, messageId, eventID),
                     behaviour.getDisplaySeconds() * 1000);
