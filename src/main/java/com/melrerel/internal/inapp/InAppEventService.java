@@ -127,7 +127,7 @@ public class InAppEventService extends InApp {
             this.devLog.d("  T", "TemplateId''s in the list = " + ((InAppMessage)this.inAppResponseMessagesList.get(i)).getTemplate_id());
             if (templateId == (Integer)((InAppMessage)this.inAppResponseMessagesList.get(i)).getTemplate_id()) {
                 this.devLog.d("  T", "TemplateId matches in the list ");
-                this.inAppResponseMessagesList.remove(this.inAppResponseMessagesList.get(i));
+                this.inAppResponseMessagesList.remove(this.inAppResponseMessagesList.get(i--));
             }
         }
 
