@@ -72,6 +72,9 @@ public final class InAppWebViewClient extends WebViewClient {
 
 
 
+	/** Set once the displayed event is sent or the load has failed. */
+	private boolean						displayHandled;
+
 	@Override
 	public void onPageFinished(WebView view, String url) {
 		super.onPageFinished(view, url);
@@ -80,6 +83,11 @@ public final class InAppWebViewClient extends WebViewClient {
 		if (!"about:blank".equals(url)) {
 			progressBar.setVisibility(View.GONE);
 			webView.setVisibility(View.VISIBLE);
+			// "ia_message_displayed" is sent once, for the first real page that loads without error.
+			if (!displayHandled) {
+				displayHandled = true;
+				Melrerel.instance().triggerStatistcs(activity, UiUtils.getInAppStatisticsRequestObject(messageId, messageName, "ia_message_displayed", null, null, null));
+			}
 		}
 
 		app.devLog.d("page loaded, show webview", url);
@@ -89,16 +97,13 @@ public final class InAppWebViewClient extends WebViewClient {
 	@Override
 	public void onPageStarted(WebView view, String url, Bitmap favicon) {
 		super.onPageStarted(view, url, favicon);
-
-		// This fires on every page start, including about:blank, so "ia_message_displayed" can be
-		// sent more than once per message.
-		Melrerel.instance().triggerStatistcs(activity, UiUtils.getInAppStatisticsRequestObject(messageId, messageName, "ia_message_displayed", null, null, null));
 	}
 
 	@Override
 	public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
 		super.onReceivedError(view, errorCode, description, failingUrl);
 		app.devLog.d("  T", "onReceivedError");
+		displayHandled = true;
 		// Any load error dismisses the banner instead of showing partial content.
 		app.dismissBanner(activity, bannerView, windowManager, messageId, messageName, "content_load_error", null, true, "ia_message_not_displayed");
 	}
@@ -109,6 +114,7 @@ public final class InAppWebViewClient extends WebViewClient {
 		// load error.
 		super.onReceivedSslError(view, handler, error);
 		app.devLog.d("  T", "onReceivedSslError");
+		displayHandled = true;
 		app.dismissBanner(activity, bannerView, windowManager, messageId, messageName, "content_load_error", null, true, "ia_message_not_displayed");
 	}
 
@@ -214,12 +220,16 @@ public final class InAppWebViewClient extends WebViewClient {
 							if (!TextUtils.isEmpty(pair.getKey())) {
 
 								// contains() is case-sensitive, so only the exact key "openInApp"
-								// passes. A non-numeric value throws here, and the catch then
-								// skips both opening and reporting.
+								// passes. A non-numeric value leaves openInApp at -1, so the page
+								// opens externally.
 								if (((pair.getKey().contains("openInApp") && pair.getKey().equalsIgnoreCase("openInApp")))) {
 									String TempVal = pair.getValue().toString().replace("[", "");
 									TempVal = TempVal.replace("]", "");
-									openInApp = Integer.parseInt(TempVal);
+									try {
+										openInApp = Integer.parseInt(TempVal);
+									} catch (NumberFormatException nfe) {
+										nfe.printStackTrace();
+									}
 								}
 								if ((pair.getKey().equalsIgnoreCase("link"))) {
 									String TempVal = pair.getValue().toString().replace("[", "");
@@ -234,22 +244,23 @@ public final class InAppWebViewClient extends WebViewClient {
 							if (!landingPageStr.startsWith("http://") && !landingPageStr.startsWith("https://")) {
 								landingPageStr = "http://" + landingPageStr;
 							}
-							// If no app handles the URL, the generic catch swallows the error and
-							// the external event is not reported.
-							activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(landingPageStr)));
+							// If no app handles the URL, the page opens in LandingPage below instead.
+							try {
+								activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(landingPageStr)));
 
-							// Persist the External-Landing in-app events->
-							InAppUtils.reportDismissal(activity, messageId, messageName, "ia_message_landing_page_external", UiUtils
-									.getMessageVisibleTimeStamp(app.displayTimeBanner, app.dismissalTimeBanner), null, landingPageStr);
-							return true;
-						} else {
-							// The internal event is reported even when the link is empty, before
-							// the emptiness check below.
-							InAppUtils.reportDismissal(activity, messageId, messageName, "ia_message_landing_page_internal", UiUtils
-									.getMessageVisibleTimeStamp(app.displayTimeBanner, app.dismissalTimeBanner), null, landingPageStr);
+								// Persist the External-Landing in-app events->
+								InAppUtils.reportDismissal(activity, messageId, messageName, "ia_message_landing_page_external", UiUtils
+										.getMessageVisibleTimeStamp(app.displayTimeBanner, app.dismissalTimeBanner), null, landingPageStr);
+								return true;
+							} catch (ActivityNotFoundException anfe) {
+								anfe.printStackTrace();
+							}
 						}
 
 						if (!TextUtils.isEmpty(landingPageStr)) {
+							// The internal event is reported only when there is a link to open.
+							InAppUtils.reportDismissal(activity, messageId, messageName, "ia_message_landing_page_internal", UiUtils
+									.getMessageVisibleTimeStamp(app.displayTimeBanner, app.dismissalTimeBanner), null, landingPageStr);
 							Intent intent = new Intent(activity, LandingPage.class);
 							intent.setData(Uri.parse(landingPageStr));
 							intent.addCategory(app.context.getApplicationContext().getPackageName());
@@ -339,7 +350,7 @@ public final class InAppWebViewClient extends WebViewClient {
 						}
 						if (!TextUtils.isEmpty(deepLink)) {
 							app.devLog.d("DEEPLINK : Hence pass the link to client App = " + deepLink);
-							Intent intent = new Intent("com.melrerel.VIEW_DEEPLINK", Uri.parse("apx://deeplink?link=" + deepLink + "&message_id="
+							Intent intent = new Intent("com.melrerel.VIEW_DEEPLINK", Uri.parse("apx://deeplink?link=" + Uri.encode(deepLink) + "&message_id="
 									+ messageId + "&event_trigger=" + eventTrigger));
 
 							intent.addCategory(app.context.getApplicationContext().getPackageName());
@@ -404,14 +415,18 @@ public final class InAppWebViewClient extends WebViewClient {
 			return true;
 		} else {
 
-			// Plain links dismiss, are reported as external landing pages, and then open. No catch
-			// here: if nothing handles the URL, the exception leaves this callback.
+			// Plain links dismiss, are reported as external landing pages, and then open. If
+			// nothing handles the URL, the error is caught and logged.
 			app.dismissBanner(activity, bannerView, windowManager, messageId, messageName, "user_dismissed", null, false, "ia_message_dismissal");
 			// Uses the banner timestamps; the dialer path uses the modal ones.
 			Long rtTime = UiUtils.getMessageVisibleTimeStamp(app.displayTimeBanner, app.dismissalTimeBanner);
 			InAppUtils.reportDismissal(activity, messageId, messageName, "ia_message_landing_page_external", rtTime, null, url);
 
-			activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+			try {
+				activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+			} catch (ActivityNotFoundException anfe) {
+				anfe.printStackTrace();
+			}
 
 			return true;
 		}
