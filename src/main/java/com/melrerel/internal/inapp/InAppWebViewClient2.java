@@ -90,7 +90,7 @@ public final class InAppWebViewClient2 extends WebViewClient {
         String server = uri.getAuthority();
         String path = uri.getPath();
         String query = uri.getQuery();
-        String link = uri.getQueryParameter("link");
+        String link = uri.isHierarchical() ? uri.getQueryParameter("link") : null;
         this.inApp.devLog.d(new Object[]{AssetPaths.labelled("protocol = ", protocol)});
         this.inApp.devLog.d(new Object[]{AssetPaths.labelled("server = ", server)});
         this.inApp.devLog.d(new Object[]{AssetPaths.labelled("path = ", path)});
@@ -267,7 +267,7 @@ public final class InAppWebViewClient2 extends WebViewClient {
                         String deepLinkUri;
                         if(!TextUtils.isEmpty(deepLink)) {
                             this.inApp.devLog.d(new Object[]{"DEEPLINK : Hence pass the link to client App = " + deepLink});
-                            deepLinkUri = "apx://deeplink?link=" + deepLink + "&message_id=" + this.messageId + "&event_trigger=" + this.eventTrigger;
+                            deepLinkUri = "apx://deeplink?link=" + Uri.encode(deepLink) + "&message_id=" + this.messageId + "&event_trigger=" + this.eventTrigger;
                             // The host app must handle this action. If nothing does, startActivity
                             // throws, the exception is caught, and no dismissal is reported.
                             intent = new Intent("com.melrerel.VIEW_DEEPLINK", Uri.parse(deepLinkUri));
@@ -328,7 +328,11 @@ public final class InAppWebViewClient2 extends WebViewClient {
             visibleTime = UiUtils.getMessageVisibleTimeStamp(this.inApp.displayTimeModal, this.inApp.dismissalTimeModal);
             InAppUtils.reportDismissal(this.activity, this.messageId, this.messageKey, "ia_message_landing_page_external", visibleTime, (String)null, url);
             Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-            this.activity.startActivity(viewIntent);
+            try {
+                this.activity.startActivity(viewIntent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
             return true;
         }
     }
