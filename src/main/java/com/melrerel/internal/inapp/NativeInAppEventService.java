@@ -105,7 +105,7 @@ public class NativeInAppEventService extends InApp {
     // messages, that head is not the entry just added.
     public void showInAppForInbox(Context context, APXInboxMessage message) {
 
-        if (message.isNativeInApp()) {
+        if (!message.isNativeInApp()) {
             if (webInAppMessages == null)
                 webInAppMessages = new ArrayList<>();
             webInAppMessages.add(new InAppMessage());
@@ -199,7 +199,7 @@ public class NativeInAppEventService extends InApp {
 
                 devLog.d("DEEPLINK : Hence pass the link to client App = " + uri);
 
-                Intent mIntent = new Intent("com.melrerel.VIEW_DEEPLINK", Uri.parse("apx://deeplink?link=" + uri + "&message_id=" + templateId + "&event_trigger=" + eventId));
+                Intent mIntent = new Intent("com.melrerel.VIEW_DEEPLINK", Uri.parse("apx://deeplink?link=" + Uri.encode(uri) + "&message_id=" + templateId + "&event_trigger=" + eventId));
                 mIntent.addCategory(context.getApplicationContext().getPackageName());
                 mIntent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(mIntent);
@@ -408,6 +408,7 @@ public class NativeInAppEventService extends InApp {
             if (templateId == nativeInAppMessages.get(i).getTemplateId()) {
                 devLog.d("  T", "TemplateId matches in the list ");
                 nativeInAppMessages.remove(nativeInAppMessages.get(i));
+                i--;
             }
         }
     }
@@ -419,6 +420,7 @@ public class NativeInAppEventService extends InApp {
             if (templateId == webInAppMessages.get(i).getTemplate_id()) {
                 devLog.d("  T", "TemplateId matches in the list ");
                 webInAppMessages.remove(webInAppMessages.get(i));
+                i--;
 
             }
         }
@@ -773,8 +775,11 @@ public class NativeInAppEventService extends InApp {
                             }
                         } else {
 
-                            for (int i = 0; i < inAppResponse.getWebMessages().size(); i++) {
+                            for (int i = 0; inAppResponse.getWebMessages() != null && i < inAppResponse.getWebMessages().size(); i++) {
                                 Melrerel.instance().triggerStatistcs(context, UiUtils.getInAppStatisticsRequestObject(inAppResponse.getWebMessages().get(i).getTemplate_id(), inAppResponse.getEventId(), "ia_message_not_displayed", null, "other_message_displaying", null));
+                            }
+                            for (int i = 0; i < inAppResponse.getNativeMessages().size(); i++) {
+                                Melrerel.instance().triggerStatistcs(context, UiUtils.getInAppStatisticsRequestObject(inAppResponse.getNativeMessages().get(i).getTemplateId(), inAppResponse.getEventId(), "ia_message_not_displayed", null, "other_message_displaying", null));
                             }
                         }
                     } else {

@@ -1,6 +1,6 @@
 package com.melrerel.internal.inapp.model;
 
-/** One message of the inbox: its id, subject, content and whether it is a web in-app (else native). */
+/** One message of the inbox: its id, subject, content and whether it is a native in-app (else web). */
 public class APXInboxMessage {
     private int id;
     private String subject;
