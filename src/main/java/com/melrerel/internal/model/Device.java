@@ -56,8 +56,11 @@ public class Device implements Model {
      */
     private <T> T getAttribute(String key) {
         try {
+            final Attribute attribute = customAttributes.get(key);
+            if (attribute == null)
+                return null;
             //noinspection unchecked
-            return (T) customAttributes.get(key).value;
+            return (T) attribute.value;
         } catch (ClassCastException ex) {
             return null;
         }
