@@ -119,7 +119,7 @@ public class HttpNetworkClient implements NetworkClient
 
     private String readResponseStream(HttpURLConnection connection) throws IOException
     {
-        String contentEncoding = connection.getContentEncoding();
+        String contentEncoding = Charset.defaultCharset().displayName();
 
         if (contentEncoding == null)
         {
@@ -145,15 +145,17 @@ public class HttpNetworkClient implements NetworkClient
     }
 
     /**
-     * Always opens an output stream, even for GET, and streams the body chunked with the default
-     * chunk size (0). A null body sends zero bytes, and text is encoded with the platform default
-     * charset.
+     * Opens an output stream for every method except GET, and streams the body chunked with the
+     * default chunk size (0). A null body sends zero bytes, and text is encoded with the platform
+     * default charset.
      */
     private void sendRequest(NetworkRequest networkRequest, HttpURLConnection connection) throws IOException
     {
+        connection.setRequestMethod(networkRequest.getMethod().name());
+        if ("GET".equals(networkRequest.getMethod().name()))
+            return;
         connection.setDoOutput(true);
         connection.setChunkedStreamingMode(0);
-        connection.setRequestMethod(networkRequest.getMethod().name());
 
         BufferedOutputStream out = new BufferedOutputStream(connection.getOutputStream());
         String body = networkRequest.getBody();
@@ -243,8 +245,9 @@ public class HttpNetworkClient implements NetworkClient
                 URL url = createRequestHttpsUri(networkRequest);
 
                 urlConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
-                // Only the connect timeout is set, at 30 s. Reads use the connection's default.
+                // The connect and read timeouts are both set, at 30 s.
                 urlConnection.setConnectTimeout(CONNECTION_TIMEOUT);
+                urlConnection.setReadTimeout(CONNECTION_TIMEOUT);
 
                 if (urlConnection instanceof HttpsURLConnection)
                     ((HttpsURLConnection) urlConnection).setSSLSocketFactory(sslSocketFactory);
