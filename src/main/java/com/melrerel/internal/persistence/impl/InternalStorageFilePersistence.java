@@ -106,7 +106,7 @@ public class InternalStorageFilePersistence implements Persistence {
      * never learns a save failed.
      */
     private void store(String key, String className, String data) {
-        FileOutputStream fos;
+        FileOutputStream fos = null;
         String fileName = getFileName(key);
         Context context = getContext();
         try {
@@ -123,6 +123,13 @@ public class InternalStorageFilePersistence implements Persistence {
             devLog.e(e, "Can't find persistence file");
         } catch (IOException e) {
             devLog.e(e, "Can't write to persistence file");
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
@@ -157,6 +164,13 @@ public class InternalStorageFilePersistence implements Persistence {
             devLog.i("Can't find persistence file", fileName);
         } catch (IOException ioe) {
             devLog.e(ioe, "Can't read from persistence file");
+        } finally {
+            if (bufReader != null) {
+                try {
+                    bufReader.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return ret;
     }
