@@ -52,7 +52,7 @@ public class MultiCallbackHelper implements GetAliasCallback, w_2, j_2, l1_2 {
 
     public MultiCallbackHelper(Object target, boolean done) {
         this.target = target;
-        this.done = true;
+        this.done = done;
     }
 
     @Override
