@@ -42,7 +42,7 @@ public class VideoStreamingDialog extends Dialog implements Application.Activity
         this.application = (Application) context.getApplicationContext();
         this.application.registerActivityLifecycleCallbacks(this);
         this.context = context;
-        this.uri = Uri.parse(url);
+        this.uri = url == null ? null : Uri.parse(url);
     }
 
     /**
