@@ -109,6 +109,7 @@ class CoopState {
 
     internal fun setPuntoVendita(puntoVendita: PuntoVendita, completion: () -> Unit) {
         if (isCurrentPuntoVendita(puntoVendita)) {
+            completion()
             return
         }
         // Each cooperativa maps to its own engine instance; a store of the current cooperativa
@@ -118,6 +119,7 @@ class CoopState {
             addSelectedPuntoVendita(puntoVendita)
             save()
             UIUtil.reloadHome()
+            completion()
             return
         }
         val loggedUser = User.sharedInstance()
