@@ -192,9 +192,9 @@ class AppAgreementsActivity : AppCompatActivity() {
                     agreementLL.addView(agreementView)
                 }
 
-                // This runs after the card's init, so it overrides the visibility set there.
+                // This runs after the card's init, so it resets the visibility to match the open state.
                 // agreementListIsOpen keeps its value.
-                agreementLL.visibility = View.GONE
+                agreementLL.visibility = if (agreementListIsOpen) View.VISIBLE else View.GONE
 
                 if (notOnlyOneInfo) {
                     agreementLL.apply { visibility = View.VISIBLE }
@@ -439,7 +439,7 @@ class AppAgreementsActivity : AppCompatActivity() {
      * Clearing the static list means a new launch needs the caller to set it again.
      */
     override fun onDestroy() {
-        agreementsInfoList = null
+        if (!isChangingConfigurations) agreementsInfoList = null
         super.onDestroy()
     }
 
