@@ -72,9 +72,7 @@ class TagArticolo(val id: String, val nome: String, val raccontiPromoName: Strin
     }
 
     override fun hashCode(): Int {
-        var result = id.hashCode()
-        result = 31 * result + nome.hashCode()
-        return result
+        return id.hashCode()
     }
 
     /// Parcelable
