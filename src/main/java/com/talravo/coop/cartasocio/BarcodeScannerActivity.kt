@@ -24,6 +24,7 @@ class BarcodeScannerActivity : AppCompatActivity(), ZXingScannerView.ResultHandl
     private var mScannerView: ZXingScannerView? = null
     private var manualScanLabel: TextView? = null
     private var manualScanBtn: MaterialButton? = null
+    private val manualScanScheduler = Executors.newSingleThreadScheduledExecutor()
 
     override fun onCreate(state: Bundle?) {
         super.onCreate(state)
@@ -43,7 +44,7 @@ class BarcodeScannerActivity : AppCompatActivity(), ZXingScannerView.ResultHandl
         }
 
         // After 10 seconds, slide in the option to enter the code manually
-        Executors.newSingleThreadScheduledExecutor().schedule({
+        manualScanScheduler.schedule({
             // The scheduled task runs on the executor's thread, so view changes are posted back to
             // the main thread.
             runOnUiThread {
@@ -71,6 +72,11 @@ class BarcodeScannerActivity : AppCompatActivity(), ZXingScannerView.ResultHandl
     override fun onPause() {
         super.onPause()
         mScannerView!!.stopCamera()
+    }
+
+    override fun onDestroy() {
+        manualScanScheduler.shutdownNow()
+        super.onDestroy()
     }
 
     public override fun handleResult(result: Result?) {
