@@ -72,13 +72,13 @@ class RicercaPremiAdapter(
 
                 val input = constraint.toString()
 
-                // The search result goes straight into premi, replacing the previous list. The
-                // catalogue search is done by CatalogoPremiManager, not here.
-                premi = CatalogoPremiManager.cercaPremi(constraint.toString())
+                // The search result is handed to publishResults, which replaces the previous list.
+                // The catalogue search is done by CatalogoPremiManager, not here.
+                val risultati = CatalogoPremiManager.cercaPremi(constraint.toString())
                 // Every search is tracked with its text and result count.
-                Tracker.trackSearchText(input, premi.size)
-                filterResults.values = premi
-                filterResults.count = premi.size
+                Tracker.trackSearchText(input, risultati.size)
+                filterResults.values = risultati
+                filterResults.count = risultati.size
 
                 return filterResults
             }
@@ -90,8 +90,10 @@ class RicercaPremiAdapter(
              *  @param results il risultato del filtro
              */
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
-                // results is ignored. The adapter redraws from premi, which performFiltering has
-                // already replaced.
+                // premi is replaced here, on the main thread, with the list from performFiltering,
+                // then the adapter redraws from it.
+                @Suppress("UNCHECKED_CAST")
+                premi = (results?.values as? List<Premio>) ?: premi
                 notifyDataSetChanged()
                 onResultPublished(premi)
             }
