@@ -30,6 +30,7 @@ class ConvenzioniHV(context: Context, attributes: HomeItemView.Attributes): Home
         val convenzioni = ConvenzioneManager.getConvenzioni(FiltroConvenzioni.ZONA_VICINO_A_TE)
         if (convenzioni.isNotEmpty()) {
             cardScrollView.singleCard = false
+            view.visibility = View.VISIBLE
 
             // at most 15 cards are shown
             var count = 0
