@@ -155,9 +155,10 @@ class DettaglioConvenzioneActivity : AppCompatActivity() {
 
         // The validity row is hidden when the period string is null or empty.
         convenzione.periodoValiditaString(true)?.also { periodo ->
-            if (periodo.isNotEmpty())
+            if (periodo.isNotEmpty()) {
                 validitaConvenzioneTv.text = periodo
-            else
+                validitaConvenzioneLl.visibility = View.VISIBLE
+            } else
                 validitaConvenzioneLl.visibility = View.GONE
         } ?: kotlin.run {
             validitaConvenzioneLl.visibility = View.GONE
@@ -166,37 +167,48 @@ class DettaglioConvenzioneActivity : AppCompatActivity() {
         descrizioneCompletaConvenzioneTv.text = convenzione.descrizioneEstesa
 
         sede?.also {
+            dettagliSedeLl.visibility = View.VISIBLE
             denominazioneSedeTv.text = sede.denominazione
             // The city is shown with its province in parentheses, as "Roma (RM)".
             cittaSedeTv.text = "${sede.citta} (${sede.provincia})"
 
             if(sede.indirizzo.isEmpty()) indirizzoSedeTv.visibility = View.GONE
-            else indirizzoSedeTv.text = sede.indirizzo
+            else {
+                indirizzoSedeTv.text = sede.indirizzo
+                indirizzoSedeTv.visibility = View.VISIBLE
+            }
 
             if(sede.cap.isEmpty()) capSedeTv.visibility = View.GONE
-            else capSedeTv.text = sede.cap
+            else {
+                capSedeTv.text = sede.cap
+                capSedeTv.visibility = View.VISIBLE
+            }
 
             if(sede.telefono.isEmpty()) telefonoSedeTv.visibility = View.GONE
             else {
                 telefonoSedeTv.setHtmlText("telefono: <u>${sede.telefono}</u>")
+                telefonoSedeTv.visibility = View.VISIBLE
                 telefonoSedeTv.setOnClickListener { callNumber(sede.telefono) }
             }
 
             if(sede.numeroVerde.isEmpty()) numeroVerdeSedeTv.visibility = View.GONE
             else {
                 numeroVerdeSedeTv.setHtmlText("numero verde: <u>${sede.numeroVerde}</u>")
+                numeroVerdeSedeTv.visibility = View.VISIBLE
                 numeroVerdeSedeTv.setOnClickListener { callNumber(sede.numeroVerde) }
             }
 
             if(sede.cellulare.isEmpty()) cellulareSedeTv.visibility = View.GONE
             else {
                 cellulareSedeTv.setHtmlText("cellulare: <u>${sede.cellulare}</u>")
+                cellulareSedeTv.visibility = View.VISIBLE
                 cellulareSedeTv.setOnClickListener { callNumber(sede.cellulare) }
             }
 
             if(sede.email.isEmpty()) emailSedeTv.visibility = View.GONE
             else {
                 emailSedeTv.setHtmlText("email: <u>${sede.email}</u>")
+                emailSedeTv.visibility = View.VISIBLE
                 emailSedeTv.setOnClickListener {
                     // A mailto URI with ACTION_SENDTO limits the chooser to email apps.
                     val mIntent = Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", sede.email, null))
@@ -206,6 +218,7 @@ class DettaglioConvenzioneActivity : AppCompatActivity() {
 
             if(sede.sitoUrl.isEmpty()) visitaSitoButton.visibility = View.GONE
             else{
+                visitaSitoButton.visibility = View.VISIBLE
                 visitaSitoButton.setOnClickListener {
                     // startActivity throws when no app can handle the URL, and the user then gets
                     // an error alert instead of a crash.
@@ -240,7 +253,7 @@ class DettaglioConvenzioneActivity : AppCompatActivity() {
             if(altreConvenzioni.id != convenzione.id) {
                 altreConvenzioni.ambiti.forEach { ambito ->
                     convenzione.ambiti.forEach { ambito2 ->
-                        if(ambito.id == ambito2.id)
+                        if(ambito.id == ambito2.id && correlate.none { it.id == altreConvenzioni.id })
                             correlate.add(altreConvenzioni)
                     }
                 }
