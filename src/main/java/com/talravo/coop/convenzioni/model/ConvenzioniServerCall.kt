@@ -164,7 +164,7 @@ object ConvenzioniServerCall {
                                     // of the wrong type, the convenzione is dropped without an
                                     // error.
                                     convenzioneJson["id"].asStringOrNull?.let {convenzioneId ->
-                                        convenzioneJson["titolo"].asString?.let {convenzioneTitolo ->
+                                        convenzioneJson["titolo"].asStringOrNull?.let {convenzioneTitolo ->
                                             convenzioneJson["vantaggio_specifico"].asBooleanOrNull?.let {convenzioneVantaggioSpecifico ->
                                                 convenzioneJson["nazionale"].asBooleanOrNull?.let {convenzioneNazionale ->
                                                     convenzioneJson["priorita"].asIntOrNull?.let {convenzionePriorita ->
