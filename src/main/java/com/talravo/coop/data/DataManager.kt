@@ -25,6 +25,7 @@ open class DataManager {
     private val observers: MutableList<DataManagerObserver> = mutableListOf()
     private var lastError: AppError? = null
     private var isReloadDataRequired: Boolean = false
+    private var loadGeneration = 0
     var lastUpdate: Date? = null
         private set
 
@@ -67,20 +68,25 @@ open class DataManager {
 
         register(observer)
         lastError = null
+        val generation = loadGeneration
 
         // On failure lastUpdate and the reload flag stay unchanged, so the next startUpdate loads
         // again.
         loadData(
             onSuccess = {
-                lastUpdate = Date()
-                isReloadDataRequired = false
+                if (generation == loadGeneration) {
+                    lastUpdate = Date()
+                    isReloadDataRequired = false
 
-                loadDataDidFinish()
+                    loadDataDidFinish()
+                }
             },
             onFailure = { error ->
-                lastError = error
+                if (generation == loadGeneration) {
+                    lastError = error
 
-                loadDataDidFinish()
+                    loadDataDidFinish()
+                }
             }
         )
     }
@@ -138,6 +144,7 @@ open class DataManager {
         clearData()
 
         loading = false
+        loadGeneration++
         requireReload()
     }
 
