@@ -34,7 +34,7 @@ class GetAgreementsInfoResponseHandler(private val onFailure: (AppError) -> Unit
                     it["benefits"]?.asJsonArrayOrNull?.let {
                         for (benefit in it) {
                             benefit.asJsonObject.let {
-                                val benefitText = String.valuedOrNull(it["text"])
+                                val benefitText = String.valuedOrNull(it["text"]).let { if(it == null) "" else it }
                                 // An absent title leaves only the text, with no bold header line
                                 // before it.
                                 val benefitTitle = String.valuedOrNull(it["title"]).let { if(it == null) "" else it }
