@@ -35,7 +35,7 @@ class MessageActivity : AppCompatActivity() {
     override fun onDestroy() {
         // Cleared here so the static field does not keep the caller's lambda and its captures
         // alive.
-        completion = null
+        if (!isChangingConfigurations) completion = null
         super.onDestroy()
     }
 
