@@ -184,7 +184,8 @@ class UpdatePrivacyAgreementsActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         // Cleared so that a later launch cannot reuse these agreements.
-        agreementsInfo = null
+        if (!isChangingConfigurations)
+            agreementsInfo = null
         super.onDestroy()
     }
 
