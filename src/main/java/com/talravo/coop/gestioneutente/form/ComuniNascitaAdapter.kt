@@ -25,6 +25,9 @@ class ComuniNascitaAdapter(
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
+    @Volatile
+    private var latestQuery: String? = null
+
     override fun getItem(position: Int): Comune {
         return results[position]
     }
@@ -41,22 +44,27 @@ class ComuniNascitaAdapter(
                 if (constraint != null) {
                     // Cleared per query so old matches don't mix with new ones; a null constraint
                     // keeps the previous list.
-                    results.clear()
                     val queryString = constraint.toString()
+                    latestQuery = queryString
                     // Only the first five matches are kept
                     GestioneUtenteServerCall.getComuniNascitaCA3(
                         queryString,
                         {
+                            val matches = ArrayList<Comune>()
                             it.forEachIndexed { i, item ->
                                 if(i<=4)
-                                    results.add(Comune(item.id, item.name))
+                                    matches.add(Comune(item.id, item.name))
                             }
-                            filterResults.values = results
-                            filterResults.count = results.size
+                            filterResults.values = matches
+                            filterResults.count = matches.size
                             // Posted to the main looper so the refresh runs on the UI thread,
                             // whichever thread delivers the callback.
                             mainHandler.post {
-                                notifyDataSetChanged()
+                                if (queryString == latestQuery) {
+                                    results.clear()
+                                    results.addAll(matches)
+                                    notifyDataSetChanged()
+                                }
                             }
                         },
                         {
