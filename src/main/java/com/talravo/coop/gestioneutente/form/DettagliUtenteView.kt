@@ -738,18 +738,17 @@ class DettagliUtenteView @JvmOverloads constructor(
                 agreementLinkTextview.text = remoteDocument.title
                 agreementLinkTextview.paintFlags = agreementLinkTextview.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                 agreementLinkTextview.setOnClickListener(AgreementDocumentClickListener(remoteDocument, this, agreementsInfo))
-                // Agreement rows are added only when a remote document exists. Without one,
-                // validaCampi checks an agreement list with no rows on screen.
-                for (agr in agreementsInfo.agreements) {
-                    val agreementView = AgreementView(context, agr, R.color.RossoCoop, AgreementViewNoOp)
-                    val agreementsViewParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-                    val margin = CoopUtils.dpToPx(context, 0)
-                    // Rows have no side or top margin and 15dp below, to space consecutive
-                    // agreements.
-                    agreementsViewParams.setMargins(margin, margin, margin, CoopUtils.dpToPx(context, 15))
-                    agreementView.layoutParams = agreementsViewParams
-                    agreementsLl.addView(agreementView)
-                }
+            }
+            // Agreement rows are added whether or not a remote document exists.
+            for (agr in agreementsInfo.agreements) {
+                val agreementView = AgreementView(context, agr, R.color.RossoCoop, AgreementViewNoOp)
+                val agreementsViewParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+                val margin = CoopUtils.dpToPx(context, 0)
+                // Rows have no side or top margin and 15dp below, to space consecutive
+                // agreements.
+                agreementsViewParams.setMargins(margin, margin, margin, CoopUtils.dpToPx(context, 15))
+                agreementView.layoutParams = agreementsViewParams
+                agreementsLl.addView(agreementView)
             }
             setupInputField(agreementsLinearLayout)
         }
@@ -845,11 +844,12 @@ class DettagliUtenteView @JvmOverloads constructor(
                 return
             }
         }
-        if (getInputLevel(inFldComuneNascitaSearch) == InputLevel.Mandatory) {
-            if (comuneNascitaSelectedCode == null) {
+        inputLevel = getInputLevel(inFldComuneNascitaSearch)
+        if (inputLevel == InputLevel.Mandatory || inputLevel == InputLevel.Optional) {
+            if (comuneNascitaSelectedCode == null && inputLevel == InputLevel.Mandatory) {
                 showWarning("Inserire il comune di nascita")
                 return
-            } else {
+            } else if (comuneNascitaSelectedCode != null) {
                 // The cast is safe because the null case returned above. The provincia code may be
                 // null when no provincia was picked.
                 val ccode = comuneNascitaSelectedCode as String
