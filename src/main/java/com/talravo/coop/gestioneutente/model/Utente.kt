@@ -159,7 +159,7 @@ class Utente(
     fun cartaSocio() : CartaSocio? {
         // Only the card for the current cooperative counts, and the first match is returned.
         val idCoop = CoopState.instance.cooperativa().id
-        for (socio in Utente.shared().carteSocio) {
+        for (socio in carteSocio) {
             if (socio.cooperativa.id == idCoop) {
                 return socio
             }
