@@ -182,6 +182,7 @@ class PerTuttiPerTeArea : AppCompatActivity(), DataManagerObserver {
 
         override fun onBindViewHolder(holder: PerTuttiPerTeMovimentoViewHolder, position: Int) {
             val movimento = movimenti[position]
+            holder.iconaMovimentoIv.visibility = VISIBLE
 
             if (movimento.tipoPromo == PerTuttiPerTePromo.Tipo.AccumuloPunti) {
                 holder.iconaMovimentoIv.setImageDrawable(ResourcesCompat.getDrawable(holder.itemView.resources, R.drawable.logoxtuttixte_quadrato, null))
