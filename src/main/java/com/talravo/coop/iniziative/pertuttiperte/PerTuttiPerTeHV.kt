@@ -238,6 +238,7 @@ class PerTuttiPerTeHV(context: Context, attributes: HomeItemView.Attributes) : H
             headerIv.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.iscrivitixtuttixte, null))
             headerIv.setBackgroundColor(resources.getColor(R.color.CoopIscrivitiPerTuttiPerTe, null))
 
+            perTeDescTv.setHtmlText(attributes.descriptions.value(1))
             promoRv.visibility = View.GONE
         }
 
