@@ -1,5 +1,6 @@
 package com.talravo.coop.listaspesa
 
+import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -178,8 +179,8 @@ class ListaSpesaAdapter(
                     null
                 )
             )
-            // This clears every paint flag, not just strike-through.
-            holder.nomeTv.paintFlags = 0
+            // This clears only strike-through and keeps the other paint flags.
+            holder.nomeTv.paintFlags = holder.nomeTv.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         }
 
         val alpha = if (item.selected) 0.6f else 1f
