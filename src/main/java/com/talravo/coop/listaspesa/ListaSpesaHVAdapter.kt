@@ -1,5 +1,6 @@
 package com.talravo.coop.listaspesa
 
+import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -32,7 +33,7 @@ class ListaSpesaHVAdapter(private val items: List<ListaSpesaItem>) : RecyclerVie
         // Rows are recycled, so the unselected branch must overwrite the flags left by an earlier
         // item; without it a reused row would stay struck through.
         if(item.selected) holder.itemNameTv.paintFlags = CoopUtils.enableStrikeThroughPaintFlag(holder.itemNameTv.paintFlags)
-        else holder.itemNameTv.paintFlags = 0
+        else holder.itemNameTv.paintFlags = holder.itemNameTv.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
     }
 
     inner class ShoppingListItemVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
