@@ -117,17 +117,17 @@ class ListaSpesaRicercaArticoliAdapter(
         return object : Filter(){
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
                 val results = FilterResults()
-                // This is the same list the adapter displays, so it is rebuilt in place. A null or
-                // empty query leaves it empty, and then even the free-text item is gone.
-                filteredItems.clear()
+                // A new list is built here and copied into the displayed one in publishResults. A
+                // null or empty query leaves it empty, and then even the free-text item is gone.
+                val newItems = mutableListOf<ListaSpesaItem>()
 
                 charSequence?.let { query ->
                     if (query.isNotEmpty()) {
                         //Salvo sempre il filtro personalizzato all'inizio dei risultati
-                        filteredItems.add(ListaSpesaItem("", charSequence.toString(), 1, false, null))
+                        newItems.add(ListaSpesaItem("", charSequence.toString(), 1, false, null))
 
                         //Cerco tutti gli articoli nelle promo
-                        filteredItems.addAll(articoliInPromo.filter {
+                        newItems.addAll(articoliInPromo.filter {
                             // Matches a case-insensitive substring of the keywords, not the name,
                             // with both sides lowercased under the Italian locale.
                             it.keywords.lowercase(Locale.ITALY).contains(query.toString().lowercase(Locale.ITALY))
@@ -137,14 +137,16 @@ class ListaSpesaRicercaArticoliAdapter(
                         })
                     }
                 }
-                results.values = filteredItems
-                results.count = filteredItems.size
+                results.values = newItems
+                results.count = newItems.size
                 return results
             }
 
             override fun publishResults(charSequence: CharSequence?, results: FilterResults?) {
-                // The backing list was changed in performFiltering, so the whole set is refreshed
-                // here.
+                // The backing list is replaced here on the main thread, so the whole set is
+                // refreshed.
+                filteredItems.clear()
+                (results?.values as? List<*>)?.filterIsInstance<ListaSpesaItem>()?.let { filteredItems.addAll(it) }
                 notifyDataSetChanged()
             }
         }
