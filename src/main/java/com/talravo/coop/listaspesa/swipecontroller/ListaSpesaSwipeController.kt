@@ -220,7 +220,7 @@ class ListaSpesaSwipeController(
         // to the right edge.
         if (isLeftSide) {
             leftDX = viewHolder.itemView.left.toFloat()
-            rightDX = dX - leftDX
+            rightDX = dX + leftDX
         } else {
             rightDX = viewHolder.itemView.right.toFloat()
             leftDX = rightDX + dX
