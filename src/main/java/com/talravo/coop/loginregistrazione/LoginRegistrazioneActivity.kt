@@ -32,7 +32,7 @@ import com.talravo.coop.utils.ui.OverlayLoadingView
 
 /**
  * Navigation state lives in the companion object, which outlives each instance; onDestroy clears
- * it.
+ * it, keeping fragmentMap across configuration changes.
  */
 class LoginRegistrazioneActivity : AppCompatActivity() {
     private var isBackButtonDisabled = false
@@ -76,7 +76,7 @@ class LoginRegistrazioneActivity : AppCompatActivity() {
         password = intent.getStringExtra("password")
 
         leftArrowButton = findViewById(R.id.left_arrow_button)
-        leftArrowButton.visibility = View.INVISIBLE
+        leftArrowButton.visibility = if (supportFragmentManager.backStackEntryCount > 0) View.VISIBLE else View.INVISIBLE
         leftArrowButton.setOnClickListener { popFragment() }
 
         logoCoopIv = findViewById(R.id.logo_cooperativa_imageview)
@@ -104,9 +104,9 @@ class LoginRegistrazioneActivity : AppCompatActivity() {
                 var startingFragment: Fragment? = null
                 if (savedInstanceState != null)
                     // On recreation the fragment manager has already restored its fragments. The
-                    // last one is reused instead of adding a new one on top. last() requires at
-                    // least one restored fragment.
-                    startingFragment = supportFragmentManager.fragments.last()
+                    // last one is reused instead of adding a new one on top. With no restored
+                    // fragment a new first fragment is added.
+                    startingFragment = supportFragmentManager.fragments.lastOrNull()
                 startFirstFragment(startingFragment)
             })
         } else {
@@ -282,10 +282,11 @@ class LoginRegistrazioneActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        // This also runs on configuration changes. startFirstFragment then takes currentFragment
-        // from the restored fragments.
+        // This also runs on configuration changes, where fragmentMap is kept for the restored back
+        // stack. startFirstFragment then takes currentFragment from the restored fragments.
         currentFragment = null
-        fragmentMap.clear()
+        if (!isChangingConfigurations)
+            fragmentMap.clear()
         super.onDestroy()
     }
 
