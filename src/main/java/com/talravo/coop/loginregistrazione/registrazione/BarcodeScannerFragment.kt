@@ -61,8 +61,8 @@ class BarcodeScannerFragment : Fragment(), TrackViewInterface, ZXingScannerView.
         }
 
         // After 10 seconds, slide in the manual entry option
-        Executors.newSingleThreadScheduledExecutor()
-            .schedule(Runnable {
+        val executor = Executors.newSingleThreadScheduledExecutor()
+        executor.schedule(Runnable {
             // Runs only if the fragment still has an activity after the delay; otherwise nothing
             // is shown.
             activity?.runOnUiThread {
@@ -77,6 +77,7 @@ class BarcodeScannerFragment : Fragment(), TrackViewInterface, ZXingScannerView.
             }
 
         }, 10, TimeUnit.SECONDS)
+        executor.shutdown()
         return view
     }
 
