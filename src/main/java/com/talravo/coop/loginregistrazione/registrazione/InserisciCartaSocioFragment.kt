@@ -197,7 +197,7 @@ class InserisciCartaSocioFragment : Fragment(), TrackViewInterface {
             { cartaSocioInfo: CartaSocioInfo ->
                 activity?.runOnUiThread { loadingView.stop(parentLayout) }
 
-                (activity as LoginRegistrazioneActivity).cartaSocioInfo = cartaSocioInfo
+                (activity as? LoginRegistrazioneActivity)?.cartaSocioInfo = cartaSocioInfo
 
                 // The listener is null once detached, so a late reply does not navigate away from
                 // a fragment that is gone.
