@@ -99,10 +99,11 @@ class MissioniHV(context: Context, attributes: HomeItemView.Attributes) :
                 }
                 visibility = View.VISIBLE
             }
-            // The list is refreshed only when missions exist; the else branch leaves the adapter
-            // untouched.
+            // The list is refreshed here and in the else branch, so it always matches the
+            // current missions.
             recyclerView.adapter?.notifyDataSetChanged()
         } else {
+            recyclerView.adapter?.notifyDataSetChanged()
             cardNessunaMissione.visibility = View.VISIBLE
             // Opens the history page, or does nothing if urlStorico is null.
             cardNessunaMissione.button.setOnClickListener { showStoricoMissioni() }
