@@ -6,8 +6,8 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * Amounts come through as raw strings and only points is numeric; without trx-uuid, each read of
- * id returns a different UUID.
+ * Amounts come through as raw strings and only points is numeric; without trx-uuid, id is a
+ * UUID generated once per instance.
  */
 @JsonClass(generateAdapter = true)
 data class WelbeNix(
@@ -21,6 +21,5 @@ data class WelbeNix(
     @Json(name = "nomeNegozio") val storeName: String?
 ) {
     // Falls back to a freshly generated UUID when the transaction has none
-    val id: String
-        get() = serviceId ?: UUID.randomUUID().toString()
+    val id: String = serviceId ?: UUID.randomUUID().toString()
 }
