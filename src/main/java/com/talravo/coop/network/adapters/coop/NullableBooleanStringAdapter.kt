@@ -3,6 +3,7 @@ package com.talravo.coop.network.adapters.coop
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
+import app.form.YesNo
 
 class NullableBooleanStringAdapter {
     companion object {
@@ -14,9 +15,9 @@ class NullableBooleanStringAdapter {
         // Unlike BooleanStringAdapter, a JSON null yields null instead of throwing.
         return when (reader.peek()) {
             JsonReader.Token.BOOLEAN -> reader.nextBoolean()
-            // Only "true" in any case gives true. Every other string, including "S", becomes
-            // false.
-            JsonReader.Token.STRING -> reader.nextString().toBoolean()
+            // As in BooleanStringAdapter: "true" in any case or the yes marker "S" gives true. Every
+            // other string, "N" included, becomes false.
+            JsonReader.Token.STRING -> reader.nextString().let { it.toBoolean() || it == YesNo.YES_VALUE }
             JsonReader.Token.NULL -> {
                 reader.nextNull<Unit>()
                 null
