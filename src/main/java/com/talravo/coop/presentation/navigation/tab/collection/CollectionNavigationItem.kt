@@ -1,5 +1,6 @@
 package com.talravo.coop.presentation.navigation.tab.collection
 
+import android.net.Uri
 import android.os.Parcelable
 import android.util.Base64
 import com.talravo.coop.model.dto.response.Prize
@@ -31,7 +32,7 @@ sealed class CollectionNavigationItem(val route: String) : Parcelable {
             // A null value is written as the text "null".
             return withOptionalArgs(
                 "catalogueId=$catalogueId",
-                "categoryName=$categoryName"
+                "categoryName=${Uri.encode(categoryName)}"
             )
         }
 
