@@ -11,7 +11,7 @@ import app.ui4.CouponScreenKt
 
 fun NavGraphBuilder.couponGraph(navController: NavHostController) {
     val item = CouponNavigationItem.CouponDetail
-    navigation(startDestination = item.route, route = "COUPON_GRAPH") {
+    navigation(startDestination = item.route + "/{couponId}", route = "COUPON_GRAPH") {
         // couponId is a required path segment, built with
         // CouponNavigationItem.CouponDetail.withArgs(id).
         composable(
