@@ -1,5 +1,6 @@
 package com.talravo.coop.presentation.navigation.tab.news
 
+import android.net.Uri
 import android.os.Parcelable
 import android.util.Base64
 
@@ -44,7 +45,7 @@ sealed class NewsNavigationItem(val route: String) : Parcelable {
 
             val args = arrayListOf("encodedNews=$encodedNews")
             if (newsTitle != null) {
-                args.add("newsTitle=$newsTitle")
+                args.add("newsTitle=${Uri.encode(newsTitle)}")
             }
 
             return withOptionalArgs(*args.toTypedArray())
