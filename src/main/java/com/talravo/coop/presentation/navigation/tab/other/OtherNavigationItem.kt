@@ -1,5 +1,6 @@
 package com.talravo.coop.presentation.navigation.tab.other
 
+import android.net.Uri
 import android.os.Parcelable
 import android.util.Base64
 import com.talravo.coop.model.dto.response.SBCard
@@ -78,8 +79,8 @@ sealed class OtherNavigationItem(
             contactsInfo: ContactsInfo
         ): String {
             val args = mutableListOf<String>()
-            // contactsInfo goes in as raw Gson JSON, not Base64, and always comes before coopId.
-            args.add("contactsInfo=" + Gson().toJson(contactsInfo))
+            // contactsInfo goes in as URL-encoded Gson JSON, not Base64, and always comes before coopId.
+            args.add("contactsInfo=" + Uri.encode(Gson().toJson(contactsInfo)))
             args.add("coopId=$coopId")
             return withOptionalArgs(*args.toTypedArray())
         }
