@@ -44,6 +44,7 @@ class RegistrationPartnerAlmostThereViewModel(
         val coop = coopId ?: return
         viewModelScope.launch {
             _actionState.update { true }
+            _uiState.update { RegistrationPartnerAlmostThereUiState.Idle }
             when (val result = coopRepository.resendEmailVerificationCode(coop, email)) {
                 is ValueState<*> -> _uiState.update { RegistrationPartnerAlmostThereUiState.Success }
                 is CodeMessageState<*> -> _uiState.update { RegistrationPartnerAlmostThereUiState.Error(CoopError.fromError(result)) }
