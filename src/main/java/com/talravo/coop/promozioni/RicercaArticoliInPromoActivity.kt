@@ -78,7 +78,7 @@ class RicercaArticoliInPromoActivity : AppCompatActivity() {
         riRv.layoutManager = LinearLayoutManager(this)
         riRv.adapter = RicercaArticoliInPromoAdapter(
                 onClick = { product, idx ->
-                    val trackingData = this.trackingData.apply {
+                    val trackingData = HashMap<String, Any>(this.trackingData).apply {
                         @Suppress("UNCHECKED_CAST") putAll(Tracker.searchTextData(searchTextView.text.toString(), idx) as Map<String, Any>)
                     }
 
