@@ -111,17 +111,18 @@ class RicercaArticoliInPromoAdapter(
                 val cercaQuery = constraint.toString()
                 // Each search replaces the list with the manager's results, and the adapter then
                 // shows only those. A null constraint becomes the text "null".
-                articoliInPromo = ArticoloInPromoManager.cercaArticoli(constraint.toString())
+                val trovati = ArticoloInPromoManager.cercaArticoli(constraint.toString())
                 // Every filter pass tracks the query together with its result count.
-                Tracker.trackSearchText(cercaQuery, articoliInPromo.size)
-                results.values = articoliInPromo
-                results.count = articoliInPromo.size
+                Tracker.trackSearchText(cercaQuery, trovati.size)
+                results.values = trovati
+                results.count = trovati.size
                 return results
             }
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults) {
-                // The list was already swapped in performFiltering, so publishResults only redraws
-                // and forwards the same list.
+                // The list is swapped here on the UI thread, then redrawn and forwarded.
+                @Suppress("UNCHECKED_CAST")
+                articoliInPromo = (results.values as? List<ArticoloInPromo>) ?: articoliInPromo
                 notifyDataSetChanged()
                 onResultPublished(articoliInPromo)
             }
