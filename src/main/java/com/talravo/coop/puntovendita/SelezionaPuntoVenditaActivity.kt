@@ -116,10 +116,10 @@ class SelezionaPuntoVenditaActivity : AppCompatActivity() {
         userLocation?.let { location ->
             StoreLocatorServerCall.getPuntiVenditaVicini(location.latitude, location.longitude,
                     {
-                        // Keeps the first entry and drops the rest, walking backwards so indices stay valid
-                        for (p in puntiVenditaVicini.size - 1 downTo 1) {
-                            // Element 0 is never removed, so a second lookup appends after it
-                            // instead of replacing the whole list.
+                        // Drops every entry, walking backwards so indices stay valid
+                        for (p in puntiVenditaVicini.size - 1 downTo 0) {
+                            // Every element is removed, so a second lookup replaces the whole
+                            // list instead of appending to it.
                             puntiVenditaVicini.removeAt(p)
                         }
                         // Stores equal to the current one are filtered out, so the current store
