@@ -32,6 +32,7 @@ class RaccontiHV(context: Context, attributes: HomeItemView.Attributes) : HomeIt
 
         val racconti = RaccontoManager.racconti
         if (racconti.isNotEmpty()) {
+            view.visibility = View.VISIBLE
             cardScrollView.singleCard = true
 
             val cardWidthFactor = 0.825f
