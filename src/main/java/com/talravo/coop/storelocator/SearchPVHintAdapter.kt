@@ -75,14 +75,14 @@ class SearchPVHintAdapter(
 
                     // An empty section keeps its title row, only hidden, so the position
                     // arithmetic is the same whichever list is empty.
-                    if (pdvHint.isEmpty())
-                        holder.hintsTitleTextView.visibility = View.GONE
+                    holder.hintsTitleTextView.visibility =
+                        if (pdvHint.isEmpty()) View.GONE else View.VISIBLE
                 } else {
                     holder as ViewHolderHintTitle
                     holder.hintsTitleTextView.text = CITTA
 
-                    if (cittaHint.isEmpty())
-                        holder.hintsTitleTextView.visibility = View.GONE
+                    holder.hintsTitleTextView.visibility =
+                        if (cittaHint.isEmpty()) View.GONE else View.VISIBLE
                 }
             }
             1 -> {
