@@ -220,6 +220,8 @@ class StoreLocatorActivity : AppCompatActivity(),
         mGoogleMap.setOnMapLoadedCallback {
             getStoresInMap()
         }
+
+        userLocation?.let { updateLocationUI(it) }
     }
 
     private fun startLocationUpdates() {
@@ -273,6 +275,8 @@ class StoreLocatorActivity : AppCompatActivity(),
 
     private fun updateLocationUI(location: Location?) {
         userLocation = location
+
+        if (!::mGoogleMap.isInitialized) return
 
         // With no fix, the recenter button is hidden and the map's my-location layer is turned
         // off.
