@@ -126,6 +126,7 @@ class StoreLocatorBottomSheet @JvmOverloads constructor(context: Context, attrs:
      */
     fun refreshBottomSheetAfterUpdateLocation(){
         this.dismissSearch()
+        nearestStores.clear()
         showBottomSheetStartContent()
     }
 
@@ -319,7 +320,7 @@ class StoreLocatorBottomSheet @JvmOverloads constructor(context: Context, attrs:
             StoreLocatorServerCall.getListaCitta(searchString, tipoMatch, { citta: Citta ->
                 hideProgress()
                 //deleghiamo il compito di mostrare la città in mappa con animazione di zoom alla StoreLocatorActivity che ha la mappa
-                showCittaInMap(citta)
+                storeLocatorActivity.runOnUiThread { showCittaInMap(citta) }
             }, { appError: AppError ->
                 hideProgress()
                 Alert.showError(appError.description, storeLocatorActivity)
@@ -349,6 +350,8 @@ class StoreLocatorBottomSheet @JvmOverloads constructor(context: Context, attrs:
 
             recyclerView.layoutManager = LinearLayoutManager(context)
             recyclerView.adapter!!.notifyDataSetChanged()
+        } else {
+            recyclerView.adapter = null
         }
     }
 
