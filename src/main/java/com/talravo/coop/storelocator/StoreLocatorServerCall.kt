@@ -108,7 +108,7 @@ object StoreLocatorServerCall {
                                     ?: return@also
                                 // "chiuso" is matched in any case. A closed day is stored with no
                                 // time slots, so it needs no orario field.
-                                if (stato.lowercase(Locale.getDefault()) == "chiuso") {
+                                if (stato.lowercase(Locale.ROOT) == "chiuso") {
                                     OrarioGiorno(giorno).also {
                                         straordinari.add(it)
                                     }
