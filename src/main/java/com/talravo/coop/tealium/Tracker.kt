@@ -57,7 +57,7 @@ object Tracker {
     private fun dataToString(data: Map<String, Any?>): String {
         var result = ""
         data.keys.sorted().forEach {
-            result += "\n   track $it: ${data[it]!!}"
+            result += "\n   track $it: ${data[it]}"
         }
         return result
     }
