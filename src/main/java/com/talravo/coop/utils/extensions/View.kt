@@ -28,7 +28,7 @@ fun View.horizontalLayoutDecorator(parent: ViewGroup, itemWidthPercentage: Float
         // parent, 0.46 and 2 items, the margin is floor(1000 × 0.08 / 4) = 20 and the width is
         // 460, which fills exactly 1000.
         val viewMargin =
-            floor((parentWidth * ((1 - requiredItemSpace) / (itemsPerPage * 2)))).roundToInt()
+            floor((parentWidth - itemsPerPage * floor(parentWidth * itemWidthPercentage)) / (itemsPerPage * 2)).roundToInt()
         val viewWidth = floor((parentWidth * itemWidthPercentage)).roundToInt()
         // Throws ClassCastException unless the view's layout params are FrameLayout ones.
         val layoutParams = layoutParams as FrameLayout.LayoutParams
