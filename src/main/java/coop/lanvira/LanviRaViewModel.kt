@@ -75,14 +75,14 @@ class LanviRaViewModel(
                 // apiError.
                 if (appError != null) {
                     mutableLoanState.update { current ->
-                        current.copy(error = appError)
+                        current.copy(isLoading = false, error = appError)
                     }
                 } else {
                     mutableLoanState.update { current ->
-                        current.copy(apiError = apiError)
+                        current.copy(isLoading = false, apiError = apiError)
                     }
                 }
-                // Error paths return before isLoading is reset below.
+                // Error paths reset isLoading with the error and return before the reset below.
                 return
             }
         }
