@@ -24,10 +24,8 @@ public class TFObservables {
 
             @Override
             public TFDisposable observe(TFConsumer<T> cons) {
-                // The returned handle is this wrapper, so disposing it disposes the whole
-                // underlying observable.
-                obs.observe(cons::accept);
-                return this;
+                // The returned handle disposes only this subscription.
+                return obs.observe(cons::accept)::dispose;
             }
 
             @Override
