@@ -68,17 +68,15 @@ public class AsyncPersistenceCacheImpl implements AsyncPersistenceCache {
         // Only CacheFirst is deduplicated. A caller arriving while the key is pending gets the
         // same promise and starts no second load.
         if (fetchType == FetchType.CacheFirst) {
-            Promise<L, Throwable, Void> existingPromise = (Promise<L, Throwable, Void>)pendingNormalRequests.get(persistenceKey);
+            promiseToLoadFromCache = Promises.incomplete();
+
+            // Registered before the disk read starts, so callers arriving during the read find it.
+            Promise<L, Throwable, Void> existingPromise = (Promise<L, Throwable, Void>)pendingNormalRequests.putIfAbsent(persistenceKey, promiseToLoadFromCache);
             if (existingPromise != null) {
                 return existingPromise;
             }
 
-            promiseToLoadFromCache = Promises.incomplete();
-
             TFLogger.v(TAG, String.format("Fetch from the cache (%s)", persistenceKey));
-
-            // Registered before the disk read starts, so callers arriving during the read find it.
-            pendingNormalRequests.put(persistenceKey, promiseToLoadFromCache);
 
             fromCache = persistence.loadGeneric(persistenceKey, rawType, typeArguments);
             // An absent key and a read error both fail here and only log. The server fetch is
