@@ -71,19 +71,21 @@ public class DiskSyncPersistence implements SyncPersistence {
         // if it already exists.
         this.basePath.mkdirs();
         File file = this.pathForKey(key);
+        long previousLength = file.length();
         // Empty attrs mean the file time becomes the save time.
         Exceptional<Long> saveResult = this.serializeStream(new Tuple.Tuple2<>(data, PersistenceAttrs.empty), file, rawType, typeArguments);
 
         // A leftover legacy file would never be read again, since loads prefer the new name, but
         // it would still count towards size and keys.
         File fileLegacy = this.pathForKeyLegacy(key);
+        long legacyLength = fileLegacy.length();
         if (fileLegacy.exists()) {
             fileLegacy.delete();
         }
 
-        // Adds the written length to the cached total. If no total is cached yet, the whole
-        // directory is scanned instead.
-        saveResult.ifPresent(x -> DiskSyncPersistence.this.updateComputedSize(x));
+        // Adds the written length, less the replaced files, to the cached total. If no total is
+        // cached yet, the whole directory is scanned instead.
+        saveResult.ifPresent(x -> DiskSyncPersistence.this.updateComputedSize(x - previousLength - legacyLength));
 
         return saveResult.map(x -> true);
     }
@@ -94,14 +96,16 @@ public class DiskSyncPersistence implements SyncPersistence {
         File file = this.pathForKey(key);
         // Only the date is kept on disk, as the modification time. The size is not written; loads
         // report file.length() instead.
+        long previousLength = file.length();
         Exceptional<Long> saveResult = this.serializeStream(new Tuple.Tuple2<>(data, PersistenceAttrs.of(date, size)), file, rawType, typeArguments);
 
         File fileLegacy = this.pathForKeyLegacy(key);
+        long legacyLength = fileLegacy.length();
         if (fileLegacy.exists()) {
             fileLegacy.delete();
         }
 
-        saveResult.ifPresent(x -> DiskSyncPersistence.this.updateComputedSize(x));
+        saveResult.ifPresent(x -> DiskSyncPersistence.this.updateComputedSize(x - previousLength - legacyLength));
 
         return saveResult.map(x -> true);
     }
@@ -292,30 +296,28 @@ public class DiskSyncPersistence implements SyncPersistence {
     }
 
     private long computeSize(boolean recompute) {
-        // The lock covers only computedSize. The directory scan runs outside it.
+        // The lock covers computedSize and the directory scan.
         synchronized (this) {
             // recompute=true forces a scan even when a total is cached.
             if (this.computedSize.isPresent() && !recompute) {
                 return this.computedSize.get();
             }
-        }
 
-        // compute
-        long result = 0;
+            // compute
+            long result = 0;
 
-        if (!this.basePath.isDirectory()) return result;
+            if (!this.basePath.isDirectory()) return result;
 
-        for (File file : this.basePath.listFiles()) {
-            if (file.exists()) {
-                result += file.length();
+            for (File file : this.basePath.listFiles()) {
+                if (file.exists()) {
+                    result += file.length();
+                }
             }
-        }
 
-        synchronized (this) {
             this.computedSize = Optional.of(result);
-        }
 
-        return result;
+            return result;
+        }
     }
 
     // === PRIVATE
@@ -346,6 +348,7 @@ public class DiskSyncPersistence implements SyncPersistence {
         return Exceptional.of(() -> {
             try (Writer streamWriter = new FileWriter(file)) {
                 this.serializer.serialize(value.first, streamWriter, rawType, typeArguments);
+                streamWriter.flush();
                 // The attrs date, or now, is stored as the file time, which deserializeStream
                 // reads back as the entry date.
                 file.setLastModified(value.second.date.orElse(new Date()).getTime());
