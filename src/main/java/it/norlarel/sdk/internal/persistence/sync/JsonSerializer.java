@@ -106,7 +106,7 @@ public class JsonSerializer implements Serializer
             jsonAttrs.addProperty(KEY_DATE, attrs.date.isPresent()? attrs.date.get().getTime() : -1L);
             jsonAttrs.addProperty(KEY_SIZE, attrs.size.isPresent()? attrs.size.get() : -1L);
             jsonObject.add(KEY_ATTRS, jsonAttrs);
-            return jsonObject.toString().getBytes();
+            return jsonObject.toString().getBytes(StandardCharsets.UTF_8);
         }
         catch (Exception e)
         {
@@ -129,7 +129,7 @@ public class JsonSerializer implements Serializer
             JsonObject wrapped = JsonParser.parseString(encodeToString(serialized)).getAsJsonObject();
             // A missing "data" or "attrs" member fails here or below and is reported as
             // InvalidSerializedDataException.
-            T data = deserialize(wrapped.get(KEY_DATA).getAsString().getBytes(), rawType, arguments);
+            T data = deserialize(wrapped.get(KEY_DATA).getAsString().getBytes(StandardCharsets.UTF_8), rawType, arguments);
             JsonObject jsonAttrs = wrapped.get(KEY_ATTRS).getAsJsonObject();
             // A date before 1970 has negative milliseconds and therefore also reads back as
             // absent.
