@@ -113,7 +113,7 @@ public class SharedPreferencesSyncPersistence implements SyncPersistence {
 
     @Override
     public Exceptional<Long> size() {
-        return Exceptional.of(() -> computeSize(false));
+        return Exceptional.of(() -> computeSize(true));
     }
 
     @Override
