@@ -443,6 +443,8 @@ public class TFReceiptManagerImpl implements TFReceiptManager {
                             TFLogger.e(TAG, "Error when reading byte array image", e);
                             tfcallback.onFail(TFError.fromThrowable(e));
                         }
+                    } else {
+                        result.close();
                     }
                 })
                 .fail(exception -> {
