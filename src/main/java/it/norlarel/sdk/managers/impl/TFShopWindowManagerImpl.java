@@ -191,10 +191,10 @@ public class TFShopWindowManagerImpl implements TFShopWindowManager {
                         }
                         if (callback != null) callback.onSuccess(br);
                     }
-            )).fail(ex -> {
+            ).fail(ex -> {
                 TFLogger.e(TAG,"getBrand failed", null);
                 if (callback != null) callback.onFail(TFError.fromThrowable(ex));
-            });
+            }));
 
         if (!sessionManager.isLogged()) {
             dWishList.resolve(null);
@@ -389,7 +389,7 @@ public class TFShopWindowManagerImpl implements TFShopWindowManager {
             if (isInSelectedTypes(TFItem.TFType.CATEGORY, selectedTypes)) {
                 categoryService.list(ServiceRequestMode.Normal, null).done(categories -> {
                     // search for strings in categories
-                    Stream.of(categories).filter(c -> c.getLevel() <= 1 && Stream.of(strings).allMatch(s -> c.getCategoryId().toLowerCase().contains(s))).forEach(cat -> result.add(new TFHint(cat.getCategoryId(), cat.getName(), TFItem.TFType.CATEGORY)));
+                    Stream.of(categories).filter(c -> c.getLevel() <= 1 && Stream.of(strings).allMatch(s -> c.getName().toLowerCase().contains(s))).forEach(cat -> result.add(new TFHint(cat.getCategoryId(), cat.getName(), TFItem.TFType.CATEGORY)));
                     dmBrand.resolve(null);
                 }).fail(ex -> {dmBrand.resolve(null);}); // could not read categories
             } else {
