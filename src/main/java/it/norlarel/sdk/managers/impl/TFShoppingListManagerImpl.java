@@ -42,9 +42,8 @@ public class TFShoppingListManagerImpl implements TFShoppingListManager {
     private final PromotionService promotionService;
 
     /**
-     * Last list loaded by getShoppingList. The promotion callbacks below edit this field, not the
-     * local shoppingList, so the list saved and returned is whatever the field holds when they
-     * run.
+     * Last list loaded by getShoppingList. The promotion callbacks below edit the local
+     * shoppingList of their own call, so the list saved and returned is the one that call loaded.
      */
     private TFShoppingList tfShoppingList;
 
@@ -88,11 +87,11 @@ public class TFShoppingListManagerImpl implements TFShoppingListManager {
                                     if (!founded) {
                                         promises.add(promotionService.get(promotion.getPromotionId(), ServiceRequestMode.Normal)
                                                 .done(x -> {
-                                                    tfShoppingList.removePromotion(promotion, TFUpdateAction.REMOVE_SINGLE);
-                                                    tfShoppingList.addOther(x.first.getTitle(), promotion.getInsertDate());
+                                                    shoppingList.removePromotion(promotion, TFUpdateAction.REMOVE_SINGLE);
+                                                    shoppingList.addOther(x.first.getTitle(), promotion.getInsertDate());
 
                                                 }).fail(fail -> {
-                                                    tfShoppingList.removePromotion(promotion, TFUpdateAction.REMOVE_SINGLE);
+                                                    shoppingList.removePromotion(promotion, TFUpdateAction.REMOVE_SINGLE);
                                                     TFLogger.d(TAG, "get promotion "+ promotion.getPromotionId()+ "failed");
                                                 }));
                                         mustUpdate = true;
@@ -104,12 +103,12 @@ public class TFShoppingListManagerImpl implements TFShoppingListManager {
                                     // The list is saved once, after every promotion lookup has
                                     // settled, so all replacements are included in a single
                                     // update.
-                                    dm.when(promises).then(x -> {
+                                    dm.settle(promises).then(x -> {
 
-                                        shoppingListService.update(tfShoppingList)
+                                        shoppingListService.update(shoppingList)
                                                 .done(bool -> {
                                                     if (callback != null) {
-                                                        callback.onSuccess(tfShoppingList);
+                                                        callback.onSuccess(shoppingList);
                                                     }
                                                 }).fail(throwable -> {
 
@@ -122,7 +121,7 @@ public class TFShoppingListManagerImpl implements TFShoppingListManager {
                                     // No stale promotions, so the list is returned as loaded and
                                     // nothing is written back.
                                     if (callback != null) {
-                                        callback.onSuccess(tfShoppingList);
+                                        callback.onSuccess(shoppingList);
                                     }
                                 }
                             })
@@ -224,13 +223,13 @@ public class TFShoppingListManagerImpl implements TFShoppingListManager {
                                 Stream.of(updates).sorted((o1, o2) -> {
 
                                     //if o1 is OTHER_PRODUCT, mark it like precedent into hierarchy of order
-                                    if(TFItem.TFType.OTHER_PRODUCT.equals(o1.getType())){
+                                    if(TFItem.TFType.OTHER_PRODUCT.equals(o1.getType()) && !TFItem.TFType.OTHER_PRODUCT.equals(o2.getType())){
                                         // OTHER_PRODUCT updates are ordered ahead of all other
                                         // types, so they are applied first.
                                         return -1;
                                     }
 
-                                    if(TFItem.TFType.OTHER_PRODUCT.equals(o2.getType())){
+                                    if(TFItem.TFType.OTHER_PRODUCT.equals(o2.getType()) && !TFItem.TFType.OTHER_PRODUCT.equals(o1.getType())){
                                         return 1;
                                     }
 
