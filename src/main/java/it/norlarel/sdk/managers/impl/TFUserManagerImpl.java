@@ -1115,7 +1115,7 @@ public class TFUserManagerImpl implements TFUserManager {
                             // If the rename fails, the temporary file is deleted. The preference
                             // still names userImage, and getImage checks exists(), so it will
                             // download the image again.
-                            if (!cacheStorage.move(newImage, userImage).isPresent()) {
+                            if (!cacheStorage.move(newImage, userImage).getOrElse(false)) {
                                 cacheStorage.clear(newImage);
                             }
                         }
