@@ -318,6 +318,8 @@ public class TFUtilityManagerImpl implements TFUtilityManager {
                     } catch (Exception e) {
                         callback.onFail(TFError.fromThrowable(e));
                     }
+                } else {
+                    response.close();
                 }
             }
 
@@ -347,6 +349,8 @@ public class TFUtilityManagerImpl implements TFUtilityManager {
                     } catch (Exception e) {
                         callback.onFail(TFError.fromThrowable(e));
                     }
+                } else {
+                    response.close();
                 }
             }
 
