@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  * CJP accepts only "CJP".
  */
 public enum TFRewardType {
-    @Expose @SerializedName(value = "TFT", alternate = {"tft", ""})
+    @Expose @SerializedName(value = "TFT", alternate = {"tft"})
     TFT ("TFT"),
     @Expose @SerializedName(value = "TFP", alternate = {"tfp", ""})
     TFP ("TFP"),
