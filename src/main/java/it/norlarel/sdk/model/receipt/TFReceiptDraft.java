@@ -14,6 +14,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Collects the user's corrections to one receipt: checked fields and reward changes.
@@ -71,7 +72,7 @@ public class TFReceiptDraft implements Serializable {
 
     public void addField(TFReceiptField newField) {
 
-        // A DATE value is moved to 12:00:00 in the JVM default time zone and written back through
+        // A DATE value is moved to 12:00:00 UTC, the zone that dm reads, and written back through
         // dm. Two times on the same day then compare equal below. If parsing fails, the value is
         // left as it was.
         if (newField.getReference() == TFReceiptFieldReference.DATE &&
@@ -79,7 +80,7 @@ public class TFReceiptDraft implements Serializable {
             try {
                 DateFormat dm = TFFormats.UtcDateFormat();
                 Date d = dm.parse(newField.getValue());
-                Calendar cal = Calendar.getInstance();
+                Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                 cal.setTime(d);
                 cal.set(Calendar.HOUR_OF_DAY, 12);
                 cal.set(Calendar.MINUTE, 0);
@@ -96,8 +97,8 @@ public class TFReceiptDraft implements Serializable {
         // the old one.
         for (TFReceiptField field : fieldsChecked)
             if (field.getReference() == newField.getReference()) {
-                if (!field.getValue().equals(newField.getValue()) &&
-                        newField.getValue() != null && !newField.getValue().isEmpty()) {
+                if (newField.getValue() != null && !newField.getValue().isEmpty() &&
+                        !newField.getValue().equals(field.getValue())) {
                     field.setValue(newField.getValue());
                     field.setStatus(TFReceiptField.TFStatus.UPDATED);
                 }
@@ -340,11 +341,11 @@ public class TFReceiptDraft implements Serializable {
     }
 
     /**
-     * Returns the matching entry or null. Every entry must have a non-null promoId here.
+     * Returns the matching entry or null. Entries with a null promoId are skipped.
      */
     private TFReceiptRewardUpdate isNotDeletedOrEdited(String reward, TFUpdateAction action) {
         for (TFReceiptRewardUpdate r : updatedRewards) {
-            if (r.getPromoId().equals(reward) && r.getAction() == action)
+            if (r.getPromoId() != null && r.getPromoId().equals(reward) && r.getAction() == action)
                 return r;
         }
         return null;
