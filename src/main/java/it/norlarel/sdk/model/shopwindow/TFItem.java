@@ -66,7 +66,7 @@ public class TFItem implements Serializable {
     if (!(o instanceof TFItem)) return false;
 
     TFItem tfi = (TFItem) o;
-    if (!tfi.getId().equals(this.getId())) return false;
+    if (tfi.getId() == null ? this.getId() != null : !tfi.getId().equals(this.getId())) return false;
     if (!tfi.getType().equals(this.getType())) return false;
 
     return true;
