@@ -168,6 +168,9 @@ public class TFPromotion implements Serializable {
         // Query entries are lowercased and trimmed in place, so the caller's list is changed and
         // must support set. An empty query list gives true, since containsAll of nothing holds.
         List<String> localtags = getExtractedTags();
+        for (int i = 0; i < localtags.size(); i++) {
+            localtags.set(i, localtags.get(i).trim());
+        }
         for (int i = 0; i < tags.size(); i++) {
             tags.set(i, tags.get(i).toLowerCase().trim());
         }
