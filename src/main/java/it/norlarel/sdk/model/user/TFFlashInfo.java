@@ -202,10 +202,14 @@ public class TFFlashInfo implements Serializable {
                 info.toShow = flashInfo.get("toShow").getAsBoolean();
             }
 
+            if (!jsonObject.has(JSON_SINGLE_SETUP_OPERATIONS))
+                return info;
             JsonObject setupOperations = jsonObject.get(JSON_SINGLE_SETUP_OPERATIONS).getAsJsonObject();
             if (setupOperations.has("existOpenReceipts"))
                 info.existOpenReceipts = setupOperations.get("existOpenReceipts").getAsBoolean();
 
+            if (!setupOperations.has(JSON_SINGLE_CONFIGURATION))
+                return info;
             JsonObject configuration = setupOperations.get(JSON_SINGLE_CONFIGURATION).getAsJsonObject();
             if (configuration.has("lastPromotionRefresh"))
                 info.lastPromotionRefresh = gson.fromJson(configuration.get("lastPromotionRefresh"), Date.class);
