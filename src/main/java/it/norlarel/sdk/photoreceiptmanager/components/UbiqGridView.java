@@ -102,7 +102,9 @@ public class UbiqGridView extends View {
         imageAnchor = Bitmap.createScaledBitmap(image,
                 imageLargeurCadre, imageHauteurCadre, true);
 
-        image.recycle();
+        if (imageAnchor != image) {
+            image.recycle();
+        }
     }
 
     /**
@@ -118,7 +120,9 @@ public class UbiqGridView extends View {
         imageAnchorError = Bitmap.createScaledBitmap(image,
                 imageLargeurCadre, imageHauteurCadre, true);
 
-        image.recycle();
+        if (imageAnchorError != image) {
+            image.recycle();
+        }
     }
 
     public void setUbiqGridViewListener(UbiqGridViewListener ubiqGridViewListener) {
