@@ -44,7 +44,7 @@ public class UbiqEngineManager {
      * Start a new session upload, replacing any previous callback.
      * @param callback callback to be called, can be null
      */
-    public void addSession(TFReceiptService tfReceiptService, TFCallback<String> callback, JSONObject customData) {
+    public synchronized void addSession(TFReceiptService tfReceiptService, TFCallback<String> callback, JSONObject customData) {
         // All three values are replaced; a previous callback is dropped without being invoked.
         this.tfReceiptService = tfReceiptService;
         oneshotCallback = (callback != null) ? new OneShotCallback(callback) : null;
@@ -54,7 +54,7 @@ public class UbiqEngineManager {
     /**
      * Remove the session service and callback
      */
-    public void removeSession() {
+    public synchronized void removeSession() {
         this.tfReceiptService = null;
         this.oneshotCallback = null;
     }
@@ -90,23 +90,21 @@ public class UbiqEngineManager {
         @Override
         /* OneShot callback */
         public void onSuccess(String result) {
-            synchronized (this) {
-                callback.onSuccess(result);
-
-                // Cleared after delivery, so the callback sees the engine in its current state
-                // while it runs.
-                oneshotCallback = null;
+            synchronized (UbiqEngineManager.this) {
+                // Cleared before delivery and only while still current, so a session started
+                // since, or by the callback while it runs, keeps its callback.
+                if (oneshotCallback == this) oneshotCallback = null;
             }
+            callback.onSuccess(result);
         }
 
         @Override
         /* OneShot callback */
         public void onFail(TFError err) {
-            synchronized (this) {
-                callback.onFail(err);
-
-                oneshotCallback = null;
+            synchronized (UbiqEngineManager.this) {
+                if (oneshotCallback == this) oneshotCallback = null;
             }
+            callback.onFail(err);
         }
     }
 }
