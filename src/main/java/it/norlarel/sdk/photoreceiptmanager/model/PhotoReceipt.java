@@ -86,7 +86,7 @@ public class PhotoReceipt {
         // Photos added later change the value sent for earlier ones.
         jsonObj.put("countImagesReceipt", this.parent.getPhotoReceipts().size());
         jsonObj.put("indexImageReceipt", this.indexPhoto);
-        jsonObj.put("scoreDetectingImage", 0);
+        jsonObj.put("scoreDetectingImage", this.scoreDetectingImage);
         JSONObject dataImageJson = new JSONObject();
         dataImageJson.put("luminance", this.luminanceValue);
         jsonObj.put("dataImage", dataImageJson);
