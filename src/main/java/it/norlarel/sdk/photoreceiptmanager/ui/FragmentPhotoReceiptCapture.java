@@ -265,6 +265,7 @@ public class FragmentPhotoReceiptCapture extends FragmentPhotoReceiptCaptureBase
             progressDialog.show();
         } catch (RuntimeException e) {
             TFLogger.e(TAG, "Could not take the picture", e);
+            isTakingPicture = false;
             showGenericError();
         }
     }
@@ -361,7 +362,7 @@ public class FragmentPhotoReceiptCapture extends FragmentPhotoReceiptCaptureBase
                                     cameraSize.height,
                                     "CameraAPIOld",
                                     autoFocusMode != null,
-                                    isFlashActive,
+                                    wasFlashActive,
                                     gyroIndicatorView.retriveAccelerometerValueX(),
                                     gyroIndicatorView.retriveAccelerometerValueY(),
                                     gyroIndicatorView.retriveAccelerometerValueZ(),
