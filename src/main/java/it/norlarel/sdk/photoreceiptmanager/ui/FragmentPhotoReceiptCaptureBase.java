@@ -56,6 +56,7 @@ public abstract class FragmentPhotoReceiptCaptureBase extends Fragment implement
     private Runnable runnableTimerClosing;
     private Handler handlerTimerAlert;
     private Runnable runnableTimerAlert;
+    private AlertDialog alertDialogClosing;
     private int widthMaskView;
 
     private boolean firsShowFragment=true;
@@ -259,6 +260,7 @@ public abstract class FragmentPhotoReceiptCaptureBase extends Fragment implement
 
         // This runs on the main thread, so the dialog button cannot be clicked before the handler
         // and runnable below are assigned.
+        alertDialogClosing = alertDialog;
         handlerTimerAlert = new Handler();
         runnableTimerAlert = () -> {
             if (alertDialog.isShowing()) alertDialog.dismiss();
@@ -361,6 +363,7 @@ public abstract class FragmentPhotoReceiptCaptureBase extends Fragment implement
                         this.progressDialog.setTitle(R.string.ubiq_sdkp_tile_alert_invio_1);
                         this.progressDialog.setMessage(getString(R.string.ubiq_sdkp_general_message_waiting));
                         this.progressDialog.show();
+                        stopTimerCloseCapture();
                         this.ubiqEngineActivity.sendReceipt();
                     })
                     .show();
@@ -376,8 +379,13 @@ public abstract class FragmentPhotoReceiptCaptureBase extends Fragment implement
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The pending warning is cancelled so it cannot appear after the fragment is destroyed.
+        // The pending warning and auto-close are cancelled so neither runs after the fragment is
+        // destroyed.
         stopTimerCloseCapture();
+        if (handlerTimerAlert != null && runnableTimerAlert != null) {
+            handlerTimerAlert.removeCallbacks(runnableTimerAlert);
+        }
+        if (alertDialogClosing != null && alertDialogClosing.isShowing()) alertDialogClosing.dismiss();
 
         // The image view is cleared before recycling so it never draws a recycled bitmap.
         if (prevPhoto != null) {
