@@ -278,6 +278,8 @@ public class FragmentPhotoReceiptEdit extends Fragment implements View.OnClickLi
                 //non ritaglio se è stato già fatto
                 if (didCrop) {
 
+                    persistTempPhotoReceipt();
+
                     Toast.makeText(getActivity(),R.string.ubiq_sdkp_photo_finished_save, Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
                     getActivity().getSupportFragmentManager().popBackStack();
@@ -490,7 +492,9 @@ public class FragmentPhotoReceiptEdit extends Fragment implements View.OnClickLi
                         imageViewPhoto.getHeight(),
                         false);
 
-                mutableBitmap.recycle();
+                if (previewBitmap != mutableBitmap) {
+                    mutableBitmap.recycle();
+                }
 
                 //ritaglio la parte scelta (il blocco genera un nuovo Bitmap)
                 //l'altezza reale è spesso diversa da quella della visualizzazione
