@@ -79,6 +79,7 @@ public class HelpScattaFotoFragment extends DialogFragment {
         // A transparent window background leaves only the inflated layout visible around the
         // pager.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        getDialog().setCanceledOnTouchOutside(true);
         View view = inflater.inflate(R.layout.fragment_help_scatta_foto,container,false);
         final Button closeButton = view.findViewById(R.id.fragment_help_photo_close);
         closeButton.setOnClickListener(v -> dismiss());
