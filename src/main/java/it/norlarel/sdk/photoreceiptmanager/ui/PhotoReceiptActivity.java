@@ -66,7 +66,7 @@ public class PhotoReceiptActivity extends FragmentActivity implements IPhotoRece
                 }
             } catch (CameraAccessException | UnsupportedOperationException e) {
                 e.printStackTrace();
-                return;
+                isLollipopFragment = false;
             }
             fragmentCapture = (isLollipopFragment)?(FragmentPhotoReceiptCaptureLollipop.newInstance(showIntroTutorial,showIntoHelp)):(FragmentPhotoReceiptCapture.newInstance(showIntroTutorial,showIntoHelp));
         }
