@@ -129,9 +129,9 @@ public class BitmapUtils {
             scale = width / (float) bitmap.getWidth();
             startY = bitmap.getHeight() - (int) (percentage / scale);
         } else {
-            // Here scale is bitmap width over width, so it is at most 1 as well.
-            scale = bitmap.getWidth() / (float) width;
-            startY = bitmap.getHeight() - (int) (percentage * scale);
+            // Here scale is width over bitmap width, so it is at least 1.
+            scale = width / (float) bitmap.getWidth();
+            startY = bitmap.getHeight() - (int) (percentage / scale);
         }
 
         final Matrix bottomSliceMatrix = new Matrix();
