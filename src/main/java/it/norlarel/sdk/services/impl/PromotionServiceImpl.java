@@ -126,7 +126,7 @@ public class PromotionServiceImpl implements PromotionService {
 		Date t = new Date();
 		calendar.setTime(t);
 		calendar.add(Calendar.DATE, PROMO_DAY_EXPIRATION);
-		calendar.set(Calendar.HOUR, 0);
+		calendar.set(Calendar.HOUR_OF_DAY, 0);
 		calendar.set(Calendar.MINUTE, 0);
 		calendar.set(Calendar.SECOND, 0);
 		TFLogger.i(TAG, "New promotion cache exipration: " + calendar.getTime());
