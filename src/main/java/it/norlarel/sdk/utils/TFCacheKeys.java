@@ -74,6 +74,7 @@ public final class TFCacheKeys {
      *  L'elenco delle chiavi di cache relative a datastore specifici per la sessione e che hanno come suffisso una chiave.
      */
     public static String[] SESSION_SPECIFIC_CACHE_ENTRY_KEY_PREFIXES = new String[]{
-            REDEEM_LIST
+            REDEEM_LIST,
+            RECEIPT_ALL
     };
 }
