@@ -30,6 +30,7 @@ public class TFFormats {
         utc.setTimeZone(TimeZone.getTimeZone("UTC"));
         SimpleDateFormat nzt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
         SimpleDateFormat millis = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        millis.setTimeZone(TimeZone.getTimeZone("UTC"));
         return new TolerantDateFormat(utc, utc, nzt, millis);
     }
 
