@@ -128,11 +128,14 @@ public class DMApplicationManager implements Application.ActivityLifecycleCallba
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
         Log.d(TAG, "Activity " + activity.toString() + " destroyed");
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
     @Override
     public void onActivityResumed(@NonNull Activity activity) {
         Log.d(TAG, "Activity " + activity.toString() + " resumed");
-        // Holds the last resumed activity. No callback here clears it on pause or destroy.
+        // Holds the last resumed activity. It is cleared when that activity is destroyed.
         currentActivity = activity;
         //activity una volta partita, fa partire la call back associata alla sua partenza
         if (activityIntentCallbackMap.containsKey(activity.getClass())) {
