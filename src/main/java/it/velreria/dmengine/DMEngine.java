@@ -646,7 +646,7 @@ public class DMEngine implements DMOnStartServicesManagerDelegate, DMCommandLaun
                             public void onResponseReceived(DMResponse dmResponse) {
                                 // The command stays in progress until the update check returns OK;
                                 // it then pulls the next commands.
-                                if (dmResponse.getCallState() == DMResponse.DMCallState.DMCallStateOk) {
+                                if (dmResponse != null && dmResponse.getCallState() == DMResponse.DMCallState.DMCallStateOk) {
                                     executingCommand = false;
                                     pushTail();
                                 }
@@ -1537,12 +1537,12 @@ public class DMEngine implements DMOnStartServicesManagerDelegate, DMCommandLaun
                                 DMProgressDialog.dismissProgressDialog(DMApplicationManager.sharedInstance().getCurrentActivity());
                             }
 
-                            if (dmResponse.getResult().equalsIgnoreCase("ok")) {
+                            if ("ok".equalsIgnoreCase(dmResponse.getResult())) {
 
                                 // While a registration check owns the chain, a successful login
                                 // returns here without ending the chain and without calling the
                                 // completion.
-                                if (currentCallChain.equalsIgnoreCase(CALL_CHAIN_CHECK_REGISTRATION)) {
+                                if (CALL_CHAIN_CHECK_REGISTRATION.equalsIgnoreCase(currentCallChain)) {
                                     return;
                                 }
 
@@ -1582,7 +1582,7 @@ public class DMEngine implements DMOnStartServicesManagerDelegate, DMCommandLaun
 
                             } else {
                                 endCallChain();
-                                if (dmResponse.getResult().equalsIgnoreCase("completeUserRegistration")) {
+                                if ("completeUserRegistration".equalsIgnoreCase(dmResponse.getResult())) {
 
                                     if (completion != null) {
                                         completion.onLoginFinish(DMLoginResultType.DMLoginResultRegistrationRequired);
@@ -1750,7 +1750,7 @@ public class DMEngine implements DMOnStartServicesManagerDelegate, DMCommandLaun
                         DMProgressDialog.dismissProgressDialog(DMApplicationManager.sharedInstance().getCurrentActivity());
                     }
 
-                    if (dmResponse.getResult().equalsIgnoreCase("ok")) {
+                    if ("ok".equalsIgnoreCase(dmResponse.getResult())) {
 
                         // After a successful registration the chain stays REGISTRATION until the
                         // update check ends it.
