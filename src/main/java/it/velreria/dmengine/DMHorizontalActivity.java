@@ -100,8 +100,8 @@ public class DMHorizontalActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         checkNotificationAndShowAlert();
-        // The alert check runs on every resume. The notification extras are never removed from the
-        // intent, so the same alert appears again on each resume.
+        // The alert check runs on every resume. The notification flag is removed from the intent
+        // once the alert is shown, so the same alert does not appear again.
         DMServiceLauncher.sharedInstance().endServiceSession();
     }
 
@@ -120,6 +120,7 @@ public class DMHorizontalActivity extends AppCompatActivity {
                 notificationMessage = "";
             }
             DMAlert.showAlertWithTitleAndMessage(notificationTitle, notificationMessage, "Ok", null, this, null);
+            intent.removeExtra("dm-notification");
         }
     }
 
@@ -171,13 +172,15 @@ public class DMHorizontalActivity extends AppCompatActivity {
     }
 
     /**
-     * Runs on every root draw. Each call adds another DrawerListener and replaces drawerToggle.
-     * Every listener reads the field, so all of them forward to the latest toggle.
+     * Runs on every root draw. The first call adds the DrawerListener; each call replaces
+     * drawerToggle. The listener reads the field, so it forwards to the latest toggle.
      */
     private void setupDrawer() {
         GeneralToolbarProperties generalToolbarProperties = GeneralToolbarProperties.sharedInstance();
 
-        drawerLayout.addDrawerListener(new DrawerListener());
+        if (drawerToggle == null) {
+            drawerLayout.addDrawerListener(new DrawerListener());
+        }
 
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.drawer_open, R.string.drawer_close);
         drawerToggle.syncState();
