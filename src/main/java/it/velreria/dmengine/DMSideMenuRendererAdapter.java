@@ -89,7 +89,7 @@ public class DMSideMenuRendererAdapter extends RecyclerView.Adapter<RecyclerView
                 activity.closeDrawer();
                 // The code "Logout" is matched in any letter case. It logs out instead of
                 // launching a service.
-                if (service.getCode().equalsIgnoreCase("Logout")) {
+                if ("Logout".equalsIgnoreCase(service.getCode())) {
                     DMEngine.sharedInstance().logout(null);
                 } else {
                     // A non-null name takes precedence over the code. That path skips the
