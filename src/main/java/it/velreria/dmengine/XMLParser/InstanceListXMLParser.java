@@ -48,7 +48,7 @@ public class InstanceListXMLParser {
 	 */
 	public void parseInstanceGroupList(DMResponse response ) {
 
-		// Holds the latest text event across tags. It is read when </name> closes.
+		// Holds the latest text event. It is cleared when <name> opens and read when </name> closes.
 		String localValue = null;
 		try {
 			XmlPullParser parser = Xml.newPullParser();
@@ -64,6 +64,8 @@ public class InstanceListXMLParser {
 					if (name.equalsIgnoreCase("instances")) {
 						// A new <instances> block discards results from an earlier parse.
 						instanceList.clear();
+					} else if (name.equalsIgnoreCase("name")) {
+						localValue = "";
 					} else if (name.equalsIgnoreCase("instance")) {
 						// The instance starts with a null name. The </name> end tag replaces it
 						// with a new DMInstance that has the same code and the name text.
