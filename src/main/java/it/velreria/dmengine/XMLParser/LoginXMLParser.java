@@ -61,7 +61,7 @@ public class LoginXMLParser {
 	}
 
 	public void parseLogin(DMResponse response) {
-		// value holds the latest text event and is reset only here, once per parse, not at each
+		// value holds the latest text event and is reset here, once per parse, and at each start
 		// tag.
 		this.value = "";
 		
@@ -76,6 +76,7 @@ public class LoginXMLParser {
             	String qName = parser.getName();
                 switch (eventType) {
                 case XmlPullParser.START_TAG:
+                	this.value = "";
                		if (qName.equalsIgnoreCase(DMUserKeyUserInfo)) {
                			this.currentNode = NodeUserInfo;
                			this.currentSubDict = (HashMap<String, Object>) infoDict.get(DMUserKeyUserInfo);
