@@ -46,7 +46,7 @@ public class OfflineBrowserXMLParser {
 	 
 	 */
 	public void parseOfflineBrowser(String xmlString ) {
-		// value holds the most recent text event. It is reset only here, not at each start tag.
+		// value holds the most recent text event. It is reset here and at each resource start tag.
 		this.value = "";
 		try {
             XmlPullParser parser = Xml.newPullParser();
@@ -67,6 +67,8 @@ public class OfflineBrowserXMLParser {
 	               		} else if (name.equalsIgnoreCase("resources")) {
 	               			//Pulisco le resources, ne dovrebbe comunque esserci solo un blocco per file
 	               			this.resources.clear();
+	   					} else if (name.equalsIgnoreCase("resource")) {
+	   						this.value = "";
 	   					}
 	                	break;
 	
