@@ -53,7 +53,9 @@ public class ThemeXMLParser {
 					else if (tagName.equalsIgnoreCase("font_size")) {
 						// font_family and font_size must close before the menu end tag, because
 						// that is where the font is built.
-						fontSize = Float.parseFloat(value);
+						if (value != null && !value.equalsIgnoreCase("")) {
+							fontSize = Float.parseFloat(value);
+						}
 					}
 					else if (tagName.equalsIgnoreCase("color")) {
 						if (value != null && !value.equalsIgnoreCase("")) {
