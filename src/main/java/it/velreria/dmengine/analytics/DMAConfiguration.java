@@ -10,13 +10,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.util.HashMap;
 
 /**
  * Analytics settings filled from a string map and persisted by Java serialization to a file named
  * after this class in the app files directory.
  */
-public class DMAConfiguration {
+public class DMAConfiguration implements Serializable {
 
     private boolean startSessionOnLogin;
     private boolean trackingActive;
@@ -221,9 +222,13 @@ public class DMAConfiguration {
     public void save() {
         try {
             FileOutputStream fos = new FileOutputStream(classFilePath);
-            ObjectOutputStream oos = new ObjectOutputStream(fos);
-            oos.writeObject(this);
-            oos.close();
+            try {
+                ObjectOutputStream oos = new ObjectOutputStream(fos);
+                oos.writeObject(this);
+                oos.close();
+            } finally {
+                fos.close();
+            }
 
             if (DMConsole.isLogEnabled()) {
                 DMConsole.debug(TAG, "La classe DMAConfiguration è stata salvata con successo, path: " + classFilePath);
@@ -243,10 +248,13 @@ public class DMAConfiguration {
         DMAConfiguration l_dmaConfiguration;
         try {
             FileInputStream fis = new FileInputStream(classFilePath);
-            ObjectInputStream ois = new ObjectInputStream(fis);
-            l_dmaConfiguration = (DMAConfiguration) ois.readObject();
-            ois.close();
-            fis.close();
+            try {
+                ObjectInputStream ois = new ObjectInputStream(fis);
+                l_dmaConfiguration = (DMAConfiguration) ois.readObject();
+                ois.close();
+            } finally {
+                fis.close();
+            }
 
             if (DMConsole.isLogEnabled()) {
                 DMConsole.debug(TAG, "La classe DMAConfiguration è stata caricata con successo");
