@@ -119,13 +119,13 @@ public class DMAEvent implements Serializable {
         String result = indent + "{";
 
         result = result + "\n" + indent + "  \"dateTime\": \"" + date.toString() + "\"";
-        result = result + "\n" + indent + "  \"type\": \"" + typeString() + "\"";
+        result = result + ",\n" + indent + "  \"type\": \"" + typeString() + "\"";
 
         // Empty maps are left out entirely. segmentationDict is never written.
         if (dataDict != null && dataDict.size() > 0) {
             String data = jsonOfDict(dataDict, indent);
             if (data != null) {
-                result = result + "\n" + indent + "  \"data\": \"" + data + "\"";
+                result = result + ",\n" + indent + "  \"data\": \"" + data + "\"";
 
             }
         }
@@ -133,7 +133,7 @@ public class DMAEvent implements Serializable {
         if (sensorDict != null && sensorDict.size() > 0) {
             String sensor = jsonOfDict(sensorDict, indent);
             if (sensor != null) {
-                result = result + "\n" + indent + "  \"sensor\": \"" + sensor + "\"";
+                result = result + ",\n" + indent + "  \"sensor\": \"" + sensor + "\"";
             }
         }
 
