@@ -10,6 +10,7 @@ import it.velreria.dmengine.utility.Tools;
 import it.velreria.general.analytics.FabricUtil;
 import it.velreria.general.util.GeneralArchiveUtil;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -227,7 +228,7 @@ public class DMAEventsTracker {
         // Repeated calls while enabled do nothing, so the queue and the upload mode are not reset.
         if (!enabled) {
 
-            if (this.events == null) {
+            if (this.events == null || this.events.isEmpty()) {
 
                 this.events = this.loadEvents();
                 // A null from loadEvents() (missing, unreadable or undeserializable file) falls
@@ -291,7 +292,7 @@ public class DMAEventsTracker {
         OkHttpClient client = new OkHttpClient();
         RequestBody body = RequestBody.create(JSON, json);
         Request request = new Request.Builder()
-                .url(DMAConfiguration.sharedInstance().getServerUrl()+DMAProtocolApiVersion+"\tm")
+                .url(DMAConfiguration.sharedInstance().getServerUrl()+DMAProtocolApiVersion+"/tm")
                 .addHeader("Content-Type","application/json")
                 .addHeader("Accept-Encoding", "gzip")
                 .post(body)
@@ -304,6 +305,7 @@ public class DMAEventsTracker {
             if (!response.isSuccessful()) {
                 if (DMConsole.isLogEnabled()) DMConsole.warning(TAG, "Errore nella risposta dopo il caricamento degli eventi");
             }
+            response.body().close();
         } catch (IOException e) {
             if (DMConsole.isLogEnabled()) DMConsole.warning(TAG, "Errore nel caricamento sul server degli eventi");
         }
@@ -320,7 +322,7 @@ public class DMAEventsTracker {
     /**
      * Controllo se posso uplodare gli eventi e se si quale modo uploadMode rispetto a quello impostato.
      */
-    private void startUploadEventsIfNecessary() {
+    private synchronized void startUploadEventsIfNecessary() {
 
         // Sends the whole queue as one background batch when allowed. Every path leaves uploadMode
         // at UploadModeTimeout, so Force and Disabled apply to one check only.
@@ -333,7 +335,7 @@ public class DMAEventsTracker {
         }
 
         // Caso se posso uploadare o no, questa e' la condizione
-        if (!DMDeviceInfo.isNetworkAvailable() && !uploading && events.size() > 0) {
+        if (!DMDeviceInfo.isNetworkAvailable() || uploading || events.size() == 0) {
             // Events stay queued until a later addEvent or forceFlush repeats the check.
             uploadMode = UploadMode.UploadModeTimeout;
             return;
@@ -393,7 +395,7 @@ public class DMAEventsTracker {
      *
      * @param event
      */
-    private void addEvent(DMAEvent event) {
+    private synchronized void addEvent(DMAEvent event) {
         if (DMAConfiguration.sharedInstance().isSensorActive()) {
             event.getSensorDict();
         }
@@ -617,7 +619,7 @@ public class DMAEventsTracker {
      * Rimette in testa all'archivio gli eventi passati e salva l'archivio
      * @param events
      */
-    private void saveEventsRestoringOldEvents(ArrayList<DMAEvent> events) {
+    private synchronized void saveEventsRestoringOldEvents(ArrayList<DMAEvent> events) {
         // A null or empty list just saves the current queue. Example: restoring [a, b] while [c]
         // is queued gives [a, b, c].
         if (events != null && events.size() > 0) {
@@ -725,11 +727,12 @@ public class DMAEventsTracker {
 
     public void saveEvents() {
 
+        FileOutputStream fos = null;
         try {
             // Overwrites the archive with the full in-memory queue using Java serialization.
             // DMAEvent and its contents must stay serializable, or writeObject throws and only an
             // error is logged.
-            FileOutputStream fos = new FileOutputStream(this.eventsArraylistPath);
+            fos = new FileOutputStream(this.eventsArraylistPath);
             ObjectOutputStream oos = new ObjectOutputStream(fos);
             oos.writeObject(this.events);
             oos.close();
@@ -740,6 +743,8 @@ public class DMAEventsTracker {
             DMConsole.error(TAG, "'FileNotFoundException' c'\u00e8 stato un errore mentre cercavo di salvare gli eventi, errore: " + e.getMessage(), e);
         } catch (IOException e) {
             DMConsole.error(TAG, "'IOException' c'\u00e8 stato un errore mentre cercavo di salvare gli eventi, errore: " + e.getMessage(), e);
+        } finally {
+            closeQuietly(fos);
         }
 
     }
@@ -752,8 +757,9 @@ public class DMAEventsTracker {
     private ArrayList<DMAEvent> loadEvents() {
 
         ArrayList<DMAEvent> eventsLocalBuffer = null;
+        FileInputStream fis = null;
         try {
-            FileInputStream fis = new FileInputStream(this.eventsArraylistPath);
+            fis = new FileInputStream(this.eventsArraylistPath);
             ObjectInputStream ois = new ObjectInputStream(fis);
             // This cast is unchecked: a file holding another type fails only when its elements are
             // used.
@@ -775,8 +781,18 @@ public class DMAEventsTracker {
             // Here the file is kept and null is returned.
             if (DMConsole.isLogEnabled())
                 DMConsole.debug(TAG, "Gli eventi non sono presenti in memoria e quindi non pu\u00f2 essere caricata. Creo una nuova istanza!");
+        } finally {
+            closeQuietly(fis);
         }
         return eventsLocalBuffer;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
     }
 
 
