@@ -4,6 +4,7 @@ import android.util.Log;
 
 import it.velreria.dmengine.XMLParser.OfflineBrowserXMLParser;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
@@ -51,6 +52,8 @@ public class DMOfflineWebPageDownloader {
                             // parsing Ok
                             url = buildUrlWithRoot(offlineBrowserXMLParser.getRoot());
                             delegate.offlineWebPageDownloaderDidEnd(DMOfflineWebPageDownloader.this);
+                        } else {
+                            delegate.offlineWebPageDownloaderDidFailNoInternet (DMOfflineWebPageDownloader.this);
                         }
                     } else {
                         // nessuna connessione
@@ -82,7 +85,8 @@ public class DMOfflineWebPageDownloader {
         String lastUrl[] 	= xmlUrl.split("/");
         lastPart 			= lastUrl[lastUrl.length-1];
 
-        completeUrl = xmlUrl.replace(lastPart, root);
+        int lastIndex = xmlUrl.lastIndexOf(lastPart);
+        completeUrl = xmlUrl.substring(0, lastIndex) + root + xmlUrl.substring(lastIndex + lastPart.length());
 
         return completeUrl;
     }
@@ -102,14 +106,18 @@ public class DMOfflineWebPageDownloader {
                     int 			i;
                     byte[] 			b		= new byte[1024];
                     StringBuilder	sBuilder= new StringBuilder();
+                    ByteArrayOutputStream bOut = new ByteArrayOutputStream();
 
 
-
-                    while((i=stream.read (b,0,b.length))!= -1) {
-                        String w = new String (b, 0, i, StandardCharsets.UTF_8);
-
-                        sBuilder.append(w);
+                    try {
+                        while((i=stream.read (b,0,b.length))!= -1) {
+                            bOut.write(b, 0, i);
+                        }
+                    } finally {
+                        stream.close();
                     }
+
+                    sBuilder.append(new String (bOut.toByteArray(), StandardCharsets.UTF_8));
 
                     callback.onFinish(sBuilder.toString());
                 }
