@@ -132,6 +132,21 @@ public class DMModuleInterfaceBase {
 		return (moduleInterfaceClassWithService(service) != null);
 	}
 
+	// first no-argument method with this name declared along the class hierarchy
+	private static Method declaredMethodInHierarchy(Class startClass, String name) throws NoSuchMethodException {
+		for (Class current = startClass; current != null; current = current.getSuperclass()) {
+			try {
+				Method found = current.getDeclaredMethod(name);
+				found.setAccessible(true);
+				return found;
+			}
+			catch (NoSuchMethodException e) {
+				// keep climbing
+			}
+		}
+		throw new NoSuchMethodException(name);
+	}
+
 
 	// instantiates the module interface of the service with the given launch mode and checks whether it can be launched
 	// getModuleInterfaceBaseWithService
@@ -144,7 +159,7 @@ public class DMModuleInterfaceBase {
 	    // get parent inheriting from BaseClass
 	    Class parentClass = interfaceClass.getSuperclass();
 	    // Climbs to the class named DMModuleInterfaceBase, because getDeclaredMethod finds only
-	    // methods declared on that exact class, such as setLaunchMode and preloadedRequired. The
+	    // methods declared on that exact class, such as setLaunchMode. The
 	    // interface class must descend from it, or the walk reaches null and throws.
 	    while (!parentClass.getSimpleName().equalsIgnoreCase("DMModuleInterfaceBase")) {
 	    	parentClass = parentClass.getSuperclass();
@@ -170,9 +185,9 @@ public class DMModuleInterfaceBase {
 			if (launchMode == DMModuleLaunchMode.DMModuleLaunchPreload) {
 							
 				try{
-					 // preloadedRequired is private, so the base version runs whatever a subclass
-					 // declares.
-					 Method preloadRequiredMethod = parentClass.getDeclaredMethod(REFLECTION_METHOD_PRELOADED_REQUIRED);	
+					 // The nearest declaration of preloadedRequired, starting from the interface
+					 // class, is used.
+					 Method preloadRequiredMethod = declaredMethodInHierarchy(interfaceClass, REFLECTION_METHOD_PRELOADED_REQUIRED);	
 					 Object temp = preloadRequiredMethod.invoke(instance);
 					 executionResult = (Boolean) temp; 
 					 
@@ -288,7 +303,7 @@ public class DMModuleInterfaceBase {
 		if (value != null && value.length() == 0)
 			value = null;
 
-		if ((value == null) && (errorMessage != null)) {
+		if ((value == null) && (errorMessage == null)) {
 			errorMessage = "Parametro del modulo non specificato";
 		}
 		
