@@ -26,7 +26,7 @@ public class DMCommandQueue {
      */
     private static boolean busy; // Sta lanciando o deve lanciare delle notifiche
     /**
-     * Static list shared by all instances. Each constructor replaces it with a new empty list.
+     * Static list shared by all instances. The first constructor creates it as an empty list.
      */
     private static ArrayList<DMNotification> notificationQueue;
 
@@ -74,7 +74,9 @@ public class DMCommandQueue {
 
     private DMCommandQueue(String serviceCode) {
         this.serviceCode = serviceCode;
-        notificationQueue = new ArrayList<>();
+        if (notificationQueue == null) {
+            notificationQueue = new ArrayList<>();
+        }
     }
 
     /**
