@@ -7,6 +7,7 @@ import it.velreria.dmengine.utility.DMDeviceInfo;
 import it.velreria.dmengine.utility.callback.OnResponseReceivedCallback;
 import it.velreria.general.util.GeneralArchiveUtil;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -291,7 +292,7 @@ public class DMNotificationManager implements Serializable {
 	 * and file can then differ.
 	 */
 	public void save(){
-		FileOutputStream outputStream;
+		FileOutputStream outputStream = null;
 		ObjectOutputStream objectOutputStream;
 		
 		try{
@@ -309,10 +310,24 @@ public class DMNotificationManager implements Serializable {
 	    catch(IOException ex){
 	    	DMConsole.error(TAG, "'IOException' c'\u00e8 stato un errore mentre cercavo di serializzare la classe DMNotificationManager, errore: " + ex.getMessage(), ex);
 	    }
+	    finally{
+	    	closeStream(outputStream);
+	    }
+	}
+	
+	private static void closeStream(Closeable stream){
+		if(stream != null){
+			try{
+				stream.close();
+			}
+			catch(IOException ex){
+				// nothing to do
+			}
+		}
 	}
 	
 	private DMNotificationManager load(){
-		FileInputStream inputStream;
+		FileInputStream inputStream = null;
 		ObjectInputStream objectInputStream;
 		
 		try{
@@ -327,6 +342,7 @@ public class DMNotificationManager implements Serializable {
 		    return tmp;
 		}
 		catch(IOException ex){
+			closeStream(inputStream);
 			File f = new File(classFilePath);
 			boolean fileDeleted = f.delete();
 			if(fileDeleted){
@@ -337,6 +353,7 @@ public class DMNotificationManager implements Serializable {
 			return null;
 		}
 		catch(ClassNotFoundException ex){
+			closeStream(inputStream);
 			if(DMConsole.isLogEnabled()){
 				DMConsole.debug(TAG, "La classe DMNotificationManager non \u00e8 presente in memoria e quindi non pu\u00f2 essere caricata. Creo una nuova istanza!");
 			}
