@@ -256,7 +256,7 @@ public class DMEngineCachedData implements Serializable {
 	 * Overwrites the file with the whole instance. Failures are only logged.
 	 */
 	public void save(){
-		FileOutputStream outputStream;
+		FileOutputStream outputStream = null;
 		ObjectOutputStream objectOutputStream;
 
 		try{
@@ -274,10 +274,23 @@ public class DMEngineCachedData implements Serializable {
 		catch(IOException ex){
 			DMConsole.error(TAG, "'IOException' c'\u00e8 stato un errore mentre cercavo di serializzare la classe " + DMEngineCachedData.class.getSimpleName() + ", errore: " + ex.getMessage(), ex);
 		}
+		finally{
+			closeQuietly(outputStream);
+		}
+	}
+	
+	private static void closeQuietly(java.io.Closeable c){
+		if(c != null){
+			try{
+				c.close();
+			}
+			catch(IOException ignored){
+			}
+		}
 	}
 	
 	private DMEngineCachedData load(){
-		FileInputStream inputStream;
+		FileInputStream inputStream = null;
 		ObjectInputStream objectInputStream;
 
 		try{
@@ -292,6 +305,7 @@ public class DMEngineCachedData implements Serializable {
 			return tmp;
 		}
 		catch(IOException ex){
+			closeQuietly(inputStream);
 			File f = new File(classFilePath);
 			boolean fileDeleted = f.delete();
 			if(fileDeleted){
@@ -305,6 +319,7 @@ public class DMEngineCachedData implements Serializable {
 			if (DMConsole.isLogEnabled()) {
 				DMConsole.debug(TAG, "La classe " + DMEngineCachedData.class.getSimpleName() + " non \u00e8 presente in memoria e quindi non pu\u00f2 essere caricata. Creo una nuova istanza!");
 			}
+			closeQuietly(inputStream);
 			return null;
 		}
 	}
