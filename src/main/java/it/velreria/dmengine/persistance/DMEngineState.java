@@ -174,10 +174,12 @@ public class DMEngineState implements Serializable {
 
 	public void saveDMInstanceDict(HashMap<String, DMInstance> newDict) {	// voglio sostituire il vecchio dizionario con uno nuovo e conserve l'instance corrente
 		this.dmInstancesDict = newDict;
-		// Needs a current instance with a code. It is swapped for the entry in the new map only
+		// A current instance, if any, is swapped for the entry in the new map only
 		// when the check in setDMInstanceCode passes, for example when it has no name. The file is
 		// always saved.
-		this.setDMInstanceCode(this.dmInstance.getCode(),false);
+		if (this.dmInstance != null) {
+			this.setDMInstanceCode(this.dmInstance.getCode(),false);
+		}
 		this.save();
 	}
 
@@ -208,9 +210,9 @@ public class DMEngineState implements Serializable {
 			needSave = true;
 		}
 
-		// A non-null code assumes a current instance with a non-null code.
+		// A non-null code is applied when there is no current instance or its code differs.
 		if (dmInstanceCode != null) {
-			if (!this.dmInstance.getCode().equalsIgnoreCase(dmInstanceCode)) {
+			if (this.dmInstance == null || this.dmInstance.getCode() == null || !this.dmInstance.getCode().equalsIgnoreCase(dmInstanceCode)) {
 				this.setDMInstanceCode(dmInstanceCode, false);
 				needSave = true;
 			}
@@ -458,14 +460,18 @@ public class DMEngineState implements Serializable {
 	private DMEngineState load() {
 		try {
 			FileInputStream fileInputStr = new FileInputStream(this.classFilePath);
-			ObjectInputStream in = new ObjectInputStream(fileInputStr);
-			DMEngineState serializedClass = (DMEngineState) in.readObject();
-			in.close();
-			fileInputStr.close();
-			if (DMConsole.isLogEnabled()) {
-				DMConsole.debug(TAG, "La classe DMEngineState è stata caricata con successo");
+			try {
+				ObjectInputStream in = new ObjectInputStream(fileInputStr);
+				DMEngineState serializedClass = (DMEngineState) in.readObject();
+				in.close();
+				fileInputStr.close();
+				if (DMConsole.isLogEnabled()) {
+					DMConsole.debug(TAG, "La classe DMEngineState è stata caricata con successo");
+				}
+				return serializedClass;
+			} finally {
+				fileInputStr.close();
 			}
-			return serializedClass;
 		}
 		catch (IOException ioe) {
 			// A corrupt or unreadable file is removed so the next start begins from defaults
