@@ -51,6 +51,7 @@ public class DMPreloadedServiceManager implements DMPreloadedServiceDelegate{
 				if (interfaceBase.getResult()==DMModuleInterfaceBase.DMModuleInterfaceResult.DMModuleInterfaceResultOk){
 					delegate.preloadedServiceDidStart(service);
 					interfaceBase.startPreloadWithDelegate(this);
+					return;
 				}
 			}
 			preloadedServices.remove(0);
@@ -93,6 +94,7 @@ public class DMPreloadedServiceManager implements DMPreloadedServiceDelegate{
 				
 				@Override
 				public void onPositiveButtonClick() {
+					preloadedServices.remove(0);
 					startNextPreload();
 				}
 				
@@ -101,6 +103,9 @@ public class DMPreloadedServiceManager implements DMPreloadedServiceDelegate{
 					
 				}
 			});
+		} else {
+			preloadedServices.remove(0);
+			startNextPreload();
 		}
 	}
 	
