@@ -9,15 +9,15 @@ import java.util.concurrent.Callable;
 public abstract class DMAsyncServerCall {
     private final static String TAG = DMAsyncServerCall.class.getSimpleName();
 
-    boolean executing = false;
-    boolean started = false;
+    volatile boolean executing = false;
+    volatile boolean started = false;
     private Date lastSuccesfulExecution;
 
     DMAsyncServerCall(){
 
     }
 
-    boolean setStateExecuting() {
+    synchronized boolean setStateExecuting() {
 
         if (executing) {
             if (DMConsole.isLogEnabled()) DMConsole.warning(TAG, "Chiamata già in esecuzione");
@@ -32,10 +32,12 @@ public abstract class DMAsyncServerCall {
 
     public void executeServerBlock(final Callable<DMResponse> myServerBlock, final OnResponseReceivedCallback onResponseReceivedCallback) {
 
-        if (!executing) return;
-        if (started == true) return;
+        synchronized (this) {
+            if (!executing) return;
+            if (started == true) return;
 
-        started = true;
+            started = true;
+        }
         executeAsyncCall(myServerBlock, new OnResponseReceivedCallback() {
             @Override
             public void onResponseReceived(DMResponse dmResponse) {
@@ -68,15 +70,18 @@ public abstract class DMAsyncServerCall {
             if (this.onResponseReceivedCallback != null) {
 
                 try {
-                    DMResponse response = this.myServerBlock.call();
+                    DMResponse response;
+                    try {
+                        response = this.myServerBlock.call();
+                    } finally {
+                        started = false;
+                        executing = false;
+                    }
                     this.onResponseReceivedCallback.onResponseReceived(response);
 
                 } catch (Exception exception) {
                     DMConsole.error(TAG, "Errore nell'esecuzione della chiamata: " + exception, exception);
                 }
-
-                started = false;
-                executing = false;
 
             }
         }
