@@ -177,6 +177,7 @@ class DMServerCall {
             InputStream inputStream = responseBody.byteStream();
             Bitmap returnedImage = BitmapFactory.decodeStream(inputStream);
             dmResponse.setReturnedImage(returnedImage);
+            responseBody.close();
         }
 
         return dmResponse;
@@ -197,6 +198,7 @@ class DMServerCall {
                 dmResponse.setReturnedResponseString(returnedXML);
             } catch (IOException e) {
                 DMConsole.error(TAG, "IOException durante la lettura del body della risposta del server");
+                dmResponse.setCallState(DMResponse.DMCallState.DMCallStateConnectionError);
             } catch (NullPointerException e) {
                 DMConsole.error(TAG, "NullPointerException durante la lettura del body della risposta del server");
             }
