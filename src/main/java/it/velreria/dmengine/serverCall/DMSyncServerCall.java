@@ -187,6 +187,7 @@ public class DMSyncServerCall {
 		ExecutorService execService = Executors.newFixedThreadPool(1);
 		InitializationThread InitializationThread = new InitializationThread(doneSignal);
 		execService.execute(InitializationThread);
+		execService.shutdown();
 		
 		// Next statement waits for execution of InitializationThread
 
@@ -374,7 +375,7 @@ public class DMSyncServerCall {
 
 		// Stats are cleared only when the server answers "saved". Otherwise they are kept and
 		// resent on the next checkUpdates.
-		if (dmResponse.getResult().equalsIgnoreCase("saved")) {
+		if (dmResponse.getResult() != null && dmResponse.getResult().equalsIgnoreCase("saved")) {
 			dmEngineCachedData.clearServiceStats();
 		}
 		
@@ -644,7 +645,7 @@ public class DMSyncServerCall {
 			String userToken = dmResponse.getHeaderValue("dm-userToken");
 			String accessToken = dmResponse.getHeaderValue("dm-accessToken");
 			HashMap<String, String> userInfoOnLogin = (HashMap<String, String>) xmlParser.getInfoDict().get("user-info");
-			String usernameOnLogin = userInfoOnLogin.get("username");
+			String usernameOnLogin = userInfoOnLogin != null ? userInfoOnLogin.get("username") : null;
 			// A username returned by the server replaces the one passed in.
 			if (usernameOnLogin != null && usernameOnLogin.length() > 0) {
 				username = usernameOnLogin;
@@ -693,7 +694,7 @@ public class DMSyncServerCall {
 
 			if (isLoginRequired) {
 				startNewSessionLogin();
-				DMAEventsTracker.sharedInstance().trackResultWithCategory("LoginMenu", false, DMNamedServicesManager.sharedInstance().getLoginServiceCode());
+				DMAEventsTracker.sharedInstance().trackResultWithCategory("LoginMenu", true, DMNamedServicesManager.sharedInstance().getLoginServiceCode());
 			}
 			if (DMConsole.isLogEnabled()) {
 				DMConsole.debug(TAG, "User: " + user.toString());
