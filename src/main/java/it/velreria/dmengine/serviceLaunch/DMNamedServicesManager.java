@@ -302,7 +302,7 @@ public class DMNamedServicesManager {
 					@Override
 					public void onClick() {
 						horizontalActivity.closeDrawer();
-						buttonAccountPressed();
+						buttonAccountPressed(horizontalActivity);
 						
 					}
 				});
