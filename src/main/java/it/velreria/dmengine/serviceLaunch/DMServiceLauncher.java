@@ -65,9 +65,9 @@ public class DMServiceLauncher {
 
     /**
      * Resolves the module interface for the service and starts it. Returns Unwilling when no
-     * interface exists and Error when a DMModuleInterface has no activity class. Otherwise it
-     * returns the interface's own result; a login or error result only opens the login screen or
-     * an alert.
+     * interface exists and Error when a DMModuleInterface has no activity class or no external
+     * app could be opened. Otherwise it returns the interface's own result; a login or error
+     * result only opens the login screen or an alert.
      */
     public DMModuleInterfaceBase.DMModuleInterfaceResult launchService(final DMService service, final DMModuleInterfaceBase.DMModuleLaunchMode launchMode, final Activity activity)
     {
@@ -143,6 +143,9 @@ public class DMServiceLauncher {
                         currentModuleInterface= moduleInterfaceBase;
                         DMEngineCachedData.sharedInstance().serviceStarted(service.getCode());
                         DMEngine.sharedInstance().setActivityRunningType(DMEngine.DMActivityRunningType.DMActivityRunningTypeExternalApp);
+                    }
+                    else {
+                        return DMModuleInterfaceBase.DMModuleInterfaceResult.DMModuleInterfaceResultError;
                     }
                 }
                 else
