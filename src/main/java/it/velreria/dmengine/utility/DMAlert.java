@@ -78,6 +78,9 @@ public class DMAlert {
             @Override
             public void run() {
 
+                if(!activity.isFinishing() && alertDialog != null && alertDialog.isShowing())
+                    alertDialog.dismiss();
+
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.AlertDialogCustom);
 
                 builder.setTitle(title);
