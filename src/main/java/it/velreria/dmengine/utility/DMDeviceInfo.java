@@ -49,7 +49,7 @@ public class DMDeviceInfo {
 			display.getMetrics(metrics);
 			this.portraitWidthInPixel = metrics.widthPixels;
 			this.portraitHeightInPixel = metrics.heightPixels;
-			this.screenScale = metrics.scaledDensity;
+			this.screenScale = metrics.density;
 		}
 		catch(NullPointerException npe){
 			DMConsole.error(TAG, "Errore nella configurazione delle informazioni sullo schermo del device");
