@@ -94,7 +94,7 @@ public class DMParameterParser {
         boolean exit = false;
 
         while (matcher.find()) {
-            position = matcher.group(1);
+            position = nullToEmptyString(matcher.group(1));
 
             // Splits the placeholder content into the variable name and an optional quoted error message
             Pattern argsRegex = Pattern.compile("(\"([^\"]+)?\"|[A-z_\\-.()0-9]+)");
@@ -196,7 +196,7 @@ public class DMParameterParser {
         }
 
         if (DMConsole.isLogEnabled()) {
-            DMConsole.debug(TAG, "URL: " + urlStringNew);
+            DMConsole.debug(TAG, "URL: " + urlString);
         }
         return urlStringNew;
     }
