@@ -42,13 +42,13 @@ public class DMProgressDialog {
 
 
     public static void dismissProgressDialog(final Activity activity) {
-        if (progressDialog != null && activity != null) {
+        if (activity != null) {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // Checked again because the runnable runs later on the UI thread. Clearing the
                     // field makes a second dismiss do nothing.
-                    if (!activity.isFinishing() && progressDialog != null) {
+                    if (progressDialog != null) {
                         progressDialog.dismiss();
                         progressDialog = null;
                     }
