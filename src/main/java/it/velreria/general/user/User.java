@@ -227,11 +227,15 @@ public class User implements Serializable {
 
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(classFilePath);
-            ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream);
-            // Every customData value must be Serializable; otherwise NotSerializableException, an
-            // IOException, is caught and logged below.
-            objectOutputStream.writeObject(this);
-            objectOutputStream.close();
+            try {
+                ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream);
+                // Every customData value must be Serializable; otherwise NotSerializableException, an
+                // IOException, is caught and logged below.
+                objectOutputStream.writeObject(this);
+                objectOutputStream.close();
+            } finally {
+                fileOutputStream.close();
+            }
             Log.d(TAG, "La classe User è stata salvata con successo, path: " + classFilePath);
         } catch (FileNotFoundException fnfe) {
             Log.e(TAG, "'FileNotFoundException' c'è stato un errore mentre cercavo di serializzare la classe User, errore: " + fnfe.getMessage(), fnfe);
@@ -248,13 +252,15 @@ public class User implements Serializable {
 
             FileInputStream fileInputStream = new FileInputStream(classFilePath);
 
-            ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
+            try {
+                ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
 
-            retVal = (User) objectInputStream.readObject();
+                retVal = (User) objectInputStream.readObject();
 
-            objectInputStream.close();
-
-            fileInputStream.close();
+                objectInputStream.close();
+            } finally {
+                fileInputStream.close();
+            }
 
             Log.d(TAG, "La classe User è stata caricata con successo");
         } catch (IOException ie) {
