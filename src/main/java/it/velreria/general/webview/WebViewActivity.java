@@ -164,6 +164,10 @@ public class WebViewActivity extends AppCompatActivity {
                                             String contentDisposition, String mimeType,
                                             long contentLength) {
 
+                    if (!URLUtil.isNetworkUrl(url)) {
+                        return;
+                    }
+
                     DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
                     request.setMimeType(mimeType);
 
@@ -271,12 +275,12 @@ public class WebViewActivity extends AppCompatActivity {
 
                 if (isPdf) {
 
-                    request = "https://docs.google.com/gview?embedded=true&url=" + request;
+                    request = "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(request);
                 } else {
 
                     if (request.toLowerCase().endsWith(".pdf")) {
 
-                        request = "https://docs.google.com/gview?embedded=true&url=" + request;
+                        request = "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(request);
                     }
                 }
 
