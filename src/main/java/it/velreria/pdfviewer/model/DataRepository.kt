@@ -89,9 +89,9 @@ class DataRepository : PdfViewContract.Repo {
                         ConfigManager.pdfFile!!.createNewFile()
                         // Reading the source drains the body wrapped by the interceptor, so
                         // progress advances during this write.
-                        val bufferedSink = ConfigManager.pdfFile!!.sink().buffer()
-                        bufferedSink.writeAll(response.body!!.source())
-                        bufferedSink.close()
+                        ConfigManager.pdfFile!!.sink().buffer().use { bufferedSink ->
+                            bufferedSink.writeAll(response.body!!.source())
+                        }
                     }
                     response.close()
                 }
