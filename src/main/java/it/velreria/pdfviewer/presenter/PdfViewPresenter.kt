@@ -97,7 +97,9 @@ class PdfViewPresenter(private var view: PdfViewContract.View?,
             ConfigManager.onViewEventListener?.onDocumentLoadSuccess()
 
         } catch (e: IOException) {
-            ConfigManager.pdfFile?.delete()
+            if (ConfigManager.isUriRemote()) ConfigManager.pdfFile?.delete()
+            ConfigManager.onViewEventListener?.onDocumentLoadFailure(e.message.toString())
+        } catch (e: SecurityException) {
             ConfigManager.onViewEventListener?.onDocumentLoadFailure(e.message.toString())
         } finally {
             withContext(IO) {
