@@ -52,9 +52,13 @@ public final class ContactIntents implements w70.a_2 {
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 // value is appended as given, with no encoding.
                 intent.setData(Uri.parse("mailto:".concat(str)));
-                // Unlike mode 2, a failure to start the activity here is not caught and reaches
-                // the caller.
-                context.startActivity(intent);
+                // As in mode 2, a failure to start the activity here is caught and logged.
+                intent.addFlags(268435456);
+                try {
+                    context.startActivity(intent);
+                } catch (Exception e) {
+                    Log.e("j7", "Error opening e-mail app: " + e.getMessage());
+                }
                 return b0_2.a;
             }
             case 2: {
