@@ -440,7 +440,7 @@ public abstract class NotificationComposablesKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1205601347);
-                textColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.primary;
+                textColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.body;
                 composerImpl.q(false);
             }
             p2 spacingLocal = AppTheme.localContentColors;
@@ -1035,7 +1035,12 @@ public abstract class NotificationComposablesKt {
                 composerImpl.W();
                 resolvedListState = listState;
             } else {
-                resolvedListState = new r1.v_2(0, 0);
+                Object listStateHolder = composerImpl.Q();
+                if (listStateHolder == w2.l_2.a) {
+                    listStateHolder = new r1.v_2(0, 0);
+                    composerImpl.n0(listStateHolder);
+                }
+                resolvedListState = (r1.v_2) listStateHolder;
             }
             composerImpl.r();
             // The header count is items.size(), so an empty list shows zero here, because this
