@@ -23,7 +23,7 @@ fun DataAnalysisScreen(navController: w_2, title: String, description: String) {
         topBar = {
             Row {
                 IconButton(onClick = { navController.popBackStack() }) {
-                    Icon(null, contentDescription = stringResource(R.string.back))
+                    Icon(icons.ArrowBackIcon.getImageVector(), contentDescription = stringResource(R.string.back))
                 }
                 Text(title)
             }
