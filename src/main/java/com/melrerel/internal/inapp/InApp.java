@@ -301,6 +301,9 @@ public abstract class InApp {
             modalDialog.getWindow().setLayout((int) width, (int) height);
             modalDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             if (behaviour.getDisplaySeconds() != 0) {
+                if (timerModal != null) {
+                    timerModal.cancel();
+                }
                 timerModal = new Timer();
                 timerModal.schedule(new DismissTimeoutTask2(this, context, messageId, eventID, 0),
                         behaviour.getDisplaySeconds() * 1000);
