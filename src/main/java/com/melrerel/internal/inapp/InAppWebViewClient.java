@@ -137,7 +137,7 @@ public final class InAppWebViewClient extends WebViewClient {
 		String server = uri.getAuthority();
 		String path = uri.getPath();
 		String query = uri.getQuery();
-		String link = uri.getQueryParameter("link");
+		String link = uri.isHierarchical() ? uri.getQueryParameter("link") : null;
 
 		app.devLog.d("protocol = " + protocol);
 		app.devLog.d("server = " + server);
@@ -391,7 +391,7 @@ public final class InAppWebViewClient extends WebViewClient {
 
 						if (!TextUtils.isEmpty(customStr)) {
 							app.devLog.d("CUSTOM : Hence pass the link to client App = " + customStr);
-							Intent intent = new Intent("com.melrerel.VIEW_CUSTOM_LINKS", Uri.parse("apx://custom?link=" + customStr + "&message_id="
+							Intent intent = new Intent("com.melrerel.VIEW_CUSTOM_LINKS", Uri.parse("apx://custom?link=" + Uri.encode(customStr) + "&message_id="
 									+ messageId + "&event_trigger=" + eventTrigger));
 							// Unlike deepLink, no category is added, so any activity filtering
 							// this action can receive it.
