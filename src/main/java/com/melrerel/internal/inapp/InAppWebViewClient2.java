@@ -302,7 +302,7 @@ public final class InAppWebViewClient2 extends WebViewClient {
                             this.inApp.devLog.d(new Object[]{"CUSTOM : Hence pass the link to client App = " + customLink});
                             // This has the same shape as the deep link, with host custom and the
                             // com.melrerel.VIEW_CUSTOM_LINKS action.
-                            String customUri = "apx://custom?link=" + customLink + "&message_id=" + this.messageId + "&event_trigger=" + this.eventTrigger;
+                            String customUri = "apx://custom?link=" + Uri.encode(customLink) + "&message_id=" + this.messageId + "&event_trigger=" + this.eventTrigger;
                             Intent customIntent = new Intent("com.melrerel.VIEW_CUSTOM_LINKS", Uri.parse(customUri));
                             customIntent.setFlags(268566528);
                             this.inApp.context.startActivity(customIntent);
