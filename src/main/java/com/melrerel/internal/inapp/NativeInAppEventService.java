@@ -168,7 +168,11 @@ public class NativeInAppEventService extends InApp {
                             uri);
 
                     Intent mIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                    context.startActivity(mIntent);
+                    try {
+                        context.startActivity(mIntent);
+                    } catch (android.content.ActivityNotFoundException anfe) {
+                        anfe.printStackTrace();
+                    }
                 }
             }
 
@@ -570,6 +574,9 @@ public class NativeInAppEventService extends InApp {
         }
 
         if (behavior.getDisplaySeconds() != 0) {
+            if (timerBanner != null) {
+                timerBanner.cancel();
+            }
             timerBanner = new Timer();
             DismissTimerTask task = new DismissTimerTask(this, activity, dialogView, windowManager, message);
             // Display seconds are converted to milliseconds, so 8 becomes 8000. The Timer runs its
@@ -640,6 +647,9 @@ public class NativeInAppEventService extends InApp {
             }
 
             if (behavior.getDisplaySeconds() != 0) {
+                if (timerModal != null) {
+                    timerModal.cancel();
+                }
                 timerModal = new Timer();
                 DismissTimeoutTask2 task = new DismissTimeoutTask2(this, activity, templateId, eventId, 1);
                 timerModal.schedule(task, behavior.getDisplaySeconds() * 1000);
