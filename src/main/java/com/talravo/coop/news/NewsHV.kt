@@ -23,6 +23,7 @@ class NewsHV(context: Context, attributes: HomeItemView.Attributes) : HomeItemVi
 
         if (NewsManager.getNewsList().isNotEmpty()) {
 
+            view.visibility = View.VISIBLE
             cardScrollView.singleCard = false
 
             for (news in NewsManager.getNewsList()) {
