@@ -1,5 +1,6 @@
 package com.talravo.coop.presentation.navigation.tab.conventions
 
+import android.net.Uri
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
@@ -12,7 +13,7 @@ sealed class ConventionsNavigationItem(val route: String) : Parcelable {
          */
         fun withArgs(scopeName: String? = null, conventionId: String? = null, siteId: String? = null): String {
             val args = mutableListOf<String>()
-            scopeName?.let { args.add("scopeName=$it") }
+            scopeName?.let { args.add("scopeName=${Uri.encode(it)}") }
             conventionId?.let { args.add("conventionId=$it") }
             siteId?.let { args.add("siteId=$it") }
             return withOptionalArgs(*args.toTypedArray())
