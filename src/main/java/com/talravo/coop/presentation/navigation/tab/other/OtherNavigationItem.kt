@@ -37,13 +37,13 @@ sealed class OtherNavigationItem(
             // title, termsTitle, privacyTitle.
             val args = mutableListOf<String>()
             if (title != null) {
-                args.add("title=$title")
+                args.add("title=${Uri.encode(title)}")
             }
             if (termsTitle != null) {
-                args.add("termsTitle=$termsTitle")
+                args.add("termsTitle=${Uri.encode(termsTitle)}")
             }
             if (privacyTitle != null) {
-                args.add("privacyTitle=$privacyTitle")
+                args.add("privacyTitle=${Uri.encode(privacyTitle)}")
             }
             return withOptionalArgs(*args.toTypedArray())
         }
@@ -60,7 +60,7 @@ sealed class OtherNavigationItem(
         ): String {
             val args = mutableListOf<String>()
             if (title != null) {
-                args.add("title=$title")
+                args.add("title=${Uri.encode(title)}")
             }
             if (encodedDescription != null) {
                 args.add("encodedDescription=$encodedDescription")
@@ -98,10 +98,10 @@ sealed class OtherNavigationItem(
         ): String {
             val args = mutableListOf<String>()
             if (title != null) {
-                args.add("title=$title")
+                args.add("title=${Uri.encode(title)}")
             }
             if (description != null) {
-                args.add("description=$description")
+                args.add("description=${Uri.encode(description)}")
             }
             // The sections are passed as URL-safe Base64 encoded JSON
             val json = Gson().toJson(sectionsList)
