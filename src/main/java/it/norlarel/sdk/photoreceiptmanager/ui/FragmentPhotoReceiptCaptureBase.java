@@ -196,8 +196,10 @@ public abstract class FragmentPhotoReceiptCaptureBase extends Fragment implement
             }
             prevPhoto = BitmapUtils.getBottomSlice(prevImageBitmap, ivPrevPhoto.getHeight(), widthMaskView);
             // Only the bottom slice, at the image view's height, is kept, so the full decoded
-            // bitmap is recycled immediately.
-            prevImageBitmap.recycle();
+            // bitmap is recycled immediately, unless the slice is that bitmap itself.
+            if (prevPhoto != prevImageBitmap) {
+                prevImageBitmap.recycle();
+            }
             ivPrevPhoto.setImageBitmap(prevPhoto);
 
             tvNumPhoto.setVisibility(View.VISIBLE);
