@@ -113,7 +113,9 @@ public class BitmapUtils {
 
         // The casts truncate fractional offsets and sizes.
         final Bitmap cropped = Bitmap.createBitmap(result, (int) l1, (int) l2, (int) cropWidth, (int) cropHeight, null, false);
-        result.recycle();
+        if (cropped != result) {
+            result.recycle();
+        }
         return cropped;
     }
 
