@@ -443,9 +443,13 @@ public class DMEngineState implements Serializable {
 	private void save() {
 		try {
 			FileOutputStream fileOutStr=new FileOutputStream(this.classFilePath);
-			ObjectOutputStream out = new ObjectOutputStream(fileOutStr);
-			out.writeObject(this);
-			out.close();
+			try {
+				ObjectOutputStream out = new ObjectOutputStream(fileOutStr);
+				out.writeObject(this);
+				out.close();
+			} finally {
+				fileOutStr.close();
+			}
 			if (DMConsole.isLogEnabled()) {
 				DMConsole.debug(TAG, "La classe DMEngineState è stata salvata con successo, path: " + this.classFilePath);
 			}}
