@@ -142,6 +142,7 @@ public class ServiceXMLParser {
 						break;
 					
 					case XmlPullParser.START_TAG:
+						value = "";
 						if (tagName.equalsIgnoreCase("services-config")) {
 							dmServiceUpdateInfo.setUpdateNumber(xpp.getAttributeValue(null, "number"));
 						}
