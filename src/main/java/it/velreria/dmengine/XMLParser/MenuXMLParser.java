@@ -129,6 +129,7 @@ public class MenuXMLParser {
 
 					} else if (name.equalsIgnoreCase("title")) {
 						this.currentLangCode = parser.getAttributeValue(null, "lang");
+						this.value = "";
 					}
 
 					break;
