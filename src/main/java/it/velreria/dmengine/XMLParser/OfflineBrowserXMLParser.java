@@ -46,7 +46,7 @@ public class OfflineBrowserXMLParser {
 	 
 	 */
 	public void parseOfflineBrowser(String xmlString ) {
-		// value holds the most recent text event. It is reset here and at each resource start tag.
+		// value holds the most recent text event. It is reset here and at each resource and root start tag.
 		this.value = "";
 		try {
             XmlPullParser parser = Xml.newPullParser();
@@ -67,7 +67,7 @@ public class OfflineBrowserXMLParser {
 	               		} else if (name.equalsIgnoreCase("resources")) {
 	               			//Pulisco le resources, ne dovrebbe comunque esserci solo un blocco per file
 	               			this.resources.clear();
-	   					} else if (name.equalsIgnoreCase("resource")) {
+	   					} else if (name.equalsIgnoreCase("resource") || name.equalsIgnoreCase("root")) {
 	   						this.value = "";
 	   					}
 	                	break;
