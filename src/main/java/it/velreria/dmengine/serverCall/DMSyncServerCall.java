@@ -253,7 +253,7 @@ public class DMSyncServerCall {
 		DMResponse dmResponse = serverCallWithStatement("registration-check", headerFields).executeCallWithReturningXML();
 	
 		if (dmResponse.getCallState().equals(DMResponse.DMCallState.DMCallStateOk)) {
-			if (dmResponse.getResult().equalsIgnoreCase("ok")) {
+			if (dmResponse.getResult() != null && dmResponse.getResult().equalsIgnoreCase("ok")) {
 				// Switching to another instance while logged in logs out first, so the saved
 				// registration belongs to the new instance.
 				if (instanceCode != null && !instanceCode.equals(DMEngineState.sharedInstance().getDmInstance().getCode()) && User.sharedInstance().isLogged()) {
@@ -290,7 +290,7 @@ public class DMSyncServerCall {
 		DMResponse dmResponse = serverCallWithStatement("registration", headerFields).executeCall();
 		
 		if (dmResponse.getCallState() == DMResponse.DMCallState.DMCallStateOk) {
-			if (dmResponse.getResult().equalsIgnoreCase("ok")) {
+			if (dmResponse.getResult() != null && dmResponse.getResult().equalsIgnoreCase("ok")) {
 				saveRegistrationCodeWithResponseHeaderFields(dmResponse, null);
 			}
 		}
@@ -552,7 +552,7 @@ public class DMSyncServerCall {
 						// Only "update" carries a new theme; otherwise the cached one for this
 						// orientation is reused. A theme that is neither new nor cached is left
 						// out of the new dictionaries.
-						if (dmResponse.getResult().equalsIgnoreCase("update")) {
+						if (dmResponse.getResult() != null && dmResponse.getResult().equalsIgnoreCase("update")) {
 							ThemeXMLParser themeXmlParser = new ThemeXMLParser();
 							themeXmlParser.parseDownloadTheme(dmResponse);
 							
