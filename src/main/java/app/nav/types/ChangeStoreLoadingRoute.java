@@ -25,9 +25,8 @@ public final class ChangeStoreLoadingRoute extends NavigationRoute {
     public final String buildQueryString(Integer oldCooperativeId, int storeId, String storeName, int cooperativeId, String cooperativeName) {
         Intrinsics.checkNotNullParameter(storeName, "storeName");
         Intrinsics.checkNotNullParameter(cooperativeName, "cooperativeName");
-        // Values are joined as given, with no escaping, so a name containing & or = changes the
-        // resulting query.
-        ArrayList arrayList = CollectionUtils.toArrayList(new String[]{"storeId=" + storeId, "storeName=" + storeName, y_2.e(cooperativeId, "cooperativeId="), "cooperativeName=" + cooperativeName});
+        // The names go in URI-encoded, so a name containing & or = keeps the query intact.
+        ArrayList arrayList = CollectionUtils.toArrayList(new String[]{"storeId=" + storeId, "storeName=" + android.net.Uri.encode(storeName), y_2.e(cooperativeId, "cooperativeId="), "cooperativeName=" + android.net.Uri.encode(cooperativeName)});
         if (oldCooperativeId != null) {
             // oldCoopId is appended last, and only when an old cooperative id is supplied.
             arrayList.add("oldCoopId=" + oldCooperativeId);
