@@ -559,11 +559,11 @@ public abstract class ShoppingListCards {
             a9_2.b(product.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     RangeUtils.typography(composerImpl).body.emphasized, composerImpl, 0, 24960, 110590);
             Date validFrom = product.dateFrom;
-            String validFromText = String.valueOf(validFrom != null ? DateFormatter.formatDate(validFrom) : null);
+            String validFromText = String.valueOf(validFrom != null ? DateFormatter.formatDate(validFrom) : "");
             Date validUntil = product.dateTo;
             a9_2.b(ComposeUtilsKt.stringResourceWithArgs(R.string.search_product_card_validity,
                     new Object[]{validFromText,
-                            String.valueOf(validUntil != null ? DateFormatter.formatDate(validUntil) : null)},
+                            String.valueOf(validUntil != null ? DateFormatter.formatDate(validUntil) : "")},
                     composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     RangeUtils.typography(composerImpl).caption.regular, composerImpl, 0, 24960, 110590);
             v1_2 bottomRowPolicy = t1_2.a(p1.k_2.g, k3.c_2.n, composerImpl, 54);
