@@ -24,7 +24,7 @@ fun LocationsScreen(navController: w_2, title: String, description: String, data
         topBar = {
             Row {
                 IconButton(onClick = { navController.popBackStack() }) {
-                    Icon(null, contentDescription = stringResource(R.string.back))
+                    Icon(icons.ArrowBackIcon.getImageVector(), contentDescription = stringResource(R.string.back))
                 }
                 Text(title)
             }
