@@ -36,7 +36,7 @@ import v9.w_2
 fun CardTopBar(navController: w_2) {
     Row {
         IconButton(onClick = { navController.popBackStack() }) {
-            Icon(null, contentDescription = stringResource(R.string.back))
+            Icon(icons.ArrowBackIcon.getImageVector(), contentDescription = stringResource(R.string.back))
         }
         Text(stringResource(R.string.coop_card_detail_header_title))
     }
