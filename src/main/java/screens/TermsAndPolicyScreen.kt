@@ -47,7 +47,7 @@ fun TermsAndPolicyScreen(navController: w_2, title: String, termsTitle: String, 
         topBar = {
             Row {
                 IconButton(onClick = { navController.popBackStack() }) {
-                    Icon(null, contentDescription = stringResource(R.string.back))
+                    Icon(icons.ArrowBackIcon.getImageVector(), contentDescription = stringResource(R.string.back))
                 }
                 Text(title)
             }
