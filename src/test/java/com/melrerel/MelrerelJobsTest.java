@@ -15,6 +15,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.location.Location;
+import android.webkit.WebView;
 
 import androidx.core.app.NotificationCompat;
 
@@ -225,6 +226,20 @@ public class MelrerelJobsTest {
     }
 
     @Test
+    public void aMailtoLinkInAModalMessageClosesItAndOpensTheMailApp() throws Exception {
+        server.setInAppMessages(new JSONArray("[{\"template_id\":5,\"type\":2,\"event\":\"open\",\"content\":\"<p>Hi</p>\","
+                + "\"location\":{\"width\":80,\"height\":50}}]"));
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        sdk.triggerInApp(screen, "open");
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
+        WebView web = shown.findViewById(com.melrerel.sdk.R.id.melrerel_default_landing_page_webview);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "mailto:info@example.com"));
+        assertFalse(shown.isShowing());
+        assertEquals("mailto:info@example.com", shadowOf(screen).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void theInboxMessagesArrive() throws Exception {
         server.setInboxMessages(new JSONArray("[{\"id\":1,\"subject\":\"Welcome\"},{\"id\":2,\"subject\":\"Points\"}]"));
         AtomicReference<List<APXInboxMessage>> inbox = new AtomicReference<>();
@@ -270,6 +285,20 @@ public class MelrerelJobsTest {
         assertEquals(0, server.regionStatuses().get(0).getInt("status"));
         assertEquals(1, server.regionStatuses().get(1).getInt("status"));
         assertEquals(11, server.regionStatuses().get(1).getLong("regionId"));
+    }
+
+    @Test
+    public void geofencingWithNoRegionsOnTheServerAnswersStopped() {
+        Location here = new Location("test");
+        here.setLatitude(45.46);
+        here.setLongitude(9.19);
+        LocationServicesStandIn.reset();
+        LocationServicesStandIn.setLastLocation(here);
+        AtomicReference<String> outcome = new AtomicReference<>();
+        sdk.startGeoFencing(outcome::set);
+        await(() -> outcome.get() != null);
+        assertEquals("GEOFENCE_STOPPED_OK", outcome.get());
+        assertTrue(LocationServicesStandIn.geofences().isEmpty());
     }
 
     private PushServer.DeviceRecord device() {

@@ -1,5 +1,6 @@
 package com.talravo.coop.convenzioni
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talravo.coop.DmApp
@@ -50,6 +51,25 @@ class ConvenzioniJobsTest {
         val detail = next(DettaglioConvenzioneActivity::class.java)
         assertEquals("Palestra Fit", detail.findViewById<TextView>(R.id.titolo_convenzione_tv).text.toString())
         assertEquals("Fit Club Milano", detail.findViewById<TextView>(R.id.denominazione_sede_tv).text.toString())
+    }
+
+    @Test
+    fun aRelatedDiscountShowsItsLocationAndValidity() {
+        val scopri = app.home(301).tab(R.id.nav_scopri)
+        scopri.text("Palestra Fit")
+        scopri.text("Tutte le convenzioni").tap()
+        val list = next(ConvenzioniActivity::class.java)
+        // the national insurance has no location and no validity: its detail opens at once, without those rows
+        list.window.decorView.text("Assicurazione auto").tap()
+        val detail = next(DettaglioConvenzioneActivity::class.java)
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.dettagli_sede_ll).visibility)
+        // the theatre shares its area (Cultura): its card shows it on the same screen, with its location and validity
+        detail.window.decorView.text("Teatro Regio").tap()
+        assertEquals("Teatro Regio", detail.findViewById<TextView>(R.id.titolo_convenzione_tv).text.toString())
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.dettagli_sede_ll).visibility)
+        assertEquals("Teatro Regio Torino", detail.findViewById<TextView>(R.id.denominazione_sede_tv).text.toString())
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.telefono_sede_tv).visibility)
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.validita_convenzione_ll).visibility)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.talravo.coop.launcher
 
+import android.app.DownloadManager
 import android.webkit.WebView
 import com.talravo.coop.DmApp
 import com.talravo.coop.R
@@ -56,6 +57,18 @@ class LauncherJobsTest {
 
         // the tracked screens were posted to Tealium's collect, once the member accepted the data analysis
         assertTrue(app.servers.requests.contains("/tealium/collect"))
+    }
+
+    @Test
+    fun aWebPagesBlobDownloadIsSkippedAndAnHttpsOneQueued() {
+        app.home(301).tab(R.id.nav_profilo).text("Chi siamo").tap()
+        val page = next(WebViewActivity::class.java)
+        val downloads = shadowOf(page.findViewById<WebView>(R.id.webview)).downloadListener
+        downloads.onDownloadStart("blob:https://example.com/1", "ua", "attachment; filename=doc.pdf", "application/pdf", 10)
+        val manager = shadowOf(page.getSystemService(DownloadManager::class.java))
+        assertEquals(0, manager.requestCount)
+        downloads.onDownloadStart("https://example.com/doc.pdf", "ua", "attachment; filename=doc.pdf", "application/pdf", 10)
+        assertEquals(1, manager.requestCount)
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.talravo.coop.racconti
 
+import android.view.View
 import com.talravo.coop.DmApp
+import com.talravo.coop.all
 import com.talravo.coop.R
 import com.talravo.coop.next
 import com.talravo.coop.promozioni.ArticoliInPromoActivity
@@ -13,6 +15,7 @@ import com.talravo.coop.texts
 import com.talravo.coop.waitFor
 import it.velreria.dmengine.NewProcessTestRunner
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +33,22 @@ class RaccontiJobTest {
         assertEquals("Natale in tavola", flyer.intent.getParcelableExtra<Promozione>("selectedPromo")!!.name)
         assertEquals("Natale", flyer.intent.getStringExtra("raccontiPromoName"))
         waitFor { flyer.window.decorView.texts().contains("Panettone 1 kg") }
+    }
+
+    @Test
+    fun theCardShowsAgainWhenStoriesComeBackAfterARoundWithout() {
+        val scopri = app.home(3501).tab(R.id.nav_scopri)
+        scopri.text("Le ricette di Natale")
+        val stories = scopri.all().filterIsInstance<RaccontiHV>().single()
+        // a round without stories (the data dropped, as on a change of store) hides the card
+        RaccontoManager.reset()
+        stories.showData()
+        assertEquals(View.GONE, stories.view.visibility)
+        // the next round brings the story back, and the card with it
+        app.load(RaccontoManager)
+        stories.showData()
+        assertEquals(View.VISIBLE, stories.view.visibility)
+        assertTrue(stories.texts().toString(), stories.texts().contains("Le ricette di Natale"))
     }
 
     @Test
