@@ -148,8 +148,8 @@ public final class PathBuilder {
     }
 
     // The vector PathBuilder's own names for the commands above (the giant files call these).
-    public PathBuilder moveTo(float x, float y) { addMoveTo(x, y); return this; }
-    public PathBuilder lineTo(float x, float y) { addLineTo(x, y); return this; }
+    public PathBuilder moveTo(float x, float y) { this.commands.add(new n_2(x, y)); return this; }
+    public PathBuilder lineTo(float x, float y) { this.commands.add(new m(x, y)); return this; }
     public PathBuilder lineToRelative(float dx, float dy) { this.commands.add(new x3.u_2(dx, dy)); return this; }
     public PathBuilder horizontalLineTo(float x) { addHorizontalTo(x); return this; }
     public PathBuilder horizontalLineToRelative(float dx) { addHorizontalRelative(dx); return this; }
