@@ -1030,7 +1030,8 @@ public abstract class NotificationComposablesKt {
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             composerImpl.Y();
             // The passed listState is kept only when bit 0 of changed is set and the check returns
-            // false. Otherwise a new state starts at item 0 with offset 0.
+            // false. Otherwise a state remembered in the slot is used, created once at item 0 with
+            // offset 0.
             if ((changed & 1) != 0 && !composerImpl.C()) {
                 composerImpl.W();
                 resolvedListState = listState;

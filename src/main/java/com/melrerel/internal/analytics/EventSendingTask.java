@@ -43,7 +43,7 @@ public final class EventSendingTask implements Callable {
             SimpleAnalyticsEngine.getReadyState(engine).clearState(4);
         } else if (engine.isReady()) {//process the first event in the queue
             // Marked in flight before sending. The bit is cleared by continueSendingEvents after
-            // the response, or by the no-network path.
+            // the response, by the no-network path, or when no request can be built for the event.
             SimpleAnalyticsEngine.getReadyState(engine).setState(4);
             SimpleAnalyticsEngine.getDevLog(engine).d("sending next event");
             synchronized (SimpleAnalyticsEngine.getMutex()) {

@@ -176,8 +176,8 @@ class UpdatePrivacyAgreementsActivity : AppCompatActivity() {
     companion object {
         /**
          * The caller sets this before launching. onCreate and saving read it, and onDestroy clears
-         * it. While it is null, no agreement rows appear, the button is styled as enabled, and
-         * saving returns without doing anything.
+         * it unless the activity is only being recreated. While it is null, no agreement rows
+         * appear, the button is styled as enabled, and saving returns without doing anything.
          */
         var agreementsInfo: AgreementsInfo? = null
     }

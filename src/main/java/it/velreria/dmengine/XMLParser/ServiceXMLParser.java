@@ -53,8 +53,9 @@ public class ServiceXMLParser {
 			xpp.setInput( new StringReader( response.getReturnedResponseString() ) );
 			int eventType = xpp.getEventType();
 			
-			// Holds the text of the most recent TEXT event. End tags read it, so an element's
-			// value is the last text seen before it closes.
+			// Holds the text of the most recent TEXT event and is reset at every start tag. End
+			// tags read it, so an element with no text yields "" instead of the previous
+			// element's text.
 			String value = null;
 
 			while (eventType != XmlPullParser.END_DOCUMENT) 

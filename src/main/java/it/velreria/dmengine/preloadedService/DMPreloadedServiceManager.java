@@ -39,9 +39,10 @@ public class DMPreloadedServiceManager implements DMPreloadedServiceDelegate{
 	}
 	
 	private void startNextPreload(){
-		// Each pass handles the head of the queue and then drops it. The delegate hears
-		// preloadedServicesManagerDidFinish once the queue is empty, even if it was empty from the
-		// start.
+		// Each pass handles the head of the queue. A started preload ends the loop; its finish or
+		// failure callback drops it and calls here again. Any other head is dropped at once. The
+		// delegate hears preloadedServicesManagerDidFinish once the queue is empty, even if it was
+		// empty from the start.
 		while (preloadedServices.size() > 0){
 			DMService service = preloadedServices.get(0);
 			DMModuleInterfaceBase interfaceBase = DMModuleInterfaceBase.moduleInterfaceBaseWithService(service, DMModuleInterfaceBase.DMModuleLaunchMode.DMModuleLaunchPreload);

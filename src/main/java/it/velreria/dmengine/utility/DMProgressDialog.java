@@ -46,8 +46,9 @@ public class DMProgressDialog {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Checked again because the runnable runs later on the UI thread. Clearing the
-                    // field makes a second dismiss do nothing.
+                    // Checked only here, on the UI thread, so a dialog whose show was queued
+                    // before is already stored. Clearing the field makes a second dismiss do
+                    // nothing.
                     if (progressDialog != null) {
                         progressDialog.dismiss();
                         progressDialog = null;

@@ -42,8 +42,9 @@ class ComuniNascitaAdapter(
             override fun performFiltering(constraint: CharSequence?): FilterResults? {
                 val filterResults = FilterResults()
                 if (constraint != null) {
-                    // Cleared per query so old matches don't mix with new ones; a null constraint
-                    // keeps the previous list.
+                    // Only the latest query's matches replace the list, on the main thread, so
+                    // old matches don't mix with new ones; a null constraint keeps the previous
+                    // list.
                     val queryString = constraint.toString()
                     latestQuery = queryString
                     // Only the first five matches are kept

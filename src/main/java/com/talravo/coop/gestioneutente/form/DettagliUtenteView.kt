@@ -850,8 +850,8 @@ class DettagliUtenteView @JvmOverloads constructor(
                 showWarning("Inserire il comune di nascita")
                 return
             } else if (comuneNascitaSelectedCode != null) {
-                // The cast is safe because the null case returned above. The provincia code may be
-                // null when no provincia was picked.
+                // The cast is safe because this branch runs only with a code. The provincia code
+                // may be null when no provincia was picked.
                 val ccode = comuneNascitaSelectedCode as String
                 val pcode = provinciaNascitaSelected?.code
                 utente.comuneNascita = Comune(ccode, "", pcode)

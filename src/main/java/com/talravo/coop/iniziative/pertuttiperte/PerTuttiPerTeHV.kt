@@ -221,7 +221,7 @@ class PerTuttiPerTeHV(context: Context, attributes: HomeItemView.Attributes) : H
             headerIv.setBackgroundColor(resources.getColor(R.color.white, null))
 
             // Description index 2 is the text for members who have already activated; indexes 0
-            // and 1 are set in init.
+            // and 1 are set in init, and the inactive branch below sets index 1 again.
             perTeDescTv.setHtmlText(attributes.descriptions.value(2))
             promoRv.visibility = View.VISIBLE
             promoRv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)

@@ -24,9 +24,9 @@ fun View.horizontalLayoutDecorator(parent: ViewGroup, itemWidthPercentage: Float
         }
 
         val parentWidth = parent.measuredWidth - (parent.paddingStart + parent.paddingEnd).toFloat()
-        // The leftover width is split into a left and right margin for each item. For a 1000 px
-        // parent, 0.46 and 2 items, the margin is floor(1000 × 0.08 / 4) = 20 and the width is
-        // 460, which fills exactly 1000.
+        // The width left after the floored item widths is split into a left and right margin for
+        // each item. For a 1000 px parent, 0.46 and 2 items, the width is 460 and the margin is
+        // floor((1000 − 2 × 460) / 4) = 20, which fills exactly 1000.
         val viewMargin =
             floor((parentWidth - itemsPerPage * floor(parentWidth * itemWidthPercentage)) / (itemsPerPage * 2)).roundToInt()
         val viewWidth = floor((parentWidth * itemWidthPercentage)).roundToInt()

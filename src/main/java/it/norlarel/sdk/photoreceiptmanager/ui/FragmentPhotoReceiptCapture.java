@@ -272,7 +272,8 @@ public class FragmentPhotoReceiptCapture extends FragmentPhotoReceiptCaptureBase
 
     @Override
     protected void takePicture() {
-        // This ignores repeated requests until the save callbacks clear the flag.
+        // This ignores repeated requests until the save callbacks, or a failed takePicture, clear
+        // the flag.
         if (isTakingPicture) {
             return;
         }

@@ -37,8 +37,8 @@ public class SharedPreferencesSyncPersistence implements SyncPersistence {
     private final DeferredManager deferredManager;
     private final DeferredManager callbackDeferredManager;
     /**
-     * Empty until the first size() call. After that the stored total is returned until computeSize
-     * runs with force set to true.
+     * Empty until the first size() call. size() always forces a rescan, so this holds the total
+     * of the last scan.
      */
     private Optional<Long> computedSize;
 
