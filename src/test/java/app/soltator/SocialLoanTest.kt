@@ -72,7 +72,9 @@ class SocialLoanTest {
 
         // the member's restricted loan: its amount, booklet and end
         root.open("SOCIAL_LOAN_RESTRICTED_LOANS")
-        val loans = root.waitFor("Totale vincolato")
+        root.waitFor("Totale vincolato")
+        // the loan's row comes after the screen's total
+        val loans = root.waitFor("B-1")
         assertTrue(loans, loans.contains("1.000,00") && loans.contains("B-1") && !loans.contains("Qualcosa è andato storto"))
 
         root.open("SOCIAL_LOAN_OPERATIONS")
