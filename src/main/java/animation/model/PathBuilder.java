@@ -147,7 +147,8 @@ public final class PathBuilder {
         this.commands.add(j_2.c);
     }
 
-    // The vector PathBuilder's own names for the commands above (the giant files call these).
+    // The vector PathBuilder's own names for the commands above (the giant files call these). addLineTo
+    // adds the move node and addMoveTo the line node, so moveTo and lineTo add theirs directly.
     public PathBuilder moveTo(float x, float y) { this.commands.add(new n_2(x, y)); return this; }
     public PathBuilder lineTo(float x, float y) { this.commands.add(new m(x, y)); return this; }
     public PathBuilder lineToRelative(float dx, float dy) { this.commands.add(new x3.u_2(dx, dy)); return this; }
