@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /** The app's bottom sheet: dismissing it hides the sheet first, then reports the dismissal. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AppBottomSheet(sheetState: SheetState, onDismiss: () -> Unit, coroutineScope: CoroutineScope, content: ColumnScope.() -> Unit) {
+fun AppBottomSheet(sheetState: SheetState, onDismiss: () -> Unit, coroutineScope: CoroutineScope, content: @Composable ColumnScope.() -> Unit) {
     ModalBottomSheet(
         onDismissRequest = { coroutineScope.launch { sheetState.hide() }.invokeOnCompletion { onDismiss() } },
         sheetState = sheetState,
