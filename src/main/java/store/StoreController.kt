@@ -35,7 +35,7 @@ class StoreController(
     @JvmField val secondaryState = MutableStateFlow<DocumentData?>(null)
 
     suspend fun loadDocuments(cooperativeId: Int) {
-        mutableState.update { it.copy(isLoading = true) }
+        mutableState.update { it.copy(error = null, isLoading = true) }
         when (val res = coopRepository.getPrivacyInfo(cooperativeId, UserType.GENERIC)) {
             is ValueState -> primaryState.value = ConsentContentKt.toPrivacyItem(res.data as PrivacyInfoDTO?)
             is CodeMessageState -> mutableState.update { it.copy(error = CoopError.fromError(res)) }
