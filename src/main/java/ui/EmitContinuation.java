@@ -20,6 +20,6 @@ public final class EmitContinuation extends c_2 {
         this.result = value;
         // OR-ing Integer.MIN_VALUE sets only the sign bit; the lower label bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.loadMemberCards(this.owner, this);
+        return this.owner.loadMemberCards(this);
     }
 }
