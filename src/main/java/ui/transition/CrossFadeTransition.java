@@ -10,7 +10,7 @@ import ui.target.ImageViewTarget;
 public final class CrossFadeTransition implements Transition, TransitionFactory {
    @Override
    public Transition createTransition(int dataSource) {
-      return NoTransition.NO_TRANSITION;
+      return this;
    }
 
    @Override
