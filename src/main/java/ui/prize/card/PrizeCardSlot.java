@@ -15,8 +15,8 @@ import w2.r_2;
 import w70.n_2;
 
 /**
- * Restart entry for prize cards: kind 0 calls PrizeScreens.PrizeCard and any other value calls
- * PrizeComposablesKt.PrizeItem, both with the stored arguments.
+ * Restart entry for prize cards: kind 0 calls PrizeScreens.PrizeItem and any other value calls
+ * PrizeComposablesKt.PrizeItem, both with the stored arguments (each restarts the composable that made it).
  */
 public final class PrizeCardSlot implements n_2 {
     public final int kind;
