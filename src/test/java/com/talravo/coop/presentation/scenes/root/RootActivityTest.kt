@@ -188,6 +188,8 @@ class RootActivityTest {
         assertTrue(main, main.contains("nav MAIN") && main.contains("navigation bar item") && main.contains("text: Home"))
         assertFalse(main, main.contains(app.getString(R.string.something_went_wrong)))
         assertTrue(requests.toString(), requests.any { it.startsWith("/v2/cdn/stories/novacoop-tab-config") } && requests.none { it.startsWith("/v2/cdn/stories/?") || it.startsWith("/v2/cdn/stories//") })
+        // the confirm stores the consent, then the terms version, in the background
+        idleUntil { runBlocking { dataStore.getPreferences() }.termsAndConditionVersion != null }
         val chosen = runBlocking { dataStore.getPreferences() }
         assertEquals(listOf(true, 1, 1, "Coop Lombardia", 120, "Coop Centro"), listOf(chosen.garviNixAndConsensus, chosen.termsAndConditionVersion,
             chosen.cooperativeId, chosen.cooperativeName, chosen.favoriteStoreId, chosen.favoritePdvName))
@@ -232,6 +234,7 @@ class RootActivityTest {
         assertTrue(main, main.contains("nav MAIN") && main.contains("text: Volantini") && !main.contains(app.getString(R.string.something_went_wrong)))
         assertTrue(requests.toString(), requests.any { it.startsWith("/v2/cdn/stories/unicoop-etruria-tab-config") })
         val dataStore = component.dataStoreRepositoryProvider.get() as DataStoreRepositoryImpl
+        idleUntil { runBlocking { dataStore.getPreferences() }.termsAndConditionVersion != null }
         val chosen = runBlocking { dataStore.getPreferences() }
         assertEquals(listOf(true, 1, 8, 801), listOf(chosen.garviNixAndConsensus, chosen.termsAndConditionVersion, chosen.cooperativeId, chosen.favoriteStoreId))
         // the next start goes from the launch screen to MAIN with the same tabs
