@@ -71,5 +71,9 @@ class ReceiptsSheetsTest {
         root.idleUntil { root.backend.users["anna@example.org"]!!["printReceipt"] == false }
         assertEquals(false, root.backend.users["anna@example.org"]!!["printReceipt"])
         root.waitFor(app.getString(R.string.user_profile_receipts_detail_paperless_popup_message))
+        // its success dialog's OK closes it
+        root.press("OK")
+        root.idleUntil { !root.view.dump("").contains(app.getString(R.string.user_profile_receipts_detail_paperless_popup_message)) }
+        assertTrue(root.view.dump(""), !root.view.dump("").contains(app.getString(R.string.user_profile_receipts_detail_paperless_popup_message)))
     }
 }

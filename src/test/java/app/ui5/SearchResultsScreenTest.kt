@@ -119,7 +119,7 @@ class SearchResultsScreenTest {
         longPress(root, "pane")
         idleUntil { root.findByText(activity.getString(R.string.handle_shopping_list_card_popup_delete_button_title)) != null }
         assertTrue(root.clickText(activity.getString(R.string.handle_shopping_list_card_popup_delete_button_title)))
-        idleUntil { runBlocking { repository.getShoppingItems() }.size == 1 }
+        idleUntil { runBlocking { repository.getShoppingItems() }.size == 1 && !root.allText().contains("pane") }
         assertEquals(listOf("latte:2"), runBlocking { repository.getShoppingItems() })
         assertTrue(root.toString(), !root.allText().contains("pane"))
 

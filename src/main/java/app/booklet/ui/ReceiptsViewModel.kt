@@ -39,9 +39,9 @@ class ReceiptsViewModel(
      */
     @JvmField
     val themeState = ThemeStore.state
-    /** The same paperless-sheet flag, written by the sheet's dismiss (StateFlowResetter) as resetLoadingFlag does. */
+    /** The paperless success dialog's flag (loadingState), written false by the dialog's OK (StateFlowResetter). */
     @JvmField
-    val loadingFlag = ThemeStore.mutableState
+    val loadingFlag = SessionStore.loading
     @JvmField
     val syncState = SyncStore.state
 
