@@ -94,14 +94,15 @@ class ReceiptsScreenHostTest {
 
         // the switch turns the notification on: the amounts show
         (clickable(root, receipts)?.onClick() as? () -> Any?)?.invoke() ?: throw AssertionError(root.toString())
-        idleUntil { root.allText().contains(amountTitle) }
+        // (the switch sends the setting with no amount yet; that save is over before an amount is chosen)
+        val anna = backend.users["anna@example.org"]!!
+        idleUntil { root.allText().contains(amountTitle) && anna["receiptsNotification"] == "true" && !viewModel.uiState.value.isLoading }
         assertTrue(root.toString(), root.allText().contains(activity.getString(ThresholdOption.TWENTY.labelRes)))
 
         // an amount is chosen: the setting goes to the backend for the member
         val twenty = activity.getString(ThresholdOption.TWENTY.labelRes)
         (clickable(root, twenty)?.onClick() as? () -> Any?)?.invoke() ?: throw AssertionError(root.toString())
-        val anna = backend.users["anna@example.org"]!!
-        idleUntil { anna["receiptsNotificationThreshold"] != null && !viewModel.uiState.value.isLoading }
+        idleUntil { anna["receiptsNotificationThreshold"] == "20,00" && !viewModel.uiState.value.isLoading }
         assertEquals(ThresholdOption.TWENTY, viewModel.selectedThresholdFlow.value)
         assertEquals("true", anna["receiptsNotification"])
         assertEquals("20,00", anna["receiptsNotificationThreshold"])
