@@ -588,7 +588,7 @@ public class DMEngine implements DMOnStartServicesManagerDelegate, DMCommandLaun
             if (command.getType() == DMCommand.DMCommandType.DMCommandTypePopup) {
 
                 // A popup command must carry a "text" parameter.
-                final String message = ((String) command.getParameters().get("text")).trim();
+                final String message = command.getParameters().get("text").trim();
 
                 if (DMConsole.isLogEnabled())
                     DMConsole.debug(TAG, ">>> message: " + message);

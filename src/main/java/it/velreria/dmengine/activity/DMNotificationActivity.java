@@ -74,7 +74,7 @@ public class DMNotificationActivity extends AppCompatActivity {
     public void onNotificationClick(DMNotification notification) {
 
         if (notification.getCommand().getType().equals(DMCommand.DMCommandType.DMCommandTypePopup)) {
-            String msg = (String) notification.getCommand().getParameters().get("text");
+            String msg = notification.getCommand().getParameters().get("text");
 
             DMAlert.showNotificationAlert(msg, "OK", this, null);
         } else if (notification.getCommand().getType().equals(DMCommand.DMCommandType.DMCommandTypeBannerV1)) {

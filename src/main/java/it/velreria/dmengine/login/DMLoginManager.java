@@ -61,9 +61,9 @@ public class DMLoginManager {
             // Add order matters because the dialog opens index 0 from its registration link and
             // index 1 from its recovery link.
             if (dmService.getParameters().get("registration_service")!=null)
-                otherServices.add(DMEngineCachedData.sharedInstance().serviceWithCode((String) dmService.getParameters().get("registration_service")));
+                otherServices.add(DMEngineCachedData.sharedInstance().serviceWithCode(dmService.getParameters().get("registration_service")));
             if (dmService.getParameters().get("password_recovery_service")!=null)
-                otherServices.add(DMEngineCachedData.sharedInstance().serviceWithCode((String) dmService.getParameters().get("password_recovery_service")));
+                otherServices.add(DMEngineCachedData.sharedInstance().serviceWithCode(dmService.getParameters().get("password_recovery_service")));
             showLoginDialogView(true, presentingActivity);
         }
 
@@ -97,7 +97,7 @@ public class DMLoginManager {
     }
 
     private boolean loginStandardEnabled() {
-        return !((String) DMNamedServicesManager.sharedInstance().loginService().getParameters().get("login_standard_disabled")).equalsIgnoreCase("1");
+        return !DMNamedServicesManager.sharedInstance().loginService().getParameters().get("login_standard_disabled").equalsIgnoreCase("1");
     }
 
     /**

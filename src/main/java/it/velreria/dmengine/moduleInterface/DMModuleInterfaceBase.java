@@ -297,7 +297,7 @@ public class DMModuleInterfaceBase {
 	// parameterValueWithName
 	protected String parameterValueWithName(String name) {
 		// get parameter
-		String value = (String) service.getParameters().get(name.toLowerCase());
+		String value = service.getParameters().get(name.toLowerCase());
 		
 		// An empty value is treated as missing.
 		if (value != null && value.length() == 0)

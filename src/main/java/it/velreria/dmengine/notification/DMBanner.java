@@ -54,8 +54,8 @@ public class DMBanner extends View {
         this.command = command;
         this.activity = activity;
 
-        final String imageUrl = (String) command.getParameters().get("image");
-        this.webPageUrl = (String) command.getParameters().get("link");
+        final String imageUrl = command.getParameters().get("image");
+        this.webPageUrl = command.getParameters().get("link");
 
         // Recupero la banner view da xml e collego gli eventi
         LayoutInflater layoutInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -124,7 +124,7 @@ public class DMBanner extends View {
 
     private void handleAdvBannerFeedback(DMCommand command, AdvBannerFeedback type) {
         // Exactly one of the three counters is 1. For example, a click sends 0, 1, 0.
-        DMAEventsTracker.sharedInstance().trackAdvEventWithAdvId((String) command.getParameters().get("code"), (String) command.getParameters().get("image"), (String) command.getParameters().get("link"), "DM", type == AdvBannerFeedback.AdvBannerFeedbackImpression ? 1 : 0, type == AdvBannerFeedback.AdvBannerFeedbackClick ? 1 : 0, type == AdvBannerFeedback.AdvBannerFeedbackCancel ? 1 : 0);
+        DMAEventsTracker.sharedInstance().trackAdvEventWithAdvId(command.getParameters().get("code"), command.getParameters().get("image"), command.getParameters().get("link"), "DM", type == AdvBannerFeedback.AdvBannerFeedbackImpression ? 1 : 0, type == AdvBannerFeedback.AdvBannerFeedbackClick ? 1 : 0, type == AdvBannerFeedback.AdvBannerFeedbackCancel ? 1 : 0);
     }
 
     public View getBannerView() {

@@ -90,7 +90,7 @@ public class DMMenuRenderer extends RelativeLayout {
                 DMService service = ((DMMenuItemService) item).getService();
                 // The service's "user_data_condition" parameter is checked against the current
                 // user. Items that fail the check are left out of the adapter.
-                if (service != null && !DMUser.sharedInstance().checkCondition((String) service.getParameters().get("user_data_condition"))) {
+                if (service != null && !DMUser.sharedInstance().checkCondition(service.getParameters().get("user_data_condition"))) {
                     continue;
                 }
             }

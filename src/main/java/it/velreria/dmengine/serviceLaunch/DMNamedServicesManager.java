@@ -154,7 +154,7 @@ public class DMNamedServicesManager {
 		   if(!containsInformationKey){
 			   buttonInfoEnabled = true;
 		   }else{
-			   String infoValue = (String) DMEngineCachedData.sharedInstance().getAppConfiguration().get("config-hide-information");
+			   String infoValue = DMEngineCachedData.sharedInstance().getAppConfiguration().get("config-hide-information");
 		    	if(!infoValue.equalsIgnoreCase("1")){
 		    		buttonInfoEnabled = true;
 		    	}

@@ -36,7 +36,7 @@ public class DMShareAppHelper {
 		DMService aService= DMNamedServicesManager.sharedInstance().shareService();
 		// Requires shareService to return a service. A missing "url" parameter falls back to
 		// dfURL, so "null" is never appended to the text.
-		String url = (String) aService.getParameters().get("url");
+		String url = aService.getParameters().get("url");
 		if (url==null) url = dfURL;
 
 		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
