@@ -38,7 +38,7 @@ public class DMInformationActivity extends AppCompatActivity {
      * stays blank.
      */
     private void setupInformation() {
-        WebView webView = (WebView) findViewById(R.id.information_webview);
+        WebView webView = findViewById(R.id.information_webview);
 
         try {
             StringBuilder htmlText = new StringBuilder();

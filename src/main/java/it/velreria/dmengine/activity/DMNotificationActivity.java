@@ -45,8 +45,8 @@ public class DMNotificationActivity extends AppCompatActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                final DMNotificationRenderer notificationRenderer = (DMNotificationRenderer) findViewById(R.id.notification_list_renderer);
-                final TextView noNotificationTextView = (TextView) findViewById(R.id.no_notification_textview);
+                final DMNotificationRenderer notificationRenderer = findViewById(R.id.notification_list_renderer);
+                final TextView noNotificationTextView = findViewById(R.id.no_notification_textview);
 
                 notifications = DMNotificationManager.sharedInstance().manualNotifications(false);
 

@@ -33,7 +33,7 @@ public class DMAccountDialog extends Dialog {
 
         setupDialog();
 
-        Button logoutButton = (Button) findViewById(R.id.logout_button);
+        Button logoutButton = findViewById(R.id.logout_button);
         logoutButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,14 +45,14 @@ public class DMAccountDialog extends Dialog {
     }
 
     private void setupDialog() {
-        LinearLayout userLinearLayout = (LinearLayout) findViewById(R.id.user_linearlayout);
-        LinearLayout nameLinearLayout = (LinearLayout) findViewById(R.id.name_linearlayout);
-        LinearLayout emailLinearLayout = (LinearLayout) findViewById(R.id.email_linearlayout);
-        LinearLayout profileLinearLayout = (LinearLayout) findViewById(R.id.profile_linearlayout);
-        TextView userTextView = (TextView) findViewById(R.id.user_textview);
-        TextView nameTextView = (TextView) findViewById(R.id.name_textview);
-        TextView emailTextView = (TextView) findViewById(R.id.email_textview);
-        TextView profileTextView = (TextView) findViewById(R.id.profile_textview);
+        LinearLayout userLinearLayout = findViewById(R.id.user_linearlayout);
+        LinearLayout nameLinearLayout = findViewById(R.id.name_linearlayout);
+        LinearLayout emailLinearLayout = findViewById(R.id.email_linearlayout);
+        LinearLayout profileLinearLayout = findViewById(R.id.profile_linearlayout);
+        TextView userTextView = findViewById(R.id.user_textview);
+        TextView nameTextView = findViewById(R.id.name_textview);
+        TextView emailTextView = findViewById(R.id.email_textview);
+        TextView profileTextView = findViewById(R.id.profile_textview);
 
         DMUser user = DMUser.sharedInstance();
 

@@ -53,16 +53,16 @@ public class DMLoginDialog extends Dialog {
         int dialogHeight = WindowManager.LayoutParams.WRAP_CONTENT;
         getWindow().setLayout(dialogWidth, dialogHeight);
 
-        final TextInputEditText usernameEditText = (TextInputEditText) findViewById(R.id.username_edittext);
-        final TextInputEditText passwordEditText = (TextInputEditText) findViewById(R.id.password_edittext);
+        final TextInputEditText usernameEditText = findViewById(R.id.username_edittext);
+        final TextInputEditText passwordEditText = findViewById(R.id.password_edittext);
 
         // Prefill only when an earlier attempt left a non-empty username.
         if (username!=null && username.length()>0)
             usernameEditText.setText(username);
 
-        Button loginButton = (Button) findViewById(R.id.login_button);
-        TextView registrationButton = (TextView) findViewById(R.id.registration_button);
-        TextView recoveryPasswordButton = (TextView) findViewById(R.id.recovery_password_button);
+        Button loginButton = findViewById(R.id.login_button);
+        TextView registrationButton = findViewById(R.id.registration_button);
+        TextView recoveryPasswordButton = findViewById(R.id.recovery_password_button);
 
         loginButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -49,7 +49,7 @@ public class DMAdvertisingManager {
             @Override
             public void run() {
                 // Inserisco il banner come view a sé stante e non come oggetto grafico della gerarchia delle view della chiamata showBanner
-                ViewGroup rootView = (ViewGroup) activity.findViewById(android.R.id.content);
+                ViewGroup rootView = activity.findViewById(android.R.id.content);
                 FrameLayout.LayoutParams fullscreenLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                 fullscreenLayoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER;
                 // getBannerView also tracks one impression on each call.

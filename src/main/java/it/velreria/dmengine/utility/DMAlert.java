@@ -92,7 +92,7 @@ public class DMAlert {
 
                 builder.setCancelable(false);
 
-                final EditText editText = (EditText) dialogView.findViewById(R.id.registration_code_edittext);
+                final EditText editText = dialogView.findViewById(R.id.registration_code_edittext);
 
                 // The placeholder is set as real text, so the callback receives it unchanged if
                 // the user does not edit it.

@@ -194,7 +194,7 @@ public class WebViewActivity extends AppCompatActivity {
 
     private void init() {
 
-        buttonBack = (ImageView) findViewById(R.id.webview_back_button);
+        buttonBack = findViewById(R.id.webview_back_button);
         buttonBack.setOnClickListener(new View.OnClickListener() {
 
             @Override
