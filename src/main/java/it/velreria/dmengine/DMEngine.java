@@ -769,7 +769,7 @@ public class DMEngine implements DMOnStartServicesManagerDelegate, DMCommandLaun
             // whether or not the selection succeeded.
             if (state.getDmInstancesDict().size() == 1) {
 
-                setInstanceWithCode(((DMInstance) state.getDmInstancesDict().values().iterator().next()).getCode(), new OnFinishCallback() {
+                setInstanceWithCode(state.getDmInstancesDict().values().iterator().next().getCode(), new OnFinishCallback() {
                     @Override
                     public void onFinish(boolean success) {
                         startupPhase = DMEngineStartupPhase.Done;

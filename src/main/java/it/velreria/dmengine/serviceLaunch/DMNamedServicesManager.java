@@ -72,9 +72,9 @@ public class DMNamedServicesManager {
     	if(DMEngineCachedData.sharedInstance().getServices() != null){
     		for (int i=0;i<DMEngineCachedData.sharedInstance().getServices().size();i++) {
     			
-    			String nameService = ((DMService) DMEngineCachedData.sharedInstance().getServices().get(i)).getName();
+    			String nameService = DMEngineCachedData.sharedInstance().getServices().get(i).getName();
     			if( nameService != null && nameService.equalsIgnoreCase(serviceName)) {
-    				myService = (DMService) DMEngineCachedData.sharedInstance().getServices().get(i);
+    				myService = DMEngineCachedData.sharedInstance().getServices().get(i);
     				break;
     			}
     		}
