@@ -8,7 +8,6 @@ import com.talravo.coop.cartasocio.model.CartaSocioPuntiManager
 import com.talravo.coop.catalogopremi.model.PremiWishlistManager
 import com.talravo.coop.catalogopremi.model.Premio
 import com.talravo.coop.data.DataManager
-import com.talravo.coop.data.DataManagerObserver
 import com.talravo.coop.home.HomeItemView
 import com.talravo.coop.home.HomeItemViewData
 import com.talravo.coop.utils.ui.GenericCardView
@@ -52,7 +51,7 @@ class PremiWishlistHV(context: Context, attributes: HomeItemView.Attributes): Ho
     override fun dataManagerDidFinishUpdate(dataManager: DataManager, isNewDataAvailable: Boolean){
         if(dataManager is PremiWishlistManager){
             nuoviDesideri = isNewDataAvailable
-            CartaSocioPuntiManager.startUpdate(this as DataManagerObserver)
+            CartaSocioPuntiManager.startUpdate(this)
         }
         else if(dataManager is CartaSocioPuntiManager){
             super.dataManagerDidFinishUpdate(dataManager, isNewDataAvailable)

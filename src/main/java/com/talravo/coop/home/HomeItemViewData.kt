@@ -2,7 +2,6 @@ package com.talravo.coop.home
 
 import android.content.Context
 import android.view.View
-import android.view.ViewGroup
 
 import com.talravo.coop.data.DataManager
 import com.talravo.coop.data.DataManagerObserver
@@ -18,11 +17,11 @@ open class HomeItemViewData(
     private val loadingView = OverlayLoadingView(context)
 
     override fun dataManagerDidStartUpdate(dataManager: DataManager) {
-        loadingView.start(this as ViewGroup)
+        loadingView.start(this)
     }
 
     override fun dataManagerDidFinishUpdate(dataManager: DataManager, isNewDataAvailable: Boolean) {
-        loadingView.stop(this as ViewGroup)
+        loadingView.stop(this)
         // Loading stops for any manager's update, but data is redrawn only if the finished manager
         // is this view's own and reports new data. The default dataManager() returns null, so that
         // case never redraws.
@@ -33,7 +32,7 @@ open class HomeItemViewData(
 
     override fun dataManagerDidFailUpdate(dataManager: DataManager, error: AppError) {
         view.visibility = View.VISIBLE
-        loadingView.stop(this as ViewGroup, error)
+        loadingView.stop(this, error)
         Log.e(this::class.simpleName, error.toString())
     }
 
