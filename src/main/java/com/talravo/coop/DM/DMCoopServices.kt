@@ -24,9 +24,9 @@ object DMCoopServices {
      */
     private fun subMenuGroup(menuGroup: DMMenuItemGroup?, title: String): DMMenuItemGroup? {
         if (menuGroup != null) {
-            for (i in menuGroup.items) {
-                if (i is DMMenuItemGroup && i.title == title) {
-                    return i
+            for (item in menuGroup.items) {
+                if (item is DMMenuItemGroup && item.title == title) {
+                    return item
                 }
             }
         }
@@ -47,9 +47,9 @@ object DMCoopServices {
         val dmcd = DMEngineCachedData.sharedInstance()
         DMCoopServices.subMenuGroup(dmcd.menu, homeCode)?.let { homeGroup ->
             DMCoopServices.subMenuGroup(homeGroup, userStatusStr())?.let { userStatusGroup ->
-                for (i in userStatusGroup.items) {
-                    if (i is DMMenuItemService) {
-                        result.add(i as DMMenuItemService)
+                for (item in userStatusGroup.items) {
+                    if (item is DMMenuItemService) {
+                        result.add(item)
                     }
                 }
             }
