@@ -97,8 +97,7 @@ public class DMSyncServerCall {
 	
 	static DMResponse downloadInstanceList() {	
 		HashMap<String, String> headerFields = requestHeaderFieldsAddingAccessToken(false);
-		DMResponse dmResponse =  serverCallWithStatement("instanceGroupList", headerFields).executeCallWithReturningXML();
-		return dmResponse;
+		return serverCallWithStatement("instanceGroupList", headerFields).executeCallWithReturningXML();
 	}
 	
 	/**
@@ -199,9 +198,7 @@ public class DMSyncServerCall {
         	return dmResponse;
         }
 		
-		DMResponse dmResponse = InitializationThread.getDmResponse();
-		
-        return dmResponse;
+        return InitializationThread.getDmResponse();
 	}
 	
 	/**
@@ -343,8 +340,7 @@ public class DMSyncServerCall {
 		xmlBody = xmlBody.concat("</services>");
 		HashMap<String, String> headerFields = requestHeaderFieldsAddingAccessToken(false);
 		
-		DMResponse dmResponse = serverCallWithStatement("servicesStatus", headerFields).executeCallWithReturningXML(xmlBody);
-		return dmResponse;
+		return serverCallWithStatement("servicesStatus", headerFields).executeCallWithReturningXML(xmlBody);
 	}
 	
 	/**
@@ -740,14 +736,12 @@ public class DMSyncServerCall {
 		headerFields.put("dm-username", username);
 		headerFields.put("dm-provider", "SSODNA");
 		headerFields.put("dm-organization", DMEngineState.sharedInstance().getGroupCode());
-		DMResponse dmResponse = serverCallWithStatement("registerUsername", headerFields).executeCall();
-		return dmResponse;
+		return serverCallWithStatement("registerUsername", headerFields).executeCall();
 	}
 	
 	static DMResponse deregisterUsername() {
 		HashMap<String, String> headerFields = requestHeaderFieldsAddingAccessToken(false);
-		DMResponse dmResponse = serverCallWithStatement("deregisterUsername", headerFields).executeCall();
-		return dmResponse;
+		return serverCallWithStatement("deregisterUsername", headerFields).executeCall();
 	}
 	
 	static DMResponse checkActivationCode(String activationCode, String renewalId) {
@@ -767,8 +761,7 @@ public class DMSyncServerCall {
 		headerFields.put("dm-pushAction", "registration");
 		headerFields.put("dm-pushToken", pushToken);
 		headerFields.put("dm-environment", "release");
-		DMResponse dmResponse = serverCallWithStatement("push-registration", headerFields).executeCall();
-		return dmResponse;
+		return serverCallWithStatement("push-registration", headerFields).executeCall();
 	}
 	
 	/**
@@ -795,9 +788,7 @@ public class DMSyncServerCall {
 		headerFields.put("dm-ackType", ackType);
 		headerFields.put("dm-timestamp",Tools.stringFromDate(new Date()));
 		headerFields.put("dm-deviceTimestamp",Tools.stringFromDate(new Date()));
-		DMResponse dmResponse = serverCallWithStatement("push-ack", headerFields).executeCall();
-		
-		return dmResponse;
+		return serverCallWithStatement("push-ack", headerFields).executeCall();
 	}
 	
 	/**
