@@ -103,8 +103,7 @@ public class DMEngineCachedData implements Serializable {
 	 */
 	public Bitmap imageWithName(String imageName){
 		String imageFileName = GeneralArchiveUtil.sharedInstance().getImagesDirectoryInFiles() + "/" + imageName;
-		Bitmap b = BitmapFactory.decodeFile(imageFileName);
-		return b;
+		return BitmapFactory.decodeFile(imageFileName);
 	}
 	
 	/**

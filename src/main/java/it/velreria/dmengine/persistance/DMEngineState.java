@@ -105,8 +105,7 @@ public class DMEngineState implements Serializable {
 
 	private String getStringFromSharedPreferences(String key) {
 		SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(DMApplicationManager.sharedInstance().getApplicationContext());
-		String string = sharedPreferences.getString(key, null);
-		return string;
+		return sharedPreferences.getString(key, null);
 	}
 
 	private void putStringToSharedPreferences(String key, String string) {

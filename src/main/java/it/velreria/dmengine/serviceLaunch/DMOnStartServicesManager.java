@@ -113,8 +113,7 @@ public class DMOnStartServicesManager {
     }
     
     public boolean queueIsTerminated(){
-    	boolean terminated = queuePhase == QueuePhase.QueuePhaseTerminated;
-        return terminated;
+        return queuePhase == QueuePhase.QueuePhaseTerminated;
     }
     
     public void terminateQueue(){
