@@ -188,8 +188,7 @@ public class DMModuleInterfaceBase {
 					 // The nearest declaration of preloadedRequired, starting from the interface
 					 // class, is used.
 					 Method preloadRequiredMethod = declaredMethodInHierarchy(interfaceClass, REFLECTION_METHOD_PRELOADED_REQUIRED);	
-					 Object temp = preloadRequiredMethod.invoke(instance);
-					 executionResult = (Boolean) temp; 
+					 executionResult = (Boolean) preloadRequiredMethod.invoke(instance); 
 					 
 					 if (!executionResult) {
 						 result = DMModuleInterfaceResult.DMModuleInterfaceResultUnwilling;
@@ -215,8 +214,7 @@ public class DMModuleInterfaceBase {
 				// getDeclaredMethod on the concrete class means okToLaunch must be declared there
 				// itself. An inherited one is not found and yields Unwilling.
 				Method okToLaunchMethod = interfaceClass.getDeclaredMethod(REFLECTION_METHOD_OK_TO_LAUNCH);
-				Object temp = okToLaunchMethod.invoke(instance); 
-				executionResult = (Boolean) temp;
+				executionResult = (Boolean) okToLaunchMethod.invoke(instance);
 				
 				if (!executionResult) {
 					// A message already set, for example by the subclass through the static field,
@@ -250,8 +248,7 @@ public class DMModuleInterfaceBase {
 				 // when the user is not logged in.
 				 if(launchMode != DMModuleLaunchMode.DMModuleLaunchPreload) {
 					 Method loginRequiredMethod = interfaceClass.getMethod(REFLECTION_METHOD_LOGIN_REQUIRED);
-					 Object temp = loginRequiredMethod.invoke(instance);
-					 executionResult = (Boolean) temp;
+					 executionResult = (Boolean) loginRequiredMethod.invoke(instance);
 					 
 					 if(executionResult && !User.sharedInstance().isLogged()) {
 						 // login requested
