@@ -43,8 +43,7 @@ class PasswordDimenticataFragment: Fragment(), TrackViewInterface {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val root = inflater.inflate(R.layout.fragment_password_dimenticata, container, false)
-        return root
+        return inflater.inflate(R.layout.fragment_password_dimenticata, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

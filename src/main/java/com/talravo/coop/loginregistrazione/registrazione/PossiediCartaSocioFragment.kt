@@ -30,8 +30,7 @@ class PossiediCartaSocioFragment : Fragment(), TrackViewInterface {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.fragment_possiedi_carta_socio, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_possiedi_carta_socio, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
