@@ -69,7 +69,7 @@ object CouponDataManager : DataManager() {
         // Authenticated, so the next promotions fetch or push-token callback tries again.
         if (state == State.Authenticated) {
             CoopState.instance.pushToken?.let {
-                (TFCore.getInstance().getManager(TFUserManager::class.java) as TFUserManager).registerNotification(it, object : TFCallback<Void>{
+                TFCore.getInstance().getManager(TFUserManager::class.java).registerNotification(it, object : TFCallback<Void>{
                     override fun onSuccess(response: Void?) {
                         state = State.AuthenticatedPushTokenSent
                     }
@@ -89,7 +89,7 @@ object CouponDataManager : DataManager() {
         val accessToken: String = dmUser.coopAccessToken()
 
         try {
-            (TFCore.getInstance().getManager(TFUserManager::class.java) as TFUserManager).let { manager ->
+            TFCore.getInstance().getManager(TFUserManager::class.java).let { manager ->
                 manager.authentication(coopId, accessToken,  TFChannelType.COO, object : TFCallback<TFAuthenticationResponse>{
                     override fun onSuccess(response: TFAuthenticationResponse?) {
                         // Only NotAuthenticated is promoted here, so authenticating again never
@@ -142,7 +142,7 @@ object CouponDataManager : DataManager() {
     internal fun _getCouponingPromotions(onSuccess: VoidClosure, onFailure: AppErrorClosure) {
         CoopState.instance.puntoVendita().let { puntoVendita ->
             try {
-                (TFCore.getInstance().getManager(TFShopWindowManager::class.java) as TFShopWindowManager).getPromotions( ServiceRequestMode.FetchNewData, null, null, puntoVendita.cooperativa.issuer, puntoVendita.tipo.id.toString() , "", object : TFCallback<List<TFPromotion>> {
+                TFCore.getInstance().getManager(TFShopWindowManager::class.java).getPromotions( ServiceRequestMode.FetchNewData, null, null, puntoVendita.cooperativa.issuer, puntoVendita.tipo.id.toString() , "", object : TFCallback<List<TFPromotion>> {
                     override fun onSuccess(response: List<TFPromotion>?) {
                         // The list is cleared before it is filled, so a null response leaves it
                         // empty rather than stale.
@@ -189,7 +189,7 @@ object CouponDataManager : DataManager() {
             // if logoff fails or throws.
             state = State.NotAuthenticated
             try {
-                (TFCore.getInstance().getManager(TFUserManager::class.java) as TFUserManager).logoff(object : TFCallback<Boolean> {
+                TFCore.getInstance().getManager(TFUserManager::class.java).logoff(object : TFCallback<Boolean> {
                     override fun onSuccess(response: Boolean?) {
                         Log.i("Couponing", "Logout effettuato con successo")
                     }
