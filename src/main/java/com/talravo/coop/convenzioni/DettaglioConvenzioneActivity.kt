@@ -309,9 +309,9 @@ class DettaglioConvenzioneActivity : AppCompatActivity() {
         if(resultCode == RESULT_OK){
             // Any OK result is handled whatever the request code. It must carry a "convenzione"
             // extra for the cast to succeed, while "sede" may be absent.
-            val c = data?.getParcelableExtra<Convenzione>("convenzione") as Convenzione
-            val s = data?.getParcelableExtra<Convenzione.Sede>("sede")
-            refreshData(c, s)
+            val convenzione = data?.getParcelableExtra<Convenzione>("convenzione") as Convenzione
+            val sede = data?.getParcelableExtra<Convenzione.Sede>("sede")
+            refreshData(convenzione, sede)
         }
     }
 
