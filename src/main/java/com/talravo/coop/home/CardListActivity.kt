@@ -36,10 +36,10 @@ class CardListActivity : AppCompatActivity() {
         setContentView(R.layout.activity_card_list)
 
         // Get intent bundle
-        val b = intent.extras
+        val extras = intent.extras
 
         // Get the namespace from the bundle
-        namespace = b?.getString("namespace") ?: ""
+        namespace = extras?.getString("namespace") ?: ""
 
         // Close button
         val closeBtn = findViewById<MaterialButton>(R.id.close_btn)
