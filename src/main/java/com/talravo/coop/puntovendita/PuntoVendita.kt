@@ -30,20 +30,20 @@ data class PuntoVendita(val id: Int,
             longitude = this@PuntoVendita.longitudine.toDouble()
         }
         // Metres, from android.location.Location.distanceTo.
-        val v = userLocation.distanceTo(storeLocation)
+        val metri = userLocation.distanceTo(storeLocation)
 
         // Zero distance counts as no usable distance, so the caller shows only the city, as when
         // there is no location.
-        if (v == 0f) {
+        if (metri == 0f) {
             return null
-        } else if (v < 8) { return "5 m" }
-        else if (v < 98) { return "${5 * round(v / 5).toInt()} m" }
+        } else if (metri < 8) { return "5 m" }
+        else if (metri < 98) { return "${5 * round(metri / 5).toInt()} m" }
         else {
-            val w = v / 1000
+            val km = metri / 1000
             // String.format uses the default locale, so 0.098 becomes "0.1 Km" or "0,1 Km"
             // depending on the device.
-            if (w < 10) { return String.format("%.1f Km", w) }
-            else { return "${round(w).toInt()} Km" }
+            if (km < 10) { return String.format("%.1f Km", km) }
+            else { return "${round(km).toInt()} Km" }
         }
     }
 
