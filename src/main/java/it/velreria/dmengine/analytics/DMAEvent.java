@@ -195,9 +195,7 @@ public class DMAEvent implements Serializable {
         sensor.put("MCC_MNC", "mobileCountryAndNetworkCode");
         sensor.put("ICC", "isoCountryCode");
 
-        String value = jsonOfDict(sensor, "  ");
-
-        return value;
+        return jsonOfDict(sensor, "  ");
     }
 
     HashMap<String, String> getSensorDict() {
