@@ -83,13 +83,13 @@ class SelezionaPuntoVenditaActivity : AppCompatActivity() {
                 currentPuntoVendita,
                 puntiVenditaRecenti,
                 puntiVenditaVicini,
-                { v , sl -> when(v.id) {
-                    R.id.set_preferred_store_button -> setPreferredStore(sl)
+                { v , puntoVendita -> when(v.id) {
+                    R.id.set_preferred_store_button -> setPreferredStore(puntoVendita)
                     else -> {
                         val intent = Intent(this, DettaglioPuntoVenditaActivity::class.java)
                         // The store from the adapter must implement Parcelable, or this cast
                         // throws.
-                        intent.putExtra("selected_pdv", sl as Parcelable)
+                        intent.putExtra("selected_pdv", puntoVendita as Parcelable)
                         presentActivity(intent)
                     }
                 } }
