@@ -268,26 +268,26 @@ object PromozioneServerCall {
      */
     fun getDettaglioArticoloInPromo(id: String, onSuccess: (DettaglioArticolo) -> Unit, onFailure: (AppError) -> Unit) {
         CoopServerCall.serverCall(getUrl("getPromoItemDetails"), hashMapOf("coopId" to "$coopId", "pdvId" to "$pdvId", "idItemRow" to id), { payload ->
-            payload["article"].asJsonObjectOrNull?.let { a ->
-                val i = a["info"].asJsonObjectOrNull
+            payload["article"].asJsonObjectOrNull?.let { articolo ->
+                val infoArticolo = articolo["info"].asJsonObjectOrNull
                 // A missing "info" object leaves every text field null but still succeeds.
-                val descrizione = i?.get("description")?.asStringOrNull
-                val ingredienti = i?.get("ingredients")?.asStringOrNull
-                val preparazione = i?.get("preparation")?.asStringOrNull
-                val allergeni = i?.get("allergens")?.asStringOrNull
-                val conservazione = i?.get("conservation")?.asStringOrNull
-                val smaltimento = i?.get("trashInfo")?.asStringOrNull
-                val info = i?.get("additionalInfo")?.asStringOrNull
-                val tabellaNutrizionale = i?.get("nutritionalTable")?.asJsonObjectOrNull?.let { tn ->
-                    tn["rows"].asJsonArrayOrNull?.let { rs ->
-                        val r = GsonBuilder().create().fromJson(rs, Array<Array<String>>::class.java)
-                        val t = arrayListOf<ArrayList<String>>()
+                val descrizione = infoArticolo?.get("description")?.asStringOrNull
+                val ingredienti = infoArticolo?.get("ingredients")?.asStringOrNull
+                val preparazione = infoArticolo?.get("preparation")?.asStringOrNull
+                val allergeni = infoArticolo?.get("allergens")?.asStringOrNull
+                val conservazione = infoArticolo?.get("conservation")?.asStringOrNull
+                val smaltimento = infoArticolo?.get("trashInfo")?.asStringOrNull
+                val info = infoArticolo?.get("additionalInfo")?.asStringOrNull
+                val tabellaNutrizionale = infoArticolo?.get("nutritionalTable")?.asJsonObjectOrNull?.let { tabellaJson ->
+                    tabellaJson["rows"].asJsonArrayOrNull?.let { righeJson ->
+                        val righeLette = GsonBuilder().create().fromJson(righeJson, Array<Array<String>>::class.java)
+                        val righe = arrayListOf<ArrayList<String>>()
                         // Cells are trimmed so that whitespace-only cells count as empty in the
                         // checks below.
-                        r.forEach { a -> t.add(arrayListOf<String>().apply { a.forEach { add(it.trim()) } }) }
+                        righeLette.forEach { riga -> righe.add(arrayListOf<String>().apply { riga.forEach { add(it.trim()) } }) }
                         // Drop trailing rows made only of empty cells
-                        while (t.size > 0 && t[t.size - 1].all { it == "" }) {
-                            t.removeAt(t.size - 1)
+                        while (righe.size > 0 && righe[righe.size - 1].all { it == "" }) {
+                            righe.removeAt(righe.size - 1)
                         }
                         // A table needs a header plus at least one row. Only the header loses its
                         // trailing empty cells, and it must keep at least two columns. Example:
@@ -295,14 +295,14 @@ object PromozioneServerCall {
                         // row, and the header becomes ["Valori","100g"], so the table is returned.
                         // A table with only a header, or with a header left with one column,
                         // becomes null.
-                        if (t.size >= 2) {
-                            var h = t[0]
-                            while (h.size > 0 && h[h.size - 1] == "") {
-                                h.removeAt(h.size - 1)
+                        if (righe.size >= 2) {
+                            var intestazione = righe[0]
+                            while (intestazione.size > 0 && intestazione[intestazione.size - 1] == "") {
+                                intestazione.removeAt(intestazione.size - 1)
                             }
-                            t[0] = h
-                            if (h.size >= 2) {
-                                return@let t
+                            righe[0] = intestazione
+                            if (intestazione.size >= 2) {
+                                return@let righe
                             }
                         }
                         return@let null
