@@ -24,47 +24,47 @@ import org.json.JSONObject;
 public abstract class SfmcTokenRegistrar {
     public static final int NO_FLAGS = 0;
 
-    public static void registerFromToken(Context context, String str) {
-        Intrinsics.checkNotNullParameter(str, "token");
+    public static void registerFromToken(Context context, String token) {
+        Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(context, "context");
         JwtDecoder jwtDecoder = new JwtDecoder();
         // The decoder starts with an empty token, so it holds a value before any parsing.
-        JwtToken jwtToken = new JwtToken(null, null, null);
-        jwtDecoder.token = jwtToken;
-        String str2 = JwtDecoder.TAG;
-        Log.d(str2, "Token received");
-        List split = oa0.h_2.Q(str, new String[]{"."});
+        JwtToken emptyToken = new JwtToken(null, null, null);
+        jwtDecoder.token = emptyToken;
+        String tag = JwtDecoder.TAG;
+        Log.d(tag, "Token received");
+        List split = oa0.h_2.Q(token, new String[]{"."});
         // getOrNull returns null for missing parts instead of throwing, so short tokens still
         // reach decoding.
-        String str3 = (String) CollectionsKt.getOrNull(split, 0);
-        String str4 = (String) CollectionsKt.getOrNull(split, 1);
-        String str5 = (String) CollectionsKt.getOrNull(split, 2);
-        JSONObject decodeSegment = JwtDecoder.decodeSegment(str3, "header");
-        JSONObject decodeSegment2 = JwtDecoder.decodeSegment(str4, "payload");
-        String str6 = null;
+        String headerPart = (String) CollectionsKt.getOrNull(split, 0);
+        String payloadPart = (String) CollectionsKt.getOrNull(split, 1);
+        String signaturePart = (String) CollectionsKt.getOrNull(split, 2);
+        JSONObject headerJson = JwtDecoder.decodeSegment(headerPart, "header");
+        JSONObject payloadJson = JwtDecoder.decodeSegment(payloadPart, "payload");
+        String signature = null;
         try {
             // URL-safe, no-wrap Base64 signature rendered as text
-            byte[] decode = Base64.decode(str5, 10);
+            byte[] decode = Base64.decode(signaturePart, Base64.URL_SAFE | Base64.NO_WRAP);
             Intrinsics.checkNotNull(decode);
-            str6 = h70.p_2.D(decode, "", new LambdaDispatcher(16), 30);
+            signature = h70.p_2.D(decode, "", new LambdaDispatcher(16), 30);
         } catch (Exception e) {
             // A bad or missing signature is only logged; processing continues with a null
             // signature.
-            Log.w(str2, "Error decoding signature: " + e.getMessage(), e);
+            Log.w(tag, "Error decoding signature: " + e.getMessage(), e);
         }
-        JwtToken jwtToken2 = new JwtToken(decodeSegment, decodeSegment2, str6);
-        jwtDecoder.token = jwtToken2;
-        Log.d(str2, BookletScreen.prettyPrint(jwtToken2));
-        JSONObject jSONObject = jwtDecoder.token.payload;
-        String str7 = null;
+        JwtToken decodedToken = new JwtToken(headerJson, payloadJson, signature);
+        jwtDecoder.token = decodedToken;
+        Log.d(tag, BookletScreen.prettyPrint(decodedToken));
+        JSONObject payload = jwtDecoder.token.payload;
+        String sfid = null;
         // Registration starts only if the payload contains SFID; otherwise the method ends after
         // logging.
-        if (jSONObject != null && jSONObject.has("SFID")) {
-            str7 = jSONObject.optString("SFID");
+        if (payload != null && payload.has("SFID")) {
+            sfid = payload.optString("SFID");
         }
-        if (str7 != null) {
+        if (sfid != null) {
             Log.d("j", "User registration start");
-            SFMCSdk.Companion.requestSdk(new k_2(str7, 8));
+            SFMCSdk.Companion.requestSdk(new k_2(sfid, 8));
             // The second SDK request is made only when notifications are enabled for the app.
             if (NotificationHelper.isNotificationsEnabled(context)) {
                 SFMCSdk.Companion.requestSdk(new SwitchHandler(6));
