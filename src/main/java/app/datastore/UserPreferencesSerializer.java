@@ -82,44 +82,44 @@ public final class UserPreferencesSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descr = getDescriptor();
         // Input may hold any subset of elements in any order. A missing element leaves its local
-        // at null, false or 0, and its bit in i stays clear.
+        // at null, false or 0, and its bit in seen stays clear.
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descr);
         Lazy[] lazyArr = UserPreferences.childSerializers;
-        boolean z = true;
-        Integer num = null;
-        Map map = null;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str5 = null;
-        String str6 = null;
-        String str7 = null;
-        String str10 = null;
-        String str11 = null;
-        Integer num2 = null;
-        String str12 = null;
-        Integer num3 = null;
-        String str13 = null;
-        List list = null;
-        List list2 = null;
-        List list3 = null;
-        Boolean bool = null;
-        List list4 = null;
-        Integer num4 = null;
-        // Bit n of i records that element n was read. For example, index 14 sets 1 << 14 = 16384,
+        boolean reading = true;
+        Integer cooperativeId = null;
+        Map currentUserTokenMap = null;
+        String cooperativeName = null;
+        String favoritePdvName = null;
+        String receiptsGoPaperlessReminderMonth = null;
+        String paymentReminderMonth = null;
+        String subscriptionKey = null;
+        String clientCertificateBase64 = null;
+        String lanviRaFavoriteBookletNumber = null;
+        String lanviRaEncryptedUserIDCode = null;
+        Integer favoriteStoreId = null;
+        String lanviRaSessionToken = null;
+        Integer clearPreferencesIteration = null;
+        String userId = null;
+        List favoriteStoreIdList = null;
+        List genericShoppingList = null;
+        List boughtProducts = null;
+        Boolean garviNixAndConsensus = null;
+        List serverCertificatePinningPublicKeys = null;
+        Integer termsAndConditionVersion = null;
+        // Bit n of seen records that element n was read. For example, index 14 sets 1 << 14 = 16384,
         // and index 29 sets 536870912. All 30 bits fit below the sign bit.
-        int i = 0;
-        boolean z2 = false;
-        boolean z3 = false;
-        boolean z4 = false;
-        int i2 = 0;
-        boolean z5 = false;
-        boolean z6 = false;
-        boolean z7 = false;
-        boolean z8 = false;
-        boolean z9 = false;
-        Long l = null;
-        while (z) {
+        int seen = 0;
+        boolean paymentReminderDontAskAgain = false;
+        boolean contextSwitchTutorialShown = false;
+        boolean paperBookletAskAgain = false;
+        int receiptsNumberTimesShow = 0;
+        boolean receiptsGoPaperlessReminderDontAskAgain = false;
+        boolean receiptsTutorialShown = false;
+        boolean shoppingListTutorialShown = false;
+        boolean lanviRaFirstLoginPostOnboarding = false;
+        boolean biometricAuthenticationEnabled = false;
+        Long paperBookletReminderLastDateTime = null;
+        while (reading) {
             SerialDescriptor descriptor2 = descriptor;
             // The value -1 ends the loop. Any index outside 0..29 stops decoding with
             // UnknownFieldException, so the switch must cover every element the descriptor
@@ -127,131 +127,131 @@ public final class UserPreferencesSerializer implements GeneratedSerializer {
             int desc_index = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
             switch (desc_index) {
                 case -1:
-                    z = false;
+                    reading = false;
                     break;
                 case 0:
-                    num = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
-                    i |= 1;
+                    cooperativeId = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, cooperativeId);
+                    seen |= 1;
                     break;
                 case 1:
-                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
-                    i |= 2;
+                    cooperativeName = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, cooperativeName);
+                    seen |= 2;
                     break;
                 case 2:
-                    num2 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num2);
-                    i |= 4;
+                    favoriteStoreId = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, favoriteStoreId);
+                    seen |= 4;
                     break;
                 case 3:
-                    str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str2);
-                    i |= 8;
+                    favoritePdvName = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, favoritePdvName);
+                    seen |= 8;
                     break;
                 case 4:
                     // Indices 4, 5, 6 and 8 use the non-nullable decode call, unlike the list at
                     // 26. Their serializers come from UserPreferences.childSerializers at the same
                     // index.
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), list);
-                    i |= 16;
+                    favoriteStoreIdList = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), favoriteStoreIdList);
+                    seen |= 16;
                     break;
                 case 5:
-                    list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), list2);
-                    i |= 32;
+                    genericShoppingList = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), genericShoppingList);
+                    seen |= 32;
                     break;
                 case 6:
-                    list3 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 6, (KSerializer) lazyArr[6].getValue(), list3);
-                    i |= 64;
+                    boughtProducts = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 6, (KSerializer) lazyArr[6].getValue(), boughtProducts);
+                    seen |= 64;
                     break;
                 case 7:
-                    bool = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, bool);
-                    i |= 128;
+                    garviNixAndConsensus = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, garviNixAndConsensus);
+                    seen |= 128;
                     break;
                 case 8:
-                    map = (Map) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 8, (KSerializer) lazyArr[8].getValue(), map);
-                    i |= 256;
+                    currentUserTokenMap = (Map) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 8, (KSerializer) lazyArr[8].getValue(), currentUserTokenMap);
+                    seen |= 256;
                     break;
                 case 9:
-                    num4 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 9, IntSerializer.INSTANCE, num4);
-                    i |= 512;
+                    termsAndConditionVersion = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 9, IntSerializer.INSTANCE, termsAndConditionVersion);
+                    seen |= 512;
                     break;
                 case 10:
-                    z6 = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 10);
-                    i |= 1024;
+                    receiptsTutorialShown = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 10);
+                    seen |= 1024;
                     break;
                 case 11:
-                    z7 = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 11);
-                    i |= 2048;
+                    shoppingListTutorialShown = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 11);
+                    seen |= 2048;
                     break;
                 case 12:
-                    str3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, str3);
-                    i |= 4096;
+                    receiptsGoPaperlessReminderMonth = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, receiptsGoPaperlessReminderMonth);
+                    seen |= 4096;
                     break;
                 case 13:
-                    z5 = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 13);
-                    i |= 8192;
+                    receiptsGoPaperlessReminderDontAskAgain = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 13);
+                    seen |= 8192;
                     break;
                 case 14:
                     // Index 14 is the only plain int element, and it stays 0 when absent.
-                    i2 = compositeDecoderBeginStructure.decodeIntElement(descriptor2, 14);
-                    i |= 16384;
+                    receiptsNumberTimesShow = compositeDecoderBeginStructure.decodeIntElement(descriptor2, 14);
+                    seen |= 16384;
                     break;
                 case 15:
-                    num3 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 15, IntSerializer.INSTANCE, num3);
-                    i |= 32768;
+                    clearPreferencesIteration = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 15, IntSerializer.INSTANCE, clearPreferencesIteration);
+                    seen |= 32768;
                     break;
                 case 16:
-                    str13 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, str13);
-                    i |= 65536;
+                    userId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, userId);
+                    seen |= 65536;
                     break;
                 case 17:
-                    str12 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, str12);
-                    i |= 131072;
+                    lanviRaSessionToken = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, lanviRaSessionToken);
+                    seen |= 131072;
                     break;
                 case 18:
-                    z9 = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 18);
-                    i |= 262144;
+                    biometricAuthenticationEnabled = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 18);
+                    seen |= 262144;
                     break;
                 case 19:
-                    str11 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 19, StringSerializer.INSTANCE, str11);
-                    i |= 524288;
+                    lanviRaEncryptedUserIDCode = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 19, StringSerializer.INSTANCE, lanviRaEncryptedUserIDCode);
+                    seen |= 524288;
                     break;
                 case 20:
-                    z8 = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 20);
-                    i |= 1048576;
+                    lanviRaFirstLoginPostOnboarding = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 20);
+                    seen |= 1048576;
                     break;
                 case 21:
-                    str10 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 21, StringSerializer.INSTANCE, str10);
-                    i |= 2097152;
+                    lanviRaFavoriteBookletNumber = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 21, StringSerializer.INSTANCE, lanviRaFavoriteBookletNumber);
+                    seen |= 2097152;
                     break;
                 case 22:
-                    z4 = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 22);
-                    i |= 4194304;
+                    paperBookletAskAgain = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 22);
+                    seen |= 4194304;
                     break;
                 case 23:
-                    l = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 23, LongSerializer.INSTANCE, l);
-                    i |= 8388608;
+                    paperBookletReminderLastDateTime = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 23, LongSerializer.INSTANCE, paperBookletReminderLastDateTime);
+                    seen |= 8388608;
                     break;
                 case 24:
-                    z3 = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 24);
-                    i |= 16777216;
+                    contextSwitchTutorialShown = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 24);
+                    seen |= 16777216;
                     break;
                 case 25:
-                    str7 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 25, StringSerializer.INSTANCE, str7);
-                    i |= 33554432;
+                    clientCertificateBase64 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 25, StringSerializer.INSTANCE, clientCertificateBase64);
+                    seen |= 33554432;
                     break;
                 case 26:
-                    list4 = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 26, (KSerializer) lazyArr[26].getValue(), list4);
-                    i |= 67108864;
+                    serverCertificatePinningPublicKeys = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 26, (KSerializer) lazyArr[26].getValue(), serverCertificatePinningPublicKeys);
+                    seen |= 67108864;
                     break;
                 case 27:
-                    str6 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, str6);
-                    i |= 134217728;
+                    subscriptionKey = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, subscriptionKey);
+                    seen |= 134217728;
                     break;
                 case 28:
-                    str5 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 28, StringSerializer.INSTANCE, str5);
-                    i |= 268435456;
+                    paymentReminderMonth = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 28, StringSerializer.INSTANCE, paymentReminderMonth);
+                    seen |= 268435456;
                     break;
                 case 29:
-                    z2 = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 29);
-                    i |= 536870912;
+                    paymentReminderDontAskAgain = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 29);
+                    seen |= 536870912;
                     break;
                 default:
                     throw new UnknownFieldException(desc_index);
@@ -261,7 +261,7 @@ public final class UserPreferencesSerializer implements GeneratedSerializer {
         compositeDecoderBeginStructure.endStructure(descriptor);
         // Arguments follow element index order 0..29 after the mask, not the order the locals were
         // declared in. Reordering either side shifts values into the wrong fields.
-        return new UserPreferences(i, num, str, num2, str2, list, list2, list3, bool, map, num4, z6, z7, str3, z5, i2, num3, str13, str12, z9, str11, z8, str10, z4, l, z3, str7, list4, str6, str5, z2);
+        return new UserPreferences(seen, cooperativeId, cooperativeName, favoriteStoreId, favoritePdvName, favoriteStoreIdList, genericShoppingList, boughtProducts, garviNixAndConsensus, currentUserTokenMap, termsAndConditionVersion, receiptsTutorialShown, shoppingListTutorialShown, receiptsGoPaperlessReminderMonth, receiptsGoPaperlessReminderDontAskAgain, receiptsNumberTimesShow, clearPreferencesIteration, userId, lanviRaSessionToken, biometricAuthenticationEnabled, lanviRaEncryptedUserIDCode, lanviRaFirstLoginPostOnboarding, lanviRaFavoriteBookletNumber, paperBookletAskAgain, paperBookletReminderLastDateTime, contextSwitchTutorialShown, clientCertificateBase64, serverCertificatePinningPublicKeys, subscriptionKey, paymentReminderMonth, paymentReminderDontAskAgain);
     }
 
     /**
