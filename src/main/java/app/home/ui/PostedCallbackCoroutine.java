@@ -30,14 +30,14 @@ public final class PostedCallbackCoroutine extends SuspendLambda implements Func
     /**
      * create copies the variant, so every new continuation keeps the same behaviour.
      */
-    public PostedCallbackCoroutine(Function0 callback2, Continuation continuation, int i) {
+    public PostedCallbackCoroutine(Function0 callback, Continuation continuation, int variant) {
         super(2, continuation);
-        this.variant = i;
-        this.callback = callback2;
+        this.variant = variant;
+        this.callback = callback;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new PostedCallbackCoroutine(this.callback, continuation, 0);
@@ -59,42 +59,42 @@ public final class PostedCallbackCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.variant) {
             case 0:
                 // Builds a fresh instance bound to the given continuation and runs its body at
                 // once. invoke always returns Unit, whatever invokeSuspend returns.
-                PostedCallbackCoroutine postedCallbackCoroutine = (PostedCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                PostedCallbackCoroutine postedCallbackCoroutine = (PostedCallbackCoroutine) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 postedCallbackCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                PostedCallbackCoroutine postedCallbackCoroutine2 = (PostedCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                PostedCallbackCoroutine postedCallbackCoroutine2 = (PostedCallbackCoroutine) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit2 = Unit.INSTANCE;
                 postedCallbackCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                PostedCallbackCoroutine postedCallbackCoroutine3 = (PostedCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                PostedCallbackCoroutine postedCallbackCoroutine3 = (PostedCallbackCoroutine) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit3 = Unit.INSTANCE;
                 postedCallbackCoroutine3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                PostedCallbackCoroutine postedCallbackCoroutine4 = (PostedCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                PostedCallbackCoroutine postedCallbackCoroutine4 = (PostedCallbackCoroutine) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit4 = Unit.INSTANCE;
                 postedCallbackCoroutine4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                PostedCallbackCoroutine postedCallbackCoroutine5 = (PostedCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                PostedCallbackCoroutine postedCallbackCoroutine5 = (PostedCallbackCoroutine) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit5 = Unit.INSTANCE;
                 postedCallbackCoroutine5.invokeSuspend(unit5);
                 return unit5;
             case 5:
-                PostedCallbackCoroutine postedCallbackCoroutine6 = (PostedCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                PostedCallbackCoroutine postedCallbackCoroutine6 = (PostedCallbackCoroutine) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit6 = Unit.INSTANCE;
                 postedCallbackCoroutine6.invokeSuspend(unit6);
                 return unit6;
             default:
-                PostedCallbackCoroutine postedCallbackCoroutine7 = (PostedCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                PostedCallbackCoroutine postedCallbackCoroutine7 = (PostedCallbackCoroutine) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit7 = Unit.INSTANCE;
                 postedCallbackCoroutine7.invokeSuspend(unit7);
                 return unit7;
@@ -102,51 +102,51 @@ public final class PostedCallbackCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
-        Function0 callback2 = this.callback;
+        Function0 callback = this.callback;
         switch (this.variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The resume value goes to RotationUtils.throwIfFailure before the callback is
                 // touched.
-                RotationUtils.throwIfFailure(obj);
+                RotationUtils.throwIfFailure(result);
                 // Runs synchronously, so the callback has finished by the time Unit is returned.
-                callback2.invoke();
+                callback.invoke();
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                RotationUtils.throwIfFailure(obj);
-                callback2.invoke();
+                RotationUtils.throwIfFailure(result);
+                callback.invoke();
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                RotationUtils.throwIfFailure(obj);
-                callback2.invoke();
+                RotationUtils.throwIfFailure(result);
+                callback.invoke();
                 return unit;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                RotationUtils.throwIfFailure(obj);
-                callback2.invoke();
+                RotationUtils.throwIfFailure(result);
+                callback.invoke();
                 return unit;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                RotationUtils.throwIfFailure(obj);
-                callback2.invoke();
+                RotationUtils.throwIfFailure(result);
+                callback.invoke();
                 return unit;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                RotationUtils.throwIfFailure(obj);
-                callback2.invoke();
+                RotationUtils.throwIfFailure(result);
+                callback.invoke();
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Unlike the other variants, this returns before the callback runs. The callback
                 // runs later on the main thread, so the caller gets Unit while the work is still
                 // pending.
-                RotationUtils.throwIfFailure(obj);
+                RotationUtils.throwIfFailure(result);
                 // Run the callback on the main thread
-                new Handler(Looper.getMainLooper()).post(new CallbackRunnable(6, callback2));
+                new Handler(Looper.getMainLooper()).post(new CallbackRunnable(6, callback));
                 return unit;
         }
     }
