@@ -26,8 +26,8 @@ public final class ExecutorServiceWrapper implements ExecutorService, AutoClosea
         executor = threadPoolExecutor;
     }
 
-    public final boolean awaitTermination(long j, TimeUnit timeUnit) throws InterruptedException {
-        return executor.awaitTermination(j, timeUnit);
+    public final boolean awaitTermination(long timeout, TimeUnit timeUnit) throws InterruptedException {
+        return executor.awaitTermination(timeout, timeUnit);
     }
 
     /**
@@ -100,17 +100,17 @@ public final class ExecutorServiceWrapper implements ExecutorService, AutoClosea
         return executor.toString();
     }
 
-    public final List invokeAll(Collection collection, long j, TimeUnit timeUnit) throws InterruptedException {
-        return executor.invokeAll(collection, j, timeUnit);
+    public final List invokeAll(Collection collection, long timeout, TimeUnit timeUnit) throws InterruptedException {
+        return executor.invokeAll(collection, timeout, timeUnit);
     }
 
-    public final Object invokeAny(Collection collection, long j, TimeUnit timeUnit) throws InterruptedException,
+    public final Object invokeAny(Collection collection, long timeout, TimeUnit timeUnit) throws InterruptedException,
             ExecutionException, TimeoutException {
-        return executor.invokeAny(collection, j, timeUnit);
+        return executor.invokeAny(collection, timeout, timeUnit);
     }
 
-    public final Future submit(Runnable runnable, Object obj) {
-        return executor.submit(runnable, obj);
+    public final Future submit(Runnable runnable, Object result) {
+        return executor.submit(runnable, result);
     }
 
     public final Future submit(Callable callable) {
