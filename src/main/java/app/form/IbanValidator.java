@@ -15,13 +15,13 @@ public final class IbanValidator extends CatalogueScreenKt {
      * Returns true when invalid and stores the reason in lastError. An input G accepts gives
      * GENERIC_ERROR, a bad prefix gives NOT_ITALIAN, and a wrong shape gives GENERIC_ERROR.
      */
-    public final boolean isInvalid(String str) {
+    public final boolean isInvalid(String input) {
         String replaceAll;
         String replaceAll2;
         String upperCase;
-        x70.l_2.f(str, "input");
+        x70.l_2.f(input, "input");
         ErrorType errorType = null;
-        if (oa0.h_2.G(str)) {
+        if (oa0.h_2.G(input)) {
             errorType = ErrorType.GENERIC_ERROR;
         } else {
             Pattern compile2 = Pattern.compile("\\s");
@@ -29,7 +29,7 @@ public final class IbanValidator extends CatalogueScreenKt {
             // Whitespace is removed and the text uppercased with Locale.ROOT, so "it60 x05"
             // compares as "IT60X05". ROOT avoids locale-specific case mappings such as the Turkish
             // dotted I.
-            replaceAll = compile2.matcher(str).replaceAll("");
+            replaceAll = compile2.matcher(input).replaceAll("");
             x70.l_2.e(replaceAll, "replaceAll(...)");
             Locale locale = Locale.ROOT;
             upperCase = replaceAll.toUpperCase(locale);
@@ -39,7 +39,7 @@ public final class IbanValidator extends CatalogueScreenKt {
             } else {
                 Pattern compile3 = Pattern.compile("\\s");
                 x70.l_2.e(compile3, "compile(...)");
-                replaceAll2 = compile3.matcher(str).replaceAll("");
+                replaceAll2 = compile3.matcher(input).replaceAll("");
                 x70.l_2.e(replaceAll2, "replaceAll(...)");
                 String upperCase2 = replaceAll2.toUpperCase(locale);
                 x70.l_2.e(upperCase2, "toUpperCase(...)");

@@ -13,61 +13,61 @@ public final class PasswordValidator extends CatalogueScreenKt {
      * lowercase letter and one listed symbol. Checks stop at the first miss. For example,
      * "Passw0rd!" passes and "passw0rd!" fails because it has no uppercase.
      */
-    public final boolean isInvalid(String str) {
-        boolean find;
-        boolean find2;
-        boolean find3;
-        boolean find4;
-        x70.l_2.f(str, "input");
-        boolean z = false;
-        if (!oa0.h_2.G(str) && str.length() >= 8) {
+    public final boolean isInvalid(String input) {
+        boolean hasDigit;
+        boolean hasUppercase;
+        boolean hasLowercase;
+        boolean hasSymbol;
+        x70.l_2.f(input, "input");
+        boolean meetsRules = false;
+        if (!oa0.h_2.G(input) && input.length() >= 8) {
             Pattern compile = Pattern.compile("[0-9]");
             x70.l_2.e(compile, "compile(...)");
-            Matcher matcher = compile.matcher(str);
+            Matcher matcher = compile.matcher(input);
             if (matcher.find()) {
-                find = true;
+                hasDigit = true;
             } else {
-                find = false;
+                hasDigit = false;
             }
-            if (find) {
+            if (hasDigit) {
                 // [A-Z] and [a-z] are ASCII only, so accented letters such as "È" count for
                 // neither.
                 Pattern compile2 = Pattern.compile("[A-Z]");
                 x70.l_2.e(compile2, "compile(...)");
-                Matcher matcher2 = compile2.matcher(str);
+                Matcher matcher2 = compile2.matcher(input);
                 if (matcher2.find()) {
-                    find2 = true;
+                    hasUppercase = true;
                 } else {
-                    find2 = false;
+                    hasUppercase = false;
                 }
-                if (find2) {
+                if (hasUppercase) {
                     Pattern compile3 = Pattern.compile("[a-z]");
                     x70.l_2.e(compile3, "compile(...)");
-                    Matcher matcher3 = compile3.matcher(str);
+                    Matcher matcher3 = compile3.matcher(input);
                     if (matcher3.find()) {
-                        find3 = true;
+                        hasLowercase = true;
                     } else {
-                        find3 = false;
+                        hasLowercase = false;
                     }
-                    if (find3) {
+                    if (hasLowercase) {
                         // In ",-." the hyphen forms the range from ',' to '.', which is exactly
                         // those three characters. Space is not accepted.
                         Pattern compile4 = Pattern.compile("[!\"#$%&'()*+,-./:;\\\\<=>?@\\[\\]^_`{|}~]");
                         x70.l_2.e(compile4, "compile(...)");
-                        Matcher matcher4 = compile4.matcher(str);
+                        Matcher matcher4 = compile4.matcher(input);
                         if (matcher4.find()) {
-                            find4 = true;
+                            hasSymbol = true;
                         } else {
-                            find4 = false;
+                            hasSymbol = false;
                         }
-                        if (find4) {
-                            z = true;
+                        if (hasSymbol) {
+                            meetsRules = true;
                         }
                     }
                 }
             }
         }
-        if (!z) {
+        if (!meetsRules) {
             return true;
         }
         return false;

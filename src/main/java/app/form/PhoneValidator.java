@@ -11,15 +11,15 @@ public final class PhoneValidator extends CatalogueScreenKt {
      * Valid only when Patterns.PHONE matches and the length is exactly 10. "3331234567" passes,
      * while "+39 3331234567" fails on length.
      */
-    public final boolean isInvalid(String str) {
-        boolean z;
-        x70.l_2.f(str, "input");
-        if (!oa0.h_2.G(str) && Patterns.PHONE.matcher(str).matches() && str.length() == 10) {
-            z = true;
+    public final boolean isInvalid(String input) {
+        boolean valid;
+        x70.l_2.f(input, "input");
+        if (!oa0.h_2.G(input) && Patterns.PHONE.matcher(input).matches() && input.length() == 10) {
+            valid = true;
         } else {
-            z = false;
+            valid = false;
         }
-        return !z;
+        return !valid;
     }
 
     @Override
