@@ -13,32 +13,32 @@ public final class MovementDownloadPdfState {
     public final CoopError error;
 
     /**
-     * Each set bit in i keeps the current field and ignores the argument: 1 keeps isLoading, 2
-     * keeps lanviRaError, 4 keeps error. With i = 1, z is ignored and both errors take the
+     * Each set bit in mask keeps the current field and ignores the argument: 1 keeps isLoading, 2
+     * keeps lanviRaError, 4 keeps error. With mask = 1, isLoading is ignored and both errors take the
      * passed values.
      */
-    public static MovementDownloadPdfState copy$default(MovementDownloadPdfState movementDownloadPdfState, boolean z, AppError appError, CoopError coopError, int i) {
-        boolean z2;
-        AppError appError2;
-        CoopError coopError2;
-        if ((i & 1) != 0) {
-            z2 = movementDownloadPdfState.isLoading;
+    public static MovementDownloadPdfState copy$default(MovementDownloadPdfState movementDownloadPdfState, boolean isLoading, AppError lanviRaError, CoopError error, int mask) {
+        boolean newIsLoading;
+        AppError newLanviRaError;
+        CoopError newError;
+        if ((mask & 1) != 0) {
+            newIsLoading = movementDownloadPdfState.isLoading;
         } else {
-            z2 = z;
+            newIsLoading = isLoading;
         }
-        if ((i & 2) != 0) {
-            appError2 = movementDownloadPdfState.lanviRaError;
+        if ((mask & 2) != 0) {
+            newLanviRaError = movementDownloadPdfState.lanviRaError;
         } else {
-            appError2 = appError;
+            newLanviRaError = lanviRaError;
         }
-        if ((i & 4) != 0) {
-            coopError2 = movementDownloadPdfState.error;
+        if ((mask & 4) != 0) {
+            newError = movementDownloadPdfState.error;
         } else {
-            coopError2 = coopError;
+            newError = error;
         }
         // Throws NullPointerException when the source state is null, before any copy is built.
         movementDownloadPdfState.getClass();
-        return new MovementDownloadPdfState(z2, appError2, coopError2);
+        return new MovementDownloadPdfState(newIsLoading, newLanviRaError, newError);
     }
 
     @Override
@@ -87,7 +87,6 @@ public final class MovementDownloadPdfState {
     @Override
     public final String toString() {
         StringBuilder sb;
-        String sb2;
         sb = new StringBuilder("MovementDownloadPDFUiState(isLoading=");
         sb.append(this.isLoading);
         sb.append(", lanviRaError=");
@@ -95,13 +94,12 @@ public final class MovementDownloadPdfState {
         sb.append(", error=");
         sb.append(this.error);
         sb.append(")");
-        sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 
-    public MovementDownloadPdfState(boolean z, AppError appError, CoopError coopError) {
-        this.isLoading = z;
-        this.lanviRaError = appError;
-        this.error = coopError;
+    public MovementDownloadPdfState(boolean isLoading, AppError lanviRaError, CoopError error) {
+        this.isLoading = isLoading;
+        this.lanviRaError = lanviRaError;
+        this.error = error;
     }
 }
