@@ -68,10 +68,10 @@ public final class FilterApplier implements w70.a_2 {
                 // The owner and delegate flags are read once, before the loop, and null filters
                 // count as both false. Every other criterion re-reads movementFiltersFlow for each
                 // movement.
-                boolean z = movementFilters != null ? movementFilters.owner : false;
+                boolean includeOwner = movementFilters != null ? movementFilters.owner : false;
                 y0_2 movementFiltersFlow = stateFlowRef.d;
                 MovementFilters movementFilters2 = (MovementFilters) movementFiltersFlow.getValue();
-                boolean z2 = movementFilters2 != null ? movementFilters2.delegate : false;
+                boolean includeDelegate = movementFilters2 != null ? movementFilters2.delegate : false;
                 a1_2 mutableStateFlow3 = lanviRaViewModel.filteredMovements;
                 Object value3;
                 // The whole filtered list is rebuilt on each pass of this loop.
@@ -183,8 +183,8 @@ public final class FilterApplier implements w70.a_2 {
                         // With neither owner nor delegate set, every movement is dropped and the
                         // list ends empty. Otherwise a movement stays only if its mover matches a
                         // flag that is set.
-                        if ((!z && !z2)
-                                || ((!z || movement4.mover != Mover.OWNER) && (!z2 || movement4.mover != Mover.DELEGATE))) {
+                        if ((!includeOwner && !includeDelegate)
+                                || ((!includeOwner || movement4.mover != Mover.OWNER) && (!includeDelegate || movement4.mover != Mover.DELEGATE))) {
                             continue;
                         }
                         arrayList5.add(obj5);
@@ -238,8 +238,8 @@ public final class FilterApplier implements w70.a_2 {
                         date4 = new Date();
                     }
                     // A null owner or delegate flag counts as false.
-                    boolean z3 = expensesFilters != null && expensesFilters.owner != null ? expensesFilters.owner : false;
-                    boolean z4 = expensesFilters != null && expensesFilters.delegate != null ? expensesFilters.delegate : false;
+                    boolean includeOwnerExpenses = expensesFilters != null && expensesFilters.owner != null ? expensesFilters.owner : false;
+                    boolean includeDelegateExpenses = expensesFilters != null && expensesFilters.delegate != null ? expensesFilters.delegate : false;
                     Iterable iterable8 = (Iterable) lanviRaViewModel.expensesState.d.getValue();
                     arrayList6 = new ArrayList();
                     for (Object obj6 : iterable8) {
@@ -247,10 +247,10 @@ public final class FilterApplier implements w70.a_2 {
                         Comparable operationDate2 = expense.operationDate;
                         Mover mover = expense.mover;
                         // Both date bounds are inclusive.
-                        boolean z5 = operationDate2.compareTo(date3) >= 0 && operationDate2.compareTo(date4) <= 0;
+                        boolean inDateRange = operationDate2.compareTo(date3) >= 0 && operationDate2.compareTo(date4) <= 0;
                         // With both flags false, no expense is kept.
-                        boolean z6 = (z3 && mover == Mover.OWNER) || (z4 && mover == Mover.DELEGATE);
-                        if (z5 && z6) {
+                        boolean moverIncluded = (includeOwnerExpenses && mover == Mover.OWNER) || (includeDelegateExpenses && mover == Mover.DELEGATE);
+                        if (inDateRange && moverIncluded) {
                             arrayList6.add(obj6);
                         }
                     }
