@@ -43,44 +43,44 @@ public final class StoreDetailsData {
      * reference, not copied, so later changes by the caller show through.
      */
     public StoreDetailsData(
-            Integer num,
-            String str,
-            Integer num2,
-            StoreDetailsCooperative storeDetailsCooperative,
-            String str2,
-            String str3,
-            String str4,
-            StoreStatusData storeStatusData,
-            List list,
-            ArrayList arrayList,
-            ArrayList arrayList2,
-            List list2,
-            ArrayList arrayList3,
-            ArrayList arrayList4,
-            double d,
-            double d2,
-            boolean z) {
+            Integer id,
+            String name,
+            Integer logo,
+            StoreDetailsCooperative cooperative,
+            String address,
+            String type,
+            String city,
+            StoreStatusData currentStatus,
+            List openings,
+            ArrayList extraordinaryOpenings,
+            ArrayList extraordinaryClosures,
+            List services,
+            ArrayList sections,
+            ArrayList paymentMethods,
+            double longitude,
+            double latitude,
+            boolean enabled) {
         // Only address and city go through l_2.f; the other reference arguments are assigned as
         // they come.
-        l_2.f(str2, "address");
-        l_2.f(str4, "city");
-        this.id = num;
-        this.name = str;
-        this.logo = num2;
-        this.cooperative = storeDetailsCooperative;
-        this.address = str2;
-        this.type = str3;
-        this.city = str4;
-        this.currentStatus = storeStatusData;
-        this.openings = list;
-        this.extraordinaryOpenings = arrayList;
-        this.extraordinaryClosures = arrayList2;
-        this.services = list2;
-        this.sections = arrayList3;
-        this.paymentMethods = arrayList4;
-        this.longitude = d;
-        this.latitude = d2;
-        this.enabled = z;
+        l_2.f(address, "address");
+        l_2.f(city, "city");
+        this.id = id;
+        this.name = name;
+        this.logo = logo;
+        this.cooperative = cooperative;
+        this.address = address;
+        this.type = type;
+        this.city = city;
+        this.currentStatus = currentStatus;
+        this.openings = openings;
+        this.extraordinaryOpenings = extraordinaryOpenings;
+        this.extraordinaryClosures = extraordinaryClosures;
+        this.services = services;
+        this.sections = sections;
+        this.paymentMethods = paymentMethods;
+        this.longitude = longitude;
+        this.latitude = latitude;
+        this.enabled = enabled;
     }
 
     public final boolean equals(Object obj) {
