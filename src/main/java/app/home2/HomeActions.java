@@ -14,8 +14,8 @@ public final class HomeActions implements w70.a_2 {
     public final int caseIndex;
     public final HomeViewModel viewModel;
 
-    public HomeActions(HomeViewModel homeViewModel, int i) {
-        this.caseIndex = i;
+    public HomeActions(HomeViewModel homeViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = homeViewModel;
     }
 

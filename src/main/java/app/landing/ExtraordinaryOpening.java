@@ -14,10 +14,10 @@ public final class ExtraordinaryOpening {
      * The list is kept as given, not copied, so later changes by the caller alter equals and
      * hashCode results.
      */
-    public ExtraordinaryOpening(ExtraordinaryDay extraordinaryDay, String str, ArrayList arrayList) {
+    public ExtraordinaryOpening(ExtraordinaryDay extraordinaryDay, String status, ArrayList timeSlots) {
         this.day = extraordinaryDay;
-        this.status = str;
-        this.timeSlots = arrayList;
+        this.status = status;
+        this.timeSlots = timeSlots;
     }
 
     public final boolean equals(Object obj) {

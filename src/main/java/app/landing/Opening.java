@@ -13,9 +13,9 @@ public final class Opening {
      * timeSlots keeps the caller's list itself; changing it afterwards changes equals and hashCode
      * results.
      */
-    public Opening(int i, ArrayList arrayList) {
-        this.day = i;
-        this.timeSlots = arrayList;
+    public Opening(int day, ArrayList timeSlots) {
+        this.day = day;
+        this.timeSlots = timeSlots;
     }
 
     public final boolean equals(Object obj) {

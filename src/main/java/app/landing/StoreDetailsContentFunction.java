@@ -28,15 +28,15 @@ public final class StoreDetailsContentFunction implements n_2 {
     public final int defaultBits;
     public int kind;
 
-    public StoreDetailsContentFunction(w_2 navController, LifecycleUtils lifecycleUtils, t_2 modifier, boolean z, boolean z2, HomeViewModel homeViewModel, int i, int i2) {
+    public StoreDetailsContentFunction(w_2 navController, LifecycleUtils lifecycleUtils, t_2 modifier, boolean isEditable, boolean isVisible, HomeViewModel homeViewModel, int changedBits, int defaultBits) {
         this.state = navController;
         this.content = lifecycleUtils;
         this.options = modifier;
-        this.isEditable = z;
-        this.isVisible = z2;
+        this.isEditable = isEditable;
+        this.isVisible = isVisible;
         this.viewModel = homeViewModel;
-        this.changedBits = i;
-        this.defaultBits = i2;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     /** The store details screen's LaunchedEffect over the view model (kind 9): the view of the store details is tracked. */

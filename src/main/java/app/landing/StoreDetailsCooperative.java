@@ -9,9 +9,9 @@ public final class StoreDetailsCooperative {
     /**
      * Arguments come as id then name, the reverse of the field order.
      */
-    public StoreDetailsCooperative(Integer num, String str) {
-        this.name = str;
-        this.id = num;
+    public StoreDetailsCooperative(Integer id, String name) {
+        this.name = name;
+        this.id = id;
     }
 
     public final boolean equals(Object obj) {

@@ -31,14 +31,14 @@ public final class StoreDetailsLazyColumn implements k_2 {
     public StoreDetailsLazyColumn(
             Context context,
             StoreDetailsData storeDetailsData,
-            boolean z,
-            boolean z2,
+            boolean showDetails,
+            boolean isEnabled,
             w_2 navController,
             Function0 callback) {
         this.context = context;
         this.storeData = storeDetailsData;
-        this.showDetails = z;
-        this.isEnabled = z2;
+        this.showDetails = showDetails;
+        this.isEnabled = isEnabled;
         this.viewModel = navController;
         this.onClick = callback;
     }

@@ -42,28 +42,28 @@ public final class StoreDetailsScreenFunction implements n_2 {
             w_2 navController,
             StoreDetailsUiState storeDetailsUiState,
             StoreDetailsData storeDetailsData,
-            Integer num,
-            boolean z,
-            boolean z2,
-            boolean z3,
+            Integer storeId,
+            boolean isOpen,
+            boolean isEditable,
+            boolean isVisible,
             Function0 callback,
             Function0 callback2,
             q_2 contentBlock,
             Function0 callback3,
-            int i) {
+            int changedBits) {
         this.options = modifier;
         this.state = navController;
         this.uiState = storeDetailsUiState;
         this.storeData = storeDetailsData;
-        this.storeId = num;
-        this.isOpen = z;
-        this.isEditable = z2;
-        this.isVisible = z3;
+        this.storeId = storeId;
+        this.isOpen = isOpen;
+        this.isEditable = isEditable;
+        this.isVisible = isVisible;
         this.onBack = callback;
         this.onRetry = callback2;
         this.content = contentBlock;
         this.onClickAction = callback3;
-        this.changedBits = i;
+        this.changedBits = changedBits;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class StoreDetailsUiState {
     /**
      * Argument order is error, isLoading, setStoreLoading, unlike the field order.
      */
-    public StoreDetailsUiState(CoopError loadError, boolean isLoading, boolean z) {
+    public StoreDetailsUiState(CoopError loadError, boolean isLoading, boolean setStoreLoading) {
         this.isLoading = isLoading;
-        this.setStoreLoading = z;
+        this.setStoreLoading = setStoreLoading;
         this.error = loadError;
     }
 

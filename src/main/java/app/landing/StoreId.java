@@ -7,8 +7,8 @@ import app.support.ComposerIntrinsics;
 public final class StoreId extends LifecycleUtils {
     public final int id;
 
-    public StoreId(int i) {
-        this.id = i;
+    public StoreId(int id) {
+        this.id = id;
     }
 
     public final boolean equals(Object obj) {

@@ -14,10 +14,10 @@ public final class StoreStatusData {
     /**
      * Argument order is changeAtTime, isOpen, opensTomorrow, unlike the field order.
      */
-    public StoreStatusData(String str, boolean z, boolean z2) {
+    public StoreStatusData(String str, boolean isOpen, boolean opensTomorrow) {
         l_2.f(str, "changeAtTime");
-        this.isOpen = z;
-        this.opensTomorrow = z2;
+        this.isOpen = isOpen;
+        this.opensTomorrow = opensTomorrow;
         this.changeAtTime = str;
     }
 

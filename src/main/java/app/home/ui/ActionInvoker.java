@@ -13,8 +13,8 @@ public final class ActionInvoker implements w70.Function0 {
     public final int kind;
     public final Function0 delegate;
 
-    public ActionInvoker(int i7, Function0 callback) {
-        this.kind = i7;
+    public ActionInvoker(int kind, Function0 callback) {
+        this.kind = kind;
         this.delegate = callback;
     }
 

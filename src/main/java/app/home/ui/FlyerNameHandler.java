@@ -14,8 +14,8 @@ public final class FlyerNameHandler implements Function1 {
     public final int kind;
     public final OffersViewModel viewModel;
 
-    public FlyerNameHandler(OffersViewModel flyersViewModel, int i7) {
-        this.kind = i7;
+    public FlyerNameHandler(OffersViewModel flyersViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = flyersViewModel;
     }
 

@@ -42,30 +42,30 @@ public final class HomeScreenContentRecomposer implements Function2 {
     public final Function1 onLabelSelected;
     public final int changedFlags;
 
-    public HomeScreenContentRecomposer(k3.t_2 modifier, v9.w_2 navController, FlyerUiState flyerUiState, Integer num, String str, List list, List list2, List list3, StoreDetailsData storeDetailsData, boolean z7, Function0 callback, Function0 callback2, boolean z8, Function0 callback3, Function0 callback4, String str2, Function0 callback5, Function0 callback6, Function0 callback7, Function0 callback8, Function1 function1, Function1 function12, int i7) {
+    public HomeScreenContentRecomposer(k3.t_2 modifier, v9.w_2 navController, FlyerUiState flyerUiState, Integer regionId, String headerTitle, List flyers, List promotions, List cards, StoreDetailsData storeDetailsData, boolean showBottomBar, Function0 callback, Function0 callback2, boolean showFab, Function0 callback3, Function0 callback4, String footerText, Function0 callback5, Function0 callback6, Function0 callback7, Function0 callback8, Function1 function1, Function1 function12, int changedFlags) {
         this.modifier = modifier;
         this.navController = navController;
         this.uiState = flyerUiState;
-        this.regionId = num;
-        this.headerTitle = str;
-        this.flyers = list;
-        this.promotions = list2;
-        this.cards = list3;
+        this.regionId = regionId;
+        this.headerTitle = headerTitle;
+        this.flyers = flyers;
+        this.promotions = promotions;
+        this.cards = cards;
         this.promoState = storeDetailsData;
-        this.showBottomBar = z7;
+        this.showBottomBar = showBottomBar;
         this.onBannerClick = callback;
         this.onFlyerClick = callback2;
-        this.showFab = z8;
+        this.showFab = showFab;
         this.onRetry = callback3;
         this.onEmptyAction = callback4;
-        this.footerText = str2;
+        this.footerText = footerText;
         this.onListAction = callback5;
         this.onCarouselClick = callback6;
         this.onCardAction = callback7;
         this.onRefresh = callback8;
         this.onFlyerSelected = function1;
         this.onLabelSelected = function12;
-        this.changedFlags = i7;
+        this.changedFlags = changedFlags;
     }
 
     @Override

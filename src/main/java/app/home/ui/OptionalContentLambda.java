@@ -25,8 +25,8 @@ public final class OptionalContentLambda implements Function2 {
      * Argument order differs from field order: the NavController goes into modifier and the data
      * into content.
      */
-    public OptionalContentLambda(int i, v9.w_2 navController, StoreDetailsData storeDetailsData) {
-        this.variant = i;
+    public OptionalContentLambda(int variant, v9.w_2 navController, StoreDetailsData storeDetailsData) {
+        this.variant = variant;
         this.content = storeDetailsData;
         this.modifier = navController;
     }

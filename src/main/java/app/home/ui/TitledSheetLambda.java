@@ -29,9 +29,9 @@ public final class TitledSheetLambda implements w70.o_2 {
     /**
      * The variant comes last here, unlike OptionalContentLambda where it comes first.
      */
-    public TitledSheetLambda(String str, Function0 callback, NavController navController, int i) {
-        this.variant = i;
-        this.title = str;
+    public TitledSheetLambda(String title, Function0 callback, NavController navController, int variant) {
+        this.variant = variant;
+        this.title = title;
         this.onClick = callback;
         this.modifier = navController;
     }

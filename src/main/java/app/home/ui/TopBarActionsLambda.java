@@ -48,10 +48,10 @@ public final class TopBarActionsLambda implements Function2 {
      * Builds variant 0. The constructor at the bottom builds variant 1 and takes the same values
      * in a different order.
      */
-    public TopBarActionsLambda(v9.w_2 navController, Integer num, StoreDetailsData storeDetailsData) {
+    public TopBarActionsLambda(v9.w_2 navController, Integer count, StoreDetailsData storeDetailsData) {
         this.variant = 0;
         this.modifier = navController;
-        this.count = num;
+        this.count = count;
         this.state = storeDetailsData;
     }
 
@@ -165,10 +165,10 @@ public final class TopBarActionsLambda implements Function2 {
     /**
      * Builds variant 1.
      */
-    public TopBarActionsLambda(StoreDetailsData storeDetailsData, v9.w_2 navController, Integer num) {
+    public TopBarActionsLambda(StoreDetailsData storeDetailsData, v9.w_2 navController, Integer count) {
         this.variant = 1;
         this.state = storeDetailsData;
         this.modifier = navController;
-        this.count = num;
+        this.count = count;
     }
 }
