@@ -68,8 +68,8 @@ public final class PartnerCardUiState {
         return s;
     }
 
-    public PartnerCardUiState(CoopError error, boolean z) {
-        this.isLoading = z;
+    public PartnerCardUiState(CoopError error, boolean isLoading) {
+        this.isLoading = isLoading;
         this.error = error;
     }
 }

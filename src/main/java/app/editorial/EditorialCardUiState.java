@@ -12,8 +12,8 @@ public final class EditorialCardUiState {
     /**
      * Takes error first and isLoading second, which is the reverse of the argument order in copy.
      */
-    public EditorialCardUiState(CoopError coopError, boolean z) {
-        this.isLoading = z;
+    public EditorialCardUiState(CoopError coopError, boolean isLoading) {
+        this.isLoading = isLoading;
         this.error = coopError;
     }
 

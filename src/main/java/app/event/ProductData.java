@@ -7,8 +7,8 @@ public final class ProductData {
 
     public final Integer productId;
 
-    public ProductData(Integer num) {
-        this.productId = num;
+    public ProductData(Integer productId) {
+        this.productId = productId;
     }
 
     public final boolean equals(Object obj) {

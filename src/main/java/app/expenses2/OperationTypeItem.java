@@ -17,11 +17,11 @@ public final class OperationTypeItem {
     public final String name;
     public final boolean selected;
 
-    public OperationTypeItem(FilterType filterType, String str, boolean z) {
+    public OperationTypeItem(FilterType filterType, String name, boolean selected) {
         this.type = filterType;
 
-        this.name = str;
-        this.selected = z;
+        this.name = name;
+        this.selected = selected;
     }
 
     @Override

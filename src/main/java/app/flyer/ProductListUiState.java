@@ -93,13 +93,13 @@ public final class ProductListUiState {
                 .append(this.deepLinkProductNotFound).append(")").toString();
     }
 
-    public ProductListUiState(boolean z, boolean z2, boolean z3, CoopError coopError, ProductData productData,
-            boolean z4) {
-        this.isLoading = z;
-        this.addedToList = z2;
-        this.removedFromList = z3;
+    public ProductListUiState(boolean isLoading, boolean addedToList, boolean removedFromList, CoopError coopError, ProductData productData,
+            boolean deepLinkProductNotFound) {
+        this.isLoading = isLoading;
+        this.addedToList = addedToList;
+        this.removedFromList = removedFromList;
         this.error = coopError;
         this.openProduct = productData;
-        this.deepLinkProductNotFound = z4;
+        this.deepLinkProductNotFound = deepLinkProductNotFound;
     }
 }

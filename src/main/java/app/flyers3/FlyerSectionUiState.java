@@ -11,15 +11,15 @@ public final class FlyerSectionUiState {
     public final CoopError error;
     public final boolean isLoading;
 
-    public FlyerSectionUiState(CoopError apiError, boolean z) {
-        this.isLoading = z;
+    public FlyerSectionUiState(CoopError apiError, boolean isLoading) {
+        this.isLoading = isLoading;
         this.error = apiError;
     }
 
     /**
      * Bit 0 of i keeps the old isLoading and bit 1 keeps the old error. For example, i = 3 returns
      * an equal copy. Arguments come in (z, apiError) order, while the constructor takes (apiError,
-     * z).
+     * isLoading).
      */
     public static FlyerSectionUiState copy$default(FlyerSectionUiState flyerSectionUiState, boolean z, CoopError apiError, int i) {
         boolean z2;

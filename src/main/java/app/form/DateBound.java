@@ -15,8 +15,8 @@ public final class DateBound implements q6_2 {
      * The null-check label follows kind 1 versus any other kind, but a and b treat only kind 0 as
      * a lower bound.
      */
-    public DateBound(int i, Date date) {
-        this.kind = i;
+    public DateBound(int kind, Date date) {
+        this.kind = kind;
         switch (this.kind) {
             case 1:
                 x70.l_2.f(date, "endDate");

@@ -8,8 +8,8 @@ public final class Ean extends ProductReference {
     /**
      * Value is stored unchecked, so a null value makes hashCode throw.
      */
-    public Ean(String str) {
-        this.value = str;
+    public Ean(String value) {
+        this.value = value;
     }
 
     @Override

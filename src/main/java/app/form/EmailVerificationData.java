@@ -11,10 +11,10 @@ public final class EmailVerificationData {
      * The argument order is token, coopId, email, which differs from the field order. The two
      * Strings are easy to swap.
      */
-    public EmailVerificationData(String str, int i, String str2) {
-        this.token = str;
-        this.coopId = i;
-        this.email = str2;
+    public EmailVerificationData(String token, int coopId, String email) {
+        this.token = token;
+        this.coopId = coopId;
+        this.email = email;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class Name extends ProductReference {
     /**
      * Value is stored unchecked, so a null value makes hashCode throw.
      */
-    public Name(String str) {
-        this.value = str;
+    public Name(String value) {
+        this.value = value;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class LanviRaWebAccessAuthorizationAccessUiState {
     public final app.mapping.AppError lanviRaError;
     public final app.api.CoopError error;
 
-    public LanviRaWebAccessAuthorizationAccessUiState(boolean z, app.mapping.AppError appError, app.api.CoopError coopError) {
-        this.isLoading = z;
+    public LanviRaWebAccessAuthorizationAccessUiState(boolean isLoading, app.mapping.AppError appError, app.api.CoopError coopError) {
+        this.isLoading = isLoading;
         this.lanviRaError = appError;
         this.error = coopError;
     }

@@ -11,8 +11,8 @@ public final class LanviRaState {
     public final boolean isLoading;
     public final AppError lanviRaError;
 
-    public LanviRaState(boolean z, AppError appError, CoopError coopError) {
-        this.isLoading = z;
+    public LanviRaState(boolean isLoading, AppError appError, CoopError coopError) {
+        this.isLoading = isLoading;
         this.lanviRaError = appError;
         this.error = coopError;
     }

@@ -9,8 +9,8 @@ public final class CardDetailUiState {
     /**
      * Arguments are error first, then the loading flag, the reverse of copy$default.
      */
-    public CardDetailUiState(CoopError apiError, boolean z) {
-        this.isLoading = z;
+    public CardDetailUiState(CoopError apiError, boolean isLoading) {
+        this.isLoading = isLoading;
         this.error = apiError;
     }
 

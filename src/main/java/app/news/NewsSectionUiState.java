@@ -14,8 +14,8 @@ public final class NewsSectionUiState {
     /**
      * Constructor order is (error, isLoading), while copy$default takes (isLoading, error).
      */
-    public NewsSectionUiState(CoopError error, boolean z11) {
-        this.isLoading = z11;
+    public NewsSectionUiState(CoopError error, boolean isLoading) {
+        this.isLoading = isLoading;
         this.error = error;
     }
 

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PushTokenSetter implements PushModuleReadyListener {
     public final String token;
 
-    public PushTokenSetter(String str) {
-        this.token = str;
+    public PushTokenSetter(String token) {
+        this.token = token;
     }
 
     @Override

@@ -10,8 +10,8 @@ import app.lambda.ComposerErrors;
 public final class SaveError extends CategoryType {
     public final String errorMessage;
 
-    public SaveError(String str) {
-        this.errorMessage = str;
+    public SaveError(String errorMessage) {
+        this.errorMessage = errorMessage;
     }
 
     @Override

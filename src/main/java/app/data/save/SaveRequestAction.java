@@ -37,18 +37,18 @@ public final class SaveRequestAction implements Function2 {
      * navigationOptions goes to navController. The id argument is not kept.
      */
     public SaveRequestAction(NavigationController navController, LanviRaBarcodeUiState navigationOptions,
-                             Integer integer, String s, ArrayList arrayList, Function1 valueHandler,
-                             Callback callback, Function1 valueHandler2, boolean z11,
+                             Integer integer, String pageSize, ArrayList query, Function1 valueHandler,
+                             Callback callback, Function1 valueHandler2, boolean locationState,
                              kotlin.jvm.functions.Function3 paymentWalletScreen, int id) {
         this.label = navController;
         this.navController = navigationOptions;
         this.input = integer;
-        this.pageSize = s;
-        this.query = arrayList;
+        this.pageSize = pageSize;
+        this.query = query;
         this.dataState = valueHandler;
         this.loadingState = callback;
         this.errorState = valueHandler2;
-        this.locationState = z11;
+        this.locationState = locationState;
         this.isNavigable = paymentWalletScreen;
     }
 
