@@ -30,8 +30,8 @@ import v9.k0_2;
 public final class NavArgumentLambda implements w70.k_2 {
     public final int selector;
 
-    public NavArgumentLambda(int i) {
-        this.selector = i;
+    public NavArgumentLambda(int selector) {
+        this.selector = selector;
     }
 
     @Override

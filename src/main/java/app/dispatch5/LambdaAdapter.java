@@ -15,8 +15,8 @@ public final class LambdaAdapter implements Callback {
     public final Function1 callback;
     public final StoreDetailsData state;
 
-    public LambdaAdapter(Function1 function1, StoreDetailsData storeDetailsData, int i) {
-        this.variant = i;
+    public LambdaAdapter(Function1 function1, StoreDetailsData storeDetailsData, int variant) {
+        this.variant = variant;
         this.state = storeDetailsData;
         this.callback = function1;
     }

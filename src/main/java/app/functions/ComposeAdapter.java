@@ -30,20 +30,20 @@ public final class ComposeAdapter implements Function2 {
      * This constructor always sets kind 1. The other one takes kind explicitly, and any kind other
      * than 0 or 1 renders ReceiptContent.
      */
-    public ComposeAdapter(t_2 modifier, Function0 function0, boolean z, int i) {
+    public ComposeAdapter(t_2 modifier, Function0 function0, boolean enabled, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.action = function0;
-        this.enabled = z;
-        this.changed = i;
+        this.enabled = enabled;
+        this.changed = changed;
     }
 
-    public ComposeAdapter(boolean z, Function0 function0, t_2 modifier, int i, int i2) {
-        this.kind = i2;
-        this.enabled = z;
+    public ComposeAdapter(boolean enabled, Function0 function0, t_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
         this.action = function0;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

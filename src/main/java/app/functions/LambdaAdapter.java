@@ -22,8 +22,8 @@ public final class LambdaAdapter implements Function1 {
     public final int kind;
     public final Function0 block;
 
-    public LambdaAdapter(int i, Function0 function0) {
-        this.kind = i;
+    public LambdaAdapter(int kind, Function0 function0) {
+        this.kind = kind;
         this.block = function0;
     }
 

@@ -10,8 +10,8 @@ import unit.DpUtils;
 public final class DpIntrinsic implements IntrinsicSizer {
     public final float dp;
 
-    public DpIntrinsic(float f) {
-        this.dp = f;
+    public DpIntrinsic(float dp) {
+        this.dp = dp;
     }
 
     @Override

@@ -98,8 +98,8 @@ public final class RouteContentAdapter implements p_2 {
     public final int kind;
     public final w_2 navController;
 
-    public RouteContentAdapter(int i, w_2 navController) {
-        this.kind = i;
+    public RouteContentAdapter(int kind, w_2 navController) {
+        this.kind = kind;
         this.navController = navController;
     }
 

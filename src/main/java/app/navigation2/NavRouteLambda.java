@@ -25,10 +25,10 @@ public final class NavRouteLambda implements Function2 {
     public final List args;
     public final Modifier modifier;
 
-    public NavRouteLambda(String str, List list, Modifier modifier, int i, int i2) {
-        this.kind = i2;
-        this.route = str;
-        this.args = list;
+    public NavRouteLambda(String route, List args, Modifier modifier, int i, int kind) {
+        this.kind = kind;
+        this.route = route;
+        this.args = args;
         this.modifier = modifier;
     }
 

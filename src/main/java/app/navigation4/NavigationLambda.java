@@ -33,15 +33,15 @@ public final class NavigationLambda implements Function2 {
     /**
      * Builds variant 1 (IBAN OTP screen). The trailing int is not stored.
      */
-    public NavigationLambda(k3.t_2 modifier, v9.w_2 navController, String str, Function0 callback, ContentType contentType, ActivationTransition activationTransition, boolean z, MinimalBookletsInfo minimalBookletsInfo, LanviRaViewModel lanviRaViewModel, int i) {
+    public NavigationLambda(k3.t_2 modifier, v9.w_2 navController, String text, Function0 callback, ContentType contentType, ActivationTransition activationTransition, boolean flag, MinimalBookletsInfo minimalBookletsInfo, LanviRaViewModel lanviRaViewModel, int i) {
         this.variant = 1;
         this.modifier = Modifier.of(modifier);
         this.navController = (NavController) navController;
-        this.text = str;
+        this.text = text;
         this.action = callback;
         this.firstValue = contentType;
         this.secondValue = activationTransition;
-        this.flag = z;
+        this.flag = flag;
         this.thirdValue = minimalBookletsInfo;
         this.fourthValue = lanviRaViewModel;
     }
@@ -50,13 +50,13 @@ public final class NavigationLambda implements Function2 {
      * Builds variant 0 (profile settings). Here flag comes before text, the reverse of the other
      * constructor.
      */
-    public NavigationLambda(Modifier modifier, NavController navController, boolean z, String str, Integer num, Function0 callback, Function0 callback2, Function0 callback3, Function0 callback4, int i) {
+    public NavigationLambda(Modifier modifier, NavController navController, boolean flag, String text, Integer firstValue, Function0 callback, Function0 callback2, Function0 callback3, Function0 callback4, int i) {
         this.variant = 0;
         this.modifier = modifier;
         this.navController = navController;
-        this.flag = z;
-        this.text = str;
-        this.firstValue = num;
+        this.flag = flag;
+        this.text = text;
+        this.firstValue = firstValue;
         this.action = callback;
         this.secondValue = callback2;
         this.thirdValue = callback3;

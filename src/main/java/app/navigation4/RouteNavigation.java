@@ -18,8 +18,8 @@ public final class RouteNavigation implements w70.Function0 {
      * variant is not range-checked; negative values and values above 28 fall to the default and
      * behave like the MAIN variants.
      */
-    public RouteNavigation(int i, w_2 navController) {
-        this.variant = i;
+    public RouteNavigation(int variant, w_2 navController) {
+        this.variant = variant;
         this.navController = navController;
     }
 

@@ -17,12 +17,12 @@ public final class CardDetailsComposable implements p_2 {
     public final String cardId;
     public final boolean showBack;
 
-    public CardDetailsComposable(w_2 navController, w_2 rootNavController, kotlin.jvm.functions.Function0 callback, String str, boolean z) {
+    public CardDetailsComposable(w_2 navController, w_2 rootNavController, kotlin.jvm.functions.Function0 callback, String cardId, boolean showBack) {
         this.navController = navController;
         this.rootNavController = rootNavController;
         this.callback = callback;
-        this.cardId = str;
-        this.showBack = z;
+        this.cardId = cardId;
+        this.showBack = showBack;
     }
 
     @Override

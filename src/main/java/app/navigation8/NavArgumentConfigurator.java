@@ -27,8 +27,8 @@ import semantics.CanvasScope;
 public final class NavArgumentConfigurator implements Function1 {
     public final int variant;
 
-    public NavArgumentConfigurator(int i) {
-        this.variant = i;
+    public NavArgumentConfigurator(int variant) {
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function1

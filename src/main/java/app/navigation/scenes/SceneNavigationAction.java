@@ -39,8 +39,8 @@ import x70.Intrinsics;
  * notification settings route. Kinds that pass the same route string are interchangeable.
  */
 public final class SceneNavigationAction implements Function0 {
-    public SceneNavigationAction(int i, NavController router) {
-        this.kind = i;
+    public SceneNavigationAction(int kind, NavController router) {
+        this.kind = kind;
         this.router = router;
     }
 
