@@ -17,8 +17,8 @@ public final class SlugActionLambda implements k_2 {
     public final StoryDetailViewModel viewModel;
     public final u0_2 state;
 
-    public SlugActionLambda(StoryDetailViewModel storyDetailViewModel, u0_2 mutableState, int i) {
-        this.kind = i;
+    public SlugActionLambda(StoryDetailViewModel storyDetailViewModel, u0_2 mutableState, int kind) {
+        this.kind = kind;
         this.viewModel = storyDetailViewModel;
         this.state = mutableState;
     }

@@ -17,11 +17,11 @@ public final class ToastAction implements Callback {
     public final Context context;
     public final String message;
 
-    public ToastAction(Function1 function1, Context context, String str, int classId) {
+    public ToastAction(Function1 function1, Context context, String message, int classId) {
         this.$r8$classId = classId;
         this.action = function1;
         this.context = context;
-        this.message = str;
+        this.message = message;
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class FilterApplier implements w70.a_2 {
     public final int kind;
     public final LanviRaViewModel viewModel;
 
-    public FilterApplier(LanviRaViewModel lanviRaViewModel, int i) {
-        this.kind = i;
+    public FilterApplier(LanviRaViewModel lanviRaViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = lanviRaViewModel;
     }
 

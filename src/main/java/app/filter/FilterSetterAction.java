@@ -18,8 +18,8 @@ public final class FilterSetterAction implements w70.k_2 {
     public final int kind;
     public final LanviRaViewModel viewModel;
 
-    public FilterSetterAction(LanviRaViewModel lanviRaViewModel, int i) {
-        this.kind = i;
+    public FilterSetterAction(LanviRaViewModel lanviRaViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = lanviRaViewModel;
     }
 

@@ -12,8 +12,8 @@ public final class FilteredFlowCollector implements va0.i_2 {
     public final k0_2 source;
     public final LanviRaViewModel viewModel;
 
-    public FilteredFlowCollector(k0_2 stateFlowRef, LanviRaViewModel lanviRaViewModel, int i) {
-        this.kind = i;
+    public FilteredFlowCollector(k0_2 stateFlowRef, LanviRaViewModel lanviRaViewModel, int kind) {
+        this.kind = kind;
         this.source = stateFlowRef;
         this.viewModel = lanviRaViewModel;
     }

@@ -127,7 +127,7 @@ public final class LoanSubmissionAction implements Function2 {
      * Branch 2 runs LanviRaScreen. The IBAN view model, content type, booklets info and list
      * fill slots A to D.
      */
-    public LoanSubmissionAction(t_2 context, w_2 repository, String loanId, LanviRaIbanViewModel lanviRaIbanViewModel, ContentType contentType, MinimalBookletsInfo minimalBookletsInfo, List list, String accountId, String token, int changed) {
+    public LoanSubmissionAction(t_2 context, w_2 repository, String loanId, LanviRaIbanViewModel lanviRaIbanViewModel, ContentType contentType, MinimalBookletsInfo minimalBookletsInfo, List stepArgD, String accountId, String token, int changed) {
         this.branch = 2;
         this.context = context;
         this.repository = repository;
@@ -135,7 +135,7 @@ public final class LoanSubmissionAction implements Function2 {
         this.stepArgA = lanviRaIbanViewModel;
         this.stepArgB = contentType;
         this.stepArgC = minimalBookletsInfo;
-        this.stepArgD = list;
+        this.stepArgD = stepArgD;
         this.accountId = accountId;
         this.token = token;
     }

@@ -48,8 +48,8 @@ import x70.l_2;
 public final class LambdaDispatcher implements k_2 {
     public final int id;
 
-    public LambdaDispatcher(int i) {
-        this.id = i;
+    public LambdaDispatcher(int id) {
+        this.id = id;
     }
 
     @Override

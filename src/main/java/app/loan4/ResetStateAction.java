@@ -17,8 +17,8 @@ public final class ResetStateAction implements w70.Function0 {
     public final LanviRaViewModel viewModel;
     public final w_2 navigator;
 
-    public ResetStateAction(LanviRaViewModel lanviRaViewModel, w_2 navigator, int i) {
-        this.variant = i;
+    public ResetStateAction(LanviRaViewModel lanviRaViewModel, w_2 navigator, int variant) {
+        this.variant = variant;
         this.viewModel = lanviRaViewModel;
         this.navigator = navigator;
     }

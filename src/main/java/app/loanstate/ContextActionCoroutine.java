@@ -42,17 +42,17 @@ public final class ContextActionCoroutine extends SuspendLambda implements Funct
     public final String shareText;
     public final String subject;
 
-    public ContextActionCoroutine(MutableState mutableState, String str, AssociationMode associationMode, LanviRaIbanViewModel lanviRaIbanViewModel, Context context, List list, ContentType contentType, String str2, String str3, Continuation continuation) {
+    public ContextActionCoroutine(MutableState mutableState, String code, AssociationMode associationMode, LanviRaIbanViewModel lanviRaIbanViewModel, Context context, List items, ContentType contentType, String shareText, String subject, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = mutableState;
-        this.code = str;
+        this.code = code;
         this.mode = associationMode;
         this.shareHolder = lanviRaIbanViewModel;
         this.context = context;
-        this.items = list;
+        this.items = items;
         this.contentType = contentType;
-        this.shareText = str2;
-        this.subject = str3;
+        this.shareText = shareText;
+        this.subject = subject;
     }
 
     @Override

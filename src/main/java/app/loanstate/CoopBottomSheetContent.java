@@ -41,8 +41,8 @@ public final class CoopBottomSheetContent implements o_2 {
     public final MinimalBookletsInfo config;
     public final MutableState state;
 
-    public CoopBottomSheetContent(String str, ContentType contentType, AssociationMode associationMode, w_2 navController, CoroutineScope coroutineScope, c7_2 actionCallbacks, boolean dismissible, MinimalBookletsInfo minimalBookletsInfo, MutableState mutableState) {
-        this.title = str;
+    public CoopBottomSheetContent(String title, ContentType contentType, AssociationMode associationMode, w_2 navController, CoroutineScope coroutineScope, c7_2 actionCallbacks, boolean dismissible, MinimalBookletsInfo minimalBookletsInfo, MutableState mutableState) {
+        this.title = title;
         this.type = contentType;
         this.mode = associationMode;
         this.host = navController;

@@ -22,8 +22,8 @@ public final class SelectionAction implements Function0 {
     public final ShareAction action;
     public final m navigator;
 
-    public SelectionAction(ShareAction shareAction, m navigator, int i) {
-        this.kind = i;
+    public SelectionAction(ShareAction shareAction, m navigator, int kind) {
+        this.kind = kind;
         this.action = shareAction;
         this.navigator = navigator;
     }

@@ -13,8 +13,8 @@ public final class SequentialAction implements Function0 {
     public final Function0 first;
     public final m navigator;
 
-    public SequentialAction(Function0 callback, m navigator, int i) {
-        this.kind = i;
+    public SequentialAction(Function0 callback, m navigator, int kind) {
+        this.kind = kind;
         this.first = callback;
         this.navigator = navigator;
     }

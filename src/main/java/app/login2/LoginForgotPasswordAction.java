@@ -19,8 +19,8 @@ public final class LoginForgotPasswordAction implements Function0 {
     public final int action;
     public final TrackingViewModel viewModel;
 
-    public LoginForgotPasswordAction(TrackingViewModel trackingViewModel, int i) {
-        this.action = i;
+    public LoginForgotPasswordAction(TrackingViewModel trackingViewModel, int action) {
+        this.action = action;
         this.viewModel = trackingViewModel;
     }
 

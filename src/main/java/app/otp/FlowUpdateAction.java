@@ -14,9 +14,9 @@ public final class FlowUpdateAction implements a_2 {
     public final OtpViewModel owner;
     public final int caseId;
 
-    public FlowUpdateAction(OtpViewModel obj, int caseId) {
+    public FlowUpdateAction(OtpViewModel owner, int caseId) {
         this.caseId = caseId;
-        this.owner = obj;
+        this.owner = owner;
     }
 
     @Override

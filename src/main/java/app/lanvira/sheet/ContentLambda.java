@@ -31,8 +31,8 @@ public final class ContentLambda implements Function2 {
 
     public final t2.m7_2 state;
 
-    public ContentLambda(t2.m7_2 snackbarHostState, int i) {
-        this.index = i;
+    public ContentLambda(t2.m7_2 snackbarHostState, int index) {
+        this.index = index;
         this.state = snackbarHostState;
     }
 

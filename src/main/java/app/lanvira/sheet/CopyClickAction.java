@@ -22,8 +22,8 @@ public final class CopyClickAction implements Function0 {
 
     public final AnnotatedText value;
 
-    public CopyClickAction(Function0 onClick, ClipboardManager clipboardManager, AnnotatedText annotatedText, int i) {
-        this.index = i;
+    public CopyClickAction(Function0 onClick, ClipboardManager clipboardManager, AnnotatedText annotatedText, int index) {
+        this.index = index;
         this.onClick = onClick;
         this.clipboard = clipboardManager;
         this.value = annotatedText;

@@ -155,7 +155,7 @@ public final class ComposableBlockLambda implements Callback2 {
                                  Function1 onShareClick,
                                  Function1 onViewCopClick,
                                  Function1 onBallClick,
-                                 boolean b,
+                                 boolean flag,
                                  int i) {
         // This shape is declared third but is case 1. The trailing int is not stored.
         this.caseIndex = 1;
@@ -163,7 +163,7 @@ public final class ComposableBlockLambda implements Callback2 {
         this.secondaryValue = onShareClick;
         this.tertiaryValue = onViewCopClick;
         this.callbackValue = onBallClick;
-        this.flag = b;
+        this.flag = flag;
     }
 
     public ComposableBlockLambda(TextFieldDecorations decorations, boolean enabled, InteractionState interactionState, FieldColors colors, BoundsEnum bounds, int i) {
@@ -178,13 +178,13 @@ public final class ComposableBlockLambda implements Callback2 {
         this.callbackValue = bounds;
     }
 
-    public ComposableBlockLambda(List list, boolean z, UiModifier modifier, Function0 onFabClick, Function0 onScrollToTopClick, int i) {
+    public ComposableBlockLambda(List primaryValue, boolean flag, UiModifier modifier, Function0 onFabClick, Function0 onScrollToTopClick, int i) {
         // Handled by the default branch of invoke. Unlike the other shapes, the second click
         // callback goes into tertiaryValue and the first into callbackValue, and invoke reads them
         // back in that swapped order.
         this.caseIndex = 7;
-        this.primaryValue = list;
-        this.flag = z;
+        this.primaryValue = primaryValue;
+        this.flag = flag;
         this.secondaryValue = modifier;
         this.callbackValue = onFabClick;
         this.tertiaryValue = onScrollToTopClick;
@@ -199,19 +199,19 @@ public final class ComposableBlockLambda implements Callback2 {
         this.callbackValue = onToggle;
     }
 
-    public ComposableBlockLambda(w_2 navController, UiModifier modifier, Function0 onBackClick, boolean z, OtpViewModel otpViewModel, int i) {
+    public ComposableBlockLambda(w_2 navController, UiModifier modifier, Function0 onBackClick, boolean flag, OtpViewModel otpViewModel, int i) {
         this.caseIndex = 4;
         this.primaryValue = navController;
         this.secondaryValue = modifier;
         this.callbackValue = onBackClick;
-        this.flag = z;
+        this.flag = flag;
         this.tertiaryValue = otpViewModel;
     }
 
     public ComposableBlockLambda(MutableValue file_state,
                                  LanviRaViewModel viewModel,
                                  Context local_context,
-                                 boolean b,
+                                 boolean flag,
                                  n_2 launcher) {
         // file_state is cast to MutableStateHolder in invoke, so the value passed here must also
         // be one.
@@ -219,7 +219,7 @@ public final class ComposableBlockLambda implements Callback2 {
         this.primaryValue = file_state;
         this.secondaryValue = viewModel;
         this.tertiaryValue = local_context;
-        this.flag = b;
+        this.flag = flag;
         this.callbackValue = launcher;
     }
 

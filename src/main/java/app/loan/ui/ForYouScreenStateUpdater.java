@@ -9,8 +9,8 @@ public final class ForYouScreenStateUpdater implements functions.Callback {
     public final int caseIndex;
     public final SessionToken session;
 
-    public ForYouScreenStateUpdater(SessionToken session, int i) {
-        this.caseIndex = i;
+    public ForYouScreenStateUpdater(SessionToken session, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.session = session;
     }
 

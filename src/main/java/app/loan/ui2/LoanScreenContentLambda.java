@@ -78,8 +78,8 @@ public final class LoanScreenContentLambda implements o_2 {
     public final int kind;
     public final w_2 navController;
 
-    public LoanScreenContentLambda(int i, w_2 navController) {
-        this.kind = i;
+    public LoanScreenContentLambda(int kind, w_2 navController) {
+        this.kind = kind;
         this.navController = navController;
     }
 

@@ -28,10 +28,10 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
      * Any variant of 12 or more is treated as the default. A copy made by create is normalized to
      * 12, so variant 15 yields a copy with variant 12.
      */
-    public DispatchSuspendLambda(Integer num, Function1 function1, Continuation continuation, int i2) {
+    public DispatchSuspendLambda(Integer value, Function1 function1, Continuation continuation, int variant) {
         super(2, continuation);
-        this.variant = i2;
-        this.value = num;
+        this.variant = variant;
+        this.value = value;
         this.callback = function1;
     }
 

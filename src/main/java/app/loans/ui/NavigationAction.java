@@ -15,10 +15,10 @@ public final class NavigationAction implements Function0 {
     public final w0_2 navigationController;
     public final String route;
 
-    public NavigationAction(w0_2 navigationController, String str, int i2) {
-        this.variant = i2;
+    public NavigationAction(w0_2 navigationController, String route, int variant) {
+        this.variant = variant;
         this.navigationController = navigationController;
-        this.route = str;
+        this.route = route;
     }
 
     // Every variant opens the stored link; variant 5 reports TRUE instead of Unit

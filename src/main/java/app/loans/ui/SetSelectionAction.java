@@ -17,8 +17,8 @@ public final class SetSelectionAction implements Function0 {
     public final MutableState selectionState;
     public final MutableState visibilityState;
 
-    public SetSelectionAction(IxnoNia ixnoNia, MutableState mutableState, MutableState mutableState2, int i2) {
-        this.variant = i2;
+    public SetSelectionAction(IxnoNia ixnoNia, MutableState mutableState, MutableState mutableState2, int variant) {
+        this.variant = variant;
         this.loan = ixnoNia;
         this.selectionState = mutableState;
         this.visibilityState = mutableState2;

@@ -20,9 +20,9 @@ public final class ToggleItemAction implements Function0 {
     public final boolean expanded;
     public final MutableState expandedState;
 
-    public ToggleItemAction(IxnoNia ixnoNia, boolean z, MutableState mutableState) {
+    public ToggleItemAction(IxnoNia ixnoNia, boolean expanded, MutableState mutableState) {
         this.loan = ixnoNia;
-        this.expanded = z;
+        this.expanded = expanded;
         this.expandedState = mutableState;
     }
 
