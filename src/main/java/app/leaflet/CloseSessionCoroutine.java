@@ -4,7 +4,6 @@ import app.ui5.RotationUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -63,7 +62,6 @@ public final class CloseSessionCoroutine extends SuspendLambda implements Functi
         m7_2 snackbarHost = this.session;
         switch (i) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 // The handle is read fresh on each run, so an earlier result is never reused.
                 snackbarHandleA = snackbarHost.a();
@@ -72,7 +70,6 @@ public final class CloseSessionCoroutine extends SuspendLambda implements Functi
                 }
                 return unit;
             case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 snackbarHandleA = snackbarHost.a();
                 if (snackbarHandleA != null) {
@@ -80,7 +77,6 @@ public final class CloseSessionCoroutine extends SuspendLambda implements Functi
                 }
                 return unit;
             default:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 snackbarHandleA = snackbarHost.a();
                 if (snackbarHandleA != null) {

@@ -9,7 +9,6 @@ import app.ui5.RotationUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -70,7 +69,6 @@ public final class LaunchOnValueCoroutine extends SuspendLambda implements Funct
         u0_2 mutableState = this.state;
         switch (i) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown here, before the state is read.
                 RotationUtils.throwIfFailure(obj);
                 UserPreferences userPreferences2 = (UserPreferences) mutableState.getValue();
@@ -90,7 +88,6 @@ public final class LaunchOnValueCoroutine extends SuspendLambda implements Funct
                 }
                 return unit;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 ProductData productData = (ProductData) mutableState.getValue();
                 // With no product in the state, nothing is handed to c0_2.y.

@@ -8,7 +8,6 @@ import g70.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -73,7 +72,6 @@ public final class StoryContentAction extends SuspendLambda implements Function2
         StoryContent storyContent = this.content;
         switch (kind) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // If the resume value is a failure, it is rethrown here, so the callback never
                 // runs on a failed resume.
                 ResultKt.throwOnFailure(obj);
@@ -84,7 +82,6 @@ public final class StoryContentAction extends SuspendLambda implements Function2
                 }
                 return unit;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (storyContent == null) {
                     callback.invoke();

@@ -11,7 +11,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -107,7 +106,6 @@ public final class PostedCallbackCoroutine extends SuspendLambda implements Func
         Function0 callback = this.callback;
         switch (this.variant) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The resume value goes to RotationUtils.throwIfFailure before the callback is
                 // touched.
                 RotationUtils.throwIfFailure(result);
@@ -115,32 +113,26 @@ public final class PostedCallbackCoroutine extends SuspendLambda implements Func
                 callback.invoke();
                 return unit;
             case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(result);
                 callback.invoke();
                 return unit;
             case 2:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(result);
                 callback.invoke();
                 return unit;
             case 3:
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(result);
                 callback.invoke();
                 return unit;
             case 4:
-                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(result);
                 callback.invoke();
                 return unit;
             case 5:
-                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(result);
                 callback.invoke();
                 return unit;
             default:
-                CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Unlike the other variants, this returns before the callback runs. The callback
                 // runs later on the main thread, so the caller gets Unit while the work is still
                 // pending.

@@ -1,6 +1,5 @@
 package app.loans.ui;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 import app.ui5.RotationUtils;
@@ -107,7 +106,6 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
         Object obj2 = this.value;
         switch (i2) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The resume value is passed to throwIfFailure before anything else, so a throw
                 // there stops the callback from running.
                 RotationUtils.throwIfFailure(obj);
@@ -120,7 +118,6 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 }
                 return unit;
             case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 Integer num2 = (Integer) obj2;
                 if (num2 != null) {
@@ -128,7 +125,6 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 }
                 return unit;
             case 2:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 Integer num3 = (Integer) obj2;
                 if (num3 != null) {
@@ -136,7 +132,6 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 }
                 return unit;
             case 3:
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 Integer num4 = (Integer) obj2;
                 if (num4 != null) {
@@ -144,7 +139,6 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 }
                 return unit;
             case 4:
-                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 Integer num5 = (Integer) obj2;
                 if (num5 != null) {
@@ -152,7 +146,6 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 }
                 return unit;
             case 5:
-                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 Integer num6 = (Integer) obj2;
                 if (num6 != null) {
@@ -160,7 +153,6 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 }
                 return unit;
             case 6:
-                CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 Integer num7 = (Integer) obj2;
                 if (num7 != null) {
@@ -168,7 +160,6 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 }
                 return unit;
             case 7:
-                CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 Integer num8 = (Integer) obj2;
                 if (num8 != null) {
@@ -176,7 +167,6 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 }
                 return unit;
             case 8:
-                CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 Integer num9 = (Integer) obj2;
                 if (num9 != null) {
@@ -184,7 +174,6 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 }
                 return unit;
             case 9:
-                CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 Integer num10 = (Integer) obj2;
                 if (num10 != null) {
@@ -192,7 +181,6 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 }
                 return unit;
             case 10:
-                CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 Integer num11 = (Integer) obj2;
                 if (num11 != null) {
@@ -200,7 +188,6 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 }
                 return unit;
             case 11:
-                CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 Integer num12 = (Integer) obj2;
                 if (num12 != null) {
@@ -208,7 +195,6 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 }
                 return unit;
             default:
-                CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 Integer num13 = (Integer) obj2;
                 if (num13 != null) {
