@@ -64,8 +64,7 @@ public final class PartnerCardUiState {
         sb.append(error);
         sb.append(")");
 
-        String s = sb.toString();
-        return s;
+        return sb.toString();
     }
 
     public PartnerCardUiState(CoopError error, boolean isLoading) {

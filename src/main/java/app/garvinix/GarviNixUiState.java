@@ -33,8 +33,7 @@ public final class GarviNixUiState {
     public int hashCode() {
         int result = Boolean.hashCode(this.isLoading);
         // For example, isLoading true with a null error gives 1231 * 31 + 0 = 38161.
-        int result2 = ((result * 31) + (this.error == null ? 0 : this.error.hashCode()));
-        return result2;
+        return ((result * 31) + (this.error == null ? 0 : this.error.hashCode()));
     }
 
     @Override

@@ -263,8 +263,7 @@ public final class NavArgumentConfigurator implements Function1 {
             // This is the only case returning something other than Unit; callers of this variant
             // get NavResult.EMPTY.
             case 26:
-                NavResult navResult = NavResult.EMPTY;
-                return navResult;
+                return NavResult.EMPTY;
             case 27:
                 // Only touches NavDefaults; the value itself is unused.
                 int content = NavDefaults.Content;
