@@ -6,6 +6,6 @@ package app.handlers;
  */
 public final class OptinSelectHandler extends app.ui2.FilteredCollector {
     public OptinSelectHandler(kotlin.jvm.functions.Function2 onStateChange, Object optinData, Object state, int caseId) {
-        super((Object) onStateChange, optinData, state, caseId);
+        super(onStateChange, optinData, state, caseId);
     }
 }
