@@ -48,22 +48,22 @@ public final class FlyerActionHandler implements functions.Callback {
                 // Kinds 0 through 3 do the same thing: they build a product-list route with filter
                 // ALL and pass cardCode as both the first and the third argument.
                 ProductFilter productFilter = ProductFilter.ALL;
-                NavController.navigate((NavController) this.$navController, (String) ProductList.buildRoute((String) this.$cardCode, (ProductFilter) productFilter, this.$cardCode, null, null, null, (int) 120));
+                NavController.navigate(this.$navController, ProductList.buildRoute(this.$cardCode, productFilter, this.$cardCode, null, null, null, 120));
                 break;
             }
             case 1: {
                 ProductFilter productFilter = ProductFilter.ALL;
-                NavController.navigate((NavController) this.$navController, (String) ProductList.buildRoute((String) this.$cardCode, (ProductFilter) productFilter, this.$cardCode, null, null, null, (int) 120));
+                NavController.navigate(this.$navController, ProductList.buildRoute(this.$cardCode, productFilter, this.$cardCode, null, null, null, 120));
                 break;
             }
             case 2: {
                 ProductFilter productFilter = ProductFilter.ALL;
-                NavController.navigate((NavController) this.$navController, (String) ProductList.buildRoute((String) this.$cardCode, (ProductFilter) productFilter, this.$cardCode, null, null, null, (int) 120));
+                NavController.navigate(this.$navController, ProductList.buildRoute(this.$cardCode, productFilter, this.$cardCode, null, null, null, 120));
                 break;
             }
             case 3: {
                 ProductFilter productFilter = ProductFilter.ALL;
-                NavController.navigate((NavController) this.$navController, (String) ProductList.buildRoute((String) this.$cardCode, (ProductFilter) productFilter, this.$cardCode, null, null, null, (int) 120));
+                NavController.navigate(this.$navController, ProductList.buildRoute(this.$cardCode, productFilter, this.$cardCode, null, null, null, 120));
                 break;
             }
             case 4: {
