@@ -12,37 +12,37 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Four one-shot coroutine bodies selected by label. method holds a Boolean for labels 0, 1 and 3,
- * and a UserProfile or null for label 2.
+ * Four one-shot coroutine bodies selected by kind. state holds a Boolean for kinds 0, 1 and 3,
+ * and a UserProfile or null for kind 2.
  */
 public final class ProfileStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState method;
-    public final int label;
+    public final MutableState state;
+    public final int kind;
 
-    public ProfileStateCoroutine(MutableState method, Continuation continuation, int label) {
+    public ProfileStateCoroutine(MutableState state, Continuation continuation, int kind) {
         super(2, continuation);
-        this.label = label;
-        this.method = method;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        // Any label above 2 maps to 3, so an unknown label behaves like the reset case.
-        switch (this.label) {
+        // Any kind above 2 maps to 3, so an unknown kind behaves like the reset case.
+        switch (this.kind) {
             case 0:
-                return new ProfileStateCoroutine(this.method, continuation, 0);
+                return new ProfileStateCoroutine(this.state, continuation, 0);
             case 1:
-                return new ProfileStateCoroutine(this.method, continuation, 1);
+                return new ProfileStateCoroutine(this.state, continuation, 1);
             case 2:
-                return new ProfileStateCoroutine(this.method, continuation, 2);
+                return new ProfileStateCoroutine(this.state, continuation, 2);
             default:
-                return new ProfileStateCoroutine(this.method, continuation, 3);
+                return new ProfileStateCoroutine(this.state, continuation, 3);
         }
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        int i = this.label;
+        int i = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         // Every branch does the same thing: it builds a new instance, runs its body once and
@@ -78,20 +78,20 @@ public final class ProfileStateCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         Unit unit;
-        switch (this.label) {
+        switch (this.kind) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(result);
                 unit = Unit.INSTANCE;
-                // Labels 0 and 1 both set the flag to true unconditionally.
-                this.method.setValue(Boolean.TRUE);
+                // Kinds 0 and 1 both set the flag to true unconditionally.
+                this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(result);
                 unit = Unit.INSTANCE;
-                this.method.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 2: {
@@ -100,7 +100,7 @@ public final class ProfileStateCoroutine extends SuspendLambda implements Functi
                 unit = Unit.INSTANCE;
                 // The cast throws if the state holds something other than a UserProfile. A null
                 // profile logs the text "null".
-                UserProfile userProfile = (UserProfile) this.method.getValue();
+                UserProfile userProfile = (UserProfile) this.state.getValue();
                 Log.d("PROOO", String.valueOf(userProfile != null ? userProfile.getBirthProvince() : null));
                 break;
             }
@@ -108,7 +108,7 @@ public final class ProfileStateCoroutine extends SuspendLambda implements Functi
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(result);
                 unit = Unit.INSTANCE;
-                MutableState mutableState = this.method;
+                MutableState mutableState = this.state;
                 // The flag is written only when it is true, so an already false flag sees no state
                 // write. A null value here throws on unboxing.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
