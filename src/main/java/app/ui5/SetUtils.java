@@ -33,15 +33,15 @@ public abstract class SetUtils {
     public static LinkedHashSet minusFirst(Set whole, Object item) {
         Intrinsics.checkNotNullParameter(whole, "<this>");
         LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(whole.size()));
-        boolean z = false;
-        for (Object obj : whole) {
-            boolean z2 = true;
-            if (!z && Intrinsics.areEqual(obj, item)) {
-                z = true;
-                z2 = false;
+        boolean removed = false;
+        for (Object element : whole) {
+            boolean keep = true;
+            if (!removed && Intrinsics.areEqual(element, item)) {
+                removed = true;
+                keep = false;
             }
-            if (z2) {
-                linkedHashSet.add(obj);
+            if (keep) {
+                linkedHashSet.add(element);
             }
         }
         return linkedHashSet;
@@ -63,9 +63,9 @@ public abstract class SetUtils {
         }
         if (collectionAsList instanceof Set) {
             LinkedHashSet linkedHashSet = new LinkedHashSet();
-            for (Object obj : (Iterable) whole) {
-                if (!((Set) collectionAsList).contains(obj)) {
-                    linkedHashSet.add(obj);
+            for (Object element : (Iterable) whole) {
+                if (!((Set) collectionAsList).contains(element)) {
+                    linkedHashSet.add(element);
                 }
             }
             return linkedHashSet;
