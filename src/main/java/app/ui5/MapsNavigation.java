@@ -26,33 +26,33 @@ public abstract class MapsNavigation {
      * value throws IllegalArgumentException, and nothing is cached.
      */
     public static String getNavigatorName(Class destination) {
-        String str;
+        String annotatedName;
         LinkedHashMap linkedHashMap = v9.j0_2.b;
-        String str2 = (String) linkedHashMap.get(destination);
-        if (str2 == null) {
+        String name = (String) linkedHashMap.get(destination);
+        if (name == null) {
             Navigator.Name navigatorName = (Navigator.Name) destination.getAnnotation(Navigator.Name.class);
             if (navigatorName != null) {
-                str = navigatorName.value();
+                annotatedName = navigatorName.value();
             } else {
-                str = null;
+                annotatedName = null;
             }
-            if (str == null || str.length() <= 0) {
+            if (annotatedName == null || annotatedName.length() <= 0) {
                 throw new IllegalArgumentException(("No @Navigator.Name annotation found for " + destination.getSimpleName()).toString());
             }
-            str2 = str;
-            linkedHashMap.put(destination, str2);
+            name = annotatedName;
+            linkedHashMap.put(destination, name);
         }
-        Intrinsics.checkNotNull(str2);
-        return str2;
+        Intrinsics.checkNotNull(name);
+        return name;
     }
 
     /**
      * Tries the Maps app package first, then any geo handler, then an unrestricted web intent. If
      * that last one also fails, ActivityNotFoundException propagates.
      */
-    public static void openDirections(Context context, double d, double d2) {
+    public static void openDirections(Context context, double latitude, double longitude) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Uri uriParse = Uri.parse("http://maps.google.com/maps?daddr=" + d + "," + d2);
+        Uri uriParse = Uri.parse("http://maps.google.com/maps?daddr=" + latitude + "," + longitude);
         Intent intent = new Intent("android.intent.action.VIEW", uriParse);
         intent.setPackage("com.google.android.apps.maps");
         try {
@@ -60,10 +60,10 @@ public abstract class MapsNavigation {
         } catch (ActivityNotFoundException unused) {
             try {
                 // Coordinates come from Double's string form, for example 45.0 and 9.19.
-                Uri uriParse2 = Uri.parse("geo:0,0?q=" + d + "," + d2);
+                Uri uriParse2 = Uri.parse("geo:0,0?q=" + latitude + "," + longitude);
                 context.startActivity(new Intent("android.intent.action.VIEW", uriParse2));
             } catch (ActivityNotFoundException unused2) {
-                Uri uriParse3 = Uri.parse("http://maps.google.com/maps?daddr=" + d + "," + d2);
+                Uri uriParse3 = Uri.parse("http://maps.google.com/maps?daddr=" + latitude + "," + longitude);
                 context.startActivity(new Intent("android.intent.action.VIEW", uriParse3));
             }
         }
