@@ -23,22 +23,22 @@ public abstract class GraphicsUtils {
         return new PixelBounds(left, top, left + (int)(size >> 32), top + (int)(size & 4294967295L));
     }
 
-    public static void appendValue(Appendable appendable, Object obj, Function1 transform) throws IOException {
+    public static void appendValue(Appendable appendable, Object element, Function1 transform) throws IOException {
         ParameterChecks.requireNotNull(appendable, "<this>");
         // The transformed value is cast and appended, so a transform must return a CharSequence or
         // null.
         if (transform != null) {
-            obj = transform.invoke(obj);
-        } else if (obj == null ? true : obj instanceof CharSequence) {
-            appendable.append((CharSequence) obj);
+            element = transform.invoke(element);
+        } else if (element == null ? true : element instanceof CharSequence) {
+            appendable.append((CharSequence) element);
             return;
-        } else if (obj instanceof Character) {
-            appendable.append(((Character) obj).charValue());
+        } else if (element instanceof Character) {
+            appendable.append(((Character) element).charValue());
             return;
         } else {
-            obj = obj.toString();
+            element = element.toString();
         }
-        appendable.append((CharSequence) obj);
+        appendable.append((CharSequence) element);
     }
 
     static {
