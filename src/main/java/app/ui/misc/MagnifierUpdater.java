@@ -22,18 +22,18 @@ import kotlin.jvm.internal.Intrinsics;
 import w2.u0_2;
 
 /**
- * One function object whose behaviour depends on pre. Each case casts obj to a different type, so
- * pairing a pre with the wrong argument type throws ClassCastException.
+ * One function object whose behaviour depends on kind. Each case casts obj to a different type, so
+ * pairing a kind with the wrong argument type throws ClassCastException.
  */
 public final class MagnifierUpdater implements Function1 {
 
 	// Selects which of the merged lambda bodies invoke runs.
-	public final int pre;
+	public final int kind;
 	public final u0_2 state;
 	public final c_2 unitConverter;
 
-	public MagnifierUpdater(c_2 unitConverter, u0_2 state, int i) {
-		this.pre = i;
+	public MagnifierUpdater(c_2 unitConverter, u0_2 state, int kind) {
+		this.kind = kind;
 		this.unitConverter = unitConverter;
 		this.state = state;
 	}
@@ -42,7 +42,7 @@ public final class MagnifierUpdater implements Function1 {
 	public final Object invoke(Object obj) {
 		u0_2 mutableState;
 		long packed;
-		switch (this.pre) {
+		switch (this.kind) {
 			case 0: {
 				x_2 layoutCoordinates = (x_2) obj;
 				// Throws when the argument is null, naming it "it".
@@ -68,14 +68,14 @@ public final class MagnifierUpdater implements Function1 {
 				LambdaAdapter builderAdapter = new LambdaAdapter(3, sourceCenter);
 				// The size callback built here shares this converter and state, so sizes reported
 				// to it are written into the same state.
-				MagnifierUpdater canUpdate = new MagnifierUpdater(this.unitConverter, this.state, 3);
+				MagnifierUpdater onSizeChanged = new MagnifierUpdater(this.unitConverter, this.state, 3);
 				// The adapter and updater are built first, but h1_2.b is never reached when
 				// h1_2.a() is false.
 				if (!h1_2.a()) {
 					throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
 				}
 				// Only API 28 gets u1_2.b; every later level gets u1_2.c.
-				return h1_2.b(builderAdapter, canUpdate, Build.VERSION.SDK_INT == 28 ? u1_2.b : u1_2.c);
+				return h1_2.b(builderAdapter, onSizeChanged, Build.VERSION.SDK_INT == 28 ? u1_2.b : u1_2.c);
 			}
 			case 3: {
 				h_2 size = (h_2) obj;
@@ -94,11 +94,11 @@ public final class MagnifierUpdater implements Function1 {
 				Function0 sourceCenter = (Function0) obj;
 				LambdaAdapter builderAdapter = new LambdaAdapter(4, sourceCenter);
 				// Pairs with case 5 in the same way that case 2 pairs with case 3.
-				MagnifierUpdater canUpdate = new MagnifierUpdater(this.unitConverter, this.state, 5);
+				MagnifierUpdater onSizeChanged = new MagnifierUpdater(this.unitConverter, this.state, 5);
 				if (!h1_2.a()) {
 					throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
 				}
-				return h1_2.b(builderAdapter, canUpdate, Build.VERSION.SDK_INT == 28 ? u1_2.b : u1_2.c);
+				return h1_2.b(builderAdapter, onSizeChanged, Build.VERSION.SDK_INT == 28 ? u1_2.b : u1_2.c);
 			}
 			case 5: {
 				h_2 size = (h_2) obj;
