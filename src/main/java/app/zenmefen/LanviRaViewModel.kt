@@ -83,11 +83,11 @@ class LanviRaViewModel(
      * Returns without touching UI state when the user has no card code for this cooperative, so no
      * success or error is shown.
      */
-    private suspend fun updateAnag(cardCode: Int, pos: String, activationTransition: ActivationTransition) {
-        val coopId = UserStateData.getUserCardCodeForCoop(cardCode) ?: return
+    private suspend fun updateAnag(coopId: Int, requestNumber: String, activationTransition: ActivationTransition) {
+        val cardCode = UserStateData.getUserCardCodeForCoop(coopId) ?: return
         // The request is still sent when preferences are not loaded yet or hold no session token.
         val token = dataStoreFlow.value?.lanviRaSessionToken.orEmpty()
-        when (val result = lanviRaRepository.updateAnagField(coopId, pos, activationTransition, token)) {
+        when (val result = lanviRaRepository.updateAnagField(cardCode, requestNumber, activationTransition, token)) {
             is ValueState<*> -> {
                 _uiState.update { it.copy(associationRemovalSuccess = true) }
             }
