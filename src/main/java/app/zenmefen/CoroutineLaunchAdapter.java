@@ -29,18 +29,18 @@ public final class CoroutineLaunchAdapter extends BoundFunctionReference impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int intValue = ((Number) obj).intValue();
-        String str = (String) obj2;
-        String str2 = (String) obj3;
+        int coopId = ((Number) obj).intValue();
+        String otp = (String) obj2;
+        String requestNumber = (String) obj3;
         ActivationTransition activationTransition = (ActivationTransition) obj4;
         // A null p1, p2 or p3 throws before anything is launched.
-        NullChecks.checkParameter(str, "p1");
-        NullChecks.checkParameter(str2, "p2");
+        NullChecks.checkParameter(otp, "p1");
+        NullChecks.checkParameter(requestNumber, "p2");
         NullChecks.checkParameter(activationTransition, "p3");
         LanviRaViewModel lanviRaViewModel = (LanviRaViewModel) this.receiver;
         lanviRaViewModel.getClass();
         // Runs in viewModelScope, so the work is cancelled when the view model is cleared.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(lanviRaViewModel), null, new ViewModelLaunchBlock(lanviRaViewModel, intValue, str, str2, activationTransition, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(lanviRaViewModel), null, new ViewModelLaunchBlock(lanviRaViewModel, coopId, otp, requestNumber, activationTransition, null), 3);
         return Unit.INSTANCE;
     }
 }
