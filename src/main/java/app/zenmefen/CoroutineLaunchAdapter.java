@@ -18,8 +18,8 @@ import requests.ViewModelLaunchBlock;
  * ActivationTransition). Invoking it only launches the work and returns without waiting.
  */
 public final class CoroutineLaunchAdapter extends BoundFunctionReference implements w70.p_2 {
-    public CoroutineLaunchAdapter(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+    public CoroutineLaunchAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override
