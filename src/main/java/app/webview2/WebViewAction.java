@@ -25,7 +25,7 @@ public final class WebViewAction implements Function1 {
 
     @Override
     public final Object invoke(Object context) {
-        if (kind != 0) throw new IllegalStateException("WebViewAction " + kind + " stands in no file");
+        if (kind != 0) throw new IllegalStateException("Unknown WebViewAction kind " + kind);
         WebView webView = new WebView((Context) context);
         webView.setWebViewClient(new WebViewClient() {
             @Override
