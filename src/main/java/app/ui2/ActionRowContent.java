@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart body for three composables picked by $r8$classId: 0 calls PinDigitField, 1 calls
+ * Restart body for three composables picked by kind: 0 calls PinDigitField, 1 calls
  * OutgoingBookletSection and 2 calls showConfirmation. Depending on the variant, content and
  * action hold a String and a Shape, a BookletInfo and a Function0, or two Function0s.
  */
 public final class ActionRowContent implements Function2 {
     public final Object content;
-    public final int $r8$classId;
+    public final int kind;
     public final boolean label;
     public final boolean observer;
     public final boolean state;
@@ -30,7 +30,7 @@ public final class ActionRowContent implements Function2 {
      * None of the constructors keeps its changed argument; invoke always passes a mask of 1.
      */
     public ActionRowContent(Modifier theme, BookletInfo content, boolean observer, boolean label, boolean state, Function0 action, int changed) {
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.theme = theme;
         this.content = content;
         this.observer = observer;
@@ -40,7 +40,7 @@ public final class ActionRowContent implements Function2 {
     }
 
     public ActionRowContent(Function0 content, Function0 action, boolean observer, boolean label, boolean state, Modifier theme, int changed) {
-        this.$r8$classId = 2;
+        this.kind = 2;
         this.content = content;
         this.action = action;
         this.observer = observer;
@@ -50,7 +50,7 @@ public final class ActionRowContent implements Function2 {
     }
 
     public ActionRowContent(String content, boolean observer, boolean label, CodeFieldStyle action, boolean state, Modifier theme, int changed) {
-        this.$r8$classId = 0;
+        this.kind = 0;
         this.action = action;
         this.content = content;
         this.observer = observer;
@@ -61,8 +61,8 @@ public final class ActionRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Any id other than 0 or 1 goes to showConfirmation, and only 2 is set by a constructor.
-        switch (this.$r8$classId) {
+        // Any kind other than 0 or 1 goes to showConfirmation, and only 2 is set by a constructor.
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();

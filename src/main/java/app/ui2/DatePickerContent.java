@@ -16,12 +16,12 @@ import promo.ConfigurationData;
 import promo.ProductData;
 
 /**
- * Restart body for two composables, chosen by $r8$classId: 0 calls DateInputField and 1 calls
+ * Restart body for two composables, chosen by kind: 0 calls DateInputField and 1 calls
  * productCard. The Object-typed fields hold different types in each variant, so every cast in
  * invoke must match what that variant's constructor stored.
  */
 public final class DatePickerContent implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final int $changed1;
     public final Function1 action;
     public final Modifier content;
@@ -39,7 +39,7 @@ public final class DatePickerContent implements Function2 {
      * made.
      */
     public DatePickerContent(Date theme, Function1 action, String fieldName, Modifier content, String label, boolean form, boolean state, DateRange dateRange, ItemType observer, int changed1, int changed) {
-        this.$r8$classId = 0;
+        this.kind = 0;
         this.theme = theme;
         this.action = action;
         this.fieldName = fieldName;
@@ -58,7 +58,7 @@ public final class DatePickerContent implements Function2 {
      * their names suggest.
      */
     public DatePickerContent(ProductData theme, Function1 action, Function1 fieldName, ConfigurationData label, Modifier content, Function0 dateRange, boolean form, boolean state, Function1 observer, int changed1, int changed) {
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.theme = theme;
         this.action = action;
         this.fieldName = fieldName;
@@ -74,7 +74,7 @@ public final class DatePickerContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();

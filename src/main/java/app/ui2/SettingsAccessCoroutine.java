@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Two one-shot coroutine bodies picked by $r8$classId: 0 requests focus and 1 navigates to the
+ * Two one-shot coroutine bodies picked by kind: 0 requests focus and 1 navigates to the
  * access-and-security settings route. Neither body ever suspends.
  */
 public final class SettingsAccessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object content;
     public final Object form;
-    public final int $r8$classId;
+    public final int kind;
     public final boolean label;
 
     public SettingsAccessCoroutine(SettingsBiometricAuthenticationUiState form, NavController content, boolean label, Continuation continuation) {
         super(2, continuation);
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.form = form;
         this.content = content;
         this.label = label;
@@ -33,7 +33,7 @@ public final class SettingsAccessCoroutine extends SuspendLambda implements Func
 
     public SettingsAccessCoroutine(boolean label, FocusRequester form, MutableState content, Continuation continuation) {
         super(2, continuation);
-        this.$r8$classId = 0;
+        this.kind = 0;
         this.label = label;
         this.form = form;
         this.content = content;
@@ -41,7 +41,7 @@ public final class SettingsAccessCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        int i = this.$r8$classId;
+        int i = this.kind;
         Object content = this.content;
         Object form = this.form;
         boolean label = this.label;
@@ -55,7 +55,7 @@ public final class SettingsAccessCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        int i = this.$r8$classId;
+        int i = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (i) {
@@ -74,7 +74,7 @@ public final class SettingsAccessCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int i = this.$r8$classId;
+        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object content = this.content;
         boolean label = this.label;

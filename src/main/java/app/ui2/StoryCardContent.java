@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart body for four composables picked by $r8$classId: 0 calls SearchField, 1
+ * Restart body for four composables picked by kind: 0 calls SearchField, 1
  * StoryContentScreen, 2 showAlert and 3 showAlertDialog. The Object fields and onAction hold
  * different types in each variant.
  */
 public final class StoryCardContent implements Function2 {
     public final Object action;
     public final int $changed;
-    public final int $r8$classId;
+    public final int kind;
     public final Object content;
     public final Object form;
     public final Object label;
@@ -42,7 +42,7 @@ public final class StoryCardContent implements Function2 {
      * value lands in, not on argument position.
      */
     public StoryCardContent(k3.t_2 label, v9.NavController form, UserPreferences content, ItemType action, StoryContent observer, Function0 onAction, Function2 theme, int changed, int changed1) {
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.label = label;
         this.form = form;
         this.content = content;
@@ -55,7 +55,7 @@ public final class StoryCardContent implements Function2 {
     }
 
     public StoryCardContent(String form, String content, String action, String observer, Function0 onAction, Function0 label, ItemType theme, int changed, int changed1) {
-        this.$r8$classId = 3;
+        this.kind = 3;
         this.form = form;
         this.content = content;
         this.action = action;
@@ -71,7 +71,7 @@ public final class StoryCardContent implements Function2 {
      * Variant 0 stores a Function1 in onAction, while every other variant stores a Function0.
      */
     public StoryCardContent(String form, Function1 onAction, Modifier label, String content, String action, FocusRequester theme, String observer, int changed, int changed1) {
-        this.$r8$classId = 0;
+        this.kind = 0;
         this.form = form;
         this.onAction = onAction;
         this.label = label;
@@ -84,7 +84,7 @@ public final class StoryCardContent implements Function2 {
     }
 
     public StoryCardContent(String form, UiText action, AlertType observer, String content, Function0 onAction, Modifier label, x3.f_2 theme, int changed, int changed1) {
-        this.$r8$classId = 2;
+        this.kind = 2;
         this.form = form;
         this.action = action;
         this.observer = observer;
@@ -98,8 +98,8 @@ public final class StoryCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Ids other than 0, 1 and 2 go to showAlertDialog, and only 3 is set by a constructor.
-        switch (this.$r8$classId) {
+        // Kinds other than 0, 1 and 2 go to showAlertDialog, and only 3 is set by a constructor.
+        switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
