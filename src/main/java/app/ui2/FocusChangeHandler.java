@@ -8,39 +8,39 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Focus listener, and all three form values run identical code. onClick gates the update, action
- * receives the result, and content is the value written when b() is false.
+ * Focus listener, and all three kind values run identical code. focusedOnce gates the update, showError
+ * receives the result, and valid is the value written when b() is false.
  */
 public final class FocusChangeHandler implements Function1 {
-    public final MutableState action;
-    public final boolean content;
-    public final int form;
-    public final MutableState onClick;
+    public final MutableState showError;
+    public final boolean valid;
+    public final int kind;
+    public final MutableState focusedOnce;
 
-    public FocusChangeHandler(boolean content, MutableState onClick, MutableState action, int form) {
-        this.form = form;
-        this.content = content;
-        this.onClick = onClick;
-        this.action = action;
+    public FocusChangeHandler(boolean valid, MutableState focusedOnce, MutableState showError, int kind) {
+        this.kind = kind;
+        this.valid = valid;
+        this.focusedOnce = focusedOnce;
+        this.showError = showError;
     }
 
     @Override
     public final Object invoke(Object state) {
         Boolean newValue;
-        switch (this.form) {
+        switch (this.kind) {
             case 0: {
                 FocusState focusState = (FocusState) state;
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
-                // While onClick holds false, focus changes leave action unchanged.
-                if (((Boolean) this.onClick.getValue()).booleanValue()) {
-                    // With content true, b() false writes true and b() true writes false. With
-                    // content false, action is always set to false.
+                // While focusedOnce holds false, focus changes leave showError unchanged.
+                if (((Boolean) this.focusedOnce.getValue()).booleanValue()) {
+                    // With valid true, b() false writes true and b() true writes false. With
+                    // valid false, showError is always set to false.
                     if (!((FocusStateImpl) focusState).b()) {
-                        newValue = Boolean.valueOf(this.content);
+                        newValue = Boolean.valueOf(this.valid);
                     } else {
                         newValue = Boolean.FALSE;
                     }
-                    this.action.setValue(newValue);
+                    this.showError.setValue(newValue);
                     break;
                 }
                 break;
@@ -48,13 +48,13 @@ public final class FocusChangeHandler implements Function1 {
             case 1: {
                 FocusState focusState = (FocusState) state;
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
-                if (((Boolean) this.onClick.getValue()).booleanValue()) {
+                if (((Boolean) this.focusedOnce.getValue()).booleanValue()) {
                     if (!((FocusStateImpl) focusState).b()) {
-                        newValue = Boolean.valueOf(this.content);
+                        newValue = Boolean.valueOf(this.valid);
                     } else {
                         newValue = Boolean.FALSE;
                     }
-                    this.action.setValue(newValue);
+                    this.showError.setValue(newValue);
                     break;
                 }
                 break;
@@ -62,13 +62,13 @@ public final class FocusChangeHandler implements Function1 {
             default: {
                 FocusState focusState = (FocusState) state;
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
-                if (((Boolean) this.onClick.getValue()).booleanValue()) {
+                if (((Boolean) this.focusedOnce.getValue()).booleanValue()) {
                     if (!((FocusStateImpl) focusState).b()) {
-                        newValue = Boolean.valueOf(this.content);
+                        newValue = Boolean.valueOf(this.valid);
                     } else {
                         newValue = Boolean.FALSE;
                     }
-                    this.action.setValue(newValue);
+                    this.showError.setValue(newValue);
                     break;
                 }
                 break;

@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Keyboard action callback. Both label values run the same steps, and a null scope throws from
+ * Keyboard action callback. Both kind values run the same steps, and a null scope throws from
  * checkNotNullParameter.
  */
 public final class KeyboardActionsHandler implements Function1 {
     public final FocusManager focusManager;
-    public final int label;
+    public final int kind;
     public final Function0 onClick;
 
-    public KeyboardActionsHandler(Function0 onClick, FocusManager focusManager, int label) {
-        this.label = label;
+    public KeyboardActionsHandler(Function0 onClick, FocusManager focusManager, int kind) {
+        this.kind = kind;
         this.onClick = onClick;
         this.focusManager = focusManager;
     }
 
     @Override
     public final Object invoke(Object scope) {
-        switch (this.label) {
+        switch (this.kind) {
             case 0: {
                 KeyboardActionScope keyboardActionScope = (KeyboardActionScope) scope;
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");

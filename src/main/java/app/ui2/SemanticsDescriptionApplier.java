@@ -7,31 +7,31 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sets a semantics property from two strings, and theme chooses how they are combined.
+ * Sets a semantics property from two strings, and kind chooses how they are combined.
  */
 public final class SemanticsDescriptionApplier implements Function1 {
-    public final String form;
-    public final String state;
-    public final int theme;
+    public final String label;
+    public final String description;
+    public final int kind;
 
-    public SemanticsDescriptionApplier(String state, String form, int theme) {
-        this.theme = theme;
-        this.state = state;
-        this.form = form;
+    public SemanticsDescriptionApplier(String description, String label, int kind) {
+        this.kind = kind;
+        this.description = description;
+        this.label = label;
     }
 
     @Override
     public final Object invoke(Object receiver) {
-        switch (this.theme) {
+        switch (this.kind) {
             case 0: {
                 SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                String primary = this.state;
-                // state is preferred over form. When both are null, d is not called at all.
+                String primary = this.description;
+                // description is preferred over label. When both are null, d is not called at all.
                 if (primary != null) {
                     SemanticsPropertiesKt.d(semanticsReceiver, primary);
                 } else {
-                    String fallback = this.form;
+                    String fallback = this.label;
                     if (fallback != null) {
                         SemanticsPropertiesKt.d(semanticsReceiver, fallback);
                     }
@@ -41,18 +41,18 @@ public final class SemanticsDescriptionApplier implements Function1 {
             case 1: {
                 SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                String description = this.state;
+                String description = this.description;
                 // Unlike variant 0, d is called even when both strings are null.
                 if (description == null) {
-                    description = this.form;
+                    description = this.label;
                 }
                 SemanticsPropertiesKt.d(semanticsReceiver, description);
                 break;
             }
             default:
-                // Java string concatenation turns null into "null". For example, state "Card" and
-                // form "Active" give "Card, Active".
-                SemanticsPropertiesKt.d((SemanticsPropertyReceiver) receiver, "" + this.state + ", " + this.form);
+                // Java string concatenation turns null into "null". For example, description "Card" and
+                // label "Active" give "Card, Active".
+                SemanticsPropertiesKt.d((SemanticsPropertyReceiver) receiver, "" + this.description + ", " + this.label);
                 break;
         }
         return Unit.INSTANCE;
