@@ -5,25 +5,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Checks text input before forwarding it to theme. A rejected value is dropped and theme is not
+ * Checks text input before forwarding it to onValueChange. A rejected value is dropped and onValueChange is not
  * called.
  */
 public final class DigitLimitValidator implements Function1 {
     public final int maxLength;
-    public final int observer;
-    public final Function1 theme;
+    public final int kind;
+    public final Function1 onValueChange;
 
-    public DigitLimitValidator(int maxLength, int observer, Function1 theme) {
-        this.observer = observer;
+    public DigitLimitValidator(int maxLength, int kind, Function1 onValueChange) {
+        this.kind = kind;
         this.maxLength = maxLength;
-        this.theme = theme;
+        this.onValueChange = onValueChange;
     }
 
     @Override
     public final Object invoke(Object value) {
-        // observer selects the rule: 0 requires digits only and the length limit, any other value
+        // kind selects the rule: 0 requires digits only and the length limit, any other value
         // only the length limit.
-        switch (this.observer) {
+        switch (this.kind) {
             case 0:
                 String newCode = (String) value;
                 Intrinsics.checkNotNullParameter(newCode, "newCode");
@@ -40,7 +40,7 @@ public final class DigitLimitValidator implements Function1 {
                         i++;
                     } else {
                         if (newCode.length() <= this.maxLength) {
-                            this.theme.invoke(newCode);
+                            this.onValueChange.invoke(newCode);
                         }
                         break;
                     }
@@ -50,7 +50,7 @@ public final class DigitLimitValidator implements Function1 {
                 String newValue = (String) value;
                 Intrinsics.checkNotNullParameter(newValue, "newValue");
                 if (newValue.length() <= this.maxLength) {
-                    this.theme.invoke(newValue);
+                    this.onValueChange.invoke(newValue);
                 }
                 return Unit.INSTANCE;
         }

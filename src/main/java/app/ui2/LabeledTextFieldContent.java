@@ -10,58 +10,55 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart body for PasswordField. The names error, errorText and $changed do not describe their
- * roles: they are the three changed masks of the call.
+ * Restart body for PasswordField. $changed, $changed1 and $default hold the three masks of the
+ * call.
  */
 public final class LabeledTextFieldContent implements Function2 {
-    public final String fieldName;
-    public final String subtitle;
-    public final Function0 theme;
-    public final boolean observer;
-    public final String title;
-    public final int hint;
-    public final boolean label;
-    public final String content;
-    public final Function1 action;
-    public final Modifier form;
-    public final boolean state;
-    public final int errorText;
-    public final int error;
-    public final String onAction;
+    public final String label;
+    public final String errorText;
+    public final Function0 togglePasswordVisibility;
+    public final boolean passwordVisible;
+    public final String password;
+    public final int imeAction;
+    public final boolean validate;
+    public final String placeholder;
+    public final Function1 onValueChange;
+    public final Modifier modifier;
+    public final boolean isValid;
+    public final int $changed1;
     public final int $changed;
+    public final String contentDescription;
+    public final int $default;
 
     /**
-     * hint is an int and subtitle is a String. Several String and boolean arguments sit side by
+     * imeAction is an int and errorText is a String. Several String and boolean arguments sit side by
      * side, so a swap in the PasswordField call would still compile.
      */
-    public LabeledTextFieldContent(String title, Function1 action, boolean observer, Function0 theme, String fieldName, Modifier form, String content, int hint, boolean state, String subtitle, boolean label, String onAction, int error, int errorText, int changed) {
-        this.title = title;
-        this.action = action;
-        this.observer = observer;
-        this.theme = theme;
-        this.fieldName = fieldName;
-        this.form = form;
-        this.content = content;
-        this.hint = hint;
-        this.state = state;
-        this.subtitle = subtitle;
+    public LabeledTextFieldContent(String password, Function1 onValueChange, boolean passwordVisible, Function0 togglePasswordVisibility, String label, Modifier modifier, String placeholder, int imeAction, boolean isValid, String errorText, boolean validate, String contentDescription, int changed, int changed1, int defaults) {
+        this.password = password;
+        this.onValueChange = onValueChange;
+        this.passwordVisible = passwordVisible;
+        this.togglePasswordVisibility = togglePasswordVisibility;
         this.label = label;
-        this.onAction = onAction;
-        this.error = error;
+        this.modifier = modifier;
+        this.placeholder = placeholder;
+        this.imeAction = imeAction;
+        this.isValid = isValid;
         this.errorText = errorText;
+        this.validate = validate;
+        this.contentDescription = contentDescription;
         this.$changed = changed;
+        this.$changed1 = changed1;
+        this.$default = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        String name = this.fieldName;
-        Function0 callback = this.theme;
-        Modifier modifier = this.form;
         // Only the first mask gets the force bit. The second goes through updateChangedFlags
-        // without it, and $changed is passed unchanged.
-        InputFieldsKt.PasswordField(this.title, this.action, this.observer, callback, name, modifier, this.content, this.hint, this.state, this.subtitle, this.label, this.onAction, composer, updateChangedFlags(this.error | 1), updateChangedFlags(this.errorText), this.$changed);
+        // without it, and $default is passed unchanged.
+        InputFieldsKt.PasswordField(this.password, this.onValueChange, this.passwordVisible, this.togglePasswordVisibility, this.label, this.modifier, this.placeholder, this.imeAction, this.isValid, this.errorText, this.validate, this.contentDescription, composer, updateChangedFlags(this.$changed | 1), updateChangedFlags(this.$changed1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -15,34 +15,34 @@ import kotlin.jvm.functions.Function2;
  * Restart body for CodeInputField. It holds every argument of the original call.
  */
 public final class OutlinedFieldContent implements Function2 {
-    public final boolean form;
-    public final boolean fieldName;
-    public final String label;
-    public final boolean observer;
-    public final boolean state;
-    public final Function0 theme;
-    public final Function1 onAction;
-    public final CodeFieldStyle action;
-    public final Modifier onClick;
-    public final int maxLength;
+    public final boolean isError;
+    public final boolean visible;
+    public final String code;
+    public final boolean requestFocus;
+    public final boolean extraOption;
+    public final Function0 onDone;
+    public final Function1 onCodeChange;
+    public final CodeFieldStyle style;
+    public final Modifier modifier;
+    public final int length;
     public final int $changed;
     public final int $default;
 
     /**
-     * Field names do not match the CodeInputField parameters they feed. fieldName is taken eighth
-     * but stored after state, so the call order follows the fields, not the assignment order.
+     * visible is taken eighth but stored after extraOption, so the call order follows the fields,
+     * not the assignment order.
      */
-    public OutlinedFieldContent(Modifier onClick, String label, Function1 onAction, int maxLength, boolean form, boolean state, CodeFieldStyle action, boolean fieldName, boolean observer, Function0 theme, int changed, int defaults) {
-        this.onClick = onClick;
-        this.label = label;
-        this.onAction = onAction;
-        this.maxLength = maxLength;
-        this.form = form;
-        this.state = state;
-        this.fieldName = fieldName;
-        this.action = action;
-        this.observer = observer;
-        this.theme = theme;
+    public OutlinedFieldContent(Modifier modifier, String code, Function1 onCodeChange, int length, boolean isError, boolean extraOption, CodeFieldStyle style, boolean visible, boolean requestFocus, Function0 onDone, int changed, int defaults) {
+        this.modifier = modifier;
+        this.code = code;
+        this.onCodeChange = onCodeChange;
+        this.length = length;
+        this.isError = isError;
+        this.extraOption = extraOption;
+        this.visible = visible;
+        this.style = style;
+        this.requestFocus = requestFocus;
+        this.onDone = onDone;
         this.$changed = changed;
         this.$default = defaults;
     }
@@ -53,7 +53,7 @@ public final class OutlinedFieldContent implements Function2 {
         ((Number) changedArg).intValue();
         // $changed gets the force bit before updateChangedFlags. $default is passed unchanged, so
         // parameters that used their default values still do on restart.
-        InputFieldsKt.CodeInputField(this.onClick, this.label, this.onAction, this.maxLength, this.form, this.state, this.action, this.fieldName, this.observer, this.theme, composer, updateChangedFlags(this.$changed | 1), this.$default);
+        InputFieldsKt.CodeInputField(this.modifier, this.code, this.onCodeChange, this.length, this.isError, this.extraOption, this.style, this.visible, this.requestFocus, this.onDone, composer, updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

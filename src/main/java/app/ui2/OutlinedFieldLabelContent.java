@@ -15,34 +15,34 @@ import kotlin.jvm.functions.Function2;
  * Restart body for UserIdField. It holds every argument of the original call.
  */
 public final class OutlinedFieldLabelContent implements Function2 {
-    public final boolean fieldName;
-    public final String label;
-    public final boolean observer;
-    public final boolean state;
-    public final Function0 theme;
-    public final Function0 title;
-    public final Function1 action;
-    public final CodeFieldStyle content;
-    public final Modifier form;
-    public final int maxLength;
-    public final boolean enabled;
+    public final boolean isError;
+    public final String code;
+    public final boolean visible;
+    public final boolean extraOption;
+    public final Function0 toggleCodeVisibility;
+    public final Function0 onDone;
+    public final Function1 onCodeChange;
+    public final CodeFieldStyle style;
+    public final Modifier modifier;
+    public final int length;
+    public final boolean requestFocus;
     public final int $changed;
     public final int $default;
 
-    public OutlinedFieldLabelContent(Modifier form, String label, Function1 action, int maxLength, boolean fieldName, boolean state, CodeFieldStyle content, boolean observer, Function0 theme, boolean enabled, Function0 title, int changed, int defaults) {
-        this.form = form;
-        this.label = label;
-        this.action = action;
-        this.maxLength = maxLength;
-        this.fieldName = fieldName;
-        this.state = state;
-        // observer and content are assigned in the reverse of their parameter order. The
+    public OutlinedFieldLabelContent(Modifier modifier, String code, Function1 onCodeChange, int length, boolean isError, boolean extraOption, CodeFieldStyle style, boolean visible, Function0 toggleCodeVisibility, boolean requestFocus, Function0 onDone, int changed, int defaults) {
+        this.modifier = modifier;
+        this.code = code;
+        this.onCodeChange = onCodeChange;
+        this.length = length;
+        this.isError = isError;
+        this.extraOption = extraOption;
+        // visible and style are assigned in the reverse of their parameter order. The
         // UserIdField call follows the fields, so this order does not matter.
-        this.observer = observer;
-        this.content = content;
-        this.theme = theme;
-        this.title = title;
-        this.enabled = enabled;
+        this.visible = visible;
+        this.style = style;
+        this.toggleCodeVisibility = toggleCodeVisibility;
+        this.onDone = onDone;
+        this.requestFocus = requestFocus;
         this.$changed = changed;
         this.$default = defaults;
     }
@@ -53,7 +53,7 @@ public final class OutlinedFieldLabelContent implements Function2 {
         ((Number) changedArg).intValue();
         // $changed gets the force bit before updateChangedFlags. $default is passed unchanged, so
         // defaulted parameters stay defaulted on restart.
-        InputFieldsKt.UserIdField(this.form, this.label, this.action, this.maxLength, this.fieldName, this.state, this.content, this.observer, this.theme, this.enabled, this.title, composer, updateChangedFlags(this.$changed | 1), this.$default);
+        InputFieldsKt.UserIdField(this.modifier, this.code, this.onCodeChange, this.length, this.isError, this.extraOption, this.style, this.visible, this.toggleCodeVisibility, this.requestFocus, this.onDone, composer, updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function2;
  * Restart body for PinDigitRow. The constructor's changed argument is not kept.
  */
 public final class SecureTextFieldContent implements Function2 {
-    public final String title;
-    public final boolean state;
-    public final int fieldName;
-    public final boolean label;
-    public final CodeFieldStyle theme;
+    public final String code;
+    public final boolean isError;
+    public final int digitCount;
+    public final boolean visible;
+    public final CodeFieldStyle style;
 
-    public SecureTextFieldContent(String title, int fieldName, boolean state, CodeFieldStyle theme, boolean label, int changed) {
-        this.title = title;
-        this.fieldName = fieldName;
-        this.state = state;
-        this.theme = theme;
-        this.label = label;
+    public SecureTextFieldContent(String code, int digitCount, boolean isError, CodeFieldStyle style, boolean visible, int changed) {
+        this.code = code;
+        this.digitCount = digitCount;
+        this.isError = isError;
+        this.style = style;
+        this.visible = visible;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class SecureTextFieldContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // A fixed mask of 1 is passed, so every restart is forced no matter which fields changed.
-        InputFieldsKt.PinDigitRow(this.title, this.fieldName, this.state, this.theme, this.label, composer, updateChangedFlags(1));
+        InputFieldsKt.PinDigitRow(this.code, this.digitCount, this.isError, this.style, this.visible, composer, updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -14,18 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
  * its place.
  */
 public final class TextFieldWrapper implements Function3 {
-    public final CodeFieldStyle form;
-    public final boolean label;
-    public final int maxLength;
-    public final boolean state;
-    public final String title;
+    public final CodeFieldStyle style;
+    public final boolean visible;
+    public final int digitCount;
+    public final boolean isError;
+    public final String code;
 
-    public TextFieldWrapper(String title, int maxLength, boolean state, CodeFieldStyle form, boolean label) {
-        this.title = title;
-        this.maxLength = maxLength;
-        this.state = state;
-        this.form = form;
-        this.label = label;
+    public TextFieldWrapper(String code, int digitCount, boolean isError, CodeFieldStyle style, boolean visible) {
+        this.code = code;
+        this.digitCount = digitCount;
+        this.isError = isError;
+        this.style = style;
+        this.visible = visible;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class TextFieldWrapper implements Function3 {
         int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.T(flags, parametersChanged)) {
-            InputFieldsKt.PinDigitRow(this.title, this.maxLength, this.state, this.form, this.label, composerImpl, 0);
+            InputFieldsKt.PinDigitRow(this.code, this.digitCount, this.isError, this.style, this.visible, composerImpl, 0);
         } else {
             // When the row is not drawn, the previously emitted group is skipped over rather than
             // left empty.
