@@ -31,30 +31,30 @@ import w2.q_2;
 import w2.r_2;
 
 /**
- * Two bodies chosen by constructor. The callback holds a Function2 for pre 0 and a Painter for pre
+ * Two bodies chosen by constructor. The callback holds a Function2 for kind 0 and a Painter for kind
  * 1, and each case casts it back on that basis.
  */
 public final class AppBarTitleContent implements Function3 {
 	public final long color;
 	public final Object callback;
 	// Selects which of the merged lambda bodies invoke runs.
-	public final int pre;
+	public final int kind;
 
 	public AppBarTitleContent(long color, Function2 content) {
-		this.pre = 0;
+		this.kind = 0;
 		this.callback = content;
 		this.color = color;
 	}
 
 	public AppBarTitleContent(long color, b_2 painter) {
-		this.pre = 1;
+		this.kind = 1;
 		this.color = color;
 		this.callback = painter;
 	}
 
 	@Override
 	public final Object invoke(Object arg, Object composer, Object changed) {
-		switch (this.pre) {
+		switch (this.kind) {
 			case 0: {
 				Function2 title = (Function2) this.callback;
 				w1_2 scope = (w1_2) arg;

@@ -28,11 +28,11 @@ import w2.r_2;
 
 /**
  * The three constructors store different types in the same Object fields. invoke casts them back
- * according to pre, so the field names describe only the pre 2 layout.
+ * according to kind, so the field names describe only the kind 2 layout.
  */
 public final class ComposeDelegate implements Function2 {
 	// Selects which of the merged lambda bodies invoke runs.
-	public final int pre;
+	public final int kind;
 	public final Object shape;
 	public final Object border;
 	public final Object colors;
@@ -45,11 +45,11 @@ public final class ComposeDelegate implements Function2 {
 	public final int defaults;
 
 	/**
-	 * In pre 0, shape holds the controller, colors the text, elevation the style and border the
+	 * In kind 0, shape holds the controller, colors the text, elevation the style and border the
 	 * label.
 	 */
 	public ComposeDelegate(w_2 controller, TextValue text, t_2 modifier, TopBarStyle style, boolean enabled, String label, Function0 onClick, Function2 content, int changed, int defaults) {
-		this.pre = 0;
+		this.kind = 0;
 		this.shape = controller;
 		this.colors = text;
 		this.modifier = modifier;
@@ -63,11 +63,11 @@ public final class ComposeDelegate implements Function2 {
 	}
 
 	/**
-	 * In pre 1, shape holds the status, colors the screen, modifier the message, elevation the
+	 * In kind 1, shape holds the status, colors the screen, modifier the message, elevation the
 	 * confirm text, and content onDismiss.
 	 */
 	public ComposeDelegate(ActivationStatus status, String title, UiText screen, String message, Function0 onConfirm, String confirmText, Function0 onDismiss, boolean enabled, int changed, int defaults) {
-		this.pre = 1;
+		this.kind = 1;
 		this.shape = status;
 		this.border = title;
 		this.colors = screen;
@@ -81,7 +81,7 @@ public final class ComposeDelegate implements Function2 {
 	}
 
 	public ComposeDelegate(Function0 onClick, t_2 modifier, boolean enabled, m0_2 shape, z_2 colors, a0_2 elevation, x_2 border, e3.e_2 content, int changed, int defaults) {
-		this.pre = 2;
+		this.kind = 2;
 		this.onClick = onClick;
 		this.modifier = modifier;
 		this.enabled = enabled;
@@ -96,7 +96,7 @@ public final class ComposeDelegate implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object flags) {
-		switch (this.pre) {
+		switch (this.kind) {
 			case 0:
 				// Every branch passes changed with bit 0 set through r_2.N and passes defaults
 				// unchanged.
