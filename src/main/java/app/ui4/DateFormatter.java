@@ -144,10 +144,10 @@ public abstract class DateFormatter {
      * A new SimpleDateFormat is built per call, so no formatter instance is shared between
      * threads.
      */
-    public static final String formatWithPattern(Date date, String str) {
+    public static final String formatWithPattern(Date date, String pattern) {
         Intrinsics.checkNotNullParameter(date, "<this>");
         // The Italian locale fixes month names, so "dd MMMM" yields Italian month words.
-        String format = new SimpleDateFormat(str, Locale.ITALIAN).format(date);
+        String format = new SimpleDateFormat(pattern, Locale.ITALIAN).format(date);
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
