@@ -125,143 +125,143 @@ public final class ComposeLambdaBody implements Function2 {
      * constructors order their arguments differently, so check which slot each value lands in
      * before adding a case.
      */
-    public ComposeLambdaBody(int i, Object obj, Object obj2, Object obj3, int i2) {
-        this.caseIndex = i2;
-        this.capturedFirst = obj;
-        this.capturedSecond = obj2;
-        this.capturedThird = obj3;
-        this.changedFlags = i;
+    public ComposeLambdaBody(int changedFlags, Object first, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.capturedFirst = first;
+        this.capturedSecond = second;
+        this.capturedThird = third;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Object obj3 = this.capturedThird;
-        Object obj4 = this.capturedFirst;
-        Object obj5 = this.capturedSecond;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Object third = this.capturedThird;
+        Object first = this.capturedFirst;
+        Object second = this.capturedSecond;
         switch (this.caseIndex) {
             case 0:
                 // The second argument is only cast and dereferenced, so a null or non-Integer
                 // value throws here. Its value is read only in case 22.
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // The fixed updateChangedFlags(1) goes to the callee's changed parameter, while
                 // changedFlags travels as the second argument.
-                ComposeUtilsKt.ContextSwitchCard((Modifier) obj4, this.changedFlags, (ItemType) obj5, (Function0) obj3, composer, r_2.updateChangedFlags(1));
+                ComposeUtilsKt.ContextSwitchCard((Modifier) first, this.changedFlags, (ItemType) second, (Function0) third, composer, r_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ConventionScreensKt.ConventionCard((Convention) obj5, (Function0) obj3, (Modifier) obj4, composer2, r_2.updateChangedFlags(this.changedFlags | 1));
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ConventionScreensKt.ConventionCard((Convention) second, (Function0) third, (Modifier) first, composer2, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // changedFlags is passed after the updated flags, as the callee's final parameter.
-                BookingScreensKt.ErrorScreen((Function0) obj3, (SavedCardMode) obj5, (Modifier) obj4, (runtime.Composer) composer3, r_2.updateChangedFlags(1), this.changedFlags);
+                BookingScreensKt.ErrorScreen((Function0) third, (SavedCardMode) second, (Modifier) first, (runtime.Composer) composer3, r_2.updateChangedFlags(1), this.changedFlags);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                PermissionRationaleScreen.showPermissionRationale((Modifier) obj4, (Function0) obj3, (Function0) obj5, composer4, r_2.updateChangedFlags(this.changedFlags | 1));
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                PermissionRationaleScreen.showPermissionRationale((Modifier) first, (Function0) third, (Function0) second, composer4, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                StatusScreens.StatusScreen((PrivacyState) obj4, (ScreenViewModel) obj5, (Function0) obj3, composer5, r_2.updateChangedFlags(this.changedFlags | 1));
+                Composer composer5 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                StatusScreens.StatusScreen((PrivacyState) first, (ScreenViewModel) second, (Function0) third, composer5, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                StoreScreens.StoreNavHost((w_2) obj4, (CoopError) obj5, (Function0) obj3, composer6, r_2.updateChangedFlags(this.changedFlags | 1));
+                Composer composer6 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                StoreScreens.StoreNavHost((w_2) first, (CoopError) second, (Function0) third, composer6, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                StoreScreens.StoreInfoContent((PdvMapViewModel) obj4, (Function1) obj5, (Function1) obj3, composer7, r_2.updateChangedFlags(this.changedFlags | 1));
+                Composer composer7 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                StoreScreens.StoreInfoContent((PdvMapViewModel) first, (Function1) second, (Function1) third, composer7, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ((e_2) obj4).j(obj5, obj3, composer8, r_2.updateChangedFlags(this.changedFlags) | 1);
+                Composer composer8 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                ((e_2) first).j(second, third, composer8, r_2.updateChangedFlags(this.changedFlags) | 1);
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ConsentContentKt.ConsentScreen((Modifier) obj4, (m1_2) obj5, (e_2) obj3, composer9, r_2.updateChangedFlags(this.changedFlags | 1));
+                Composer composer9 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ConsentContentKt.ConsentScreen((Modifier) first, (m1_2) second, (e_2) third, composer9, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ProductCardKt.ProductCard((CategoryItem) obj5, (Function0) obj3, (Modifier) obj4, (runtime.Composer) composer10, r_2.updateChangedFlags(this.changedFlags | 1));
+                Composer composer10 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                ProductCardKt.ProductCard((CategoryItem) second, (Function0) third, (Modifier) first, (runtime.Composer) composer10, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                LoanScreens.LoanTabs((TopBarStyle) obj4, (w_2) obj5, (List) obj3, composer11, r_2.updateChangedFlags(this.changedFlags | 1));
+                Composer composer11 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                LoanScreens.LoanTabs((TopBarStyle) first, (w_2) second, (List) third, composer11, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                NavigationScreens.NavigationHost((w_2) obj4, (MainViewModel) obj5, (DeepLink) obj3, composer12, r_2.updateChangedFlags(1), this.changedFlags);
+                Composer composer12 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                NavigationScreens.NavigationHost((w_2) first, (MainViewModel) second, (DeepLink) third, composer12, r_2.updateChangedFlags(1), this.changedFlags);
                 return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ((c_2) obj4).d(obj5, (e_2) obj3, composer13, r_2.updateChangedFlags(this.changedFlags | 1));
+                Composer composer13 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ((c_2) first).d(second, (e_2) third, composer13, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 13:
-                Composer composer14 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                LifecycleEffects.ObserveLifecycle((androidx.lifecycle.LifecycleOwner) obj4, (LifecycleEffectObserver) obj5, (Function1) obj3, (runtime.Composer) composer14, r_2.updateChangedFlags(this.changedFlags | 1));
+                Composer composer14 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                LifecycleEffects.ObserveLifecycle((androidx.lifecycle.LifecycleOwner) first, (LifecycleEffectObserver) second, (Function1) third, (runtime.Composer) composer14, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 14:
-                Composer composer15 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer15 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // This callee takes the flags first and the composer last.
-                ThemedItemKt.ViewModelContent(r_2.updateChangedFlags(this.changedFlags | 1), (Integer) obj3, (Modifier) obj4, (w_2) obj5, (runtime.Composer) composer15);
+                ThemedItemKt.ViewModelContent(r_2.updateChangedFlags(this.changedFlags | 1), (Integer) third, (Modifier) first, (w_2) second, (runtime.Composer) composer15);
                 return Unit.INSTANCE;
             case 15:
-                Composer composer16 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ActionItemKt.ActionItem((ActionItemData) obj4, (k3.e_2) obj5, (e_2) obj3, composer16, r_2.updateChangedFlags(this.changedFlags | 1));
+                Composer composer16 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ActionItemKt.ActionItem((ActionItemData) first, (k3.e_2) second, (e_2) third, composer16, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 16:
-                Composer composer17 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                RegistrationKt.almostThereScreen((w_2) obj4, (RegistrationViewModel) obj5, (String) obj3, composer17, r_2.updateChangedFlags(this.changedFlags | 1));
+                Composer composer17 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                RegistrationKt.almostThereScreen((w_2) first, (RegistrationViewModel) second, (String) third, composer17, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 17:
-                Composer composer18 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                CategoryType.CategoryRow((Modifier) obj4, (CategoryData) obj5, (Function1) obj3, composer18, r_2.updateChangedFlags(1), this.changedFlags);
+                Composer composer18 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                CategoryType.CategoryRow((Modifier) first, (CategoryData) second, (Function1) third, composer18, r_2.updateChangedFlags(1), this.changedFlags);
                 return Unit.INSTANCE;
             case 18:
-                Composer composer19 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                CategoryType.CategoryHeader((CategoryData) obj5, (Modifier) obj4, (e_2) obj3, composer19, r_2.updateChangedFlags(this.changedFlags | 1));
+                Composer composer19 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                CategoryType.CategoryHeader((CategoryData) second, (Modifier) first, (e_2) third, composer19, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 19:
-                Composer composer20 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                NewsCardComposables.NewsCard((NewsDTO) obj5, (Function0) obj3, (Modifier) obj4, composer20, r_2.updateChangedFlags(this.changedFlags | 1));
+                Composer composer20 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                NewsCardComposables.NewsCard((NewsDTO) second, (Function0) third, (Modifier) first, composer20, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 20:
-                Composer composer21 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                HomeSections.loginSection((w_2) obj5, (SBCard) obj3, (Modifier) obj4, composer21, r_2.updateChangedFlags(this.changedFlags | 1));
+                Composer composer21 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                HomeSections.loginSection((w_2) second, (SBCard) third, (Modifier) first, composer21, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 21:
-                Composer composer22 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                IbanCardKt.ShowLanviRaError((AppError) obj4, (w_2) obj5, (Function0) obj3, composer22, r_2.updateChangedFlags(this.changedFlags | 1));
+                Composer composer22 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                IbanCardKt.ShowLanviRaError((AppError) first, (w_2) second, (Function0) third, composer22, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 22:
                 {
-                    Iterable iterable = (kotlin.enums.EnumEntries) obj4;
-                    CoroutineScope scope = (CoroutineScope) obj5;
-                    b_2 state = (b_2) obj3;
-                    Composer composer23 = (Composer) obj;
-                    int iIntValue = (Integer) obj2;
+                    Iterable iterable = (kotlin.enums.EnumEntries) first;
+                    CoroutineScope scope = (CoroutineScope) second;
+                    b_2 state = (b_2) third;
+                    Composer composer23 = (Composer) composerArg;
+                    int iIntValue = (Integer) changedArg;
                     // z is false only when the low two bits are exactly 2. For example, 2 gives z
                     // false and i 0, while 3 gives z true and i 1.
                     boolean z = (iIntValue & 3) != 2;
@@ -272,7 +272,7 @@ public final class ComposeLambdaBody implements Function2 {
                     if (composerImpl.T(i, z)) {
                         // One button per entry; the button at the captured index is the selected one.
                         int index = 0;
-                        for (Object obj6 : iterable) {
+                        for (Object entry : iterable) {
                             int i2 = index + 1;
                             // index turns negative only if the count wraps past Integer.MAX_VALUE
                             // entries.
@@ -280,7 +280,7 @@ public final class ComposeLambdaBody implements Function2 {
                                 ListBuilder.throwIndexOverflow();
                                 throw null;
                             }
-                            IbanDirection direction = (IbanDirection) obj6;
+                            IbanDirection direction = (IbanDirection) entry;
                             // Exactly one button is selected when changedFlags lies within the
                             // entry count. If it is negative or too large, none is.
                             boolean selected = this.changedFlags == index;
@@ -311,45 +311,45 @@ public final class ComposeLambdaBody implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 23:
-                Composer composer24 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ListScreens.ListContent((List) obj4, (String) obj5, (Function1) obj3, composer24, r_2.updateChangedFlags(this.changedFlags | 1));
+                Composer composer24 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ListScreens.ListContent((List) first, (String) second, (Function1) third, composer24, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 24:
-                Composer composer25 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer25 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // The cashback, changedFlags and both callbacks are passed in captured order, and
                 // the changed parameter always gets updateChangedFlags(1).
-                CashbackFontHelper.CashbackDetail((Cashback) obj4, this.changedFlags, (Function0) obj3, (Function0) obj5, composer25, r_2.updateChangedFlags(1));
+                CashbackFontHelper.CashbackDetail((Cashback) first, this.changedFlags, (Function0) third, (Function0) second, composer25, r_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
-                Composer composer26 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                HeaderScreens.HeaderScreen((w_2) obj5, (CataloguePrizesViewModel) obj3, (Modifier) obj4, composer26, r_2.updateChangedFlags(this.changedFlags | 1));
+                Composer composer26 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                HeaderScreens.HeaderScreen((w_2) second, (CataloguePrizesViewModel) third, (Modifier) first, composer26, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 26:
-                Composer composer27 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                CashbackUiKt.CashbackCard((Modifier) obj4, (CashbackUiModel) obj5, (Function1) obj3, composer27, r_2.updateChangedFlags(this.changedFlags | 1));
+                Composer composer27 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                CashbackUiKt.CashbackCard((Modifier) first, (CashbackUiModel) second, (Function1) third, composer27, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 27:
-                Composer composer28 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer28 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // changedFlags goes in as the third argument, between the two untyped captured
                 // values.
-                t1.l_2.d((y_2) obj4, obj5, this.changedFlags, obj3, composer28, r_2.updateChangedFlags(1));
+                t1.l_2.d((y_2) first, second, this.changedFlags, third, composer28, r_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 28:
-                Composer composer29 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ((x0_2) obj4).d(obj5, (e_2) obj3, composer29, r_2.updateChangedFlags(this.changedFlags | 1));
+                Composer composer29 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ((x0_2) first).d(second, (e_2) third, composer29, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer30 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer30 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Unlike the other cases, the fixed value passed to updateChangedFlags here is 7,
                 // not 1.
-                LambdaHostKt.LambdaHost((Modifier) obj4, this.changedFlags, (Function1) obj5, (LambdaBuilder) obj3, composer30, r_2.updateChangedFlags(7));
+                LambdaHostKt.LambdaHost((Modifier) first, this.changedFlags, (Function1) second, (LambdaBuilder) third, composer30, r_2.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }
@@ -358,101 +358,101 @@ public final class ComposeLambdaBody implements Function2 {
      * The fourth argument is not stored. The fifth becomes changedFlags and the sixth picks the
      * case.
      */
-    public ComposeLambdaBody(Object obj, Object obj2, Object obj3, int i, int i2, int i3) {
-        this.caseIndex = i3;
-        this.capturedFirst = obj;
-        this.capturedSecond = obj2;
-        this.capturedThird = obj3;
-        this.changedFlags = i2;
+    public ComposeLambdaBody(Object first, Object second, Object third, int unused, int changedFlags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.capturedFirst = first;
+        this.capturedSecond = second;
+        this.capturedThird = third;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * Always case 2. The fourth argument is not stored, and the callback, card and modifier fill
      * the third, second and first slots.
      */
-    public ComposeLambdaBody(Function0 callback, SavedCardMode savedCard, Modifier modifier, int i, int i2) {
+    public ComposeLambdaBody(Function0 callback, SavedCardMode savedCard, Modifier modifier, int unused, int changedFlags) {
         this.caseIndex = 2;
         this.capturedThird = callback;
         this.capturedSecond = savedCard;
         this.capturedFirst = modifier;
-        this.changedFlags = i2;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * Always case 3. The second callback goes to capturedSecond, so in case 3 the last two
      * arguments reach the callee as third then second.
      */
-    public ComposeLambdaBody(Modifier modifier, Function0 callback, Function0 callback2, int i) {
+    public ComposeLambdaBody(Modifier modifier, Function0 callback, Function0 callback2, int changedFlags) {
         this.caseIndex = 3;
         this.capturedFirst = modifier;
         this.capturedThird = callback;
         this.capturedSecond = callback2;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * The modifier goes to capturedFirst even though it is the third argument, matching the cases
-     * that read obj4 as a Modifier.
+     * that read first as a Modifier.
      */
-    public ComposeLambdaBody(Object obj, Object obj2, Modifier modifier, int i, int i2) {
-        this.caseIndex = i2;
-        this.capturedSecond = obj;
-        this.capturedThird = obj2;
+    public ComposeLambdaBody(Object second, Object third, Modifier modifier, int changedFlags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.capturedSecond = second;
+        this.capturedThird = third;
         this.capturedFirst = modifier;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * The int right after the modifier becomes changedFlags, and it reaches callees such as case 0
      * and the default as an ordinary argument.
      */
-    public ComposeLambdaBody(Modifier modifier, int i, Object obj, Object obj2, int i2, int i3) {
-        this.caseIndex = i3;
+    public ComposeLambdaBody(Modifier modifier, int changedFlags, Object second, Object third, int unused, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.capturedFirst = modifier;
-        this.changedFlags = i;
-        this.capturedSecond = obj;
-        this.capturedThird = obj2;
+        this.changedFlags = changedFlags;
+        this.capturedSecond = second;
+        this.capturedThird = third;
     }
 
     /**
      * Always case 24. The last argument is not stored, and the second callback goes to
      * capturedSecond.
      */
-    public ComposeLambdaBody(Cashback cashback, int i, Function0 callback, Function0 callback2, int i2) {
+    public ComposeLambdaBody(Cashback cashback, int changedFlags, Function0 callback, Function0 callback2, int unused) {
         this.caseIndex = 24;
         this.capturedFirst = cashback;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
         this.capturedThird = callback;
         this.capturedSecond = callback2;
     }
 
-    public ComposeLambdaBody(CategoryData categoryData, Modifier modifier, e_2 content, int i) {
+    public ComposeLambdaBody(CategoryData categoryData, Modifier modifier, e_2 content, int changedFlags) {
         this.caseIndex = 18;
         this.capturedSecond = categoryData;
         this.capturedFirst = modifier;
         this.capturedThird = content;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * Always case 27. The last argument is not stored.
      */
-    public ComposeLambdaBody(y_2 itemProvider, Object obj, int i, Object obj2, int i2) {
+    public ComposeLambdaBody(y_2 itemProvider, Object second, int changedFlags, Object third, int unused) {
         this.caseIndex = 27;
         this.capturedFirst = itemProvider;
-        this.capturedSecond = obj;
-        this.changedFlags = i;
-        this.capturedThird = obj2;
+        this.capturedSecond = second;
+        this.changedFlags = changedFlags;
+        this.capturedThird = third;
     }
 
     /**
      * Always case 22. The int here is the selected index read by the button loop, not a set of
      * changed bits.
      */
-    public ComposeLambdaBody(kotlin.enums.EnumEntries items, int i, CoroutineScope scope, b_2 state) {
+    public ComposeLambdaBody(kotlin.enums.EnumEntries items, int selectedIndex, CoroutineScope scope, b_2 state) {
         this.caseIndex = 22;
         this.capturedFirst = items;
-        this.changedFlags = i;
+        this.changedFlags = selectedIndex;
         this.capturedSecond = scope;
         this.capturedThird = state;
     }
