@@ -13,32 +13,32 @@ public final class ConventionsListUiState {
     public final CoopError error;
     public final boolean openConvention;
 
-    public ConventionsListUiState(CoopError coopError, boolean z, boolean z2, boolean z3) {
-        this.isLoading = z;
-        this.isEmpty = z2;
+    public ConventionsListUiState(CoopError coopError, boolean isLoading, boolean isEmpty, boolean openConvention) {
+        this.isLoading = isLoading;
+        this.isEmpty = isEmpty;
         this.error = coopError;
-        this.openConvention = z3;
+        this.openConvention = openConvention;
     }
 
     /**
-     * Each set bit of i keeps the current field and ignores the matching argument: 1 isLoading, 2
-     * isEmpty, 4 error, 8 openConvention. For example, i = 5 keeps isLoading and error and takes
+     * Each set bit of keepMask keeps the current field and ignores the matching argument: 1 isLoading, 2
+     * isEmpty, 4 error, 8 openConvention. For example, keepMask = 5 keeps isLoading and error and takes
      * the new isEmpty and openConvention.
      */
-    public static ConventionsListUiState copy(ConventionsListUiState uiState, boolean z, boolean z2, CoopError coopError, boolean z3, int i) {
-        if ((i & 1) != 0) {
-            z = uiState.isLoading;
+    public static ConventionsListUiState copy(ConventionsListUiState uiState, boolean isLoading, boolean isEmpty, CoopError coopError, boolean openConvention, int keepMask) {
+        if ((keepMask & 1) != 0) {
+            isLoading = uiState.isLoading;
         }
-        if ((i & 2) != 0) {
-            z2 = uiState.isEmpty;
+        if ((keepMask & 2) != 0) {
+            isEmpty = uiState.isEmpty;
         }
-        if ((i & 4) != 0) {
+        if ((keepMask & 4) != 0) {
             coopError = uiState.error;
         }
-        if ((i & 8) != 0) {
-            z3 = uiState.openConvention;
+        if ((keepMask & 8) != 0) {
+            openConvention = uiState.openConvention;
         }
-        return new ConventionsListUiState(coopError, z, z2, z3);
+        return new ConventionsListUiState(coopError, isLoading, isEmpty, openConvention);
     }
 
     @Override
