@@ -64,11 +64,11 @@ public abstract class LifecycleStateUtils {
         boolean interrupted = false;
         while (true) {
             try {
-                Object obj = future.get();
+                Object result = future.get();
                 if (interrupted) {
                     Thread.currentThread().interrupt();
                 }
-                return obj;
+                return result;
             } catch (InterruptedException unused) {
                 interrupted = true;
             } catch (Throwable throwable) {
