@@ -4,14 +4,10 @@ public final class ThrowingAdapterDeepest implements yy.d_2 {
     public static final ThrowingAdapterDeepest INSTANCE = new ThrowingAdapterDeepest();
 
     static {
-        Class<Registered> c = Registered.class;
-        Class<Registered> c1 = Registered.class;
-        Class<Registered> c2 = Registered.class;
-        Class<Registered> c3 = Registered.class;
         // Five Registered layers, joined by indices 2 through 5 from the innermost out.
         unnamed.e_2.t(da0.c1_2.t(Registered.class,
-                da0.c1_2.j(da0.c1_2.t(c3,
-                da0.c1_2.j(da0.c1_2.t(c2, da0.c1_2.j(da0.c1_2.t(c1, da0.c1_2.j(da0.c1_2.t(c, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)),
+                da0.c1_2.j(da0.c1_2.t(Registered.class,
+                da0.c1_2.j(da0.c1_2.t(Registered.class, da0.c1_2.j(da0.c1_2.t(Registered.class, da0.c1_2.j(da0.c1_2.t(Registered.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)),
                 5)));
     }
 

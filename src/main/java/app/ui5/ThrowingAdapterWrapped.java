@@ -4,11 +4,9 @@ public final class ThrowingAdapterWrapped implements yy.d_2 {
     public static final ThrowingAdapterWrapped INSTANCE = new ThrowingAdapterWrapped();
 
     static {
-        Class<Registered> c = Registered.class;
-        Class<Registered> c1 = Registered.class;
         // The same three-layer chain as ThrowingAdapterNested, with indices 2 and 3.
         unnamed.e_2.t(da0.c1_2.t(Registered.class,
-                da0.c1_2.j(da0.c1_2.t(c1, da0.c1_2.j(da0.c1_2.t(c, new ProtobufAnnotationImpl(1)), 2)), 3)));
+                da0.c1_2.j(da0.c1_2.t(Registered.class, da0.c1_2.j(da0.c1_2.t(Registered.class, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override
