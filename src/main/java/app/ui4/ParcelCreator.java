@@ -20,16 +20,16 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String kinds = this.type == 26 ? "-SSI" : FIELDS[this.type];
-        Object[] f = new Object[kinds.length()];
+        Object[] values = new Object[kinds.length()];
         int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int id = SafeParcelReader.getFieldId(header);
-            switch (id < f.length ? kinds.charAt(id) : '-') {
-                case 'S': f[id] = SafeParcelReader.createString(parcel, header); break;
-                case 'I': f[id] = SafeParcelReader.readInt(parcel, header); break;
-                case 'L': f[id] = SafeParcelReader.readLong(parcel, header); break;
-                case 'D': f[id] = SafeParcelReader.readDouble(parcel, header); break;
+            switch (id < values.length ? kinds.charAt(id) : '-') {
+                case 'S': values[id] = SafeParcelReader.createString(parcel, header); break;
+                case 'I': values[id] = SafeParcelReader.readInt(parcel, header); break;
+                case 'L': values[id] = SafeParcelReader.readLong(parcel, header); break;
+                case 'D': values[id] = SafeParcelReader.readDouble(parcel, header); break;
                 default: SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
@@ -37,33 +37,33 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.type) {
             case 1:
                 LatLngParcel latLng = new LatLngParcel();
-                latLng.latitude = f[2] == null ? 0.0 : (Double) f[2];
-                latLng.longitude = f[3] == null ? 0.0 : (Double) f[3];
+                latLng.latitude = values[2] == null ? 0.0 : (Double) values[2];
+                latLng.longitude = values[3] == null ? 0.0 : (Double) values[3];
                 return latLng;
             case 2:
                 ContactParcel contact = new ContactParcel();
-                contact.code = (String) f[2];
-                contact.title = (String) f[3];
-                contact.subtitle = (String) f[4];
-                contact.url = (String) f[5];
-                contact.imageUrl = (String) f[6];
-                contact.phone = (String) f[7];
-                contact.email = (String) f[8];
+                contact.code = (String) values[2];
+                contact.title = (String) values[3];
+                contact.subtitle = (String) values[4];
+                contact.url = (String) values[5];
+                contact.imageUrl = (String) values[6];
+                contact.phone = (String) values[7];
+                contact.email = (String) values[8];
                 return contact;
             case 4:
                 ContactInfoParcel info = new ContactInfoParcel();
-                info.firstText = (String) f[2];
-                info.secondText = (String) f[3];
+                info.firstText = (String) values[2];
+                info.secondText = (String) values[3];
                 return info;
             case 5:
                 StringPairParcel pair = new StringPairParcel();
-                pair.name = (String) f[2];
-                pair.value = (String) f[3];
+                pair.name = (String) values[2];
+                pair.value = (String) values[3];
                 return pair;
             case 8:
-                return new SessionCounters(intOf(f[2]), intOf(f[3]), intOf(f[4]), intOf(f[6]), f[5] == null ? 0L : (Long) f[5]);
+                return new SessionCounters(intOf(values[2]), intOf(values[3]), intOf(values[4]), intOf(values[6]), values[5] == null ? 0L : (Long) values[5]);
             default:
-                return new TaggedParcelable((String) f[1], (String) f[2], intOf(f[3]));
+                return new TaggedParcelable((String) values[1], (String) values[2], intOf(values[3]));
         }
     }
 
