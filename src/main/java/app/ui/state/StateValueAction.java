@@ -38,8 +38,8 @@ public final class StateValueAction implements a_2 {
                 this.onValue.invoke(value2);
                 return b0_2.a;
             default:
-                String str = (String) this.state.getValue();
-                this.onValue.invoke(str);
+                String text = (String) this.state.getValue();
+                this.onValue.invoke(text);
                 return b0_2.a;
         }
     }
