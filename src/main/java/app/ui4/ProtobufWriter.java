@@ -114,7 +114,7 @@ public final class ProtobufWriter implements yy.e_2 {
         throw new yy.b_2("Field has no @Protobuf config");
     }
 
-    public final void encodeNested(yy.d_2 encoder, yy.c_2 field, Object obj, boolean skipDefault) throws IOException {
+    public final void encodeNested(yy.d_2 encoder, yy.c_2 field, Object value, boolean skipDefault) throws IOException {
         // First pass only counts the encoded length, second pass writes the bytes
         bz.b_2 lengthCounter = new bz.b_2(1);
         lengthCounter.e = 0L;
@@ -125,7 +125,7 @@ public final class ProtobufWriter implements yy.e_2 {
             OutputStream outputStream = this.output;
             this.output = lengthCounter;
             try {
-                encoder.a(obj, this);
+                encoder.a(value, this);
             } finally {
                 this.output = outputStream;
             }
@@ -148,7 +148,7 @@ public final class ProtobufWriter implements yy.e_2 {
         writeVarint64(length);
         // The encoder runs a second time and must write exactly the bytes it counted, or the
         // length prefix no longer matches.
-        encoder.a(obj, this);
+        encoder.a(value, this);
     }
 
     /**
@@ -187,18 +187,18 @@ public final class ProtobufWriter implements yy.e_2 {
     }
 
     @Override // yy.e_2
-    public final yy.e_2 e(yy.c_2 field, Object obj) throws IOException {
-        encodeObject(field, obj, true);
+    public final yy.e_2 e(yy.c_2 field, Object value) throws IOException {
+        encodeObject(field, value, true);
         return this;
     }
 
-    public final void encodeObject(yy.c_2 field, Object obj, boolean skipDefault) throws IOException {
+    public final void encodeObject(yy.c_2 field, Object value, boolean skipDefault) throws IOException {
         bz.h_2 context;
-        if (obj == null) {
+        if (value == null) {
             return;
         }
-        if (obj instanceof CharSequence) {
-            CharSequence charSequence = (CharSequence) obj;
+        if (value instanceof CharSequence) {
+            CharSequence charSequence = (CharSequence) value;
             // The length prefix counts UTF-8 bytes, not characters, so é is one char but two
             // bytes.
             if (skipDefault && charSequence.length() == 0) {
@@ -212,28 +212,28 @@ public final class ProtobufWriter implements yy.e_2 {
         }
         // Each element is written as its own occurrence of the same field. skipDefault is off here
         // so zero and empty elements are kept.
-        if (obj instanceof Collection) {
-            for (Object element : (Collection) obj) {
+        if (value instanceof Collection) {
+            for (Object element : (Collection) value) {
                 encodeObject(field, element, false);
             }
             return;
         }
         // Every entry becomes a separate nested field through mapEntryEncoder, even when it
         // encodes to nothing.
-        if (obj instanceof Map) {
-            for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
+        if (value instanceof Map) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) value).entrySet()) {
                 encodeNested(mapEntryEncoder, field, entry, false);
             }
             return;
         }
         // Double and Float are tested before Number so they keep fixed-width encoding instead of
         // going through longValue.
-        if (obj instanceof Double) {
-            encodeDouble(field, ((Double) obj).doubleValue(), skipDefault);
+        if (value instanceof Double) {
+            encodeDouble(field, ((Double) value).doubleValue(), skipDefault);
             return;
         }
-        if (obj instanceof Float) {
-            float floatValue = ((Float) obj).floatValue();
+        if (value instanceof Float) {
+            float floatValue = ((Float) value).floatValue();
             if (skipDefault && floatValue == 0.0f) {
                 return;
             }
@@ -242,8 +242,8 @@ public final class ProtobufWriter implements yy.e_2 {
             return;
         }
         // Other numbers go through longValue, so any fractional part is dropped.
-        if (obj instanceof Number) {
-            long longValue = ((Number) obj).longValue();
+        if (value instanceof Number) {
+            long longValue = ((Number) value).longValue();
             if (!skipDefault || longValue != 0) {
                 Protobuf annotation = (Protobuf) field.b(Protobuf.class);
                 if (annotation != null) {
@@ -255,12 +255,12 @@ public final class ProtobufWriter implements yy.e_2 {
             }
             return;
         }
-        if (obj instanceof Boolean) {
-            encodeInt32(field, ((Boolean) obj).booleanValue() ? 1 : 0, skipDefault);
+        if (value instanceof Boolean) {
+            encodeInt32(field, ((Boolean) value).booleanValue() ? 1 : 0, skipDefault);
             return;
         }
-        if (obj instanceof byte[]) {
-            byte[] bytes = (byte[]) obj;
+        if (value instanceof byte[]) {
+            byte[] bytes = (byte[]) value;
             if (skipDefault && bytes.length == 0) {
                 return;
             }
@@ -271,28 +271,28 @@ public final class ProtobufWriter implements yy.e_2 {
         }
         // Encoder lookups use the exact runtime class, so a subclass does not pick up its parent's
         // encoder.
-        yy.d_2 objectEncoder = (yy.d_2) this.objectEncoders.get(obj.getClass());
+        yy.d_2 objectEncoder = (yy.d_2) this.objectEncoders.get(value.getClass());
         if (objectEncoder != null) {
-            encodeNested(objectEncoder, field, obj, skipDefault);
+            encodeNested(objectEncoder, field, value, skipDefault);
             return;
         }
-        yy.a_2 valueEncoder = (yy.f_2) this.valueEncoders.get(obj.getClass());
+        yy.a_2 valueEncoder = (yy.f_2) this.valueEncoders.get(value.getClass());
         if (valueEncoder != null) {
             context = this.nestedContext;
             context.b = false;
             context.d = field;
             context.c = skipDefault;
-            valueEncoder.a(obj, context);
+            valueEncoder.a(value, context);
             return;
         }
-        if (obj instanceof app.ui5.b_2) {
-            encodeInt32(field, ((app.ui5.b_2) obj).h(), true);
-        } else if (obj instanceof Enum) {
+        if (value instanceof app.ui5.b_2) {
+            encodeInt32(field, ((app.ui5.b_2) value).h(), true);
+        } else if (value instanceof Enum) {
             // Enums are written by ordinal with skipDefault always on. The first constant is
             // therefore never written, and reordering constants changes the encoded values.
-            encodeInt32(field, ((Enum) obj).ordinal(), true);
+            encodeInt32(field, ((Enum) value).ordinal(), true);
         } else {
-            encodeNested(this.fallbackEncoder, field, obj, skipDefault);
+            encodeNested(this.fallbackEncoder, field, value, skipDefault);
         }
     }
 }
