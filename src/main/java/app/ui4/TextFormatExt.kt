@@ -7,10 +7,10 @@ import java.util.Locale
 fun String.parseDate(pattern: String = "dd/MM/yyyy"): Date? = TextFormatKt.parseDate(this, pattern, Locale.getDefault())
 
 @JvmName("parseDateWith")
-fun parseDate(str: String, pattern: String): Date? = TextFormatKt.parseDate(str, pattern, Locale.getDefault())
+fun parseDate(text: String, pattern: String): Date? = TextFormatKt.parseDate(text, pattern, Locale.getDefault())
 
 /** Mask bit 1 stands for the default pattern "dd/MM/yyyy", as in TextFormatKt.parseDate$default. */
 @JvmName("parseDateMasked")
-fun parseDate(mask: Int, str: String, pattern: String?): Date? = TextFormatKt.`parseDate$default`(mask, str, pattern)
+fun parseDate(mask: Int, text: String, pattern: String?): Date? = TextFormatKt.`parseDate$default`(mask, text, pattern)
 
 fun String.toSlug(): String = TextFormatKt.slugify(this)

@@ -114,14 +114,14 @@ public abstract class TextFormatKt {
      * Bits 16 and 32 of the mask reset fontWeight and callback to null. For example, 48 clears
      * both. Underline is always true on this path.
      */
-    public static v4.g_2 buildClickableSection$default(String str, String str2, String str3, long color, z4.r_2 fontWeight, Function0 callback, int mask) {
+    public static v4.g_2 buildClickableSection$default(String str, String targetLink, String clickableSection, long color, z4.r_2 fontWeight, Function0 callback, int mask) {
         if ((mask & 16) != 0) {
             fontWeight = null;
         }
         if ((mask & 32) != 0) {
             callback = null;
         }
-        return buildClickableSection(str, str2, str3, color, true, fontWeight, callback);
+        return buildClickableSection(str, targetLink, clickableSection, color, true, fontWeight, callback);
     }
 
     /**
