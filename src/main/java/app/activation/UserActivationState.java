@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.lambda.ComposerErrors;
 import app.parcel.ActivationCreator;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserActivationState implements Parcelable {
     public final String url;

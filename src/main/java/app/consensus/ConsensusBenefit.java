@@ -1,6 +1,6 @@
 package app.consensus;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringFormats;
 
 public final class ConsensusBenefit {

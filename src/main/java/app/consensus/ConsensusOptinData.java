@@ -2,7 +2,7 @@ package app.consensus;
 
 import app.hash.HashUtils;
 import app.lambda.ComposerErrors;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringFormats;
 
 import java.util.List;

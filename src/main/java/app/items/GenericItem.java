@@ -1,7 +1,7 @@
 package app.items;
 
 import app.lambda.ComposerErrors;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenericItem extends ShopItem {
     public final String item;

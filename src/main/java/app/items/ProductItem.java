@@ -1,6 +1,6 @@
 package app.items;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import promo.ProductData;
 
