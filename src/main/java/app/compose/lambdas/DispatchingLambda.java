@@ -7,7 +7,7 @@ import app.ui4.StringResources;
 
 import app.ui5.MapHelpers;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import textinput.TextOffsetState;
 
@@ -83,7 +83,7 @@ public final class DispatchingLambda implements BiCallback {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 : {
                 MutableState state = (MutableState)this.content;
@@ -112,7 +112,7 @@ public final class DispatchingLambda implements BiCallback {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 : {
                 BiCallback content = (BiCallback) this.content;
@@ -121,7 +121,7 @@ public final class DispatchingLambda implements BiCallback {
                 // The caller's flags are ignored; bit 0 forces the slot to recompose.
                 int realChangedFlags2 = ComposeRuntime.updateChangedFlags(1);
                 ContentSlot.show(this.isSelected, content, composer4, realChangedFlags2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default : {
                 TextOffsetState state = (TextOffsetState)this.content;
@@ -129,7 +129,7 @@ public final class DispatchingLambda implements BiCallback {
                 ((Number)realChangedFlags).intValue();
                 int realChangedFlags3 = ComposeRuntime.updateChangedFlags(1);
                 TextOffsetsKt.offsetText(state, this.isSelected, composer5, realChangedFlags3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

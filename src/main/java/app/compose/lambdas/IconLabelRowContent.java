@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import kotlin.jvm.functions.Function0;
-import base.UnitResult;
+import kotlin.Unit;
 
 import ui.UiModifier;
 
@@ -58,6 +58,6 @@ public final class IconLabelRowContent implements BiCallback {
                 this.icon, this.selected, this.weight, this.color, this.selectedColor,
                 this.iconColor, this.textColor,
                 this.backgroundColor, this.onClick, composer2, updatedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

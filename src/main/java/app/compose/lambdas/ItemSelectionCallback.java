@@ -1,12 +1,12 @@
 package app.compose.lambdas;
 
 import kotlin.jvm.functions.Function1;
-import base.UnitResult;
+import kotlin.Unit;
 import functions.Callback;
 
 /**
  * All selector values behave the same: call onSelect with the captured index and return
- * UnitResult. The index is fixed at creation, so SelectionRow rebuilds the callback when the index
+ * Unit. The index is fixed at creation, so SelectionRow rebuilds the callback when the index
  * changes.
  */
 public final class ItemSelectionCallback implements Callback {
@@ -25,16 +25,16 @@ public final class ItemSelectionCallback implements Callback {
         switch (this.compose$default) {
             case 0:
                 this.onSelect.invoke(this.index);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.onSelect.invoke(this.index);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.onSelect.invoke(this.index);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.invoke(this.index);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

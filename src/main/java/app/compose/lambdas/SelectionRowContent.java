@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import kotlin.jvm.functions.Function1;
-import base.UnitResult;
+import kotlin.Unit;
 
 import ui.UiModifier;
 
@@ -67,6 +67,6 @@ public final class SelectionRowContent implements BiCallback {
                 this.unselectedColor, this.labels, this.textColor, this.iconTint,
                 this.backgroundColor, onItemSelection,
                 composer2, updatedFlags, this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
