@@ -67,7 +67,7 @@ final class SwitchLambdaLibrary extends jvminternal.LambdaBase implements functi
                     ) {
                         player.setCallback(listener);
                     }
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -82,7 +82,7 @@ final class SwitchLambdaLibrary extends jvminternal.LambdaBase implements functi
                             ((events.ClassListener) listener).onClass(type);
                         }
                     }
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -93,7 +93,7 @@ final class SwitchLambdaLibrary extends jvminternal.LambdaBase implements functi
                             ((events.PayloadListener) listener).onPayload(payload);
                         }
                     }
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -104,7 +104,7 @@ final class SwitchLambdaLibrary extends jvminternal.LambdaBase implements functi
                             ((events.ModelListener) listener).onModel(model);
                         }
                     }
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -115,7 +115,7 @@ final class SwitchLambdaLibrary extends jvminternal.LambdaBase implements functi
                             ((cache.persistence.UpdateListener) listener).onKeysChanged(keys);
                         }
                     }
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -124,7 +124,7 @@ final class SwitchLambdaLibrary extends jvminternal.LambdaBase implements functi
                     // The list is handed to a launched coroutine. This call returns before it is
                     // processed.
                     coroutines.CoroutineLauncher.launch(new androidx.lifecycle.m0_2(hub, list, null, 21));
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -209,10 +209,10 @@ final class SwitchLambdaLibrary extends jvminternal.LambdaBase implements functi
                 }
             case 20:
                 ((jvminternal.ValueRef) this.first).value = ((drawnodes.ListUtils) this.second).getResult();
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((drawing.DrawNode) this.first).onDraw.invoke((drawing.DrawScope) this.second);
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 {
                     LazyClassDescriptor descriptor = (LazyClassDescriptor) this.first;
@@ -380,7 +380,7 @@ final class SwitchLambdaLibrary extends jvminternal.LambdaBase implements functi
                     if (vertical != null) {
                         source.lastVertical = (Float) vertical.value.invoke();
                     }
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -402,12 +402,12 @@ final class SwitchLambdaLibrary extends jvminternal.LambdaBase implements functi
                             screen.stop();
                         }
                     }
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 ((jvminternal.ValueRef) this.first).value =
                         nodes.NodeUtils.currentValueOf((locals.LocalConsumer) this.second, compositionlocals.LocalKeys.KEY);
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 {
                     Function1 block = (Function1) this.first;
@@ -432,7 +432,7 @@ final class SwitchLambdaLibrary extends jvminternal.LambdaBase implements functi
                     // The outline is recomputed on every call, whether or not shape or clip
                     // changed.
                     scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -497,7 +497,7 @@ final class SwitchLambdaLibrary extends jvminternal.LambdaBase implements functi
                             }
                         }
                     }
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -644,7 +644,7 @@ final class SwitchLambdaLibrary extends jvminternal.LambdaBase implements functi
                 {
                     nodeowner.NodeTracker tracker = (nodeowner.NodeTracker) this.first;
                     tracker.track((modifier.ModifierNode) this.second);
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
