@@ -3,7 +3,7 @@ package app.cards;
 import androidx.lifecycle.w0_2;
 
 import kotlin.coroutines.Continuation;
-import lang.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +63,7 @@ public final class LanviRaCardDetailsSuspendLambda extends SuspendLambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.variant;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Boolean value = (Boolean) obj;
@@ -92,7 +92,7 @@ public final class LanviRaCardDetailsSuspendLambda extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.variant;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (kind) {
             case 0: {

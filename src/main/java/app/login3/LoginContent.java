@@ -36,7 +36,7 @@ import java.util.Set;
 import checks.NullChecks;
 
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -435,6 +435,6 @@ public final class LoginContent implements Function3 {
 		} else {
 			g.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

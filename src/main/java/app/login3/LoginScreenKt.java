@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import checks.NullChecks;
 import x70.z_2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Paddings;
 
@@ -136,18 +136,18 @@ public abstract class LoginScreenKt {
             // slot is still empty.
             if (viewModelChanged || startEffect == empty) {
                 LoginViewModel started = resolvedViewModel;
-                startEffect = (Function2) (effectScope, cont) -> { started.start(); return UnitValue.INSTANCE; };
+                startEffect = (Function2) (effectScope, cont) -> { started.start(); return Unit.INSTANCE; };
                 g.updateRememberedValue(startEffect);
             }
             // A constant key means this effect is never restarted by a key change.
-            RuntimeEffects.launchedEffect(UnitValue.INSTANCE, g, (Function2) startEffect);
+            RuntimeEffects.launchedEffect(Unit.INSTANCE, g, (Function2) startEffect);
             String route = (String) navigationState.getValue();
             // The route effect is rebuilt when either the state object or the navigator changes.
             // It restarts whenever the route value changes.
             boolean routeChanged = g.changed(navigationState) | g.changedInstance(navController);
             Object routeEffect = g.rememberedValue();
             if (routeChanged || routeEffect == empty) {
-                routeEffect = (Function2) (effectScope, cont) -> { String next = (String) navigationState.getValue(); if (next != null) navController.navigate(next); return UnitValue.INSTANCE; };
+                routeEffect = (Function2) (effectScope, cont) -> { String next = (String) navigationState.getValue(); if (next != null) navController.navigate(next); return Unit.INSTANCE; };
                 g.updateRememberedValue(routeEffect);
             }
             RuntimeEffects.launchedEffect(route, g, (Function2) routeEffect);
@@ -157,7 +157,7 @@ public abstract class LoginScreenKt {
             boolean finishedChanged = g.changed(finishedState) | g.changedInstance(navController);
             Object finishedEffect = g.rememberedValue();
             if (finishedChanged || finishedEffect == empty) {
-                finishedEffect = (Function2) (effectScope, cont) -> { if (Boolean.TRUE.equals(finishedState.getValue())) navController.popBackStack(); return UnitValue.INSTANCE; };
+                finishedEffect = (Function2) (effectScope, cont) -> { if (Boolean.TRUE.equals(finishedState.getValue())) navController.popBackStack(); return Unit.INSTANCE; };
                 g.updateRememberedValue(finishedEffect);
             }
             RuntimeEffects.launchedEffect(finished, g, (Function2) finishedEffect);

@@ -16,7 +16,7 @@ import app.ui5.CatalogueScreenKt;
 import app.ui5.CashbackScreens;
 import app.ui5.TransferSheetDefaults;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.layout.BoxPolicy;
 
@@ -228,7 +228,7 @@ public final class ComposableBlockLambda implements Callback2 {
         int index = caseIndex;
         boolean flagValue = flag;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object tertiary = tertiaryValue;
         Object callback = callbackValue;
         Object secondary = secondaryValue;

@@ -1,7 +1,7 @@
 package app.loan.ui;
 
 import kotlin.jvm.functions.Function0;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.lambda.SessionToken;
 
 // Dismisses the given message; case 0 returns unit, the other case returns true.
@@ -20,7 +20,7 @@ public final class ForYouScreenStateUpdater implements functions.Callback {
         switch (this.caseIndex) {
             case 0:
                 this.session.dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.session.dismiss();
                 return Boolean.TRUE;

@@ -24,7 +24,7 @@ import app.ui.misc.ScreenComposables;
 import app.ui.misc.TextValue;
 import app.ui.misc.TopBarStyle;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import foundation.FoundationModifiers;
 
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements Callback2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     LoanCardComposables.showLoanStatusCard(loanState, title, subtitle, buttonIcon, buttonLabel, onButtonAction, modifier, composer, ComposeRuntime.updateChangedFlags(24583));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Callback2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     IbanCardComponents.ProductCard(productData, configuration, flowType, onOpenProductDetails, onOpenPartnerInfo, onAction, (k3.Modifier) modifier, composer, ComposeRuntime.updateChangedFlags(1572865));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements Callback2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     PointsTransferScreens.PointsTransferContent(modifier, title, subtitle, description, recipientLabel, onAction, onSecondaryAction, composer, ComposeRuntime.updateChangedFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements Callback2 {
                         // group instead of emitting the content again.
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements Callback2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements Callback2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     StoryScreen.Story(navigator, preferences, itemType, storyContent, uiState, modifier, onRetry, composer, ComposeRuntime.updateChangedFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements Callback2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     ReflectiveNameBase.SeminarDetails(navigator, vatRate, seminarCost, vatText, teacherLabel, teacherCardLabel, lessonDescription, composer, ComposeRuntime.updateChangedFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements Callback2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -445,7 +445,7 @@ public final class ScreenContentLambda implements Callback2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -588,7 +588,7 @@ public final class ScreenContentLambda implements Callback2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Branch 10 and any branch value not handled above come here. The slots are cast as
             // store-details values, so a branch from the generic constructor that is not 0 to 9
@@ -605,7 +605,7 @@ public final class ScreenContentLambda implements Callback2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     StoreDetailsScreen.StoreDetails(storeData, filters, userType, profile, onStoreCtaClicked, onSearchSubmitted, modifier, composer, ComposeRuntime.updateChangedFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
