@@ -43,7 +43,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import shape.ColorSpecs;
-import strings.StringParsing;
+import kotlin.text.StringsKt;
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
@@ -172,7 +172,7 @@ public abstract class ExpenseUi {
             double promoValue;
             // A missing or unparsable discount counts as 0.0, and so do "0" and "0.00". Each of
             // these hides the actions row.
-            if (promoDiscount != null && (parsedPromo = StringParsing.toDoubleOrNull(promoDiscount)) != null) {
+            if (promoDiscount != null && (parsedPromo = StringsKt.toDoubleOrNull(promoDiscount)) != null) {
                 promoValue = parsedPromo;
             } else {
                 promoValue = 0.0;
@@ -344,7 +344,7 @@ public abstract class ExpenseUi {
             String formatted4;
             // A missing or non-numeric total shows the fixed "0,00 €". Any parsed number,
             // including a negative one, goes through formatPrice.
-            if (paddingColor7 != null && (drawableName6 = StringParsing.toDoubleOrNull(paddingColor7)) != null) {
+            if (paddingColor7 != null && (drawableName6 = StringsKt.toDoubleOrNull(paddingColor7)) != null) {
                 formatted4 = PackedVec2Kt.formatCurrency(drawableName6);
             } else {
                 formatted4 = "0,00 €";

@@ -261,10 +261,10 @@ public abstract class PartnerChart {
         // checked slot reads unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             CoopColorScheme colorScheme = new CoopColorScheme();
-            Double ownShare = strings.StringParsing.toDoubleOrNull(ownShareText);
+            Double ownShare = kotlin.text.StringsKt.toDoubleOrNull(ownShareText);
             // A null totalText skips parsing; a null or unparseable total leads to the empty state
             // below.
-            Double total = totalText != null ? strings.StringParsing.toDoubleOrNull(totalText) : null;
+            Double total = totalText != null ? kotlin.text.StringsKt.toDoubleOrNull(totalText) : null;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = LayoutModifiers.padding(FoundationModifiers.border(FoundationModifiers.background(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
