@@ -50,7 +50,7 @@ import runtime.CompositionLocalKey;
 import runtime.LocalValueMap;
 import runtime.RestartScope;
 import runtime.SlotMarkers;
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 import text.Strings;
 import app.theme.ButtonColorSet;
 import app.theme.CoopColorScheme;
@@ -291,7 +291,7 @@ public abstract class BookletScreen {
                     sb.append(Strings.padLeft("", Math.max(0, indentLevel * 4), ' '));
                 }
             }
-            return StringReplacer.replace(sb.toString(), "=", " = ", false);
+            return StringsKt.replace(sb.toString(), "=", " = ", false);
         } catch (Exception exception) {
             Log.e("PrettyPrint", "Failed to pretty print object", exception);
             return "Failed to pretty print object: " + receiver;
