@@ -59,7 +59,7 @@ import vector.VectorIconBuilder;
 import vector.VerticalByNode;
 import vector.VectorPath;
 import vector.VectorPaths;
-import util.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -232,7 +232,7 @@ public final class ComposeLambda implements Function2 {
                                     }
                                     ConsensusBenefit part = (ConsensusBenefit) next;
                                     // Non-blank titles are appended in their own style, on a line of their own.
-                                    if (!Strings.isBlank(part.title)) {
+                                    if (!StringsKt.isBlank(part.title)) {
                                         int styleIndex = textBuilder.pushStyle(new TextStyleSpan(0L, 0L,
                                                 TextWeight.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L,
                                                 null, null, 65531));
