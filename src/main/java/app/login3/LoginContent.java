@@ -71,7 +71,7 @@ import runtime.UiComposerImpl;
 
 import spacers.Spacers;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import ui.AnnotatedTexts;
 import app.theme.AppTheme;
@@ -230,7 +230,7 @@ public final class LoginContent implements Function3 {
 				boolean validEmail;
 				// Valid means non-blank and matching EMAIL_ADDRESS. An empty field counts as
 				// invalid, so the error label is shown before anything is typed.
-				if (!StringChecks.isBlank(str2) && Patterns.EMAIL_ADDRESS.matcher(str2).matches()) {
+				if (!StringsKt.isBlank(str2) && Patterns.EMAIL_ADDRESS.matcher(str2).matches()) {
 					validEmail = true;
 				} else {
 					validEmail = false;
@@ -269,7 +269,7 @@ public final class LoginContent implements Function3 {
 				// passwordState.
 				String str4 = (String) loginViewModel.getEmailFlow().getValue();
 				NullChecks.checkParameter(str4, "input");
-				boolean z3 = !StringChecks.isBlank(str4) && Patterns.EMAIL_ADDRESS.matcher(str4).matches()
+				boolean z3 = !StringsKt.isBlank(str4) && Patterns.EMAIL_ADDRESS.matcher(str4).matches()
 						&& ((CharSequence) loginViewModel.getPasswordFlow().getValue()).length() > 0;
 				p1.p1_2 paddingValues3 = t2.q_2.a;
 				long contentColor = RangeUtils.colorScheme(g).background.light;

@@ -153,7 +153,7 @@ public abstract class BookletScreen {
             String bookletAlias = booklet.bookletAlias;
             // The alias shows only when it is non-null and not blank. Both branches open and close
             // a group with its own key, so the slot layout stays balanced whichever branch runs.
-            if (bookletAlias != null && !strings.StringChecks.isBlank(bookletAlias)) {
+            if (bookletAlias != null && !kotlin.text.StringsKt.isBlank(bookletAlias)) {
                 processor.startGroupKey(-1838418375);
                 long aliasColor = ((CoopColorScheme) processor.consume(AppTheme.localColors)).text.primary;
                 TextComposables.text(booklet.bookletAlias, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, aliasColor, processor, 0, 0, 131070);
