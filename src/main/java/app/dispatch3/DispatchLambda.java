@@ -515,7 +515,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                     // Padding to 13 characters with leading zeros only lengthens
                                     // short results, e.g. "12345" becomes "0000000012345". A
                                     // joined string already 13 or longer is kept as is.
-                                    String padded = text.StringUtils.padStart(joined, 13, '0');
+                                    String padded = kotlin.text.StringsKt.padStart(joined, 13, '0');
                                     kotlinx.coroutines.flow.MutableStateFlow searchQuery = viewModel.searchQuery;
                                     Object current;
                                     do {

@@ -138,7 +138,7 @@ import androidx.compose.foundation.ScrollState;
 import state.ValueState;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import textactions.ContextualAction;
 import app.action2.ActionLambda;
 import textranges.TextRangeUtils;
@@ -206,7 +206,7 @@ public class FilteredCollector implements w70.k_2 {
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String query = filteredData.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
-                    if (StringUtils.contains(lowerCase, query, false)) {
+                    if (StringsKt.contains(lowerCase, query, false)) {
                         matches.add(next);
                     }
                 }

@@ -9,7 +9,7 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Callback;
 import app.coop2.MultiTaskCoroutine;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Callback whose action is picked by stateId; cases 1 and 2 return a Boolean, every other case
@@ -47,7 +47,7 @@ public final class TransferStateWatcher implements Callback, w70.a_2 {
                 String s;
                 // A blank code fails before the cooperative is looked at, even for the exempt
                 // cooperative.
-                if (!StringUtils.isBlank((String) value)) {
+                if (!StringsKt.isBlank((String) value)) {
                     s = (String) value;
                 }
                 else {
