@@ -43,7 +43,7 @@ import priority.PrioritizedItem;
 import reflection.ReflectedMember;
 import reflection.internal.Nameable;
 
-import viewcompat.ViewElevation;
+import androidx.core.view.ViewCompat;
 import viewcompat.ViewRegistry;
 
 /**
@@ -218,8 +218,8 @@ public final class CardComparator implements Comparator {
                View firstView = (View) first;
                View secondView = (View) second;
                WeakHashMap animatorMap = ViewRegistry.animatorMap;
-               float firstZ = ViewElevation.getZ(firstView);
-               float secondZ = ViewElevation.getZ(secondView);
+               float firstZ = ViewCompat.getZ(firstView);
+               float secondZ = ViewCompat.getZ(secondView);
                // Higher Z first.
                if (firstZ > secondZ) {
                   result = -1;
