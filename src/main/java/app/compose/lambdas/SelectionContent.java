@@ -23,7 +23,7 @@ import app.ui4.ImageSources;
 
 import app.ui5.ListBuilder;
 
-import collections.CollectionsJvm;
+import kotlin.collections.CollectionsKt;
 
 import e3.e_2;
 import e3.ComposableLambdas;
@@ -275,7 +275,7 @@ public abstract class SelectionContent {
                 ComposeRuntime.set(materializedItem, composer2, ComposeNodeKeys.setModifier);
                 // getOrNull yields null past the end of the icon list, so shorter lists are
                 // allowed.
-                ButtonIcon itemIcon = iconList != null ? (ButtonIcon) CollectionsJvm.getOrNull(iconList, index) : null;
+                ButtonIcon itemIcon = iconList != null ? (ButtonIcon) CollectionsKt.getOrNull(iconList, index) : null;
                 boolean isSelected = selectedIndex == index;
                 long itemColor = ((ChartValue) colorList.get(index)).value;
                 // The per-item callback is rebuilt when the handler changed (slot value 32) or the
