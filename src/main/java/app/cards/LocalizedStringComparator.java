@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.account.BookletInfo;
-import common.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 import lang.Checks;
 
 import java.util.Comparator;
@@ -24,12 +24,12 @@ public final class LocalizedStringComparator implements Comparator {
                 String selected = this.selectedNumber;
                 // Arguments are passed swapped so a matching booklet, compared as true, sorts
                 // before a non-matching one. Both variants compare the same way.
-                return CompareUtils.compareValues(Checks.areEqual(number, selected), Checks.areEqual(((BookletInfo) o).bookletNumber, selected));
+                return ComparisonsKt.compareValues(Checks.areEqual(number, selected), Checks.areEqual(((BookletInfo) o).bookletNumber, selected));
             }
             default: {
                 String number = ((BookletInfo) o1).bookletNumber;
                 String selected = this.selectedNumber;
-                return CompareUtils.compareValues(Checks.areEqual(number, selected), Checks.areEqual(((BookletInfo) o).bookletNumber, selected));
+                return ComparisonsKt.compareValues(Checks.areEqual(number, selected), Checks.areEqual(((BookletInfo) o).bookletNumber, selected));
             }
         }
     }
