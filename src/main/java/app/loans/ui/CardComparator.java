@@ -19,7 +19,7 @@ import app.settings.NamedOption;
 import com.talravo.coop.model.dto.response.WelbeNix;
 import com.talravo.coop.model.dto.response.SBCard;
 
-import comparisons.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import datasets.KeyedValue;
 import datasets.NamedValue;
@@ -75,17 +75,17 @@ public final class CardComparator implements Comparator {
       int fallback = 0;
       switch (mode) {
          case 0:
-            return Comparisons.compareValues(((IxnoNia) first).closingDate, ((IxnoNia) second).closingDate);
+            return ComparisonsKt.compareValues(((IxnoNia) first).closingDate, ((IxnoNia) second).closingDate);
          case 1:
-            return Comparisons.compareValues(((IxnoNia) second).closingDate, ((IxnoNia) first).closingDate);
+            return ComparisonsKt.compareValues(((IxnoNia) second).closingDate, ((IxnoNia) first).closingDate);
          case 2:
-            return Comparisons.compareValues(((IxnoNia) second).amount, ((IxnoNia) first).amount);
+            return ComparisonsKt.compareValues(((IxnoNia) second).amount, ((IxnoNia) first).amount);
          case 3:
-            return Comparisons.compareValues(((IndexEntry) first).name, ((IndexEntry) second).name);
+            return ComparisonsKt.compareValues(((IndexEntry) first).name, ((IndexEntry) second).name);
          case 4:
-            return Comparisons.compareValues(((Method) first).getName(), ((Method) second).getName());
+            return ComparisonsKt.compareValues(((Method) first).getName(), ((Method) second).getName());
          case 5:
-            return Comparisons.compareValues(((Nameable) (ReflectedMember) first).getName(), ((Nameable) (ReflectedMember) second).getName());
+            return ComparisonsKt.compareValues(((Nameable) (ReflectedMember) first).getName(), ((Nameable) (ReflectedMember) second).getName());
          case 6:
             {
                // A null from compareOrNull counts as equal, so such pairs keep their input order
@@ -136,20 +136,20 @@ public final class CardComparator implements Comparator {
          case 10:
             return ((Comparable) first).compareTo((Comparable) second);
          case 11:
-            return Comparisons.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
+            return ComparisonsKt.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
          case 12:
-            return Comparisons.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
+            return ComparisonsKt.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
          case 13:
-            return Comparisons.compareValues(((NamedValue) first).key, ((NamedValue) second).key);
+            return ComparisonsKt.compareValues(((NamedValue) first).key, ((NamedValue) second).key);
          case 14:
-            return Comparisons.compareValues(((KeyedValue) first).key, ((KeyedValue) second).key);
+            return ComparisonsKt.compareValues(((KeyedValue) first).key, ((KeyedValue) second).key);
          case 15:
             {
                Long secondValue = (Long) second;
                return Long.compare((Long) first, secondValue);
             }
          case 16:
-            return Comparisons.compareValues(((WelbeNix) second).getDate(), ((WelbeNix) first).getDate());
+            return ComparisonsKt.compareValues(((WelbeNix) second).getDate(), ((WelbeNix) first).getDate());
          case 17:
             {
                Integer zero = 0;
@@ -202,7 +202,7 @@ public final class CardComparator implements Comparator {
                // Example: a card mapped to index 1 (rank -1) against an unparsable position (rank
                // 0) gives a negative result, so the index-1 card sorts first and index-2 cards
                // sort last.
-               return Comparisons.compareValues(firstRank, secondRank);
+               return ComparisonsKt.compareValues(firstRank, secondRank);
             }
          case 18:
             {
@@ -212,7 +212,7 @@ public final class CardComparator implements Comparator {
                return firstItem.priority - secondItem.priority;
             }
          case 19:
-            return Comparisons.compareValues(((NamedOption) first).getName(), ((NamedOption) second).getName());
+            return ComparisonsKt.compareValues(((NamedOption) first).getName(), ((NamedOption) second).getName());
          case 20:
             {
                View firstView = (View) first;
@@ -229,15 +229,15 @@ public final class CardComparator implements Comparator {
                return result;
             }
          case 21:
-            return Comparisons.compareValues(((AccountEntry) second).date, ((AccountEntry) first).date);
+            return ComparisonsKt.compareValues(((AccountEntry) second).date, ((AccountEntry) first).date);
          case 22:
-            return Comparisons.compareValues(((AccountMovement) second).date, ((AccountMovement) first).date);
+            return ComparisonsKt.compareValues(((AccountMovement) second).date, ((AccountMovement) first).date);
          case 23:
-            return Comparisons.compareValues(((TimedEvent) first).getTimestamp(), ((TimedEvent) second).getTimestamp());
+            return ComparisonsKt.compareValues(((TimedEvent) first).getTimestamp(), ((TimedEvent) second).getTimestamp());
          case 24:
-            return Comparisons.compareValues(((Coupon) first).endDate, ((Coupon) second).endDate);
+            return ComparisonsKt.compareValues(((Coupon) first).endDate, ((Coupon) second).endDate);
          case 25:
-            return Comparisons.compareValues(((Coupon) first).endDate, ((Coupon) second).endDate);
+            return ComparisonsKt.compareValues(((Coupon) first).endDate, ((Coupon) second).endDate);
          case 26:
             {
                ((FilterOption) first).getClass();
@@ -245,12 +245,12 @@ public final class CardComparator implements Comparator {
                // calls make a null element throw.
                Integer rank = 2;
                ((FilterOption) second).getClass();
-               return Comparisons.compareValues(rank, rank);
+               return ComparisonsKt.compareValues(rank, rank);
             }
          case 27:
-            return Comparisons.compareValues(((Coupon) first).endDate, ((Coupon) second).endDate);
+            return ComparisonsKt.compareValues(((Coupon) first).endDate, ((Coupon) second).endDate);
          default:
-            return Comparisons.compareValues(((Coupon) first).endDate, ((Coupon) second).endDate);
+            return ComparisonsKt.compareValues(((Coupon) first).endDate, ((Coupon) second).endDate);
       }
    }
 }
