@@ -46,7 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import h5.Density;
 
-import descriptors.EnumKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -504,7 +504,7 @@ public final class ActionDispatcher implements Function0 {
                             String[] jsonAliases = jsonNames.names();
                             if (jsonAliases != null) {
                                 for (String alias : jsonAliases) {
-                                    String enumKind = Intrinsics.areEqual($this$jsonAliasesForEnums.getKind(), EnumKind.INSTANCE) ? "enum value" : "property";
+                                    String enumKind = Intrinsics.areEqual($this$jsonAliasesForEnums.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                     // An alias may map to only one element index. Repeating it, in
                                     // another element or in the same one, throws and names both
                                     // elements.
