@@ -34,10 +34,10 @@ public abstract class BookletCardsKt {
     public static final void bookletCard(final v9.w_2 navController, final app.account.BookletInfo booklet,
             final boolean enabled, final boolean balanceVisible, final Function0 toggleBalanceVisibility,
             ui.UiModifier modifier, runtime.ComposeContext composer, final int changed) {
-        kotlinjvm.ParameterChecks.checkNotNullParameter(navController, "navController");
-        kotlinjvm.ParameterChecks.checkNotNullParameter(booklet, "booklet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(booklet, "booklet");
         boolean isActive = booklet.isActive;
-        kotlinjvm.ParameterChecks.checkNotNullParameter(toggleBalanceVisibility, "toggleBalanceVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toggleBalanceVisibility, "toggleBalanceVisibility");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1974085331);
         // Each parameter adds one of two bits: the higher one when the composer sees a new value,
@@ -259,7 +259,7 @@ public abstract class BookletCardsKt {
      * selection effect restarts whenever the stored selection id changes.
      */
     public static final void cashbackSection(final navigation.NavigationController navController, final String description, final String secondaryText, cashback.CashbackViewModel viewModel, runtime.ComposeContext composer, int changed) {
-        kotlinjvm.ParameterChecks.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(41813354);
         int dirty;
@@ -346,9 +346,9 @@ public abstract class BookletCardsKt {
      */
     public static final void cashbackSectionContent(final navigation.NavigationController navController, final String description, final String secondaryText, final List cards, final cashback.CashbackSectionUiState uiState, runtime.ComposeContext composer, final int changed) {
         int dirty;
-        kotlinjvm.ParameterChecks.checkNotNullParameter(navController, "navController");
-        kotlinjvm.ParameterChecks.checkNotNullParameter(cards, "cards");
-        kotlinjvm.ParameterChecks.checkNotNullParameter(uiState, "uiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cards, "cards");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
 
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1028591057);
