@@ -26,7 +26,7 @@ import app.savedcards.SavedCardViewModel;
 import channels.ValueSink;
 
 import collections.EmptyMap;
-import collections.ListLookups;
+import kotlin.collections.CollectionsKt;
 import collections.MapLookups;
 
 import com.talravo.coop.model.dto.response.Location;
@@ -450,7 +450,7 @@ public final class ActionDispatcher implements Function0 {
                     List<SBLink> links = card.getLinks();
                     // Only the first link is used. A null or empty list means the click does
                     // nothing.
-                    SBLink link = links != null ? (SBLink) ListLookups.firstOrNull(links) : null;
+                    SBLink link = links != null ? (SBLink) CollectionsKt.firstOrNull(links) : null;
                     if (link != null) {
                         onClick.invoke(link);
                     }
@@ -499,7 +499,7 @@ public final class ActionDispatcher implements Function0 {
                                 $this$filterIsInstanceTo$iv$iv$iv2.add(element$iv$iv$iv);
                             }
                         }
-                        JsonNames jsonNames = (JsonNames) ListLookups.singleOrNull($this$filterIsInstanceTo$iv$iv$iv2);
+                        JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull($this$filterIsInstanceTo$iv$iv$iv2);
                         if (jsonNames != null) {
                             String[] jsonAliases = jsonNames.names();
                             if (jsonAliases != null) {
