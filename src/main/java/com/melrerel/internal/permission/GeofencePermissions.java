@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import compat.PermissionCheck;
+import androidx.core.content.ContextCompat;
 
 /**
  * Drives the location permission flow for geofencing and reports one outcome per round to the
@@ -146,7 +146,7 @@ public class GeofencePermissions implements LifecycleEventObserver{
      */
     public static boolean isGeoPermissionsGranted(Context context){
         for (String permission : runtimeGeofencePermissions()) {
-            if (PermissionCheck.checkSelfPermission(context, permission) == PackageManager.PERMISSION_DENIED) {
+            if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_DENIED) {
                 return false;
             }
         }
