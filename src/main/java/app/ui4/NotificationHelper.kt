@@ -9,7 +9,7 @@ import android.os.Build
 import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
 import common.TaskResults
-import tasks.TaskCompletion
+import com.google.android.gms.tasks.TaskCompletionSource
 import java.math.BigInteger
 import java.security.MessageDigest
 
@@ -68,7 +68,7 @@ object NotificationHelper {
         // The call is only made on API 29 and above; older devices get an already-completed result
         // instead.
         if (Build.VERSION.SDK_INT >= 29) {
-            val executorService = TaskCompletion()
+            val executorService = TaskCompletionSource<Any>()
             com.google.firebase.messaging.s_2(context, fcmFix, executorService).run()
         } else {
             TaskResults.completed(null)
