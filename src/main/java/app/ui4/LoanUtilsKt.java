@@ -33,7 +33,6 @@ import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 
-import strings.StringsH;
 
 import unnamed.AssetPaths;
 
