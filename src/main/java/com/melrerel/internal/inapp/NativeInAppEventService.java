@@ -47,7 +47,7 @@ import com.melrerel.sdk.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -745,7 +745,7 @@ public class NativeInAppEventService extends InApp {
         try {
 
             NativeInAppResponse inAppResponse =
-                    new JsonConverter().fromJson(resp.getBody(), NativeInAppResponse.class);
+                    new Gson().fromJson(resp.getBody(), NativeInAppResponse.class);
 
             if (inAppResponse != null) {
                 if (inAppResponse.getNativeMessages() != null) {
