@@ -33,16 +33,16 @@ import runtime.ComposerEngine;
 import runtime.ComposeRuntime;
 import runtime.MutableState;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import app.navigation9.TextOffsetsKt;
 
 /**
  * The selector decides how content is read. 0 expects a String title, 1 a MutableState, 2 a
- * BiCallback, and anything else a TextOffsetState. A mismatched content type fails its cast inside
+ * Function2, and anything else a TextOffsetState. A mismatched content type fails its cast inside
  * invoke.
  */
-public final class DispatchingLambda implements BiCallback {
+public final class DispatchingLambda implements Function2 {
     public final int compose$default;
     public final boolean isSelected;
     public final Object content;
@@ -115,7 +115,7 @@ public final class DispatchingLambda implements BiCallback {
                 return Unit.INSTANCE;
             }
             case 2 : {
-                BiCallback content = (BiCallback) this.content;
+                Function2 content = (Function2) this.content;
                 UiComposer composer4 = (UiComposer)composer;
                 ((Number)realChangedFlags).intValue();
                 // The caller's flags are ignored; bit 0 forces the slot to recompose.
@@ -146,7 +146,7 @@ public final class DispatchingLambda implements BiCallback {
     /**
      * The int argument is ignored; the selector is fixed to 2.
      */
-    public DispatchingLambda(boolean isSelected, BiCallback content, int i) {
+    public DispatchingLambda(boolean isSelected, Function2 content, int i) {
         this.compose$default = 2;
         this.isSelected = isSelected;
         this.content = content;

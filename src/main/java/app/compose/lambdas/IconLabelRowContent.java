@@ -10,13 +10,13 @@ import shop.ui.ButtonIcon;
 import runtime.UiComposer;
 import runtime.ComposeRuntime;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for IconLabelRow. The arguments return in their original order, whatever the field
  * names say.
  */
-public final class IconLabelRowContent implements BiCallback {
+public final class IconLabelRowContent implements Function2 {
     public final UiModifier modifier;
     public final float weight;
     public final long backgroundColor;

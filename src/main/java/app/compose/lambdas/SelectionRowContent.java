@@ -11,13 +11,13 @@ import java.util.List;
 import runtime.UiComposer;
 import runtime.ComposeRuntime;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for SelectionRow. The fields are passed back in the order they were received,
  * which matches SelectionRow's parameters even where the field names suggest other meanings.
  */
-public final class SelectionRowContent implements BiCallback {
+public final class SelectionRowContent implements Function2 {
     public final List icons;
     public final float weight;
     public final long textColor;
