@@ -7,7 +7,7 @@ import app.ui4.SchemaReader;
 import kotlinx.coroutines.CoroutineScope;
 import app.form.CardStatus;
 import kotlin.jvm.functions.Function1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -137,7 +137,7 @@ public abstract class LanviRaCardDetailsScreenKt {
                 activeComposer.updateRememberedValue(bookletEffect);
             }
             // Keyed on index, so the booklet load restarts whenever index changes.
-            ComposeRuntime.launchedEffect(index, activeComposer, (Callback2) bookletEffect);
+            ComposeRuntime.launchedEffect(index, activeComposer, (Function2) bookletEffect);
             // navController is checked with a direct changedInstance call instead of its bits in
             // dirty.
             boolean paymentChanged = ((dirty1 & 0x380) == 256) | activeComposer.changedInstance(navController) | ((dirty1 & 0x1c00) == 2048);
@@ -148,7 +148,7 @@ public abstract class LanviRaCardDetailsScreenKt {
             }
             // Keyed on cardNumber, so the payment-request coroutine restarts when the card number
             // changes.
-            ComposeRuntime.launchedEffect(cardNumber, activeComposer, (Callback2) paymentEffect);
+            ComposeRuntime.launchedEffect(cardNumber, activeComposer, (Function2) paymentEffect);
             e3.ComposableLambdaImpl headerContent = e3.k_2.c(1066463384, new LoanButtonLambda(index, (v9.w_2) navController, 1), activeComposer);
             e3.ComposableLambdaImpl bodyContent = e3.k_2.c(2133921699, new LanviRaDetailContent(list, coroutineScope, actionCallbacks, objectHolder, screenOwner, isDeactivatePopupShown, deactivatePayment, hideDeactivateServicePopup, isEmptyListPopupShown, hideEmptyTransactionListPopup, lanviRaCardDetailsUiState, arrayList, holder, list2, mutableState, mutableState2, mutableState3, cardStatus, activateOrDeactivate, index, checkTransactions, (v9.w_2) navController, clearErrors), activeComposer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -12,7 +12,7 @@ import runtime.ComposeRuntime;
 import runtime.UiComposer;
 
 import kotlin.jvm.functions.Function1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import app.account.ContentType;
 import app.account.MinimalBookletsInfo;
@@ -22,7 +22,7 @@ import app.account.ActivationTransition;
  * Restart callback for IbanOtpContent. It holds every argument of one call and repeats that call
  * with the composer it is given.
  */
-public final class ScreenRecomposeLambda implements Callback2 {
+public final class ScreenRecomposeLambda implements Function2 {
     public final UiModifier modifier;
     public final w_2 navigator;
     public final AssociateRemoveIbanOtpUiState uiState;

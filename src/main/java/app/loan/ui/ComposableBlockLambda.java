@@ -88,7 +88,7 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
 import kotlin.jvm.functions.Function1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import x3.ImageVectorBuilder;
 import x3.VectorDefaults;
@@ -111,7 +111,7 @@ import app.interaction.InteractionState;
 import app.ui.card.CardDetailUtils;
 import unnamed.NodeUpdates;
 // Composable lambda shared by several screens; caseIndex selects which body runs.
-public final class ComposableBlockLambda implements Callback2 {
+public final class ComposableBlockLambda implements Function2 {
 
     /**
      * Each constructor fills these slots with values of different types. invoke casts them back

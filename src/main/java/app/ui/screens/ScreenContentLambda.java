@@ -90,7 +90,7 @@ import unnamed.NodeHelpers;
 import e3.ComposableLambdas;
 
 import kotlin.jvm.functions.Function1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import app.receipts.CardClickAction;
 import app.account.MinimalBookletsInfo;
@@ -124,12 +124,12 @@ import style.TextAlignment;
 import app.ui.lists.ListContainers;
 
 /**
- * One Callback2 that renders one of eleven screen contents, chosen by branch. The seven Object
+ * One Function2 that renders one of eleven screen contents, chosen by branch. The seven Object
  * slots hold different values for each branch. Each constructor writes them in a fixed slot order,
  * and the matching case in invoke casts them back, so a constructor and its case must be changed
  * together or invoke fails with ClassCastException.
  */
-public final class ScreenContentLambda implements Callback2 {
+public final class ScreenContentLambda implements Function2 {
     // Selects which composable content this lambda renders.
     public final int branch;
     public final Object first;
