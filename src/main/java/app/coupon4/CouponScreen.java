@@ -72,7 +72,7 @@ import runtime.EmptyMarker;
 import runtime.ProvidableLocal;
 
 import kotlin.jvm.functions.Function1;
-import functions.ProductActionCallback;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorSpecs;
 
@@ -83,7 +83,7 @@ import intrinsics.Intrinsics;
  * loading indicator or a scrolling column with a bottom button, then a second padded box with the
  * refresh indicator.
  */
-public final class CouponScreen implements ProductActionCallback {
+public final class CouponScreen implements Function3 {
     public final String actionLabel;
     public final ForYouUiState uiState;
     public final Function0 onButtonClick;

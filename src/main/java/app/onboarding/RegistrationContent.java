@@ -25,7 +25,7 @@ import layout.BoxDefaults;
 import layout.LayoutModifiers;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
-import functions.ProductActionCallback;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import measure.BackgroundBrush;
 import v9.NavController;
@@ -45,7 +45,7 @@ import ui.ModifierComposer;
  * padding. It then adds a toast, an error dialog or a loading indicator, chosen from the current
  * PrivacyState.
  */
-public final class RegistrationContent implements ProductActionCallback {
+public final class RegistrationContent implements Function3 {
     public final CoroutineScope navigator;
     public final OnboardingViewModel actions;
     public final NavController userSession;

@@ -64,13 +64,13 @@ import unnamed.ComposeNodeHelpers;
 
 import v4.TextStyle2;
 
-import functions.ProductActionCallback;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the almost-there registration screen. Each callback is wrapped in a remembered
  * DelegatingAction, rebuilt only when that callback changes.
  */
-public final class AlmostThereScreen implements ProductActionCallback {
+public final class AlmostThereScreen implements Function3 {
     public final Function0 onResendEmail;
     public final Function0 onEditEmail;
     public final Function0 onOpenEmailClient;

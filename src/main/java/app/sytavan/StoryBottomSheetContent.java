@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.ProductActionCallback;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -33,7 +33,7 @@ import unnamed.TaskLauncher;
  * Sheet body with two variants chosen by kind. Both show story content and build a close action
  * from the scope, sheet state and onHidden.
  */
-public final class StoryBottomSheetContent implements ProductActionCallback {
+public final class StoryBottomSheetContent implements Function3 {
     public final int kind;
     public final StoryContent storyContent;
     public final CoroutineScope scope;

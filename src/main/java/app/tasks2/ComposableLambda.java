@@ -1,7 +1,7 @@
 package app.tasks2;
 
 import functions.Callback;
-import functions.ProductActionCallback;
+import kotlin.jvm.functions.Function3;
 import interaction.ComposeState;
 import k3.Modifier;
 import ui.ModifierCompanion;
@@ -10,7 +10,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import semantics.ChartData;
 
-public final class ComposableLambda implements ProductActionCallback {
+public final class ComposableLambda implements Function3 {
     public final DrawState drawState;
     public final boolean enabled;
     public final ChartData data;

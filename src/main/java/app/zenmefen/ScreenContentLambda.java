@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import z4.FontWeights;
 
 import kotlin.jvm.functions.Function1;
-import functions.ProductActionCallback;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Set;
 import java.util.regex.Pattern;
@@ -106,7 +106,7 @@ import app.form.PasswordValidator;
  * Screen body shared by two screens: variant 0 is the social loan OTP entry,
  * variant 1 is the forgot-password new password form.
  */
-public final class ScreenContentLambda implements ProductActionCallback {
+public final class ScreenContentLambda implements Function3 {
     public final int variant;
     public final int brand;
     public final Object owner;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import functions.ProductActionCallback;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
 import layout.BoxHelpers;
@@ -55,7 +55,7 @@ import app.ui4.ProfileScreensKt;
  * Content of an AnimatedVisibility block. It builds a column holding a full-width button that
  * opens the booklet details, followed by the quick action buttons.
  */
-public final class LanviRaHomeBalanceAnimation implements ProductActionCallback {
+public final class LanviRaHomeBalanceAnimation implements Function3 {
     public final Function0 onBalanceClick;
     public final Function0 onDetailsClick;
     public final Function0 onPrimaryAction;

@@ -8,7 +8,7 @@ import components.TransferScreen;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
-import functions.ProductActionCallback;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -43,7 +43,7 @@ import ui.ModifierComposer;
  * Content lambda for the transfer screen: takes the inner padding, the composer and the changed
  * flags, and lays the screen out in a centered column.
  */
-public final class TransferScreenContent implements ProductActionCallback {
+public final class TransferScreenContent implements Function3 {
     public final Callback leadingIcon;
     public final Navigator navigator;
     public final Callback onBackClick;

@@ -5,7 +5,7 @@ import com.talravo.iCoopNew.R;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
-import functions.ProductActionCallback;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -46,7 +46,7 @@ import app.theme.ContentColorProvider;
  * Two bottom-sheet bodies share one type, selected by `kind`. Kind 0 shows an untitled header over
  * a column node. Every other kind shows a titled header with no column node.
  */
-public final class CoopBottomSheetContent implements ProductActionCallback {
+public final class CoopBottomSheetContent implements Function3 {
     public final int kind;
     public final CoroutineScope noticeQueue;
     public final ActionCallbacks server;

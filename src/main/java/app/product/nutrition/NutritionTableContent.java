@@ -55,7 +55,7 @@ import ui.VerticalAlignment;
 
 import g70.Unit;
 
-import functions.ProductActionCallback;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -68,7 +68,7 @@ import java.util.NoSuchElementException;
  * each section of nutritionGroups.rows with its value for selectedUnit, then each string of
  * nutritionGroups.additionalInfo on its own row.
  */
-public final class NutritionTableContent implements ProductActionCallback {
+public final class NutritionTableContent implements Function3 {
     /**
      * When true, the header has no click handler and no chevron. showUnitDialog sets it when
      * nutritionGroups.unitMeasures has one entry.

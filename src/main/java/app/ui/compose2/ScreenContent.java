@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import checks.Preconditions;
 
-import functions.ProductActionCallback;
+import kotlin.jvm.functions.Function3;
 
 import x3.ImageIcon;
 
@@ -81,7 +81,7 @@ import v4.TextStyle2;
  * so it survives recomposition.
  */
 public final class ScreenContent
-        implements ProductActionCallback {
+        implements Function3 {
 
     // 0: secure device screen content, 1: social loan snackbar content
     public final int mode;
