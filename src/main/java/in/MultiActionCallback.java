@@ -47,7 +47,7 @@ import runtime.ComposeRuntime;
 import w2.MutableState;
 
 import kotlin.jvm.functions.Function1;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
@@ -56,7 +56,7 @@ import intrinsics.Intrinsics;
  * types, so a constructor and its case in invoke() must agree on which slot holds what. A wrong
  * mix fails with ClassCastException only when the callback is invoked.
  */
-public final class MultiActionCallback implements Callback {
+public final class MultiActionCallback implements Function0 {
     // Selects which of the bundled actions invoke() runs.
     public final int kind;
     public final Object fifthArg;
@@ -130,8 +130,8 @@ public final class MultiActionCallback implements Callback {
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                 ActionCallbacks actionCallbacks = (ActionCallbacks) this.secondArg;
                 MutableState mutableState = (MutableState) this.thirdArg;
-                Callback callback = (Callback) this.fourthArg;
-                Callback completionCallback = (Callback) this.fifthArg;
+                Function0 callback = (Function0) this.fourthArg;
+                Function0 completionCallback = (Function0) this.fifthArg;
                 // The SwitchLambda follow-up is attached to the launched job's completion, so it
                 // runs after the coroutine ends rather than inline.
                 CoroutineLauncher.launch(coroutineScope, null, new ItemCoroutine(actionCallbacks, null, 23), 3).invokeOnCompletion(new SwitchLambda(mutableState, callback, actionCallbacks, completionCallback, 8));

@@ -17,7 +17,7 @@ import unnamed.GuardedInvokeCallback;
  * Each instance launches one LoadCoroutine in scope, chosen by caseIndex. It then attaches a
  * completion handler holding the same source and onSuccess.
  */
-public final class CouponEffects implements functions.Callback {
+public final class CouponEffects implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final CoroutineScope scope;
     public final ActionCallbacks source;

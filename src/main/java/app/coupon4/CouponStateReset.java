@@ -13,13 +13,13 @@ import coroutines.CoroutineLauncher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback per instance, with caseIndex choosing which CashbackViewModel state it writes. Cases
  * 0 to 5 are fixed, and any other index falls through to the uiState update.
  */
-public final class CouponStateReset implements Callback {
+public final class CouponStateReset implements Function0 {
     public final int caseIndex;
     public final CashbackViewModel viewModel;
 

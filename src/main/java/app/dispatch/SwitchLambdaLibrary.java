@@ -39,7 +39,7 @@ import app.lambda.ComposerErrors;
  * creates a SwitchLambda (RemoteCommandCoroutine.kt only names the type); SwitchLambda keeps its fields and
  * constructor.
  */
-final class SwitchLambdaLibrary extends jvminternal.LambdaBase implements functions.Callback {
+final class SwitchLambdaLibrary extends jvminternal.LambdaBase implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Kinds 1 to 28 and 0 have their own cases, and any other value falls to default. Cases

@@ -2,7 +2,7 @@ package app.dispatch5;
 
 import app.landing.StoreDetailsData;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Variant picks the action run on invoke.
  */
-public final class LambdaAdapter implements Callback {
+public final class LambdaAdapter implements Function0 {
     public final int variant;
     public final Function1 callback;
     public final StoreDetailsData state;
@@ -21,7 +21,7 @@ public final class LambdaAdapter implements Callback {
         this.callback = function1;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
         StoreDetailsData storeDetailsData = this.state;

@@ -1,5 +1,4 @@
 package app.files;
-import functions.Callback;
 
 import kotlin.jvm.functions.Function0;
 import g70.Unit;
@@ -8,7 +7,7 @@ import g70.Unit;
  * Callback that forwards to another no-argument callback. TermsContent builds one with classId 0
  * around its clearErrors callback and hands it to ShowError as onDismiss.
  */
-public final class DelegatingAction implements Callback {
+public final class DelegatingAction implements Function0 {
     public final int $r8$classId;
     public final Function0 action;
 

@@ -3,7 +3,7 @@ package app.files;
 import android.content.Context;
 import android.widget.Toast;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import g70.Unit;
@@ -11,7 +11,7 @@ import g70.Unit;
 /**
  * Callback that runs action with the context and then shows message as a toast.
  */
-public final class ToastAction implements Callback {
+public final class ToastAction implements Function0 {
     public final int $r8$classId;
     public final Function1 action;
     public final Context context;

@@ -28,7 +28,7 @@ import util.Helpers;
 /**
  * One callback class covers several actions chosen by kind. cardCode is the only data they use.
  */
-public final class FlyerActionHandler implements functions.Callback {
+public final class FlyerActionHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final NavController $navController;
     public final String $cardCode;

@@ -3,7 +3,7 @@ package app.flyers2;
 import kotlin.Unit;
 
 import app.navigation5.FlyerNavigator;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import app.home.ui.PromoData;
 /**
  * Click callback for one flyer item, remembered per item by FlyerListContent.
  */
-public final class FlyerClickAction implements Callback {
+public final class FlyerClickAction implements Function0 {
     public final int $week;
     public final String $cardCode;
     public final boolean $tracked;

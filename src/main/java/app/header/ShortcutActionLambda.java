@@ -11,7 +11,7 @@ import app.events.EventSource;
 import app.flow.EventFlow;
 import app.flow.EventSink;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.progress.ProgressHolder;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * One callback type serving several actions: classId picks the action, and the meaning of flag and
  * target depends on it.
  */
-public final class ShortcutActionLambda implements Callback {
+public final class ShortcutActionLambda implements Function0 {
     public final int classId;
 
     public final boolean flag;
@@ -47,7 +47,7 @@ public final class ShortcutActionLambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Callback callback = (Callback) this.target;
+                Function0 callback = (Function0) this.target;
                 if (this.flag) {
                     callback.invoke();
                 }

@@ -1,6 +1,6 @@
 package app.income;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.ListStateHolder;
 
@@ -8,7 +8,7 @@ import runtime.ListStateHolder;
  * Steps a month index in 0..11 backward (kind 0) or forward (any other kind), carrying the
  * overflow into the year.
  */
-public final class MonthChangeAction implements Callback {
+public final class MonthChangeAction implements Function0 {
     public final int kind;
     public final ListStateHolder month;
     public final ListStateHolder year;

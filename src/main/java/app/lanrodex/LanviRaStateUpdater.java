@@ -15,7 +15,7 @@ import v9.NavController;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -33,17 +33,17 @@ public final class LanviRaStateUpdater implements Function2 {
 	public final Function1 function1;
 	public final Function2 function2;
 	public final boolean flag;
-	public final Callback callback;
-	public final Callback callback2;
+	public final Function0 callback;
+	public final Function0 callback2;
 	public final StoryContent storyContent;
-	public final Callback callback3;
+	public final Function0 callback3;
 	public final Modifier modifier;
 
 	/**
 	 * The changed argument is accepted but not stored; invoke derives its flags from the constant
 	 * 1 instead.
 	 */
-	public LanviRaStateUpdater(NavController navController, LanviRaInsertUserIdCodeUiState lanviRaInsertUserIDCodeUiState, Integer num, UserPreferences userPreferences, String string, Function1 function1, Function2 function2, boolean flag, Callback callback, Callback callback2, StoryContent storyContent, Callback callback3, Modifier modifier, int changed) {
+	public LanviRaStateUpdater(NavController navController, LanviRaInsertUserIdCodeUiState lanviRaInsertUserIDCodeUiState, Integer num, UserPreferences userPreferences, String string, Function1 function1, Function2 function2, boolean flag, Function0 callback, Function0 callback2, StoryContent storyContent, Function0 callback3, Modifier modifier, int changed) {
 		this.navController = navController;
 		this.uiState = lanviRaInsertUserIDCodeUiState;
 		this.num = num;

@@ -2,7 +2,7 @@ package app.loan5;
 
 import app.form.NotificationSetting;
 import app.privacy.CategoryType;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import w2.MutableState;
@@ -11,18 +11,18 @@ import w2.MutableState;
  * Click handler for one notification setting. Exactly one branch runs per call, and the checks are
  * tried in order.
  */
-public final class LoanActionHandler implements Callback {
+public final class LoanActionHandler implements Function0 {
 
     public final boolean enabled;
     public final NotificationSetting loanState;
     public final boolean confirmed;
-    public final Callback onConfirm;
+    public final Function0 onConfirm;
     public final CategoryType loanType;
     public final Function1 onAction;
     public final MutableState loadingState;
     public final MutableState resultState;
 
-    public LoanActionHandler(boolean enabled, NotificationSetting loanState, boolean confirmed, Callback onConfirm, CategoryType loanType, Function1 onAction, MutableState loadingState, MutableState resultState) {
+    public LoanActionHandler(boolean enabled, NotificationSetting loanState, boolean confirmed, Function0 onConfirm, CategoryType loanType, Function1 onAction, MutableState loadingState, MutableState resultState) {
         this.enabled = enabled;
         this.loanState = loanState;
         this.confirmed = confirmed;

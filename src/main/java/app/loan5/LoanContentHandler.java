@@ -2,7 +2,7 @@ package app.loan5;
 
 import app.privacy.CategoryType;
 import app.ui5.NotificationSettingsUi;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -22,10 +22,10 @@ public final class LoanContentHandler implements Function2 {
     public final boolean expanded;
     public final boolean showDetails;
     public final Function1 onSelect;
-    public final Callback onDismiss;
+    public final Function0 onDismiss;
     public final Modifier dialogState;
 
-    public LoanContentHandler(CategoryType loanType, List items, boolean expanded, boolean showDetails, Function1 onSelect, Callback onDismiss, Modifier dialogState, int changed) {
+    public LoanContentHandler(CategoryType loanType, List items, boolean expanded, boolean showDetails, Function1 onSelect, Function0 onDismiss, Modifier dialogState, int changed) {
         this.loanType = loanType;
         this.items = items;
         this.expanded = expanded;

@@ -12,7 +12,7 @@ import ui.userdata.SavedUserViewModel;
 
 import coroutines.Builders;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Each variant calls a different receiver, so the receiver passed at construction must be of the
  * class its variant casts to, or invoke throws ClassCastException.
  */
-public final class CoroutineLauncher extends x70.j_2 implements Callback {
+public final class CoroutineLauncher extends x70.j_2 implements Function0 {
     public final int variant;
 
     /**
@@ -32,7 +32,7 @@ public final class CoroutineLauncher extends x70.j_2 implements Callback {
         this.variant = variant;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

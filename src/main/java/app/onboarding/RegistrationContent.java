@@ -23,7 +23,7 @@ import layout.Arrangement2;
 import layout.ArrangementSpec;
 import layout.BoxDefaults;
 import layout.LayoutModifiers;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -109,21 +109,21 @@ public final class RegistrationContent implements Function3 {
                 verifyAction = new MultiModeAction(actions, requestCode, emailAddress, 2);
                 composer.updateRememberedValue(verifyAction);
             }
-            Callback onEmailVerify = (Callback) verifyAction;
+            Function0 onEmailVerify = (Function0) verifyAction;
             boolean contextChanged = composer.changedInstance(context);
             Object mailboxAction = composer.rememberedValue();
             if (contextChanged || mailboxAction == ComposerEmpty.EMPTY) {
                 mailboxAction = new AppActionLambda(context, 11);
                 composer.updateRememberedValue(mailboxAction);
             }
-            Callback onGoToMailbox = (Callback) mailboxAction;
+            Function0 onGoToMailbox = (Function0) mailboxAction;
             boolean navChanged = composer.changedInstance(userSession);
             Object backAction = composer.rememberedValue();
             if (navChanged || backAction == ComposerEmpty.EMPTY) {
                 backAction = new NavigateToRouteAction(11, userSession);
                 composer.updateRememberedValue(backAction);
             }
-            SavingsScreens.EmailVerificationScreen(null, requestCode, emailAddress, onEmailVerify, onGoToMailbox, null, (Callback) backAction, composer, 0, 33);
+            SavingsScreens.EmailVerificationScreen(null, requestCode, emailAddress, onEmailVerify, onGoToMailbox, null, (Function0) backAction, composer, 0, 33);
             // Closes the box node. The state-dependent content below is emitted after the box, not
             // inside it.
             composer.end(true);
@@ -160,7 +160,7 @@ public final class RegistrationContent implements Function3 {
                         dismissAction = new RegistrationSubmitAction(actions, 0);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    CardDetailUtils.showAlertDialog(errorTitle, errorMessage, null, null, (Callback) dismissAction, null, null, composer, 0, 476);
+                    CardDetailUtils.showAlertDialog(errorTitle, errorMessage, null, null, (Function0) dismissAction, null, null, composer, 0, 476);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2069939524);
@@ -171,7 +171,7 @@ public final class RegistrationContent implements Function3 {
                         closeAction = new RegistrationSubmitAction(actions, 1);
                         composer.updateRememberedValue(closeAction);
                     }
-                    LanviRaScreensKt.ShowError(userSession, error, (Callback) closeAction, null, false, null, composer, 0, 56);
+                    LanviRaScreensKt.ShowError(userSession, error, (Function0) closeAction, null, false, null, composer, 0, 56);
                     composer.end(false);
                 }
                 // Closes the outer error group after the inner dialog group has ended.

@@ -1,14 +1,14 @@
 package app.onboarding;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Dialog callback for the registration screen. Case 0 and every other case do the same thing:
  * reset the state to IdleState.
  */
-public final class RegistrationSubmitAction implements Callback {
+public final class RegistrationSubmitAction implements Function0 {
     public final int caseId;
     public final OnboardingViewModel viewModel;
 

@@ -8,13 +8,13 @@ import app.catalog.CategoryItem;
 
 import navhost.NavController;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a catalog item and a NavController; invoking it opens that item's product detail.
  */
 public final class ActionCallback
-        implements Callback {
+        implements Function0 {
 
     public final int mode;
     public final CategoryItem action;

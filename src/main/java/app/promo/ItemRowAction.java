@@ -10,7 +10,7 @@ import kotlin.Unit;
 import checks.Intrinsics;
 
 import coroutines.CoroutineLauncher;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import promo.ProductData;
 
@@ -18,7 +18,7 @@ import promo.ProductData;
  * caseIndex 0 sends the row id and name to an m0_2 job. Any other index sends only the id to
  * CoopSuspendLambda with variant 13.
  */
-public final class ItemRowAction implements Callback {
+public final class ItemRowAction implements Function0 {
     public final int caseIndex;
     public final PromoViewModel viewModel;
     public final ProductData rowItem;
@@ -29,7 +29,7 @@ public final class ItemRowAction implements Callback {
         this.rowItem = rowItem;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:

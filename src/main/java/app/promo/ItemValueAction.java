@@ -8,7 +8,7 @@ import checks.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import w2.MutableStateHolder;
 
@@ -16,7 +16,7 @@ import w2.MutableStateHolder;
  * caseIndex 0 and 1 start the same PromoFilterLambda with mode 0 or 1. Any other index passes the
  * text to updateSearchQuery.
  */
-public final class ItemValueAction implements Callback {
+public final class ItemValueAction implements Function0 {
     public final int caseIndex;
     public final PromoViewModel viewModel;
     public final MutableStateHolder itemState;
@@ -27,7 +27,7 @@ public final class ItemValueAction implements Callback {
         this.itemState = itemState;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {

@@ -1,8 +1,8 @@
 package app.tasks2;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-public final class BoundsCheckLambda implements Callback {
+public final class BoundsCheckLambda implements Function0 {
     public final int kind;
     public final ModelSnapshot state;
 

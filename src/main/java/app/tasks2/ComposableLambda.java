@@ -1,6 +1,6 @@
 package app.tasks2;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import interaction.ComposeState;
 import k3.Modifier;
@@ -14,9 +14,9 @@ public final class ComposableLambda implements Function3 {
     public final DrawState drawState;
     public final boolean enabled;
     public final ChartData data;
-    public final Callback callback;
+    public final Function0 callback;
 
-    public ComposableLambda(DrawState drawState, boolean enabled, ChartData chartData, Callback callback) {
+    public ComposableLambda(DrawState drawState, boolean enabled, ChartData chartData, Function0 callback) {
         this.drawState = drawState;
         this.enabled = enabled;
         this.data = chartData;

@@ -70,7 +70,7 @@ import drawscope.DrawTarget;
 import app.profile.PrivoFenViewModel;
 import effects.ComposableLambdaHolder;
 import app.dispatch3.DispatchLambda;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import concurrent.ListenableFuture;
@@ -632,7 +632,7 @@ public class FilteredCollector implements w70.k_2 {
             case 21:
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 CoroutineHolder coroutineHolder = (CoroutineHolder) this.second;
-                Callback callback2 = (Callback) this.third;
+                Function0 callback2 = (Function0) this.third;
                 float floatValue3 = ((Float) p0).floatValue();
                 // The callback is attached to the launched job's completion, so it runs once the
                 // scroll coroutine ends.

@@ -146,7 +146,7 @@ public abstract class NotificationSettingsUi {
                 // setting, so it must be rebuilt whenever any of them changes. Otherwise a stale
                 // handler would act on old values.
                 if ((callbackChanged | consentChanged | supportChanged | settingChanged | bottomSheetChanged) || rememberedClick == empty) {
-                    onClick = new LoanActionHandler(pushNotificationsSupport, notificationSetting, hasMarketingConsent, (functions.Callback) showMarketingConsensusBottomSheet::invoke, viewState, setNotificationSetting, showDisabledPopup, pendingSetting);
+                    onClick = new LoanActionHandler(pushNotificationsSupport, notificationSetting, hasMarketingConsent, (kotlin.jvm.functions.Function0) showMarketingConsensusBottomSheet::invoke, viewState, setNotificationSetting, showDisabledPopup, pendingSetting);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 else {

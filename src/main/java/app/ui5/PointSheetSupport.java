@@ -7,7 +7,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import cashback.ComposableLambdas;
 import checks.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import e3.ComposableLambdaKt;
 import loan.ui.AlertDialogHelper;
 import navhost.NavController;

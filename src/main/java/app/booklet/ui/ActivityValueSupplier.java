@@ -1,6 +1,6 @@
 package app.booklet.ui;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import com.talravo.coop.presentation.scenes.root.RootActivity;
 
@@ -8,7 +8,7 @@ import com.talravo.coop.presentation.scenes.root.RootActivity;
  * Supplies one of the activity's view-model values chosen by kind. 0 gives the provider factory, 1
  * the store, and any other value the creation extras.
  */
-public final class ActivityValueSupplier implements Callback {
+public final class ActivityValueSupplier implements Function0 {
     public final RootActivity activity;
     public final int kind;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import t2.c7_2;
 import app.lambda.LoadCompletionHandler;
@@ -16,7 +16,7 @@ import app.coupon3.LoadCoroutine;
  * Starts one LoadCoroutine in the given scope and attaches a completion handler to its job. Kind
  * picks the codes passed: 0 uses 21 and 3, 1 uses 20 and 4, and any other kind uses 22 and 2.
  */
-public final class FlowCollectorLauncher implements Callback {
+public final class FlowCollectorLauncher implements Function0 {
     public final c7_2 stateHolder;
     public final CoroutineScope scope;
     public final ReceiptsViewModel viewModel;

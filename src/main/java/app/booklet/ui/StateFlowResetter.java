@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Ids 0 and 1 both clear pending state. Any other id resets loadingFlag to false.
  */
-public final class StateFlowResetter implements Callback {
+public final class StateFlowResetter implements Function0 {
     public final ReceiptsViewModel viewModel;
     public final int id;
 

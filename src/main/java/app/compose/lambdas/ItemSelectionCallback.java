@@ -2,14 +2,14 @@ package app.compose.lambdas;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All selector values behave the same: call onSelect with the captured index and return
  * Unit. The index is fixed at creation, so SelectionRow rebuilds the callback when the index
  * changes.
  */
-public final class ItemSelectionCallback implements Callback {
+public final class ItemSelectionCallback implements Function0 {
     public final int compose$default;
     public final Function1 onSelect;
     public final int index;

@@ -2,13 +2,12 @@ package app.coop.session;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import functions.Callback;
 
 /**
  * Wraps one Callback and runs it on invoke. The wrapped call's result is always dropped and
  * Unit.INSTANCE is returned instead, so callers never see the delegate's value.
  */
-public final class DispatchedCallable implements Callback {
+public final class DispatchedCallable implements Function0 {
     /**
      * Used only to pick a switch branch. Every branch, including default, does the same thing, so
      * any int behaves alike, even a negative one or one above 28.
@@ -25,7 +24,7 @@ public final class DispatchedCallable implements Callback {
         this.delegate = callback;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // All 29 numbered cases and default are identical: invoke the delegate once, then return
         // Unit. If one changes, the ids that share behaviour today will start to differ.

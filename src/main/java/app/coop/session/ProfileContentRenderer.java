@@ -10,7 +10,7 @@ import coupons.DailyCoupon;
 import app.form.CardStatus;
 import app.form.UserType;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -58,29 +58,29 @@ public final class ProfileContentRenderer implements Function2 {
     public final UserStateData userStateData;
     public final String userToken;
     public final List history;
-    public final Callback onRetry;
-    public final Callback onBack;
-    public final Callback onRefresh;
-    public final Callback onLoadMore;
-    public final Callback onFilter;
+    public final Function0 onRetry;
+    public final Function0 onBack;
+    public final Function0 onRefresh;
+    public final Function0 onLoadMore;
+    public final Function0 onFilter;
     public final Function1 onStoreChange;
-    public final Callback onStoryTap;
+    public final Function0 onStoryTap;
     public final Function1 onAction;
-    public final Callback onShare;
+    public final Function0 onShare;
     public final Function1 onSelectItem;
-    public final Callback onOpenMap;
+    public final Function0 onOpenMap;
     public final Function3 onSubmit;
     public final Function1 onDetail;
-    public final Callback onFavourite;
-    public final Callback onDismiss;
-    public final Callback onLogin;
+    public final Function0 onFavourite;
+    public final Function0 onDismiss;
+    public final Function0 onLogin;
     public final int flags;
 
     /**
      * Parameters are stored as given, with no null checks or copies. The lists stay shared with
      * the caller, so changing them later changes what a replay renders.
      */
-    public ProfileContentRenderer(Modifier modifier, NavController navController, ProfileUiState uiState, Integer pageIndex, String analytics, DailyCoupon dailyCoupon, List items, List badges, int selectedTab, boolean store, UserType userType, String storeName, boolean recentTransactionsAmount, boolean userStore, boolean digitalReceiptCardStatus, boolean recentTransactions, CardStatus cardStatus, DailyCoupon secondaryCoupon, boolean showCoupon, DailyCoupon highlightedCoupon, StoryContent story, boolean showStory, boolean showUserState, UserStateData userStateData, String userToken, List history, Callback onRetry, Callback onBack, Callback onRefresh, Callback onLoadMore, Callback onFilter, Function1 onStoreChange, Callback onStoryTap, Function1 onAction, Callback onShare, Function1 onSelectItem, Callback onOpenMap, Function3 onSubmit, Function1 onDetail, Callback onFavourite, Callback onDismiss, Callback onLogin, int flags) {
+    public ProfileContentRenderer(Modifier modifier, NavController navController, ProfileUiState uiState, Integer pageIndex, String analytics, DailyCoupon dailyCoupon, List items, List badges, int selectedTab, boolean store, UserType userType, String storeName, boolean recentTransactionsAmount, boolean userStore, boolean digitalReceiptCardStatus, boolean recentTransactions, CardStatus cardStatus, DailyCoupon secondaryCoupon, boolean showCoupon, DailyCoupon highlightedCoupon, StoryContent story, boolean showStory, boolean showUserState, UserStateData userStateData, String userToken, List history, Function0 onRetry, Function0 onBack, Function0 onRefresh, Function0 onLoadMore, Function0 onFilter, Function1 onStoreChange, Function0 onStoryTap, Function1 onAction, Function0 onShare, Function1 onSelectItem, Function0 onOpenMap, Function3 onSubmit, Function1 onDetail, Function0 onFavourite, Function0 onDismiss, Function0 onLogin, int flags) {
         this.modifier = modifier;
         this.navController = navController;
         this.uiState = uiState;

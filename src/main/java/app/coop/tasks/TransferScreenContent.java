@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import components.TransferScreen;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -44,21 +44,21 @@ import ui.ModifierComposer;
  * flags, and lays the screen out in a centered column.
  */
 public final class TransferScreenContent implements Function3 {
-    public final Callback leadingIcon;
+    public final Function0 leadingIcon;
     public final Navigator navigator;
-    public final Callback onBackClick;
-    public final Callback onCancelClick;
+    public final Function0 onBackClick;
+    public final Function0 onCancelClick;
     public final Function1 onInfoClick;
     public final Function1 onTransferClick;
     public final Navigator pointsSource;
     public final String title;
-    public final Callback trailingIcon;
+    public final Function0 trailingIcon;
     public final int contentStyle;
     public final String pointsText;
     public final String cardNumber;
     public final String hint;
 
-    public TransferScreenContent(int contentStyle, String title, String pointsText, String cardNumber, String hint, Navigator navigator, Navigator pointsSource, Callback onBackClick, Callback onCancelClick, Callback leadingIcon, Callback trailingIcon, Function1 onInfoClick, Function1 onTransferClick) {
+    public TransferScreenContent(int contentStyle, String title, String pointsText, String cardNumber, String hint, Navigator navigator, Navigator pointsSource, Function0 onBackClick, Function0 onCancelClick, Function0 leadingIcon, Function0 trailingIcon, Function1 onInfoClick, Function1 onTransferClick) {
         this.navigator = navigator;
         this.pointsSource = pointsSource;
         this.title = title;

@@ -4,7 +4,7 @@ import app.ui5.TransferScreenLayout;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,25 +21,25 @@ import k3.Modifier;
  */
 public final class TransferScreenHost implements Function2 {
     public final Modifier modifier;
-    public final Callback leadingIcon;
+    public final Function0 leadingIcon;
     public final Navigator navigator;
     public final Function1 onBackClick;
-    public final Callback onCancelClick;
-    public final Callback onInfoClick;
+    public final Function0 onCancelClick;
+    public final Function0 onInfoClick;
     public final Function1 onTransferClick;
     public final PointsTransferUiState uiState;
     public final String title;
-    public final Callback trailingIcon;
+    public final Function0 trailingIcon;
     public final int flags;
     public final int stateId;
     public final String pointsText;
     public final String cardNumber;
     public final String subtitle;
     public final String hint;
-    public final Callback onRetryClick;
-    public final Callback onDismissClick;
+    public final Function0 onRetryClick;
+    public final Function0 onDismissClick;
 
-    public TransferScreenHost(Modifier modifier, Navigator navigator, PointsTransferUiState uiState, String title, Callback onInfoClick, final String subtitle, Function1 onTransferClick, Callback onCancelClick, int stateId, String cardNumber, Function1 onBackClick, final Callback leadingIcon, Callback trailingIcon, String hint, String pointsText, Callback onRetryClick, Callback onDismissClick, final int flags) {
+    public TransferScreenHost(Modifier modifier, Navigator navigator, PointsTransferUiState uiState, String title, Function0 onInfoClick, final String subtitle, Function1 onTransferClick, Function0 onCancelClick, int stateId, String cardNumber, Function1 onBackClick, final Function0 leadingIcon, Function0 trailingIcon, String hint, String pointsText, Function0 onRetryClick, Function0 onDismissClick, final int flags) {
         this.modifier = modifier;
         this.navigator = navigator;
         this.uiState = uiState;

@@ -7,7 +7,7 @@ import app.form.Branch8;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import app.coop2.MultiTaskCoroutine;
 import kotlin.text.StringsKt;
 
@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * Callback whose action is picked by stateId; cases 1 and 2 return a Boolean, every other case
  * returns Unit.
  */
-public final class TransferStateWatcher implements Callback, w70.a_2 {
+public final class TransferStateWatcher implements Function0, w70.a_2 {
     public final int stateId;
     public final LoyaltyViewModel viewModel;
 

@@ -7,7 +7,7 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +25,7 @@ public final class SaveRequestAction implements Function2 {
     public final String pageSize;
     public final ArrayList query;
     public final Function1 dataState;
-    public final Callback loadingState;
+    public final Function0 loadingState;
     public final Function1 errorState;
     public final boolean locationState;
     public final kotlin.jvm.functions.Function3 isNavigable;
@@ -38,7 +38,7 @@ public final class SaveRequestAction implements Function2 {
      */
     public SaveRequestAction(NavigationController navController, LanviRaBarcodeUiState navigationOptions,
                              Integer integer, String pageSize, ArrayList query, Function1 valueHandler,
-                             Callback callback, Function1 valueHandler2, boolean locationState,
+                             Function0 callback, Function1 valueHandler2, boolean locationState,
                              kotlin.jvm.functions.Function3 paymentWalletScreen, int id) {
         this.label = navController;
         this.navController = navigationOptions;

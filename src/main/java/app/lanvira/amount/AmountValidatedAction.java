@@ -2,9 +2,8 @@ package app.lanvira.amount;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import functions.Callback;
 
-public final class AmountValidatedAction implements Callback {
+public final class AmountValidatedAction implements Function0 {
     public final Float amount;
     public final float balance;
     public final Function0 onNext;

@@ -15,7 +15,7 @@ import coroutines.CoroutineLauncher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import onboarding.CategoryType;
@@ -27,7 +27,7 @@ import w2.MutableState;
  * One callback type for three unrelated actions. The types of target and argument depend on mode,
  * and a mismatch fails with a ClassCastException.
  */
-public final class MultiModeAction implements Callback {
+public final class MultiModeAction implements Function0 {
     // Selects which of the actions below is run
     public final int mode;
     public final Object target;

@@ -2,12 +2,11 @@ package app.lanvira.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import functions.Callback;
 
 /**
  * Runs the wrapped action; variant 6 clamps its numeric result to [0, 1].
  */
-public final class DelegatingAction implements Callback, kotlin.jvm.functions.Function2 {
+public final class DelegatingAction implements Function0, kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Function0 action;
 

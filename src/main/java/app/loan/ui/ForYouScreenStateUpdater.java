@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.lambda.SessionToken;
 
 // Dismisses the given message; case 0 returns unit, the other case returns true.
-public final class ForYouScreenStateUpdater implements functions.Callback {
+public final class ForYouScreenStateUpdater implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final SessionToken session;
 
