@@ -14,7 +14,7 @@ import androidx.lifecycle.w0_2;
 import app.account.BookletInfo;
 import app.account.ContentType;
 import app.account.MinimalBookletsInfo;
-import w70.Callback;
+import kotlin.jvm.functions.Function0;
 import w70.ProductActionCallback;
 import app.catalog2.ProductStateHolder;
 import app.cashback.CashbackDetailViewModel;
@@ -93,7 +93,7 @@ import x70.l_2;
  * Callback adapter that executes one of several operations depending on
  * its `kind` identifier, forwarding bound arguments to the underlying operation.
  */
-public final class SwitchAction implements Callback {
+public final class SwitchAction implements Function0 {
     /**
      * Chooses the branch in invoke; values 0 to 21 have their own case and every other value,
      * including negatives, runs the default branch.
@@ -116,7 +116,7 @@ public final class SwitchAction implements Callback {
      * This overload stores callback in fourthArg and stateHolder in thirdArg, the reverse of the
      * parameter order, so branches reading these fields see that swapped layout.
      */
-    public SwitchAction(Object bookletOrNav, Object navController, Callback callback, Object stateHolder, int kind) {
+    public SwitchAction(Object bookletOrNav, Object navController, Function0 callback, Object stateHolder, int kind) {
         this.firstArg = bookletOrNav;
         this.secondArg = navController;
         this.fourthArg = callback;
@@ -198,7 +198,7 @@ public final class SwitchAction implements Callback {
                 } else {
                     // Only in this branch is fourthArg invoked, after the w_2.b call on thirdArg.
                     w_2.b((w_2) serialVersion, "DEVICE_SECURE");
-                    ((Callback) typeKey).invoke();
+                    ((Function0) typeKey).invoke();
                 }
                 return b0_2.a;
             }
@@ -263,7 +263,7 @@ public final class SwitchAction implements Callback {
                         break;
                     case 1:
                     case 2:
-                        ((Callback) renewPinCallback).invoke();
+                        ((Function0) renewPinCallback).invoke();
                         break;
                     default:
                         throw new i0_2();
@@ -315,7 +315,7 @@ public final class SwitchAction implements Callback {
                         }
                     }
                 } else {
-                    ((Callback) phoneNumberInputCallback).invoke();
+                    ((Function0) phoneNumberInputCallback).invoke();
                 }
                 return b0_2.a;
             }
@@ -522,7 +522,7 @@ public final class SwitchAction implements Callback {
                 // PartiallyExpanded entry.
                 ItemCoroutine expandCoroutine = new ItemCoroutine((ActionCallbacks) map, null, 14);
                 CoroutineLauncher.launch((a0_2) viewModel, null, expandCoroutine, 3)
-                        .X(new LambdaAdapter(8, (Callback) repository));
+                        .X(new LambdaAdapter(8, (Function0) repository));
                 return b0_2.a;
             }
             case 19: {

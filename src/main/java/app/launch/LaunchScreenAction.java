@@ -8,12 +8,12 @@ import coroutines.CoroutineLauncher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import w70.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 starts the startup flow; any other kind sets privacyFlow to true.
  */
-public final class LaunchScreenAction implements Callback {
+public final class LaunchScreenAction implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
 

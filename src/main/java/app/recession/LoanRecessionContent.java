@@ -11,7 +11,7 @@ import k3.Modifier;
 import w2.Composer;
 import runtime.ComposeRuntime;
 
-import w70.Callback;
+import kotlin.jvm.functions.Function0;
 import w70.Function2;
 
 import app.account.MovementDirection2;
@@ -27,13 +27,13 @@ public final class LoanRecessionContent implements Function2 {
     public final String $title;
     public final String $subtitle;
     public final MovementDirection2 $status;
-    public final Callback onConfirm;
+    public final Function0 onConfirm;
     public final int $$default;
 
     /**
      * The second-last int is not kept. Only i2 is stored, as the defaults mask.
      */
-    public LoanRecessionContent(Modifier modifier, Date date, float f, String str, String str2, MovementDirection2 movementDirection, Callback callback, int i, int i2) {
+    public LoanRecessionContent(Modifier modifier, Date date, float f, String str, String str2, MovementDirection2 movementDirection, Function0 callback, int i, int i2) {
         this.$modifier = modifier;
         this.$date = date;
         this.$alpha = f;

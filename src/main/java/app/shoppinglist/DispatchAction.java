@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 import g70.Unit;
 
 import promo.ProductData;
-import w70.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every classId runs the same body: it hands item to action and returns Unit. classId tells
  * instances apart but does not change behaviour.
  */
-public final class DispatchAction implements Callback {
+public final class DispatchAction implements Function0 {
     public final int classId;
     public final Function1 action;
     public final ProductData item;

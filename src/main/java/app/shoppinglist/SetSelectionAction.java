@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function1;
 import g70.Unit;
 
 import runtime.MutableState;
-import w70.Callback;
+import kotlin.jvm.functions.Function0;
 
 import promo.ProductData;
 
 /**
  * Item action that reports the choice and then closes the selection by writing false to the state.
  */
-public final class SetSelectionAction implements Callback {
+public final class SetSelectionAction implements Function0 {
     public final int classId;
     public final Function1 $onSelected;
     public final ProductData $item;

@@ -267,7 +267,7 @@ public abstract class PaymentInsertScreens {
                                 | $composer.changedInstance(resolvedViewModel) | (dirtyDefaults & 0x1c00) == 2048;
                         Object confirmValue = $composer.rememberedValue();
                         if (actionChanged || confirmValue == empty) {
-                            SwitchAction switchAction = new SwitchAction(loadStatus, resolvedViewModel, (w70.Callback) onDismiss,
+                            SwitchAction switchAction = new SwitchAction(loadStatus, resolvedViewModel, (kotlin.jvm.functions.Function0) onDismiss,
                                     inputState, 3);
                             $composer.updateRememberedValue(switchAction);
                             confirmValue = switchAction;

@@ -611,7 +611,7 @@ public final class BookletDetailsContent implements Function3 {
                 // returned the empty marker.
                 if (clickChanged || cached == empty) {
                     // The Callback overload keeps onClick fourth and onSetFavorite third, as case 6 calls them.
-                    SwitchAction favoriteAction = new SwitchAction(this.booklet, displayName, (w70.Callback) onClick, onSetFavorite, 6);
+                    SwitchAction favoriteAction = new SwitchAction(this.booklet, displayName, (kotlin.jvm.functions.Function0) onClick, onSetFavorite, 6);
                     ((ComposerImpl) $composer).n0(favoriteAction);
                     cached = favoriteAction;
                 }

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 import g70.Unit;
 
 import w2.MutableState;
-import w70.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets flagState to false and passes argument to callback. Kind 0 clears the flag before running
  * the callback; every other kind runs the callback first and clears the flag afterwards.
  */
-public final class ResetFlagAction implements Callback {
+public final class ResetFlagAction implements Function0 {
     public final int kind;
     public final MutableState flagState;
     public final String argument;
@@ -23,7 +23,7 @@ public final class ResetFlagAction implements Callback {
         this.flagState = flagState;
     }
 
-    @Override // w70.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -4,13 +4,12 @@ import kotlin.jvm.functions.Function0;
 import g70.Unit;
 
 import runtime.MutableState;
-import w70.Callback;
 
 /**
  * Updates flagState and runs callback. Kinds 0 and 5 set the flag to false first. Kinds 1 to 4
  * invert it first. Any other kind runs the callback and then sets the flag to true.
  */
-public final class ToggleFlagAction implements Callback {
+public final class ToggleFlagAction implements Function0 {
     public final int kind;
     public final Function0 callback;
     public final MutableState flagState;
@@ -21,7 +20,7 @@ public final class ToggleFlagAction implements Callback {
         this.flagState = flagState;
     }
 
-    @Override // w70.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
