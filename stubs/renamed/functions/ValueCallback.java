@@ -1,5 +1,0 @@
-// Stand-in: a readable wrong-package name of the Kotlin standard library (see stubs/renamed/README.txt); hands on to the real class.
-package functions;
-
-/** kotlin.jvm.functions.Function1 under another name. */
-public interface ValueCallback extends kotlin.jvm.functions.Function1 {}
