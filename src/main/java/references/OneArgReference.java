@@ -18,8 +18,8 @@ import x70.j_2;
 public final class OneArgReference extends j_2 implements Function1 {
     public final int caseId;
 
-    public OneArgReference(int i, Object obj, Class cls, String str, String str2, int i2, int caseId) {
-        super(i, i2, cls, obj, str, str2);
+    public OneArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
+        super(arity, flags, owner, receiver, name, signature);
         this.caseId = caseId;
     }
 
