@@ -191,33 +191,33 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0: {
-                List list = (List) this.captured1;
+                List sortItems = (List) this.captured1;
                 SortOption categoryType = (SortOption) this.captured2;
-                Function1 function1 = (Function1) this.captured3;
-                SortBottomSheetScreen.sortBottomSheet(list, categoryType, function1, (Composer) o, r_2.N(7));
+                Function1 onDismiss = (Function1) this.captured3;
+                SortBottomSheetScreen.sortBottomSheet(sortItems, categoryType, onDismiss, (Composer) o, r_2.N(7));
                 break;
             }
             case 1: {
-                String str = (String) this.captured1;
+                String refNumber = (String) this.captured1;
                 w_2 navController = (w_2) this.captured2;
                 w_2 navController2 = (w_2) this.captured3;
-                ParcelWriter.Content(str, navController, navController2, (Composer) o, r_2.N(1));
+                ParcelWriter.Content(refNumber, navController, navController2, (Composer) o, r_2.N(1));
                 break;
             }
             case 2: {
                 // The BookletInfo is read from captured2 and the list from captured1, matching the
                 // placement used by the constructor that takes items second.
                 BookletInfo bookletInfo = (BookletInfo) this.captured2;
-                List list2 = (List) this.captured1;
-                Function0 function0 = (Function0) this.captured3;
-                BookletScreen.BookletRow(bookletInfo, list2, function0, (runtime.Composer) o, r_2.N(1));
+                List selectedBooklets = (List) this.captured1;
+                Function0 toggleState = (Function0) this.captured3;
+                BookletScreen.BookletRow(bookletInfo, selectedBooklets, toggleState, (runtime.Composer) o, r_2.N(1));
                 break;
             }
             case 3: {
                 w_2 navController3 = (w_2) this.captured1;
-                String str2 = (String) this.captured2;
+                String userEmail = (String) this.captured2;
                 app.lanvira.LanviRaViewModel loanViewModel = (app.lanvira.LanviRaViewModel) this.captured3;
-                LoanScreen.Content(navController3, str2, loanViewModel, (Composer) o, r_2.N(1));
+                LoanScreen.Content(navController3, userEmail, loanViewModel, (Composer) o, r_2.N(1));
                 break;
             }
             case 4: {
@@ -234,17 +234,17 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) o1;
                 // For example, changed = 2 gives false, while 0 or 3 gives true; the low bit is
                 // passed to T separately. The other mask-reading kinds use the same test.
-                boolean z = (changed & 3) != 2;
+                boolean parametersChanged = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) o;
-                if (composerImpl.T(changed & 1, z)) {
-                    Object obj = composerImpl.Q();
+                if (composerImpl.T(changed & 1, parametersChanged)) {
+                    Object remembered = composerImpl.Q();
                     // Built only when Q() returns the empty marker; changes to state are not
                     // checked here.
-                    if (obj == w2.l_2.a) {
-                        obj = new StateUpdater(state, 5);
-                        composerImpl.n0(obj);
+                    if (remembered == w2.l_2.a) {
+                        remembered = new StateUpdater(state, 5);
+                        composerImpl.n0(remembered);
                     }
-                    Modifier modifierM = a0_2.m(modifier2, (Function1) obj);
+                    Modifier modifierM = a0_2.m(modifier2, (Function1) remembered);
                     r0_2 measurePolicy = p1.q_2.d(k3.c_2.d, true);
                     int keyHash = Long.hashCode(composerImpl.T);
                     i1_2 localMap = composerImpl.m();
@@ -291,9 +291,9 @@ public final class ScreenLambda implements Function2 {
                 StoryContent storyContent = (StoryContent) this.captured2;
                 Function0 callback = (Function0) this.captured3;
                 int changed = (Integer) o1;
-                boolean z = (changed & 3) != 2;
+                boolean parametersChanged = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) o;
-                if (composerImpl.T(changed & 1, z)) {
+                if (composerImpl.T(changed & 1, parametersChanged)) {
                     String title = storyContent.getTitle();
                     // A null story title is shown as an empty string.
                     ScreenComposables.TitledScreen(null, topBarStyle, title == null ? "" : title, callback, null, false, false, null, composerImpl, 0, 241);
@@ -303,43 +303,43 @@ public final class ScreenLambda implements Function2 {
                 return Unit.a;
             }
             case 9: {
-                List list4 = (List) this.captured1;
+                List items = (List) this.captured1;
                 CameraPositionState controller = (CameraPositionState) this.captured2;
-                Function1 function14 = (Function1) this.captured3;
+                Function1 onItemClick = (Function1) this.captured3;
                 int changed = (Integer) o1;
-                boolean z = (changed & 3) != 2;
+                boolean parametersChanged = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) o;
-                if (composerImpl.T(changed & 1, z)) {
+                if (composerImpl.T(changed & 1, parametersChanged)) {
                     // The two cached callbacks are checked by different calls: i(controller) here
-                    // and g(function14) for the adapter below. Each is rebuilt only when its own
+                    // and g(onItemClick) for the adapter below. Each is rebuilt only when its own
                     // check reports a change or Q() returns the empty marker.
                     boolean controllerChanged = composerImpl.i(controller);
-                    Object obj3 = composerImpl.Q();
+                    Object clusterClick = composerImpl.Q();
                     w2.e_2 empty = w2.l_2.a;
-                    if (controllerChanged || obj3 == empty) {
-                        obj3 = new IndexedCallback(15, controller);
-                        composerImpl.n0(obj3);
+                    if (controllerChanged || clusterClick == empty) {
+                        clusterClick = new IndexedCallback(15, controller);
+                        composerImpl.n0(clusterClick);
                     }
-                    Function1 function15 = (Function1) obj3;
-                    boolean callbackChanged = composerImpl.g(function14);
-                    Object obj5 = composerImpl.Q();
-                    if (callbackChanged || obj5 == empty) {
-                        obj5 = new CallbackAdapter(1, function14);
-                        composerImpl.n0(obj5);
+                    Function1 onClusterClick = (Function1) clusterClick;
+                    boolean callbackChanged = composerImpl.g(onItemClick);
+                    Object itemClick = composerImpl.Q();
+                    if (callbackChanged || itemClick == empty) {
+                        itemClick = new CallbackAdapter(1, onItemClick);
+                        composerImpl.n0(itemClick);
                     }
-                    StoreLocatorKt.StoreItemsList(list4, function15, (Function1) obj5, composerImpl, 0);
+                    StoreLocatorKt.StoreItemsList(items, onClusterClick, (Function1) itemClick, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }
                 return Unit.a;
             }
             case 10: {
-                List list5 = (List) this.captured1;
-                Function1 function16 = (Function1) this.captured3;
-                Function1 function17 = (Function1) this.captured2;
+                List items = (List) this.captured1;
+                Function1 onClusterClick = (Function1) this.captured3;
+                Function1 onClusterItemClick = (Function1) this.captured2;
                 // The Function1 in captured3 is passed second and captured2 third. Kind 9 instead
                 // wraps captured3 in an adapter and passes it last.
-                StoreLocatorKt.StoreItemsList(list5, function16, function17, (Composer) o, r_2.N(1));
+                StoreLocatorKt.StoreItemsList(items, onClusterClick, onClusterItemClick, (Composer) o, r_2.N(1));
                 break;
             }
             case 11: {
@@ -354,9 +354,9 @@ public final class ScreenLambda implements Function2 {
                 w_2 navController7 = (w_2) this.captured2;
                 u0_2 state2 = (u0_2) this.captured3;
                 int changed = (Integer) o1;
-                boolean z = (changed & 3) != 2;
+                boolean parametersChanged = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) o;
-                if (composerImpl.T(changed & 1, z)) {
+                if (composerImpl.T(changed & 1, parametersChanged)) {
                     Function0 navigationAction;
                     // RESULT gets a null navigation action. RECAP gets a BooleanStateSetter on
                     // state2, built only once. Any other value gets a NavigationAction that is
@@ -372,22 +372,22 @@ public final class ScreenLambda implements Function2 {
                         w2.e_2 empty = w2.l_2.a;
                         if (isRecap) {
                             composerImpl.c0(-2076891538);
-                            Object obj = composerImpl.Q();
-                            if (obj == empty) {
-                                obj = new BooleanStateSetter(state2, 7);
-                                composerImpl.n0(obj);
+                            Object remembered = composerImpl.Q();
+                            if (remembered == empty) {
+                                remembered = new BooleanStateSetter(state2, 7);
+                                composerImpl.n0(remembered);
                             }
-                            navigationAction = (Function0) obj;
+                            navigationAction = (Function0) remembered;
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(-2076800956);
                             boolean navChanged = composerImpl.i(navController7);
-                            Object obj = composerImpl.Q();
-                            if (navChanged || obj == empty) {
-                                obj = new NavigationAction(16, navController7);
-                                composerImpl.n0(obj);
+                            Object remembered = composerImpl.Q();
+                            if (navChanged || remembered == empty) {
+                                remembered = new NavigationAction(16, navController7);
+                                composerImpl.n0(remembered);
                             }
-                            navigationAction = (Function0) obj;
+                            navigationAction = (Function0) remembered;
                             composerImpl.q(false);
                         }
                     }
@@ -411,9 +411,9 @@ public final class ScreenLambda implements Function2 {
                 Function1 function18 = (Function1) this.captured3;
                 Context context = (Context) this.captured2;
                 int changed = (Integer) o1;
-                boolean z = (changed & 3) != 2;
+                boolean parametersChanged = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) o;
-                if (composerImpl.T(changed & 1, z)) {
+                if (composerImpl.T(changed & 1, parametersChanged)) {
                     // The nested app.coroutines.ScreenLambda is a different class despite the
                     // shared simple name. Its 14 is its own selector, not this class's kind.
                     ScreenComposables.NavigationScaffold(navController9, new TextValue(ComposeUtilsKt.stringResource(R.string.generalinfo_title, composerImpl)), null, null, false, null, null,
@@ -431,10 +431,10 @@ public final class ScreenLambda implements Function2 {
                 break;
             }
             case 16: {
-                String str4 = (String) this.captured2;
-                List list6 = (List) this.captured1;
+                String field = (String) this.captured2;
+                List values = (List) this.captured1;
                 SectionStyle sectionStyle = (SectionStyle) this.captured3;
-                BookletComposables.BookletFieldRow(str4, list6, sectionStyle, (runtime.Composer) o, r_2.N(385));
+                BookletComposables.BookletFieldRow(field, values, sectionStyle, (runtime.Composer) o, r_2.N(385));
                 break;
             }
             case 17: {
@@ -453,14 +453,14 @@ public final class ScreenLambda implements Function2 {
             }
             case 19: {
                 ForYouViewModel forYouViewModel = (ForYouViewModel) this.captured1;
-                String str6 = (String) this.captured2;
+                String contentDescription = (String) this.captured2;
                 Modifier modifier5 = (Modifier) this.captured3;
                 int changed = (Integer) o1;
-                boolean z = (changed & 3) != 2;
+                boolean parametersChanged = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) o;
-                if (composerImpl.T(changed & 1, z)) {
+                if (composerImpl.T(changed & 1, parametersChanged)) {
                     composerImpl.c0(956339337);
-                    o3_2.b(forYouViewModel.a, str6, modifier5, 0L, composerImpl, 0, 8);
+                    o3_2.b(forYouViewModel.a, contentDescription, modifier5, 0L, composerImpl, 0, 8);
                     composerImpl.q(false);
                 } else {
                     composerImpl.W();
@@ -469,9 +469,9 @@ public final class ScreenLambda implements Function2 {
             }
             case 20: {
                 CardInfo cardInfo = (CardInfo) this.captured2;
-                List list7 = (List) this.captured1;
-                Function0 callback2 = (Function0) this.captured3;
-                CardDetailsKt.CardDetails(cardInfo, list7, callback2, (Composer) o, r_2.N(385));
+                List bookletsInfo = (List) this.captured1;
+                Function0 showInfoBottomSheet = (Function0) this.captured3;
+                CardDetailsKt.CardDetails(cardInfo, bookletsInfo, showInfoBottomSheet, (Composer) o, r_2.N(385));
                 break;
             }
             case 21: {
@@ -500,9 +500,9 @@ public final class ScreenLambda implements Function2 {
                 ShoppingListViewModel shoppingListViewModel = (ShoppingListViewModel) this.captured2;
                 o2 observedState = (o2) this.captured3;
                 int changed = (Integer) o1;
-                boolean z = (changed & 3) != 2;
+                boolean parametersChanged = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) o;
-                if (composerImpl.T(changed & 1, z)) {
+                if (composerImpl.T(changed & 1, parametersChanged)) {
                     ScreenComposables.NavigationScaffold(navController14, new TextValue(ComposeUtilsKt.stringResource(R.string.shopping_list_topbar_title, composerImpl)), null, TopBarStyle.FILLED,
                             true, null, null, e3.k_2.c(887925579, new app.coroutines.ScreenLambda(20, shoppingListViewModel, observedState), composerImpl), composerImpl, 12610560, 100);
                 } else {
@@ -519,16 +519,16 @@ public final class ScreenLambda implements Function2 {
             }
             case 26: {
                 u1.b0_2 pagerState = (u1.b0_2) this.captured2;
-                List list8 = (List) this.captured1;
-                Function1 function19 = (Function1) this.captured3;
-                LanviRaComponents.OperationsPager(pagerState, list8, function19, (Composer) o, r_2.N(385));
+                List operations = (List) this.captured1;
+                Function1 deleteOperationCallback = (Function1) this.captured3;
+                LanviRaComponents.OperationsPager(pagerState, operations, deleteOperationCallback, (Composer) o, r_2.N(385));
                 break;
             }
             case 27: {
                 w_2 navController15 = (w_2) this.captured1;
-                String str7 = (String) this.captured2;
+                String transactionCode = (String) this.captured2;
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.captured3;
-                PaymentScreenKt.PaymentScreen(navController15, str7, paymentViewModel, (Composer) o, r_2.N(1));
+                PaymentScreenKt.PaymentScreen(navController15, transactionCode, paymentViewModel, (Composer) o, r_2.N(1));
                 break;
             }
             case 28: {
@@ -536,9 +536,9 @@ public final class ScreenLambda implements Function2 {
                 s_2 navEntry = (s_2) this.captured2;
                 w_2 navController16 = (w_2) this.captured3;
                 int changed = (Integer) o1;
-                boolean z = (changed & 3) != 2;
+                boolean parametersChanged = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) o;
-                if (composerImpl.T(changed & 1, z)) {
+                if (composerImpl.T(changed & 1, parametersChanged)) {
                     p2 colorsLocal = AppTheme.localColors;
                     long background = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.inverse;
                     g5_2.a(z1_2.d(k3.q_2.b, 1.0F), background, 0L, 0.0F, null,
@@ -555,20 +555,20 @@ public final class ScreenLambda implements Function2 {
                 c7_2 sheetState2 = (c7_2) this.captured2;
                 PrivoFenViewModel privoFenViewModel = (PrivoFenViewModel) this.captured3;
                 int changed = (Integer) o1;
-                boolean z = (changed & 3) != 2;
+                boolean parametersChanged = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) o;
-                if (composerImpl.T(changed & 1, z)) {
+                if (composerImpl.T(changed & 1, parametersChanged)) {
                     // non-short-circuit: every changed() call must run
                     boolean anyChanged = composerImpl.i(coroutineScope2) | composerImpl.g(sheetState2) | composerImpl.i(privoFenViewModel);
                     // Rebuilt when any of the three inputs reports a change or Q() returns the
                     // empty marker, so each rebuild captures the current scope, sheet state and
                     // view model.
-                    Object obj = composerImpl.Q();
-                    if (anyChanged || obj == w2.l_2.a) {
-                        obj = new MultiActionLambda(coroutineScope2, sheetState2, privoFenViewModel, 19);
-                        composerImpl.n0(obj);
+                    Object remembered = composerImpl.Q();
+                    if (anyChanged || remembered == w2.l_2.a) {
+                        remembered = new MultiActionLambda(coroutineScope2, sheetState2, privoFenViewModel, 19);
+                        composerImpl.n0(remembered);
                     }
-                    CatalogueScreen.topBar((Function0) obj, composerImpl, 0);
+                    CatalogueScreen.topBar((Function0) remembered, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }
