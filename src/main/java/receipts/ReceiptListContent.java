@@ -100,8 +100,7 @@ public final class ReceiptListContent implements p_2 {
                 // When the caller's flags do not say whether the scope changed, they are worked
                 // out here: 4 means changed, 2 means unchanged. The same is done for the index
                 // with 32 and 16.
-                int i2 = intValue2 & 6;
-                if (i2 == 0) {
+                if ((intValue2 & 6) == 0) {
                     i = (((ComposerImpl) composer).g(LazyColumn) ? 4 : 2) | intValue2;
                 } else {
                     i = intValue2;
@@ -184,8 +183,7 @@ public final class ReceiptListContent implements p_2 {
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                int i3 = intValue4 & 6;
-                if (i3 == 0) {
+                if ((intValue4 & 6) == 0) {
                     i = (((ComposerImpl) composer2).g(LazyColumn2) ? 4 : 2) | intValue4;
                 } else {
                     i = intValue4;
@@ -207,8 +205,8 @@ public final class ReceiptListContent implements p_2 {
                     } else {
                         firstPathSegment = null;
                     }
-                    boolean b2 = Intrinsics.b(firstPathSegment, shortcut.route);
-                    LoanScreens.LoanBezel(null, (TopBarStyle) this.second, shortcut, b2, composerImpl2, 0);
+                    boolean isCurrentTab = Intrinsics.b(firstPathSegment, shortcut.route);
+                    LoanScreens.LoanBezel(null, (TopBarStyle) this.second, shortcut, isCurrentTab, composerImpl2, 0);
                     composerImpl2.q(false);
                 } else {
                     composerImpl2.W();
@@ -220,8 +218,7 @@ public final class ReceiptListContent implements p_2 {
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 Function1 onSelect = (Function1) this.first;
-                int i4 = intValue6 & 6;
-                if (i4 == 0) {
+                if ((intValue6 & 6) == 0) {
                     i = (((ComposerImpl) composer3).g(LazyColumn3) ? 4 : 2) | intValue6;
                 } else {
                     i = intValue6;
@@ -235,17 +232,17 @@ public final class ReceiptListContent implements p_2 {
                     composerImpl3.c0(599959525);
                     // The booklet counts as selected when its id equals the selected id; a null
                     // selected id matches only a null booklet id.
-                    boolean b3 = Intrinsics.b(booklet.bookletNumber, (String) this.second);
+                    boolean isSelected = Intrinsics.b(booklet.bookletNumber, (String) this.second);
                     // True from 50.0 upward: a balance of 49.99 gives false and 50.0 gives true.
-                    boolean z = booklet.availableBalance >= 50.0f;
-                    boolean z2 = booklet.isActive;
+                    boolean hasAvailability = booklet.availableBalance >= 50.0f;
+                    boolean isActive = booklet.isActive;
                     boolean changed3 = composerImpl3.g(onSelect) | composerImpl3.i(booklet);
                     Object remembered3 = composerImpl3.Q();
                     if (changed3 || remembered3 == l_2.a) {
                         remembered3 = new ReceiptsLambda(2, onSelect, booklet);
                         composerImpl3.n0(remembered3);
                     }
-                    CalviRenUi.bookletItem(null, booklet, b3, z, z2, (w70.a_2) remembered3, composerImpl3, 0);
+                    CalviRenUi.bookletItem(null, booklet, isSelected, hasAvailability, isActive, (w70.a_2) remembered3, composerImpl3, 0);
                     composerImpl3.q(false);
                 } else {
                     composerImpl3.W();
