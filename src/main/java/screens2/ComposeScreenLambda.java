@@ -81,10 +81,10 @@ public final class ComposeScreenLambda implements n_2 {
     /**
      * Argument i is ignored; this constructor always builds variant 0.
      */
-    public ComposeScreenLambda(String str, boolean z, Function0 callback, int i) {
+    public ComposeScreenLambda(String text, boolean checked, Function0 callback, int i) {
         this.variant = 0;
-        this.first = str;
-        this.flag = z;
+        this.first = text;
+        this.flag = checked;
         this.second = callback;
     }
 
@@ -107,7 +107,7 @@ public final class ComposeScreenLambda implements n_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         m composer;
         int intValue;
         int intValue2;
@@ -115,19 +115,19 @@ public final class ComposeScreenLambda implements n_2 {
         t_2 modifier4;
         switch (this.variant) {
             case 0:
-                String str2 = (String) this.first;
+                String text = (String) this.first;
                 Function0 callback = (Function0) this.second;
-                m composer2 = (m) obj;
-                ((Integer) obj2).getClass();
-                boolean z = this.flag;
+                m composer2 = (m) composerObject;
+                ((Integer) changedObject).getClass();
+                boolean checked = this.flag;
                 int flags = r_2.N(1);
-                TextToggleUtils.LabeledSwitch(str2, z, callback, composer2, flags);
+                TextToggleUtils.LabeledSwitch(text, checked, callback, composer2, flags);
                 return b0_2.a;
             case 1:
                 w_2 navController = (w_2) this.first;
                 u0_2 mutableState = (u0_2) this.second;
-                composer = (m) obj;
-                intValue = ((Integer) obj2).intValue();
+                composer = (m) composerObject;
+                intValue = ((Integer) changedObject).intValue();
                 boolean z2 = this.flag;
                 q_2 composerImpl = (q_2) composer;
                 // The second argument is false only when the low two bits equal 2. For example, 2
@@ -142,8 +142,8 @@ public final class ComposeScreenLambda implements n_2 {
             case 2:
                 AlleanzaPriceMechanics alleanzaPriceMechanics = (AlleanzaPriceMechanics) this.first;
                 t_2 modifier5 = (t_2) this.second;
-                m composer3 = (m) obj;
-                ((Integer) obj2).getClass();
+                m composer3 = (m) composerObject;
+                ((Integer) changedObject).getClass();
                 boolean z3 = this.flag;
                 int flags2 = r_2.N(1);
                 AlleanzaPriceView.renderCxMechanics(alleanzaPriceMechanics, modifier5, z3, composer3, flags2);
@@ -151,8 +151,8 @@ public final class ComposeScreenLambda implements n_2 {
             case 3:
                 Function0 callback2 = (Function0) this.first;
                 Function0 callback3 = (Function0) this.second;
-                m composer4 = (m) obj;
-                intValue3 = ((Integer) obj2).intValue();
+                m composer4 = (m) composerObject;
+                intValue3 = ((Integer) changedObject).intValue();
                 boolean z4 = this.flag;
                 q_2 composerImpl2 = (q_2) composer4;
                 if (composerImpl2.T(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -216,16 +216,16 @@ public final class ComposeScreenLambda implements n_2 {
             default:
                 ReceiptsViewModel receiptsViewModel = (ReceiptsViewModel) this.first;
                 u0_2 mutableState2 = (u0_2) this.second;
-                m composer5 = (m) obj;
-                intValue2 = ((Integer) obj2).intValue();
-                boolean z5 = this.flag;
+                m composer5 = (m) composerObject;
+                intValue2 = ((Integer) changedObject).intValue();
+                boolean showInfoButton = this.flag;
                 q_2 composerImpl3 = (q_2) composer5;
-                // If z5 is false, an empty keyed group is still opened and closed, so both
+                // If showInfoButton is false, an empty keyed group is still opened and closed, so both
                 // branches keep the same open/close pairing.
                 if (!composerImpl3.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composerImpl3.W();
                     return b0_2.a;
-                } else if (z5) {
+                } else if (showInfoButton) {
                     composerImpl3.c0(-892145443);
                     ButtonSize buttonSize2 = ButtonSize.LARGE;
                     ButtonStyle buttonStyle2 = ButtonStyle.FILLED;
