@@ -68,74 +68,74 @@ public final class ConsentContentLambda implements Function3 {
      * The state value is read as a Boolean by kinds 0 and 1 and as a File by the default kind, so
      * it must hold the matching type.
      */
-    public ConsentContentLambda(int i, MutableStateHolder mutableStateHolder) {
-        this.kind = i;
-        this.state = mutableStateHolder;
+    public ConsentContentLambda(int kind, MutableStateHolder state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 // Skipping is possible only when the masked flag bits equal exactly 16; bit 0
                 // always forces execution.
-                boolean z = (iIntValue & 0x11) != 16;
+                boolean parametersChanged = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(iIntValue & 1, z)) {
+                if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
                     // Shows "continue" when the state is true and "accept all" when it is false. A
                     // null value fails on unboxing.
                     String strStringResource = ComposeUtilsKt.stringResource(((Boolean) this.state.getValue()).booleanValue()
                             ? R.string.registration_customerConsensus_continue
                             : R.string.registration_customerConsensus_acceptAll, composerImpl);
                     ProvidableLocal providableLocal = AppTheme.localContentColors;
-                    float f = ((ContentColorProvider) composerImpl.consume(providableLocal)).medium;
-                    float f2 = ((ContentColorProvider) composerImpl.consume(providableLocal)).large;
+                    float vertical = ((ContentColorProvider) composerImpl.consume(providableLocal)).medium;
+                    float horizontal = ((ContentColorProvider) composerImpl.consume(providableLocal)).large;
                     // The theme's large value is passed first and medium second.
-                    TextComposables.Text(strStringResource, LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, f2, f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
+                    TextComposables.Text(strStringResource, LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, horizontal, vertical), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
-                boolean z = (iIntValue & 0x11) != 16;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                boolean parametersChanged = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(iIntValue & 1, z)) {
+                if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
                     String strStringResource = ComposeUtilsKt.stringResource(((Boolean) this.state.getValue()).booleanValue()
                             ? R.string.registration_customerConsensus_continue
                             : R.string.registration_customerConsensus_acceptAll, composerImpl);
                     ProvidableLocal providableLocal = AppTheme.localContentColors;
-                    float f = ((ContentColorProvider) composerImpl.consume(providableLocal)).medium;
-                    float f2 = ((ContentColorProvider) composerImpl.consume(providableLocal)).large;
-                    TextComposables.Text(strStringResource, LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, f2, f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
+                    float vertical = ((ContentColorProvider) composerImpl.consume(providableLocal)).medium;
+                    float horizontal = ((ContentColorProvider) composerImpl.consume(providableLocal)).large;
+                    TextComposables.Text(strStringResource, LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, horizontal, vertical), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ArrangementSpec innerPadding = (ArrangementSpec) obj;
-                Composer composer = (Composer) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                ArrangementSpec innerPadding = (ArrangementSpec) scope;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 // When the caller left bits 1 and 2 unset, innerPadding is compared here: 4 means
                 // changed and 2 means unchanged.
-                if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
                 }
                 // 18 is 16 plus 2. The body is skipped only when innerPadding is unchanged and the
                 // force bit is clear.
-                boolean z = (iIntValue & 0x13) != 18;
+                boolean parametersChanged = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(iIntValue & 1, z)) {
+                if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
                     layout.SpacedArrangement arrangement2 = LayoutAlignments.Top;
                     // The column fills the available size, inset by the scaffold's inner padding.
                     Modifier modifierZ = LayoutModifiers.padding(SizeModifiers.FillMaxSize, innerPadding);
                     LayoutMeasurePolicy layoutMeasurePolicyA = BoxHelpers.columnMeasurePolicy(arrangement2, Alignment.CenterHorizontally, composerImpl, 6);
-                    int i = Long.hashCode(composerImpl.compoundKeyHash);
+                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapM = composerImpl.currentCompositionLocalMap();
                     Modifier modifierC = ModifierComposer.materialize(modifierZ, composerImpl);
                     ComposeSettings.Companion.getClass();
@@ -151,7 +151,7 @@ public final class ConsentContentLambda implements Function3 {
                     ComposeRuntime.set(layoutMeasurePolicyA, composerImpl, setMeasurePolicy);
                     ComposeNodeSetter setCompositionLocalMap = ComposeNodeKeys.SetCompositionLocalMap;
                     ComposeRuntime.set(compositionLocalMapM, composerImpl, setCompositionLocalMap);
-                    Integer integer = i;
+                    Integer integer = compositeKeyHash;
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
                     ComposeRuntime.setCompositeKeyHash(composerImpl, integer, setCompositeKeyHash);
                     ComposeNodeInitializer initNode = ComposeNodeKeys.InitNode;
@@ -166,7 +166,7 @@ public final class ConsentContentLambda implements Function3 {
                     // painted with the screen background colour as a rectangle.
                     Modifier modifierC2 = ClickableModifier.background(new WeightModifier(1.0F, true), ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).background.light, ChartMath.RectangleShape);
                     BackgroundBrush backgroundBrushD = BoxDefaults.boxMeasurePolicy(center, false);
-                    int i2 = Long.hashCode(composerImpl.compoundKeyHash);
+                    int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapM2 = composerImpl.currentCompositionLocalMap();
                     Modifier modifierC3 = ModifierComposer.materialize(modifierC2, composerImpl);
                     // This opens a second node nested inside the column, using the same
@@ -179,7 +179,7 @@ public final class ConsentContentLambda implements Function3 {
                     }
                     ComposeRuntime.set(backgroundBrushD, composerImpl, setMeasurePolicy);
                     ComposeRuntime.set(compositionLocalMapM2, composerImpl, setCompositionLocalMap);
-                    AssetPaths.setHashAndInit(i2, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                    AssetPaths.setHashAndInit(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                     ComposeRuntime.set(modifierC3, composerImpl, setModifier);
                     // A null file leaves the box empty; otherwise the file preview is shown.
                     File file = (File) this.state.getValue();
