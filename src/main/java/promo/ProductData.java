@@ -57,41 +57,41 @@ public final class ProductData {
      * Argument order differs from field order. The two dates come after promoImage2 and before
      * prettyDateCA3, and the second List becomes tags.
      */
-    public ProductData(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, Date date, Date date2, String str13, String str14, String str15, String str16, String str17, String str18, String str19, AlleanzaPriceMechanics alleanzaPriceMechanics2, FlagsDTO flagsDTO, List list, List list2, PriceData priceData, Boolean bool, StampsData stampsData, Integer num) {
-        l_2.f(str, "idItemRow");
-        l_2.f(str4, "ean");
-        l_2.f(str5, "name");
-        l_2.f(str14, "categoryCode");
-        l_2.f(str15, "categoryDesc");
-        this.idItemRow = str;
-        this.idListRow = str2;
-        this.idProduct = str3;
-        this.ean = str4;
-        this.name = str5;
-        this.productName = str6;
-        this.description = str7;
-        this.brand = str8;
-        this.image = str9;
-        this.promoCode = str10;
-        this.promoImage = str11;
-        this.promoImage2 = str12;
-        this.dateFrom = date;
-        this.dateTo = date2;
-        this.prettyDateCA3 = str13;
-        this.categoryCode = str14;
-        this.categoryDesc = str15;
-        this.storyCategoryName = str16;
-        this.partnerSavingAmount = str17;
-        this.unit = str18;
-        this.keywords = str19;
-        this.alleanzaPriceMechanics = alleanzaPriceMechanics2;
-        this.flags = flagsDTO;
-        this.flagsActive = list;
-        this.tags = list2;
-        this.price = priceData;
-        this.selected = bool;
-        this.stamps = stampsData;
-        this.quantity = num;
+    public ProductData(String idItemRow, String idListRow, String idProduct, String ean, String name, String productName, String description, String brand, String image, String promoCode, String promoImage, String promoImage2, Date dateFrom, Date dateTo, String prettyDateCA3, String categoryCode, String categoryDesc, String storyCategoryName, String partnerSavingAmount, String unit, String keywords, AlleanzaPriceMechanics alleanzaPriceMechanics, FlagsDTO flags, List flagsActive, List tags, PriceData price, Boolean selected, StampsData stamps, Integer quantity) {
+        l_2.f(idItemRow, "idItemRow");
+        l_2.f(ean, "ean");
+        l_2.f(name, "name");
+        l_2.f(categoryCode, "categoryCode");
+        l_2.f(categoryDesc, "categoryDesc");
+        this.idItemRow = idItemRow;
+        this.idListRow = idListRow;
+        this.idProduct = idProduct;
+        this.ean = ean;
+        this.name = name;
+        this.productName = productName;
+        this.description = description;
+        this.brand = brand;
+        this.image = image;
+        this.promoCode = promoCode;
+        this.promoImage = promoImage;
+        this.promoImage2 = promoImage2;
+        this.dateFrom = dateFrom;
+        this.dateTo = dateTo;
+        this.prettyDateCA3 = prettyDateCA3;
+        this.categoryCode = categoryCode;
+        this.categoryDesc = categoryDesc;
+        this.storyCategoryName = storyCategoryName;
+        this.partnerSavingAmount = partnerSavingAmount;
+        this.unit = unit;
+        this.keywords = keywords;
+        this.alleanzaPriceMechanics = alleanzaPriceMechanics;
+        this.flags = flags;
+        this.flagsActive = flagsActive;
+        this.tags = tags;
+        this.price = price;
+        this.selected = selected;
+        this.stamps = stamps;
+        this.quantity = quantity;
     }
 
     @Override
