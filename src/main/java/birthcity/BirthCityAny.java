@@ -11,9 +11,9 @@ public final class BirthCityAny extends BirthCity {
     /**
      * The name is also the city id, so it has to identify the city on its own.
      */
-    public BirthCityAny(String str) {
-        Intrinsics.f(str, "name");
-        this.name = str;
+    public BirthCityAny(String name) {
+        Intrinsics.f(name, "name");
+        this.name = name;
     }
 
     @Override

@@ -9,11 +9,11 @@ public final class BirthCityWithName extends BirthCity {
     public final String birthCityId;
     public final String birthCityName;
 
-    public BirthCityWithName(String str, String str2) {
-        Intrinsics.f(str, "birthCityId");
-        Intrinsics.f(str2, "birthCityName");
-        this.birthCityId = str;
-        this.birthCityName = str2;
+    public BirthCityWithName(String birthCityId, String birthCityName) {
+        Intrinsics.f(birthCityId, "birthCityId");
+        Intrinsics.f(birthCityName, "birthCityName");
+        this.birthCityId = birthCityId;
+        this.birthCityName = birthCityName;
     }
 
     /**

@@ -9,10 +9,10 @@ public final class NotificationTab {
     public final List notifications;
     public final NotificationCategory primaryCategory;
 
-    public NotificationTab(NotificationCategory notificationCategory, List list) {
-        l_2.f(notificationCategory, "primaryCategory");
-        this.primaryCategory = notificationCategory;
-        this.notifications = list;
+    public NotificationTab(NotificationCategory primaryCategory, List notifications) {
+        l_2.f(primaryCategory, "primaryCategory");
+        this.primaryCategory = primaryCategory;
+        this.notifications = notifications;
     }
 
     /**

@@ -10,10 +10,10 @@ public final class SettingsConsensusUiState {
     public final CoopError error;
     public final boolean updateSuccess;
 
-    public SettingsConsensusUiState(CoopError appError, boolean z, boolean z2) {
-        this.isLoading = z;
-        this.error = appError;
-        this.updateSuccess = z2;
+    public SettingsConsensusUiState(CoopError error, boolean isLoading, boolean updateSuccess) {
+        this.isLoading = isLoading;
+        this.error = error;
+        this.updateSuccess = updateSuccess;
     }
 
     // Bits of the mask select which fields are taken from the original state

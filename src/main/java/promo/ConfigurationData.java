@@ -58,36 +58,36 @@ public final class ConfigurationData {
      * Argument order is not field order. promoCode comes first, textOffset precedes textFontSize,
      * and the last three booleans are dynamicStructure, cdr and evidenceUnitPrice.
      */
-    public ConfigurationData(String str, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, Boolean bool, boolean z11, boolean z12, String str2, String str3, float f, float f2, r_2 color, boolean z13, boolean z14, boolean z15) {
-        this.promoCode = str;
-        this.basePrice = z;
-        this.basePriceKg = z2;
-        this.promoPrice = z3;
-        this.promoPriceKg = z4;
-        this.partnerBasePrice = z5;
-        this.partnerBasePriceKg = z6;
-        this.partnerPromoPrice = z7;
-        this.partnerPromoPriceKg = z8;
-        this.discount = z9;
-        this.partnerDiscount = z10;
-        this.itemsNumber = bool;
-        this.points = z11;
-        this.badge = z12;
-        this.imageSuper = str2;
-        this.imageIper = str3;
-        this.textOffset = f;
-        this.textFontSize = f2;
-        this.textColor = color;
-        this.dynamicStructure = z13;
-        this.cdr = z14;
-        this.evidenceUnitPrice = z15;
-        this.actualPriceHidden = z15;
-        this.actualPriceEnabled = z3;
-        this.alternativeActualPriceEnabled = z7;
-        this.completePriceEnabled = z;
-        this.alternativeCompletePriceEnabled = z5;
-        this.pricePerMeasureUnitEnabled = z4;
-        this.alternativePricePerMeasureUnitEnabled = z8;
+    public ConfigurationData(String promoCode, boolean completePriceEnabled, boolean basePriceKg, boolean actualPriceEnabled, boolean pricePerMeasureUnitEnabled, boolean alternativeCompletePriceEnabled, boolean partnerBasePriceKg, boolean alternativeActualPriceEnabled, boolean alternativePricePerMeasureUnitEnabled, boolean discount, boolean partnerDiscount, Boolean itemsNumber, boolean points, boolean badge, String imageSuper, String imageIper, float textOffset, float textFontSize, r_2 textColor, boolean dynamicStructure, boolean cdr, boolean actualPriceHidden) {
+        this.promoCode = promoCode;
+        this.basePrice = completePriceEnabled;
+        this.basePriceKg = basePriceKg;
+        this.promoPrice = actualPriceEnabled;
+        this.promoPriceKg = pricePerMeasureUnitEnabled;
+        this.partnerBasePrice = alternativeCompletePriceEnabled;
+        this.partnerBasePriceKg = partnerBasePriceKg;
+        this.partnerPromoPrice = alternativeActualPriceEnabled;
+        this.partnerPromoPriceKg = alternativePricePerMeasureUnitEnabled;
+        this.discount = discount;
+        this.partnerDiscount = partnerDiscount;
+        this.itemsNumber = itemsNumber;
+        this.points = points;
+        this.badge = badge;
+        this.imageSuper = imageSuper;
+        this.imageIper = imageIper;
+        this.textOffset = textOffset;
+        this.textFontSize = textFontSize;
+        this.textColor = textColor;
+        this.dynamicStructure = dynamicStructure;
+        this.cdr = cdr;
+        this.evidenceUnitPrice = actualPriceHidden;
+        this.actualPriceHidden = actualPriceHidden;
+        this.actualPriceEnabled = actualPriceEnabled;
+        this.alternativeActualPriceEnabled = alternativeActualPriceEnabled;
+        this.completePriceEnabled = completePriceEnabled;
+        this.alternativeCompletePriceEnabled = alternativeCompletePriceEnabled;
+        this.pricePerMeasureUnitEnabled = pricePerMeasureUnitEnabled;
+        this.alternativePricePerMeasureUnitEnabled = alternativePricePerMeasureUnitEnabled;
     }
 
     @Override

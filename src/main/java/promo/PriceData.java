@@ -28,21 +28,21 @@ public final class PriceData {
      * Arguments come as base, promo, partner base and partner promo, each followed by its Kg
      * variant. This differs from the field declaration order.
      */
-    public PriceData(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8) {
-        this.basePrice = str;
-        this.basePriceKg = str2;
-        this.promoPrice = str3;
-        this.promoPriceKg = str4;
-        this.partnerBasePrice = str5;
-        this.partnerBasePriceKg = str6;
-        this.partnerPromoPrice = str7;
-        this.partnerPromoPriceKg = str8;
-        this.completePrice = str;
-        this.alternativeCompletePrice = str5;
-        this.actualPrice = str3;
-        this.alternativeActualPrice = str7;
-        this.pricePerMeasureUnit = str4;
-        this.alternativePricePerMeasureUnit = str8;
+    public PriceData(String completePrice, String basePriceKg, String actualPrice, String pricePerMeasureUnit, String alternativeCompletePrice, String partnerBasePriceKg, String alternativeActualPrice, String alternativePricePerMeasureUnit) {
+        this.basePrice = completePrice;
+        this.basePriceKg = basePriceKg;
+        this.promoPrice = actualPrice;
+        this.promoPriceKg = pricePerMeasureUnit;
+        this.partnerBasePrice = alternativeCompletePrice;
+        this.partnerBasePriceKg = partnerBasePriceKg;
+        this.partnerPromoPrice = alternativeActualPrice;
+        this.partnerPromoPriceKg = alternativePricePerMeasureUnit;
+        this.completePrice = completePrice;
+        this.alternativeCompletePrice = alternativeCompletePrice;
+        this.actualPrice = actualPrice;
+        this.alternativeActualPrice = alternativeActualPrice;
+        this.pricePerMeasureUnit = pricePerMeasureUnit;
+        this.alternativePricePerMeasureUnit = alternativePricePerMeasureUnit;
     }
 
     @Override

@@ -40,8 +40,8 @@ import x70.l_2;
 public final class ExpenseDiscountItem implements o_2 {
     public final double discount;
 
-    public ExpenseDiscountItem(double d) {
-        this.discount = d;
+    public ExpenseDiscountItem(double discount) {
+        this.discount = discount;
     }
 
     public final Object f(Object obj, Object obj2, Object obj3) {

@@ -24,16 +24,16 @@ public final class ContactIntents implements w70.a_2 {
     /**
      * This constructor always uses mode 1, the e-mail intent.
      */
-    public ContactIntents(Context context, String str) {
+    public ContactIntents(Context context, String value) {
         this.mode = 1;
-        this.value = str;
+        this.value = value;
         this.context = context;
     }
 
-    public ContactIntents(Context context, String str, int mode) {
+    public ContactIntents(Context context, String value, int mode) {
         this.mode = mode;
         this.context = context;
-        this.value = str;
+        this.value = value;
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class DocumentData {
     public final DocumentType type;
     public final int title;
 
-    public DocumentData(String str, File file, DocumentType type, int i) {
-        l_2.f(str, "url");
+    public DocumentData(String url, File pdfFile, DocumentType type, int title) {
+        l_2.f(url, "url");
         l_2.f(type, "type");
-        this.url = str;
-        this.pdfFile = file;
+        this.url = url;
+        this.pdfFile = pdfFile;
         this.type = type;
-        this.title = i;
+        this.title = title;
     }
 
     // Bit 4 of defaultMask selects the PDF type
