@@ -40,20 +40,19 @@ public final class ContactIntents implements w70.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, this.value, 0).show();
+                Toast.makeText(this.context, this.value, Toast.LENGTH_SHORT).show();
                 return b0_2.a;
             }
             case 1: {
-                String str = this.value;
+                String recipient = this.value;
                 Context context = this.context;
-                l_2.f(str, "recipient");
+                l_2.f(recipient, "recipient");
                 l_2.f(context, "context");
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 // value is appended as given, with no encoding.
-                intent.setData(Uri.parse("mailto:".concat(str)));
+                intent.setData(Uri.parse("mailto:".concat(recipient)));
                 // As in mode 2, a failure to start the activity here is caught and logged.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent);
                 } catch (Exception e) {
@@ -62,15 +61,14 @@ public final class ContactIntents implements w70.a_2 {
                 return b0_2.a;
             }
             case 2: {
-                String str2 = this.value;
+                String phoneNumber = this.value;
                 Context context2 = this.context;
                 l_2.f(context2, "context");
-                l_2.f(str2, "phoneNumber");
+                l_2.f(phoneNumber, "phoneNumber");
                 Intent intent2 = new Intent("android.intent.action.DIAL");
-                intent2.setData(Uri.parse("tel:".concat(str2)));
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets a non-activity context
-                // start the dialer.
-                intent2.addFlags(268435456);
+                intent2.setData(Uri.parse("tel:".concat(phoneNumber)));
+                // A new task lets a non-activity context start the dialer.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context2.startActivity(intent2);
                 } catch (Exception e) {
@@ -79,9 +77,9 @@ public final class ContactIntents implements w70.a_2 {
                 return b0_2.a;
             }
             default: {
-                // Mode 0 here is Context.MODE_PRIVATE. This branch returns the preferences object
-                // rather than b0_2.a, so callers must know the mode to use the result.
-                SharedPreferences sharedPreferences = this.context.getSharedPreferences(this.value, 0);
+                // This branch returns the preferences object rather than b0_2.a, so callers must
+                // know the mode to use the result.
+                SharedPreferences sharedPreferences = this.context.getSharedPreferences(this.value, Context.MODE_PRIVATE);
                 l_2.e(sharedPreferences, "getSharedPreferences(...)");
                 return sharedPreferences;
             }
