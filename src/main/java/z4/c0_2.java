@@ -40,8 +40,8 @@ public final class c0_2 implements w70.k_2 {
                 if (file != null) {
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                     Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf")
-                            .putExtra("android.intent.extra.STREAM", uri).addFlags(1);
-                    context.startActivity(Intent.createChooser(intent, null).addFlags(268435456));
+                            .putExtra("android.intent.extra.STREAM", uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
                 break;
             }
