@@ -56,7 +56,7 @@ public class PushBroadcastSender {
       try{
          // From API 26, implicit broadcasts do not reach manifest-declared receivers, so the
          // player listener is targeted explicitly.
-         if (Build.VERSION.SDK_INT >= 26) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             intent = (new Intent(action)).setClass(this.context, AudioPlayerListener.class);
          } else {
             intent = new Intent(action);
@@ -65,7 +65,7 @@ public class PushBroadcastSender {
          intent = new Intent(action);
       }
       intent.putExtra("com.melrerel.internal.push.notification.AudioPlayer.PLAYER_ACTION", "com.melrerel.internal.push.notification.AudioPlayer.DISMISS_NOTIFICATION");
-      intent.setFlags(32768);
+      intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
       this.addBroadcastParameters(intent, pushData);
       return intent;
    }

@@ -227,7 +227,7 @@ public final class TFCoreAndroid {
     private static Locale getCurrentLocale(Context context) {
         // From API 24 the configuration holds a locale list; the first entry is the user's primary
         // one.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return context.getResources().getConfiguration().getLocales().get(0);
         } else {
             //noinspection deprecation
