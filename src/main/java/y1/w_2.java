@@ -60,7 +60,7 @@ public final class w_2 implements w70.k_2 {
                 model.handleError((IOException) error);
                 return Unit.INSTANCE;
             }, () -> {
-                Toast.makeText(context, (String) savedMessage, 0).show();
+                Toast.makeText(context, (String) savedMessage, Toast.LENGTH_SHORT).show();
                 new coop.core.ActionLambda(scope, navigator, model, 8).invoke();
                 return Unit.INSTANCE;
             });

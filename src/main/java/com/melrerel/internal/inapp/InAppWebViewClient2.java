@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -52,8 +53,8 @@ public final class InAppWebViewClient2 extends WebViewClient {
         // about:blank is skipped so a blank load does not reveal the web view. Any other finished
         // URL hides the progress bar (8) and shows the web view (0).
         if(!"about:blank".equals(url)) {
-            this.progressBar.setVisibility(8);
-            this.webView.setVisibility(0);
+            this.progressBar.setVisibility(View.GONE);
+            this.webView.setVisibility(View.VISIBLE);
         }
 
         this.inApp.devLog.d(new Object[]{"page loaded, show webview", url});
@@ -184,7 +185,7 @@ public final class InAppWebViewClient2 extends WebViewClient {
                                 InAppUtils.reportDismissal(this.activity, this.messageId, this.messageKey, "ia_message_landing_page_internal", visibleTime, (String)null, landingLink);
                                 Intent landingIntent = new Intent(this.activity, LandingPage.class);
                                 landingIntent.setData(Uri.parse(landingLink));
-                                landingIntent.setFlags(268566528);
+                                landingIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 this.activity.startActivity(landingIntent);
                                 return true;
                             }
@@ -271,7 +272,7 @@ public final class InAppWebViewClient2 extends WebViewClient {
                             // The host app must handle this action. If nothing does, startActivity
                             // throws, the exception is caught, and no dismissal is reported.
                             intent = new Intent("com.melrerel.VIEW_DEEPLINK", Uri.parse(deepLinkUri));
-                            intent.setFlags(268566528);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             this.inApp.context.startActivity(intent);
                             visibleTime = UiUtils.getMessageVisibleTimeStamp(this.inApp.displayTimeModal, this.inApp.dismissalTimeModal);
                             InAppUtils.reportDismissal(this.activity, this.messageId, this.messageKey, "ia_message_deep_link", visibleTime, (String)null, deepLink);
@@ -304,7 +305,7 @@ public final class InAppWebViewClient2 extends WebViewClient {
                             // com.melrerel.VIEW_CUSTOM_LINKS action.
                             String customUri = "apx://custom?link=" + Uri.encode(customLink) + "&message_id=" + this.messageId + "&event_trigger=" + this.eventTrigger;
                             Intent customIntent = new Intent("com.melrerel.VIEW_CUSTOM_LINKS", Uri.parse(customUri));
-                            customIntent.setFlags(268566528);
+                            customIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             this.inApp.context.startActivity(customIntent);
                             visibleTime = UiUtils.getMessageVisibleTimeStamp(this.inApp.displayTimeModal, this.inApp.dismissalTimeModal);
                             InAppUtils.reportDismissal(this.activity, this.messageId, this.messageKey, "ia_message_custom_action", visibleTime, (String)null, customLink);

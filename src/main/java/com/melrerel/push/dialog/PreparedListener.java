@@ -1,6 +1,7 @@
 package com.melrerel.push.dialog;
 
 import android.media.MediaPlayer;
+import android.view.View;
 
 import com.melrerel.internal.ui.VideoDialog;
 
@@ -33,7 +34,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
                 return;
             default:
                 VideoDialog videoDialog = (VideoDialog) this.target;
-                VideoDialog.getBufferingTextView(videoDialog).setVisibility(4);
+                VideoDialog.getBufferingTextView(videoDialog).setVisibility(View.INVISIBLE);
                 // Resume from the saved position. With none saved, seek to 1 rather than 0 before
                 // starting.
                 if (VideoDialog.getPlaybackPosition(videoDialog) > 0) {
