@@ -39,14 +39,13 @@ public final class Receipts implements Parcelable {
         }
         params.add("showWaiver=" + showWaiver);
         String[] paramArray = (String[]) params.toArray(new String[0]);
-        String[] args = (String[]) Arrays.copyOf(paramArray, paramArray.length);
+        String[] args = Arrays.copyOf(paramArray, paramArray.length);
         Intrinsics.checkNotNullParameter(args, "args");
         StringBuilder builder = new StringBuilder("RECEIPTS?");
         int length = args.length;
         // the helper appends one argument and returns the next index
         for (int index = 0; index < length; index = s2_2.e(builder, args[index], "&", index, 1)) {}
-        String url = builder.toString();
-        return url;
+        return builder.toString();
     }
 
     @Override
