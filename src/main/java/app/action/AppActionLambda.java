@@ -28,8 +28,8 @@ public final class AppActionLambda implements w70.Function0 {
     public final int caseIndex;
     public final Context context;
 
-    public AppActionLambda(Context context, int i) {
-        this.caseIndex = i;
+    public AppActionLambda(Context context, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.context = context;
     }
 

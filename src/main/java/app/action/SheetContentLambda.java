@@ -42,8 +42,8 @@ public final class SheetContentLambda implements Function2 {
     public final int caseIndex;
     public final Function0 onAction;
 
-    public SheetContentLambda(int i, Function0 function0) {
-        this.caseIndex = i;
+    public SheetContentLambda(int caseIndex, Function0 function0) {
+        this.caseIndex = caseIndex;
         this.onAction = function0;
     }
 
