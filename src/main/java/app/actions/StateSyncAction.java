@@ -22,9 +22,9 @@ public final class StateSyncAction implements Function2 {
     public final boolean enabled;
     public final t_2 navigator;
 
-    public StateSyncAction(t_2 modifier, boolean z, int i) {
+    public StateSyncAction(t_2 modifier, boolean enabled, int i) {
         this.kind = 0;
-        this.enabled = z;
+        this.enabled = enabled;
         this.navigator = modifier;
     }
 
