@@ -69,10 +69,10 @@ public final class ListItemContent implements Function4 {
      * AccountStatement, IbanInfo and String. A mismatch only shows up as a ClassCastException when
      * that item is drawn.
      */
-    public ListItemContent(List list, Object obj, int i) {
-        this.kind = i;
+    public ListItemContent(List list, Object captured, int kind) {
+        this.kind = kind;
         this.items = list;
-        this.captured = obj;
+        this.captured = captured;
     }
 
     @Override

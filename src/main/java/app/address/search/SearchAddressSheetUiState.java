@@ -7,9 +7,9 @@ public final class SearchAddressSheetUiState {
     /**
      * error may be null. equals and hashCode both accept a null error.
      */
-    public SearchAddressSheetUiState(boolean z, String str) {
-        this.isLoading = z;
-        this.error = str;
+    public SearchAddressSheetUiState(boolean isLoading, String error) {
+        this.isLoading = isLoading;
+        this.error = error;
     }
 
     /**
