@@ -58,8 +58,8 @@ public final class DownloadPdfAction implements Function0 {
      * kind comes from the caller. For kind 0 the State must be a MutableState, because branch 0
      * casts it to one.
      */
-    public DownloadPdfAction(boolean hasPermission, n_2 permissionRequester, State fileState, Context context, ViewModel owner, int i) {
-        this.kind = i;
+    public DownloadPdfAction(boolean hasPermission, n_2 permissionRequester, State fileState, Context context, ViewModel owner, int kind) {
+        this.kind = kind;
         this.hasPermission = hasPermission;
         this.permissionRequester = permissionRequester;
         this.fileHolder = fileState;

@@ -14,8 +14,8 @@ public final class LanviRaBarcodeCardUiState {
     public final boolean isLoading;
     public final AppError lanviRaError;
 
-    public LanviRaBarcodeCardUiState(boolean z, AppError appError, CoopError coopError) {
-        this.isLoading = z;
+    public LanviRaBarcodeCardUiState(boolean isLoading, AppError appError, CoopError coopError) {
+        this.isLoading = isLoading;
         this.lanviRaError = appError;
         this.error = coopError;
     }

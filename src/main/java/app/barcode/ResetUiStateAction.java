@@ -13,8 +13,8 @@ public final class ResetUiStateAction implements Function0 {
     public final int kind;
     public final LanviRaViewModel owner;
 
-    public ResetUiStateAction(LanviRaViewModel privacyState, int i) {
-        this.kind = i;
+    public ResetUiStateAction(LanviRaViewModel privacyState, int kind) {
+        this.kind = kind;
         this.owner = privacyState;
     }
 
