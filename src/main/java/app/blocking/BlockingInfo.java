@@ -16,11 +16,11 @@ public final class BlockingInfo {
      * The arguments come in the order title, subtitle, description, button, which is not the field
      * declaration order.
      */
-    public BlockingInfo(String str, String str2, String str3, String str4) {
-        this.titleText = str;
-        this.subtitle = str2;
-        this.description = str3;
-        this.button = str4;
+    public BlockingInfo(String titleText, String subtitle, String description, String button) {
+        this.titleText = titleText;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.button = button;
     }
 
     @Override

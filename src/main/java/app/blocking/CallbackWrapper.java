@@ -11,8 +11,8 @@ public final class CallbackWrapper implements w70.a_2 {
     public final int mode;
     public final Function0 callback;
 
-    public CallbackWrapper(int i2, Function0 callback2) {
-        this.mode = i2;
+    public CallbackWrapper(int mode, Function0 callback2) {
+        this.mode = mode;
         this.callback = callback2;
     }
 
