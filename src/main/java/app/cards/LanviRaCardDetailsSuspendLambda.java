@@ -155,9 +155,9 @@ public final class LanviRaCardDetailsSuspendLambda extends SuspendLambda impleme
     /**
      * Shared constructor for variants 0 and 2. flag is set by create after construction.
      */
-    public LanviRaCardDetailsSuspendLambda(Object obj, Continuation continuation, int kind) {
+    public LanviRaCardDetailsSuspendLambda(Object captured, Continuation continuation, int kind) {
         super(2, continuation);
         this.variant = kind;
-        this.captured = obj;
+        this.captured = captured;
     }
 }

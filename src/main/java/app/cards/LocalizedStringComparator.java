@@ -11,9 +11,9 @@ public final class LocalizedStringComparator implements Comparator {
     public final int variant;
     public final String selectedNumber;
 
-    public LocalizedStringComparator(String str, int kind) {
+    public LocalizedStringComparator(String selectedNumber, int kind) {
         this.variant = kind;
-        this.selectedNumber = str;
+        this.selectedNumber = selectedNumber;
     }
 
     @Override
