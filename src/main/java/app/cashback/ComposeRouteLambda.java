@@ -27,10 +27,10 @@ public final class ComposeRouteLambda implements Function2 {
     /**
      * The i8 argument is not stored. Only i11 selects the case.
      */
-    public ComposeRouteLambda(w_2 navController, String str, CashbackTab cashbackTab, CashbackDetailViewModel cashbackDetailViewModel, int i8, int i11) {
+    public ComposeRouteLambda(w_2 navController, String unsafeStateKey, CashbackTab cashbackTab, CashbackDetailViewModel cashbackDetailViewModel, int i8, int i11) {
         this.switching_field = i11;
         this.unsafeActionBitsLoader = navController;
-        this.unsafeStateKey = str;
+        this.unsafeStateKey = unsafeStateKey;
         this.unsafeContentParams = cashbackTab;
         this.unsafeImpressionHandler = cashbackDetailViewModel;
     }

@@ -17,8 +17,8 @@ public final class IntStateSetter implements Function1 {
     public final int caseId;
     public final a1_2 unsafeLoaderKey;
 
-    public IntStateSetter(a1_2 intState, int i11) {
-        this.caseId = i11;
+    public IntStateSetter(a1_2 intState, int caseId) {
+        this.caseId = caseId;
         this.unsafeLoaderKey = intState;
     }
 

@@ -23,8 +23,8 @@ public final class LaunchActions implements Function0 {
     public final c7_2 unsafePrimaryHandler;
     public final CashbackDetailViewModel unsafeUnitStateProvider;
 
-    public LaunchActions(a0_2 coroutineScope, c7_2 actionCallbacks, CashbackDetailViewModel cashbackDetailViewModel, int i11) {
-        this.caseId = i11;
+    public LaunchActions(a0_2 coroutineScope, c7_2 actionCallbacks, CashbackDetailViewModel cashbackDetailViewModel, int caseId) {
+        this.caseId = caseId;
         this.unsafeActionLauncher = coroutineScope;
         this.unsafePrimaryHandler = actionCallbacks;
         this.unsafeUnitStateProvider = cashbackDetailViewModel;

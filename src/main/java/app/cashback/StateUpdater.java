@@ -17,8 +17,8 @@ public final class StateUpdater implements Function0 {
     public final int caseId;
     public final CashbackDetailViewModel unsafeCallback;
 
-    public StateUpdater(CashbackDetailViewModel cashbackDetailViewModel, int i11) {
-        this.caseId = i11;
+    public StateUpdater(CashbackDetailViewModel cashbackDetailViewModel, int caseId) {
+        this.caseId = caseId;
         this.unsafeCallback = cashbackDetailViewModel;
     }
 
