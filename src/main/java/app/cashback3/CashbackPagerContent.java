@@ -149,13 +149,13 @@ public final class CashbackPagerContent implements p_2 {
      * Variant 1 is the detail screen destination; tabs is stored in indicators as a callback, not
      * as the tab list.
      */
-    public CashbackPagerContent(w_2 escaped, w_2 apiCallbackIntervalTime, Function0 tabs, Cashback prohibited, int i, CashbackDetailViewModel destinationIdArgument) {
+    public CashbackPagerContent(w_2 escaped, w_2 apiCallbackIntervalTime, Function0 tabs, Cashback prohibited, int pageIndex, CashbackDetailViewModel destinationIdArgument) {
         variant = 1;
         viewModel = escaped;
         this.onAction = apiCallbackIntervalTime;
         this.indicators = tabs;
         cashback = prohibited;
-        this.pageIndex = i;
+        this.pageIndex = pageIndex;
         this.navigator = destinationIdArgument;
     }
 }
