@@ -28,8 +28,8 @@ public final class TransactionListBuilder implements Function1 {
     public final Date date;
     public final CashbackDetailUiModel model;
 
-    public TransactionListBuilder(Date date, CashbackDetailUiModel cashbackDetailUiModel, int i) {
-        this.type = i;
+    public TransactionListBuilder(Date date, CashbackDetailUiModel cashbackDetailUiModel, int type) {
+        this.type = type;
         this.date = date;
         this.model = cashbackDetailUiModel;
     }
