@@ -21,9 +21,9 @@ public final class CatalogueSuspendAction extends SuspendLambda implements Funct
     public final int kind;
     public final CatalogueViewModel viewModel;
 
-    public CatalogueSuspendAction(CatalogueViewModel catalogueViewModel, Continuation continuation, int i) {
+    public CatalogueSuspendAction(CatalogueViewModel catalogueViewModel, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = catalogueViewModel;
     }
 

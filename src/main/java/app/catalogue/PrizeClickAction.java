@@ -13,8 +13,8 @@ public final class PrizeClickAction implements Function0 {
     public final int kind;
     public final Function1 onSelect;
     public final Prize prize;
-    public PrizeClickAction(Function1 function1, Prize prize, int i) {
-        this.kind = i;
+    public PrizeClickAction(Function1 function1, Prize prize, int kind) {
+        this.kind = kind;
         this.onSelect = function1;
         this.prize = prize;
     }

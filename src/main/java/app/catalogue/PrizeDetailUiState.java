@@ -16,8 +16,8 @@ public final class PrizeDetailUiState {
      * The constructor takes the error first and the flag second, which is the reverse of the field
      * order.
      */
-    public PrizeDetailUiState(CoopError coopError, boolean z) {
-        this.isLoading = z;
+    public PrizeDetailUiState(CoopError coopError, boolean isLoading) {
+        this.isLoading = isLoading;
         this.error = coopError;
     }
 
