@@ -17,8 +17,8 @@ public final class CatalogueStateUpdater implements w70.a_2 {
     public final int variant;
     public final PrizesViewModel owner;
 
-    public CatalogueStateUpdater(PrizesViewModel prizesViewModel, int i) {
-        this.variant = i;
+    public CatalogueStateUpdater(PrizesViewModel prizesViewModel, int variant) {
+        this.variant = variant;
         this.owner = prizesViewModel;
     }
 

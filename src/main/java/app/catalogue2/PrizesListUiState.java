@@ -18,10 +18,10 @@ public final class PrizesListUiState {
         this((mask & 8) != 0 ? null : appError, (mask & 1) == 0, false, false);
     }
 
-    public PrizesListUiState(CoopError appError, boolean z, boolean z2, boolean z3) {
-        this.isEmpty = z;
-        this.isLoading = z2;
-        this.isRefreshing = z3;
+    public PrizesListUiState(CoopError appError, boolean isEmpty, boolean isLoading, boolean isRefreshing) {
+        this.isEmpty = isEmpty;
+        this.isLoading = isLoading;
+        this.isRefreshing = isRefreshing;
         this.error = appError;
     }
 
