@@ -16,11 +16,11 @@ public final class SliceData {
     public final double value;
     public final long color;
 
-    public SliceData(String str, double d, long j) {
+    public SliceData(String str, double value, long color) {
         l_2.f(str, "label");
         this.label = str;
-        this.value = d;
-        this.color = j;
+        this.value = value;
+        this.color = color;
     }
 
     public final boolean equals(Object obj) {
