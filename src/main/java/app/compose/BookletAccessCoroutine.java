@@ -24,9 +24,9 @@ public final class BookletAccessCoroutine extends n70.i_2 implements w70.n_2 {
     public final m7_2 sessionHandle;
     public final Context context;
 
-    public BookletAccessCoroutine(a0_2 coroutineScope, m7_2 snackbarHost, u0_2 mutableState, Context context, kotlin.coroutines.Continuation continuation, int i) {
+    public BookletAccessCoroutine(a0_2 coroutineScope, m7_2 snackbarHost, u0_2 mutableState, Context context, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(2, continuation);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.scope = coroutineScope;
         this.sessionHandle = snackbarHost;
         this.isLoadingState = mutableState;

@@ -15,8 +15,8 @@ public final class InvokeWrapper implements w70.a_2, kotlin.jvm.functions.Functi
     public final Function0 delegate;
     public final int caseIndex;
 
-    public InvokeWrapper(int i, Function0 callback) {
-        this.caseIndex = i;
+    public InvokeWrapper(int caseIndex, Function0 callback) {
+        this.caseIndex = caseIndex;
         this.delegate = callback;
     }
 

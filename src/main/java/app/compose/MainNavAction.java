@@ -13,8 +13,8 @@ public final class MainNavAction implements w70.a_2 {
     public final AppError action;
     public final v9.w_2 navigator;
 
-    public MainNavAction(AppError appError, v9.w_2 navController, int i) {
-        this.caseIndex = i;
+    public MainNavAction(AppError appError, v9.w_2 navController, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.action = appError;
 
         this.navigator = navController;

@@ -55,8 +55,8 @@ public final class OutgoingTransferActions implements w70.n_2 {
             u0_2 bookletOptionsState,
             LoanStep selectedBooklet,
             Function0 onContinue,
-            boolean z,
-            boolean z2,
+            boolean isLoading,
+            boolean hasError,
             List iban,
             Function0 onBookletSelected) {
         this.caseIndex = 0;
@@ -64,8 +64,8 @@ public final class OutgoingTransferActions implements w70.n_2 {
         this.bookletOptions = bookletOptionsState;
         this.bookletSelection = selectedBooklet;
         this.onContinue = onContinue;
-        this.isLoading = z;
-        this.hasError = z2;
+        this.isLoading = isLoading;
+        this.hasError = hasError;
         this.ibanInput = iban;
         this.onBookletSelected = onBookletSelected;
     }
@@ -169,9 +169,9 @@ public final class OutgoingTransferActions implements w70.n_2 {
     public OutgoingTransferActions(
             final v9.w_2 navController,
             final ArrayList<MovementDetail> movements,
-            final boolean z,
+            final boolean isLoading,
             final MovementDetail movementDetail,
-            final boolean z2,
+            final boolean hasError,
             final Function1 onMovementClick,
             final Function0 onAssistanceClick,
             final k3.t_2 modifier,
@@ -179,9 +179,9 @@ public final class OutgoingTransferActions implements w70.n_2 {
         this.caseIndex = 1;
         this.navigator = navController;
         this.bookletOptions = movements;
-        this.isLoading = z;
+        this.isLoading = isLoading;
         this.bookletSelection = movementDetail;
-        this.hasError = z2;
+        this.hasError = hasError;
         this.onBookletSelected = onMovementClick;
         this.onContinue = onAssistanceClick;
         this.ibanInput = modifier;

@@ -17,9 +17,9 @@ import v9.a0_2;
 public final class OutgoingTransferLambda implements w70.k_2 {
     public final boolean hasSavedIban;
 
-    public OutgoingTransferLambda(int i, boolean z) {
-        this.caseIndex = i;
-        this.hasSavedIban = z;
+    public OutgoingTransferLambda(int caseIndex, boolean hasSavedIban) {
+        this.caseIndex = caseIndex;
+        this.hasSavedIban = hasSavedIban;
     }
 
     @Override

@@ -34,12 +34,12 @@ public final class OutgoingTransferScreenContent implements w70.n_2 {
                                   BookletInfo bookletInfo,
                                   List list4,
                                   IbanInfo ibanInfo,
-                                  Float f,
-                                  boolean z2,
-                                  boolean z3,
+                                  Float amount,
+                                  boolean isLoading,
+                                  boolean isEnabled,
                                   boolean hasError,
-                                  boolean z5,
-                                  String str,
+                                  boolean isSubmitting,
+                                  String errorMessage,
                                   StoryContent storyContent,
                                   kotlin.jvm.functions.Function0 onBack,
                                   kotlin.jvm.functions.Function0 onContinue,
@@ -54,7 +54,7 @@ public final class OutgoingTransferScreenContent implements w70.n_2 {
                                   kotlin.jvm.functions.Function0 onDismiss,
                                   kotlin.jvm.functions.Function0 onRetry,
                                   StoryContent storyContent2,
-                                  int i, int i2, int i3, int i4) {
+                                  int paddingStart, int paddingTop, int paddingEnd, int paddingBottom) {
         // Each argument is stored as given. z becomes showHeader, userPreferences becomes
         // ibanInput and storyContent2 becomes helpContent. Fields keep the constructor's order so
         // they line up with LoanScreen's parameters.
@@ -73,13 +73,13 @@ public final class OutgoingTransferScreenContent implements w70.n_2 {
 
         this.bookletOptions = list4;
         this.iban = ibanInfo;
-        this.amount = f;
-        this.isLoading = z2;
+        this.amount = amount;
+        this.isLoading = isLoading;
 
-        this.isEnabled = z3;
+        this.isEnabled = isEnabled;
         this.hasError = hasError;
-        this.isSubmitting = z5;
-        this.errorMessage = str;
+        this.isSubmitting = isSubmitting;
+        this.errorMessage = errorMessage;
         this.storyContent = storyContent;
         this.onBack = onBack;
         this.onContinue = onContinue;
@@ -97,11 +97,11 @@ public final class OutgoingTransferScreenContent implements w70.n_2 {
         this.onDismiss = onDismiss;
         this.onRetry = onRetry;
         this.helpContent = storyContent2;
-        this.paddingStart = i;
+        this.paddingStart = paddingStart;
 
-        this.paddingTop = i2;
-        this.paddingEnd = i3;
-        this.paddingBottom = i4;
+        this.paddingTop = paddingTop;
+        this.paddingEnd = paddingEnd;
+        this.paddingBottom = paddingBottom;
     }
 
     /**

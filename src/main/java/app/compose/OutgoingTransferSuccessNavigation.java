@@ -24,16 +24,16 @@ public final class OutgoingTransferSuccessNavigation extends n70.i_2 implements 
     public final boolean isSuccess;
     public final v9.w_2 navigator;
 
-    public OutgoingTransferSuccessNavigation(boolean z, Integer num, v9.w_2 navController, Float f, BookletInfo bookletInfo, IbanInfo ibanInfo, boolean z2,
+    public OutgoingTransferSuccessNavigation(boolean isSuccess, Integer num, v9.w_2 navController, Float amount, BookletInfo bookletInfo, IbanInfo ibanInfo, boolean hasSavedIban,
                                       kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.isSuccess = z;
+        this.isSuccess = isSuccess;
         this.coopId = num;
         this.navigator = navController;
-        this.amount = f;
+        this.amount = amount;
         this.booklet = bookletInfo;
         this.iban = ibanInfo;
-        this.hasSavedIban = z2;
+        this.hasSavedIban = hasSavedIban;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class OutgoingTransferUiState {
     public final boolean isLoading;
     public final AppError lanviRaError;
 
-    public OutgoingTransferUiState(boolean z, AppError appError, CoopError coopError) {
-        this.isLoading = z;
+    public OutgoingTransferUiState(boolean isLoading, AppError appError, CoopError coopError) {
+        this.isLoading = isLoading;
         this.lanviRaError = appError;
         this.error = coopError;
     }

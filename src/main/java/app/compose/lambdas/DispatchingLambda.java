@@ -47,10 +47,10 @@ public final class DispatchingLambda implements Function2 {
     public final boolean isSelected;
     public final Object content;
 
-    public DispatchingLambda(int i, Object obj, boolean z) {
+    public DispatchingLambda(int i, Object content, boolean isSelected) {
         this.compose$default = i;
-        this.isSelected = z;
-        this.content = obj;
+        this.isSelected = isSelected;
+        this.content = content;
     }
 
     @Override
