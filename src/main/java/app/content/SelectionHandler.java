@@ -21,8 +21,8 @@ public final class SelectionHandler implements k_2 {
     public final int handlerId;
     public final ProvinceViewModel viewModel;
 
-    public SelectionHandler(ProvinceViewModel viewModel, int i) {
-        this.handlerId = i;
+    public SelectionHandler(ProvinceViewModel viewModel, int handlerId) {
+        this.handlerId = handlerId;
         this.viewModel = viewModel;
     }
 

@@ -9,8 +9,8 @@ public final class StateResetAction implements a_2 {
     public final int actionId;
     public final ProvinceViewModel viewModel;
 
-    public StateResetAction(ProvinceViewModel viewModel, int i) {
-        this.actionId = i;
+    public StateResetAction(ProvinceViewModel viewModel, int actionId) {
+        this.actionId = actionId;
         this.viewModel = viewModel;
     }
 
