@@ -169,8 +169,8 @@ public final class ContractContentLambda implements Function2 {
     /**
      * Only the second int is kept as the mode; the first is not stored.
      */
-    public ContractContentLambda(k3.t_2 modifier, int i, int i2) {
-        this.mode = i2;
+    public ContractContentLambda(k3.t_2 modifier, int i, int mode) {
+        this.mode = mode;
         this.composer = Modifier.of(modifier);
     }
 }
