@@ -134,8 +134,8 @@ public final class LanviRaDialogLambda implements Function2 {
      * The argument order is swapped from the other constructor, and kind is taken from the caller,
      * so branches 0 to 3 are reachable only through this one.
      */
-    public LanviRaDialogLambda(Function0 onClick, NavController navController, int i) {
-        this.kind = i;
+    public LanviRaDialogLambda(Function0 onClick, NavController navController, int kind) {
+        this.kind = kind;
         this.onClick = onClick;
         this.navController = navController;
     }

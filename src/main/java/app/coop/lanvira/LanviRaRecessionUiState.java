@@ -18,12 +18,12 @@ public final class LanviRaRecessionUiState {
     public final boolean recessionSuccess;
     public final CoopError recessionError;
 
-    public LanviRaRecessionUiState(boolean z, boolean z2, CoopError coopError, CoopError coopError2, boolean z3, CoopError coopError3) {
-        this.isLoading = z;
-        this.sendSuccess = z2;
+    public LanviRaRecessionUiState(boolean isLoading, boolean sendSuccess, CoopError coopError, CoopError coopError2, boolean recessionSuccess, CoopError coopError3) {
+        this.isLoading = isLoading;
+        this.sendSuccess = sendSuccess;
         this.verifyError = coopError;
         this.sendError = coopError2;
-        this.recessionSuccess = z3;
+        this.recessionSuccess = recessionSuccess;
         this.recessionError = coopError3;
     }
 

@@ -19,8 +19,8 @@ public final class DispatchedCallable implements Function0 {
      * Neither argument is checked. A null callback is accepted here and fails with
      * NullPointerException only when invoke runs.
      */
-    public DispatchedCallable(int i, Function0 callback) {
-        this.classId = i;
+    public DispatchedCallable(int classId, Function0 callback) {
+        this.classId = classId;
         this.delegate = callback;
     }
 

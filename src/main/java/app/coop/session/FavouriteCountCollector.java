@@ -28,9 +28,9 @@ public final class FavouriteCountCollector extends SuspendLambda implements Func
     public final Function1 $onCountReady;
     public final b_2 $listState;
 
-    public FavouriteCountCollector(Function1 function1, b_2 pagingHolder, Continuation continuation, int i) {
+    public FavouriteCountCollector(Function1 function1, b_2 pagingHolder, Continuation continuation, int classId) {
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         this.$onCountReady = function1;
         this.$listState = pagingHolder;
     }

@@ -13,8 +13,8 @@ public final class AmountResetAction implements w70.a_2 {
     public final int kind;
     public final CoopThresholdViewModel viewModel;
 
-    public AmountResetAction(CoopThresholdViewModel coopThresholdViewModel, int i) {
-        this.kind = i;
+    public AmountResetAction(CoopThresholdViewModel coopThresholdViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = coopThresholdViewModel;
     }
 

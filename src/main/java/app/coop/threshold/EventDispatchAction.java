@@ -13,8 +13,8 @@ public final class EventDispatchAction implements w70.a_2 {
     public final int kind;
     public final CoopThresholdViewModel viewModel;
 
-    public EventDispatchAction(CoopThresholdViewModel coopThresholdViewModel, ThresholdOption amountValue, int i) {
-        this.kind = i;
+    public EventDispatchAction(CoopThresholdViewModel coopThresholdViewModel, ThresholdOption amountValue, int kind) {
+        this.kind = kind;
         this.viewModel = coopThresholdViewModel;
         this.event = amountValue;
     }
