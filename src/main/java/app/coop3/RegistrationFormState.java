@@ -12,10 +12,10 @@ public final class RegistrationFormState {
     public final boolean isLoading;
     public final boolean loadingCities;
 
-    public RegistrationFormState(AppError formError, boolean z2, boolean z3) {
-        this.isLoading = z2;
+    public RegistrationFormState(AppError formError, boolean isLoading, boolean loadingCities) {
+        this.isLoading = isLoading;
         this.error = formError;
-        this.loadingCities = z3;
+        this.loadingCities = loadingCities;
     }
 
     // each set bit of the mask keeps the current value of that field

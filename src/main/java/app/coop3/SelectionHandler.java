@@ -23,8 +23,8 @@ public final class SelectionHandler implements k_2 {
     public final int classId;
     public final CoopViewModel this$0;
 
-    public SelectionHandler(CoopViewModel registrationViewModel, int i) {
-        this.classId = i;
+    public SelectionHandler(CoopViewModel registrationViewModel, int classId) {
+        this.classId = classId;
         this.this$0 = registrationViewModel;
     }
 

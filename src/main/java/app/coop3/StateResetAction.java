@@ -13,8 +13,8 @@ public final class StateResetAction implements a_2 {
     public final int classId;
     public final CoopViewModel this$0;
 
-    public StateResetAction(CoopViewModel registrationViewModel, int i) {
-        this.classId = i;
+    public StateResetAction(CoopViewModel registrationViewModel, int classId) {
+        this.classId = classId;
         this.this$0 = registrationViewModel;
     }
 
