@@ -20,8 +20,8 @@ public final class CallbackAdapter implements Function1 {
     public final Function1 callback;
     public final int kind;
 
-    public CallbackAdapter(int i, Function1 function1) {
-        this.kind = i;
+    public CallbackAdapter(int kind, Function1 function1) {
+        this.kind = kind;
         this.callback = function1;
     }
 

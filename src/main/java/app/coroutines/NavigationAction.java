@@ -16,8 +16,8 @@ public final class NavigationAction implements Function0 {
     public final int kind;
     public final w_2 navigator;
 
-    public NavigationAction(int i, w_2 navController) {
-        this.kind = i;
+    public NavigationAction(int kind, w_2 navController) {
+        this.kind = kind;
         this.navigator = navController;
     }
 

@@ -135,8 +135,8 @@ public final class ScreenContentLambda implements ProductActionCallback {
      */
     public final int index;
 
-    public ScreenContentLambda(int i) {
-        this.index = i;
+    public ScreenContentLambda(int index) {
+        this.index = index;
     }
 
     /**

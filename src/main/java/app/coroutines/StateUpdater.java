@@ -34,8 +34,8 @@ public final class StateUpdater implements Function1 {
     public final int kind;
     public final u0_2 target;
 
-    public StateUpdater(u0_2 mutableState, int i) {
-        this.kind = i;
+    public StateUpdater(u0_2 mutableState, int kind) {
+        this.kind = kind;
         this.target = mutableState;
     }
 

@@ -28,9 +28,9 @@ public final class StoreContentLambda implements Function2 {
     public final String text;
     public final w_2 navController;
 
-    public StoreContentLambda(String str, w_2 navController, int i) {
-        this.kind = i;
-        this.text = str;
+    public StoreContentLambda(String text, w_2 navController, int kind) {
+        this.kind = kind;
+        this.text = text;
         this.navController = navController;
     }
 
@@ -123,9 +123,9 @@ public final class StoreContentLambda implements Function2 {
      * Same fields as the first constructor with the String and w_2 parameters swapped.
      * StoreSearchScreen uses this order: (navController, clickedStoreName, 0).
      */
-    public StoreContentLambda(w_2 navController, String str, int i) {
-        this.kind = i;
+    public StoreContentLambda(w_2 navController, String text, int kind) {
+        this.kind = kind;
         this.navController = navController;
-        this.text = str;
+        this.text = text;
     }
 }

@@ -86,10 +86,10 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
     public final int caseIndex;
     public final Object state;
 
-    public SuspendTaskContinuation(Object obj, Continuation continuation, int i) {
+    public SuspendTaskContinuation(Object state, Continuation continuation, int caseIndex) {
         super(2, continuation);
-        this.caseIndex = i;
-        this.state = obj;
+        this.caseIndex = caseIndex;
+        this.state = state;
     }
 
     /**

@@ -15,10 +15,10 @@ public final class ValueCallbackAction implements Function0 {
     public final int kind;
     public final String value;
 
-    public ValueCallbackAction(String str, int i, Function1 function1) {
-        this.kind = i;
+    public ValueCallbackAction(String value, int kind, Function1 function1) {
+        this.kind = kind;
         this.callback = function1;
-        this.value = str;
+        this.value = value;
     }
 
     /**
