@@ -148,10 +148,10 @@ public final class ActionDispatcher implements Function0 {
     public final Object first;
     public final Object second;
 
-    public ActionDispatcher(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ActionDispatcher(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -592,13 +592,13 @@ public final class ActionDispatcher implements Function0 {
     }
 
     /**
-     * The argument order differs from the field order: `state` becomes `second` and `obj` becomes
-     * `first`. Kinds 17 and 22 rely on this.
+     * The argument order differs from the field order: `state` becomes `second` and `first` comes
+     * second. Kinds 17 and 22 rely on this.
      */
-    public ActionDispatcher(MutableState state, Object obj, int i) {
-        this.kind = i;
+    public ActionDispatcher(MutableState state, Object first, int kind) {
+        this.kind = kind;
         this.second = state;
-        this.first = obj;
+        this.first = first;
     }
 
     // Rethrows checked exceptions without declaring them.
