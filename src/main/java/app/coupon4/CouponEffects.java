@@ -23,8 +23,8 @@ public final class CouponEffects implements kotlin.jvm.functions.Function0 {
     public final ActionCallbacks source;
     public final Function0 onSuccess;
 
-    public CouponEffects(CoroutineScope coroutineScope, ActionCallbacks actionCallbacks, Function0 callback, int i) {
-        this.caseIndex = i;
+    public CouponEffects(CoroutineScope coroutineScope, ActionCallbacks actionCallbacks, Function0 callback, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.scope = coroutineScope;
         this.source = actionCallbacks;
         this.onSuccess = callback;

@@ -100,9 +100,9 @@ public final class CouponScreen implements Function3 {
     public final List footerItems;
     public final PullRefreshState colors;
 
-    public CouponScreen(ForYouUiState forYouUiState, String str, Function0 callback, v9.w_2 navController, List list, Integer num, List list2, Coupon coupon, Function1 function1, Function0 callback2, boolean z, Function0 callback3, Function0 callback4, List list3, PullRefreshState refreshState) {
+    public CouponScreen(ForYouUiState forYouUiState, String actionLabel, Function0 callback, v9.w_2 navController, List list, Integer num, List list2, Coupon coupon, Function1 function1, Function0 callback2, boolean isSelected, Function0 callback3, Function0 callback4, List list3, PullRefreshState refreshState) {
         this.uiState = forYouUiState;
-        this.actionLabel = str;
+        this.actionLabel = actionLabel;
         this.onButtonClick = callback;
         this.pageInfo = navController;
         this.items = list;
@@ -111,7 +111,7 @@ public final class CouponScreen implements Function3 {
         this.coupon = coupon;
         this.onInfoClick = function1;
         this.onBackClick = callback2;
-        this.isSelected = z;
+        this.isSelected = isSelected;
         this.onPrimaryClick = callback3;
         this.onSecondaryClick = callback4;
         this.footerItems = list3;

@@ -44,7 +44,7 @@ public final class CouponScreenWrapper implements Function2 {
     public final Modifier modifier;
     public final int changedFlags;
 
-    public CouponScreenWrapper(Modifier modifier, NavController navController, ForYouUiState forYouUiState, Integer num, List list, List list2, List list3, Coupon coupon, boolean z, Function0 callback, Function0 callback2, Function1 function1, Function0 callback3, String str, boolean z2, Function0 callback4, Function0 callback5, Function1 function12, Function0 callback6, Function0 callback7, int i) {
+    public CouponScreenWrapper(Modifier modifier, NavController navController, ForYouUiState forYouUiState, Integer num, List list, List list2, List list3, Coupon coupon, boolean isLoading, Function0 callback, Function0 callback2, Function1 function1, Function0 callback3, String title, boolean showIcon, Function0 callback4, Function0 callback5, Function1 function12, Function0 callback6, Function0 callback7, int changedFlags) {
         this.modifier = modifier;
         this.navigator = navController;
         this.uiState = forYouUiState;
@@ -53,13 +53,13 @@ public final class CouponScreenWrapper implements Function2 {
         this.chips = list2;
         this.options = list3;
         this.coupon = coupon;
-        this.isLoading = z;
+        this.isLoading = isLoading;
         this.onBackClick = callback;
         this.onInfoClick = callback2;
         this.onCouponClick = function1;
         this.onRetry = callback3;
-        this.title = str;
-        this.showIcon = z2;
+        this.title = title;
+        this.showIcon = showIcon;
         this.onPrimaryClick = callback4;
         this.onSecondaryClick = callback5;
         this.onSelect = function12;
@@ -67,7 +67,7 @@ public final class CouponScreenWrapper implements Function2 {
         this.onClose = callback7;
         // The flags from the original call. These, not fresh ones, are the basis for every
         // restart.
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class CouponSelectionHandler implements Function1 {
     public final int caseIndex;
     public final CashbackViewModel viewModel;
 
-    public CouponSelectionHandler(CashbackViewModel forYouViewModel, int i) {
-        this.caseIndex = i;
+    public CouponSelectionHandler(CashbackViewModel forYouViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = forYouViewModel;
     }
 

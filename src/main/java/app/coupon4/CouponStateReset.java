@@ -23,8 +23,8 @@ public final class CouponStateReset implements Function0 {
     public final int caseIndex;
     public final CashbackViewModel viewModel;
 
-    public CouponStateReset(CashbackViewModel forYouViewModel, int i) {
-        this.caseIndex = i;
+    public CouponStateReset(CashbackViewModel forYouViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = forYouViewModel;
     }
 

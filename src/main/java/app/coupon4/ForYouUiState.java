@@ -9,8 +9,8 @@ public final class ForYouUiState {
     /**
      * Takes error first, unlike copy, which takes isLoading first.
      */
-    public ForYouUiState(CoopError appError, boolean z) {
-        this.isLoading = z;
+    public ForYouUiState(CoopError appError, boolean isLoading) {
+        this.isLoading = isLoading;
         this.error = appError;
     }
 
