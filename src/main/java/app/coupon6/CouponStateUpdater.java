@@ -14,8 +14,8 @@ public final class CouponStateUpdater implements j_2 {
     public final int caseIndex;
     public final CouponViewModel viewModel;
 
-    public CouponStateUpdater(CouponViewModel couponViewModel, int i) {
-        this.caseIndex = i;
+    public CouponStateUpdater(CouponViewModel couponViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = couponViewModel;
     }
 

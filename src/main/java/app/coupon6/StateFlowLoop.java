@@ -8,8 +8,8 @@ public final class StateFlowLoop implements w70.a_2 {
     public final int caseIndex;
     public final CouponViewModel viewModel;
 
-    public StateFlowLoop(CouponViewModel viewModel, int i) {
-        this.caseIndex = i;
+    public StateFlowLoop(CouponViewModel viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = viewModel;
     }
 
