@@ -17,7 +17,7 @@ public final class ViewModelAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (kind != 9) throw new IllegalStateException("ViewModelAction " + kind + " stands in no file");
+        if (kind != 9) throw new IllegalStateException("ViewModelAction " + kind + " has no branch");
         ((ReceiptViewModel) viewModel).clearError();
         return Unit.INSTANCE;
     }

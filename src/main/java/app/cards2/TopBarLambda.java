@@ -31,7 +31,7 @@ public final class TopBarLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        if (kind != 0) throw new IllegalStateException("TopBarLambda " + kind + " stands in no file");
+        if (kind != 0) throw new IllegalStateException("TopBarLambda " + kind + " has no branch");
         w2.q_2 composer = (w2.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 3) != 2)) {

@@ -32,7 +32,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 app.ui5.IbanCardComponents.IbanCard((app.account.IbanInfo) a, (Function1) b, (w2.Composer) composer, w2.r_2.N(changed | 1));
                 break;
             default:
-                throw new IllegalStateException("ComposeLambda " + index + " stands in no file");
+                throw new IllegalStateException("ComposeLambda " + index + " has no branch");
         }
         return Unit.INSTANCE;
     }

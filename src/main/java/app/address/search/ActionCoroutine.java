@@ -167,7 +167,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 sa0.c0_2.y((sa0.a0_2) a, null, new app.leaflet.CloseSessionCoroutine((t2.m7_2) b, null, 1), 3);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ActionCoroutine block " + index + " stands in no file");
+                throw new IllegalStateException("ActionCoroutine block " + index + " has no branch");
         }
     }
 }
