@@ -130,17 +130,17 @@ public final class ActionHandler implements w70.k_2 {
         Object obj3 = this.first;
         switch (i) {
             case 0:
-                PdvMapViewModel bookletActions = (PdvMapViewModel) obj3;
-                ValueHolder mutableState = (ValueHolder) obj2;
+                PdvMapViewModel pdvMapViewModel = (PdvMapViewModel) obj3;
+                ValueHolder visibleState = (ValueHolder) obj2;
                 StoreDetailsData storeData = (StoreDetailsData) obj;
-                MutableStateFlow mutableStateFlow = bookletActions.storeDataState;
+                MutableStateFlow mutableStateFlow = pdvMapViewModel.storeDataState;
                 // Retry until the flow accepts the new value.
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, storeData));
                 // The visible flag is raised only after the new store data is in the flow.
-                mutableState.setValue(Boolean.TRUE);
+                visibleState.setValue(Boolean.TRUE);
                 return unit;
             case 1:
                 TagRegistry tagRegistry = (TagRegistry) obj3;
@@ -205,12 +205,12 @@ public final class ActionHandler implements w70.k_2 {
                 return unit;
             case 7:
                 InfiniteTimeline infiniteTimeline = (InfiniteTimeline) obj3;
-                InfiniteAnimation listener = (InfiniteAnimation) obj2;
-                infiniteTimeline.animations.add(listener);
+                InfiniteAnimation infiniteAnimation = (InfiniteAnimation) obj2;
+                infiniteTimeline.animations.add(infiniteAnimation);
                 // refreshFlag is raised after the add, so the new animation is already in the list
                 // when the change is signalled.
                 infiniteTimeline.refreshFlag.setValue(Boolean.TRUE);
-                return new CleanupRunnable(4, infiniteTimeline, listener);
+                return new CleanupRunnable(4, infiniteTimeline, infiniteAnimation);
             case 8:
                 CoroutineScope coroutineScope = (CoroutineScope) obj3;
                 AnimationTimeline timeline = (AnimationTimeline) obj2;
@@ -226,9 +226,9 @@ public final class ActionHandler implements w70.k_2 {
                 return new CleanupRunnable(7, timeline2, animation);
             case 10:
                 AnimationTimeline timeline3 = (AnimationTimeline) obj3;
-                AnimationTimeline listener2 = (AnimationTimeline) obj2;
-                timeline3.childTimelines.add(listener2);
-                return new CleanupRunnable(5, timeline3, listener2);
+                AnimationTimeline childTimeline = (AnimationTimeline) obj2;
+                timeline3.childTimelines.add(childTimeline);
+                return new CleanupRunnable(5, timeline3, childTimeline);
             case 11:
                 // Only builds the cleanup. Nothing is added to the timeline here.
                 return new CleanupRunnable(6, (AnimationTimeline) obj3, (LazyTimelineAnimation) obj2);
@@ -252,16 +252,16 @@ public final class ActionHandler implements w70.k_2 {
                 }
                 return unit;
             case 14:
-                MutableStateHolder LazyColumn = (MutableStateHolder) obj3;
+                MutableStateHolder uiState = (MutableStateHolder) obj3;
                 v9.w_2 navController = (v9.w_2) obj2;
-                ListContentScope LazyColumn2 = (ListContentScope) obj;
-                DeletionCompleteContent DeletionCompleteContent = new DeletionCompleteContent(LazyColumn, navController, 0);
-                ListContentScope.addItem(LazyColumn2, new e3.e_2(319181511, DeletionCompleteContent, true));
+                ListContentScope listScope = (ListContentScope) obj;
+                DeletionCompleteContent deletionCompleteContent = new DeletionCompleteContent(uiState, navController, 0);
+                ListContentScope.addItem(listScope, new e3.e_2(319181511, deletionCompleteContent, true));
                 return unit;
             case 15:
                 InteractionChannel interactionChannel = (InteractionChannel) obj3;
-                ReleaseInteraction observer3 = (ReleaseInteraction) obj2;
-                interactionChannel.emit(observer3);
+                ReleaseInteraction release = (ReleaseInteraction) obj2;
+                interactionChannel.emit(release);
                 return unit;
             case 16:
                 ChartRenderer chartRenderer = (ChartRenderer) obj3;
@@ -280,8 +280,8 @@ public final class ActionHandler implements w70.k_2 {
                 return unit;
             case 18:
                 InteractionChannel interactionChannel2 = (InteractionChannel) obj3;
-                ExitInteraction observer4 = (ExitInteraction) obj2;
-                interactionChannel2.emit(observer4);
+                ExitInteraction exit = (ExitInteraction) obj2;
+                interactionChannel2.emit(exit);
                 return unit;
             case 19:
                 // Collects selection over the whole text, from offset 0 to its full length.
@@ -296,11 +296,11 @@ public final class ActionHandler implements w70.k_2 {
                 return unit;
             case 21:
                 SelectionManager selectionManager = (SelectionManager) obj3;
-                Function1 onIntegratedSuggestionsContainer = (Function1) obj2;
-                Selection action = (Selection) obj;
+                Function1 onSelectionChange = (Function1) obj2;
+                Selection newSelection = (Selection) obj;
                 // The manager holds the new selection before the callback runs.
-                selectionManager.setSelection(action);
-                onIntegratedSuggestionsContainer.invoke(action);
+                selectionManager.setSelection(newSelection);
+                onSelectionChange.invoke(newSelection);
                 return unit;
             case 22:
                 SelectionManager selectionManager2 = (SelectionManager) obj3;
@@ -379,11 +379,11 @@ public final class ActionHandler implements w70.k_2 {
                 return frameLayout;
             case 24:
                 Function0 openProvincePicker = (Function0) obj3;
-                ProvinceViewModel storeFinderViewModel = (ProvinceViewModel) obj2;
+                ProvinceViewModel provinceViewModel = (ProvinceViewModel) obj2;
                 String key = (String) obj;
                 // The picker is opened before the selected province key is stored.
                 openProvincePicker.invoke();
-                MutableStateFlow mutableStateFlow5 = storeFinderViewModel.selectedProvince;
+                MutableStateFlow mutableStateFlow5 = provinceViewModel.selectedProvince;
                 Object value5;
                 do {
                     value5 = mutableStateFlow5.getValue();
@@ -399,8 +399,8 @@ public final class ActionHandler implements w70.k_2 {
             case 26:
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj3;
                 PagingController pagingController = (PagingController) obj2;
-                int intValue = (Integer) obj;
-                c0_2.y(coroutineScope3, null, new PageScrollTask(pagingController, intValue, null, 0), 3);
+                int page = (Integer) obj;
+                c0_2.y(coroutineScope3, null, new PageScrollTask(pagingController, page, null, 0), 3);
                 return unit;
             case 27:
                 PermissionRequestGroup permissionGroup = (PermissionRequestGroup) obj3;
@@ -436,11 +436,11 @@ public final class ActionHandler implements w70.k_2 {
                 return new DisposableAction(5, permissionGroup2);
             default:
                 PermissionRequest request2 = (PermissionRequest) obj3;
-                Function1 function1 = (Function1) obj2;
-                Boolean bool = (Boolean) obj;
+                Function1 onPermissionResult = (Function1) obj2;
+                Boolean granted = (Boolean) obj;
                 // The request's status is refreshed before the callback sees the result.
                 request2.refreshStatus();
-                function1.invoke(bool);
+                onPermissionResult.invoke(granted);
                 return unit;
         }
     }
