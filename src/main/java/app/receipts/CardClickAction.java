@@ -55,15 +55,15 @@ public final class CardClickAction implements w70.a_2 {
     /**
      * Variant 3, handled by the default branch. The fields are stored in parameter order.
      */
-    public CardClickAction(SBCard sBCard, w_2 navController, Integer num, Integer num2, w_2 navController2, n_2 function2, u0_2 mutableState) {
+    public CardClickAction(SBCard card, w_2 navController, Integer cooperativeId, Integer balance, w_2 mainNavController, n_2 showWebview, u0_2 noPointsPopupVisible) {
         this.variant = 3;
-        this.first = sBCard;
+        this.first = card;
         this.second = navController;
-        this.third = num;
-        this.fourth = num2;
-        this.fifth = navController2;
-        this.sixth = function2;
-        this.state = mutableState;
+        this.third = cooperativeId;
+        this.fourth = balance;
+        this.fifth = mainNavController;
+        this.sixth = showWebview;
+        this.state = noPointsPopupVisible;
     }
 
     @Override
@@ -81,35 +81,35 @@ public final class CardClickAction implements w70.a_2 {
         // when the action runs.
         switch (i) {
             case 0:
-                k_2 function1 = (k_2) obj6;
+                k_2 onApply = (k_2) obj6;
                 // Variant 0 reads dates from state and third, the store id from fourth, and
                 // amounts from fifth and sixth. The tag list in second must not be null, because
                 // ReceiptsFilterState checks it.
                 ReceiptsFilterState newFilterState = new ReceiptsFilterState((Date) mutableState.getValue(), (Date) ((u0_2) obj4).getValue(), (String) ((u0_2) obj3).getValue(), (Float) ((u0_2) obj2).getValue(), (Float) ((u0_2) obj).getValue(), (o_2) obj5);
-                function1.invoke(newFilterState);
+                onApply.invoke(newFilterState);
                 return unit;
             case 1:
                 MinimalBookletsInfo minimalBookletsInfo = (MinimalBookletsInfo) obj;
-                List list = (List) obj6;
-                List list2 = (List) obj5;
-                u0_2 mutableState2 = (u0_2) obj4;
-                u0_2 mutableState3 = (u0_2) obj3;
+                List ibans = (List) obj6;
+                List linkedIbans = (List) obj5;
+                u0_2 selectionState = (u0_2) obj4;
+                u0_2 dialogState = (u0_2) obj3;
                 w_2 navController = (w_2) obj2;
                 // Ordinal 0 only raises the flag held in third, and ordinal 1 runs the IBAN
                 // comparison. Any other ordinal throws i0_2, so a new IbanDirection constant needs
                 // its own branch here.
                 int ordinal = ((IbanDirection) mutableState.getValue()).ordinal();
                 if (ordinal == 0) {
-                    mutableState2.setValue(Boolean.TRUE);
+                    selectionState.setValue(Boolean.TRUE);
                 } else {
                     if (ordinal != 1) {
                         throw new i0_2();
                     }
                     // Only OUTBOUND entries of each list take part; the other types are ignored.
                     ArrayList arrayList = new ArrayList();
-                    for (Object obj9 : list) {
-                        if (((IbanInfo) obj9).ibanType == ContentType.OUTBOUND) {
-                            arrayList.add(obj9);
+                    for (Object item : ibans) {
+                        if (((IbanInfo) item).ibanType == ContentType.OUTBOUND) {
+                            arrayList.add(item);
                         }
                     }
                     ArrayList arrayList2 = new ArrayList(r_2.p(arrayList, 10));
@@ -122,9 +122,9 @@ public final class CardClickAction implements w70.a_2 {
                         arrayList2.add(ibanInfo.iban);
                     }
                     ArrayList arrayList3 = new ArrayList();
-                    for (Object obj10 : list2) {
-                        if (((IbanInfo) obj10).ibanType == ContentType.OUTBOUND) {
-                            arrayList3.add(obj10);
+                    for (Object item : linkedIbans) {
+                        if (((IbanInfo) item).ibanType == ContentType.OUTBOUND) {
+                            arrayList3.add(item);
                         }
                     }
                     ArrayList arrayList4 = new ArrayList(r_2.p(arrayList3, 10));
@@ -146,11 +146,11 @@ public final class CardClickAction implements w70.a_2 {
                             if (!it3.hasNext()) {
                                 break;
                             }
-                            String str = (String) it3.next();
+                            String iban = (String) it3.next();
                             // The loop does not stop at the first miss, but setting TRUE again has
                             // no further effect.
-                            if (!arrayList4.contains(str)) {
-                                mutableState3.setValue(Boolean.TRUE);
+                            if (!arrayList4.contains(iban)) {
+                                dialogState.setValue(Boolean.TRUE);
                             }
                         }
                     } else {
@@ -161,47 +161,47 @@ public final class CardClickAction implements w70.a_2 {
             case 2:
                 PromoViewModel promoViewModel = (PromoViewModel) obj6;
                 ProductFilter productFilter = (ProductFilter) obj5;
-                String str2 = (String) obj4;
-                String str3 = (String) obj3;
-                String str4 = (String) obj2;
-                String str5 = (String) obj;
+                String categoryId = (String) obj4;
+                String nameContains = (String) obj3;
+                String promoName = (String) obj2;
+                String subCategory = (String) obj;
                 // A null id in state means no promo load is started.
-                Integer num = (Integer) mutableState.getValue();
-                if (num != null) {
-                    promoViewModel.startPromoLoad(num.intValue(), productFilter, str2, str3, str4, str5, false, null);
+                Integer requestCode = (Integer) mutableState.getValue();
+                if (requestCode != null) {
+                    promoViewModel.startPromoLoad(requestCode.intValue(), productFilter, categoryId, nameContains, promoName, subCategory, false, null);
                 }
                 return unit;
             default:
-                SBCard sBCard = (SBCard) obj6;
+                SBCard card = (SBCard) obj6;
                 w_2 navController2 = (w_2) obj5;
-                Integer num2 = (Integer) obj4;
-                Integer num3 = (Integer) obj3;
-                w_2 navController3 = (w_2) obj2;
-                n_2 function2 = (n_2) obj;
-                MemberCardButtonId fromValue = MemberCardButtonId.Companion.fromValue(sBCard.getId());
-                String str6 = "";
+                Integer cooperativeId = (Integer) obj4;
+                Integer balance = (Integer) obj3;
+                w_2 mainNavController = (w_2) obj2;
+                n_2 showWebview = (n_2) obj;
+                MemberCardButtonId buttonId = MemberCardButtonId.Companion.fromValue(card.getId());
+                String cardTitle = "";
                 // Only this card id goes to "POINTS", and it uses the navController from second,
                 // not from fifth.
-                if (fromValue == MemberCardButtonId.TRANSACTIONS_AND_BALANCE) {
+                if (buttonId == MemberCardButtonId.TRANSACTIONS_AND_BALANCE) {
                     w_2.b(navController2, "POINTS");
                 } else {
-                    if (fromValue == MemberCardButtonId.POINTS_TRANSFER) {
+                    if (buttonId == MemberCardButtonId.POINTS_TRANSFER) {
                         Set set = CoopBranch.KNOWN_IDS;
                         // A points-transfer card of a non-north brand falls through to the link
                         // handling like any other card.
-                        if (BrandUtils.isNorthBrand(num2)) {
+                        if (BrandUtils.isNorthBrand(cooperativeId)) {
                             // For north brands, a value of exactly 0 in fourth raises the state
                             // flag instead of navigating. Null or any other value goes to
                             // "POINTS_TRANSFER".
-                            if (num3 == null || num3.intValue() != 0) {
-                                w_2.b(navController3, "POINTS_TRANSFER");
+                            if (balance == null || balance.intValue() != 0) {
+                                w_2.b(mainNavController, "POINTS_TRANSFER");
                                 return unit;
                             }
                             mutableState.setValue(Boolean.TRUE);
                             return unit;
                         }
                     }
-                    List<SBLink> links = sBCard.getLinks();
+                    List<SBLink> links = card.getLinks();
                     SBLink sBLink;
                     String url;
                     // If links is null, the first link from q_2.H is null or its URL is null, the
@@ -209,13 +209,13 @@ public final class CardClickAction implements w70.a_2 {
                     if (links == null || (sBLink = (SBLink) q_2.H(links)) == null || (url = sBLink.getUrl()) == null) {
                         url = "";
                     }
-                    String title = sBCard.getTitle();
+                    String title = card.getTitle();
                     if (title != null) {
-                        str6 = title;
+                        cardTitle = title;
                     }
                     // The URL has its access tokens replaced before the callback sees it. A
                     // missing title arrives as "".
-                    function2.invoke(TextFormatKt.replaceAccessTokens(url), str6);
+                    showWebview.invoke(TextFormatKt.replaceAccessTokens(url), cardTitle);
                 }
                 return unit;
         }
@@ -225,43 +225,43 @@ public final class CardClickAction implements w70.a_2 {
      * The fields are not stored in parameter order: the navController goes to fifth, the booklets
      * info to sixth, and the two flags to third and fourth.
      */
-    public CardClickAction(List list, List list2, w_2 navController, MinimalBookletsInfo minimalBookletsInfo, u0_2 mutableState, u0_2 mutableState2, u0_2 mutableState3) {
+    public CardClickAction(List ibans, List linkedIbans, w_2 navController, MinimalBookletsInfo minimalBookletsInfo, u0_2 ibanDirection, u0_2 selectionState, u0_2 dialogState) {
         this.variant = 1;
-        this.first = list;
-        this.second = list2;
+        this.first = ibans;
+        this.second = linkedIbans;
         this.fifth = navController;
         this.sixth = minimalBookletsInfo;
-        this.state = mutableState;
-        this.third = mutableState2;
-        this.fourth = mutableState3;
+        this.state = ibanDirection;
+        this.third = selectionState;
+        this.fourth = dialogState;
     }
 
     /**
      * The Integer id lives in state, and the four strings fill third through sixth in order.
      */
-    public CardClickAction(u0_2 mutableState, PromoViewModel promoViewModel, ProductFilter productFilter, String str, String str2, String str3, String str4) {
+    public CardClickAction(u0_2 mutableState, PromoViewModel promoViewModel, ProductFilter productFilter, String categoryId, String nameContains, String promoName, String subCategory) {
         this.variant = 2;
         this.state = mutableState;
         this.first = promoViewModel;
         this.second = productFilter;
-        this.third = str;
-        this.fourth = str2;
-        this.fifth = str3;
-        this.sixth = str4;
+        this.third = categoryId;
+        this.fourth = nameContains;
+        this.fifth = promoName;
+        this.sixth = subCategory;
     }
 
     /**
      * The tag list goes to second, and the five states fill state and third..sixth in the order
      * read by branch 0.
      */
-    public CardClickAction(k_2 function1, o_2 tagList, u0_2 mutableState, u0_2 mutableState2, u0_2 mutableState3, u0_2 mutableState4, u0_2 mutableState5) {
+    public CardClickAction(k_2 onApply, o_2 tagList, u0_2 dateFromState, u0_2 dateToState, u0_2 storeIdState, u0_2 amountFromState, u0_2 amountToState) {
         this.variant = 0;
-        this.first = function1;
+        this.first = onApply;
         this.second = tagList;
-        this.state = mutableState;
-        this.third = mutableState2;
-        this.fourth = mutableState3;
-        this.fifth = mutableState4;
-        this.sixth = mutableState5;
+        this.state = dateFromState;
+        this.third = dateToState;
+        this.fourth = storeIdState;
+        this.fifth = amountFromState;
+        this.sixth = amountToState;
     }
 }
