@@ -45,7 +45,7 @@ import java.util.List;
 public final class CardContentLambda implements Function4 {
     public final int caseIndex;
     public final List items;
-    public final NavController context;
+    public final NavController navController;
 
     /**
      * This constructor always selects the banner case (0).
@@ -53,7 +53,7 @@ public final class CardContentLambda implements Function4 {
     public CardContentLambda(List list, NavController navController) {
         this.caseIndex = 0;
         this.items = list;
-        this.context = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class CardContentLambda implements Function4 {
                 if (!((ComposerImpl) composer).T(intValue2 & 1, (intValue2 & 147) != 146)) {
                     ((ComposerImpl) composer).W();
                 } else {
-                    app.ui5.PrizeScreens.CardItem(modifier, itemType, (SBCard) ((List) this.items).get(intValue), (v9.w_2) this.context, null, false, (ComposerImpl) composer, 0, 48);
+                    app.ui5.PrizeScreens.CardItem(modifier, itemType, (SBCard) ((List) this.items).get(intValue), (v9.w_2) this.navController, null, false, (ComposerImpl) composer, 0, 48);
                 }
                 return Unit.a;
             case 1:
@@ -100,15 +100,15 @@ public final class CardContentLambda implements Function4 {
                     ((ComposerImpl) composer2).W();
                 } else {
                     CashbackUiModel cashbackUiModel = (CashbackUiModel) ((List) this.items).get(intValue3);
-                    NavController navController = (NavController) this.context;
+                    NavController navController = (NavController) this.navController;
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    boolean i2 = composerImpl.i(navController);
+                    boolean inputsChanged = composerImpl.i(navController);
                     Object Q = composerImpl.Q();
-                    Object obj5 = w2.l_2.a;
+                    Object empty = w2.l_2.a;
                     // The callback is rebuilt only when the navController check is true or the
                     // stored value is the sentinel w2.l_2.a. It does not depend on the cashback
                     // item, so changing only the item keeps the stored callback.
-                    if (i2 || Q == obj5) {
+                    if (inputsChanged || Q == empty) {
                         Q = new AppNavHost(1, navController);
                         composerImpl.n0(Q);
                     }
@@ -149,7 +149,7 @@ public final class CardContentLambda implements Function4 {
                     Iterable<Image> images = convention.getImages();
                     // This stays empty when images is null, when no image has type COMPATTA, or
                     // when the matching image's url is null.
-                    String str = "";
+                    String imageUrl = "";
                     if (images != null) {
                         // First image of the compact type, if any
                         Object match = null;
@@ -165,7 +165,7 @@ public final class CardContentLambda implements Function4 {
                         if (image != null) {
                             String url = image.getUrl();
                             if (url != null) {
-                                str = url;
+                                imageUrl = url;
                             }
                         }
                     }
@@ -173,18 +173,18 @@ public final class CardContentLambda implements Function4 {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     // Using | instead of || evaluates every check even after one is true.
                     // Switching to || would skip the later checks.
-                    boolean i3 = composerImpl2.i(list) | composerImpl2.i(convention);
-                    NavController navController2 = (NavController) this.context;
-                    boolean i4 = i3 | composerImpl2.i(navController2);
+                    boolean listChanged = composerImpl2.i(list) | composerImpl2.i(convention);
+                    NavController navController2 = (NavController) this.navController;
+                    boolean inputsChanged = listChanged | composerImpl2.i(navController2);
                     Object Q2 = composerImpl2.Q();
-                    Object obj6 = w2.l_2.a;
-                    if (i4 || Q2 == obj6) {
+                    Object empty = w2.l_2.a;
+                    if (inputsChanged || Q2 == empty) {
                         Q2 = new MultiActionLambda(list, navController2, convention, 11);
                         composerImpl2.n0(Q2);
                     }
                     // The low field again comes from the modifier (32 >> 3 = 4), OR'd with the
                     // fixed bits 3072 (1024 + 2048).
-                    com.bumptech.glide.c_2.a(modifier3, title, shortDescription, str, null, appliedAdvantage, (Function0) Q2, 2.3333333f, composerImpl2, ((intValue6 >> 3) & 14) | 3072, 32);
+                    com.bumptech.glide.c_2.a(modifier3, title, shortDescription, imageUrl, null, appliedAdvantage, (Function0) Q2, 2.3333333f, composerImpl2, ((intValue6 >> 3) & 14) | 3072, 32);
                 }
                 return Unit.a;
             case 3:
@@ -203,12 +203,12 @@ public final class CardContentLambda implements Function4 {
                     ((ComposerImpl) composer4).W();
                 } else {
                     CategoryItem categoryItem = (CategoryItem) ((List) this.items).get(intValue7);
-                    navhost.NavController navController3 = (navhost.NavController) this.context;
+                    navhost.NavController navController3 = (navhost.NavController) this.navController;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
-                    boolean i5 = composerImpl3.i(categoryItem) | composerImpl3.i(navController3);
+                    boolean inputsChanged = composerImpl3.i(categoryItem) | composerImpl3.i(navController3);
                     Object Q3 = composerImpl3.Q();
-                    Object obj7 = w2.l_2.a;
-                    if (i5 || Q3 == obj7) {
+                    Object empty = w2.l_2.a;
+                    if (inputsChanged || Q3 == empty) {
                         Q3 = new ActionCallback(categoryItem, navController3, 0);
                         composerImpl3.n0(Q3);
                     }
@@ -235,12 +235,12 @@ public final class CardContentLambda implements Function4 {
                     ((ComposerImpl) composer5).W();
                 } else {
                     NewsDTO newsDTO = (NewsDTO) ((List) this.items).get(intValue9);
-                    NavController navController4 = (NavController) this.context;
+                    NavController navController4 = (NavController) this.navController;
                     ComposerImpl composerImpl4 = (ComposerImpl) composer5;
-                    boolean i6 = composerImpl4.i(navController4) | composerImpl4.i(newsDTO);
+                    boolean inputsChanged = composerImpl4.i(navController4) | composerImpl4.i(newsDTO);
                     Object Q4 = composerImpl4.Q();
-                    Object obj8 = w2.l_2.a;
-                    if (i6 || Q4 == obj8) {
+                    Object empty = w2.l_2.a;
+                    if (inputsChanged || Q4 == empty) {
                         Q4 = new ActionLambda(9, navController4, newsDTO);
                         composerImpl4.n0(Q4);
                     }
@@ -253,9 +253,9 @@ public final class CardContentLambda implements Function4 {
     /**
      * caseIndex is not range-checked; values other than 0–3 fall to the news branch.
      */
-    public CardContentLambda(List list, NavController navController, int i) {
-        this.caseIndex = i;
+    public CardContentLambda(List list, NavController navController, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.items = list;
-        this.context = navController;
+        this.navController = navController;
     }
 }
