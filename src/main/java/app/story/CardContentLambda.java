@@ -100,7 +100,7 @@ public final class CardContentLambda implements Function4 {
                     ((ComposerImpl) composer2).W();
                 } else {
                     CashbackUiModel cashbackUiModel = (CashbackUiModel) ((List) this.items).get(intValue3);
-                    NavController navController = (NavController) this.navController;
+                    NavController navController = this.navController;
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     boolean inputsChanged = composerImpl.i(navController);
                     Object Q = composerImpl.Q();
@@ -174,7 +174,7 @@ public final class CardContentLambda implements Function4 {
                     // Using | instead of || evaluates every check even after one is true.
                     // Switching to || would skip the later checks.
                     boolean listChanged = composerImpl2.i(list) | composerImpl2.i(convention);
-                    NavController navController2 = (NavController) this.navController;
+                    NavController navController2 = this.navController;
                     boolean inputsChanged = listChanged | composerImpl2.i(navController2);
                     Object Q2 = composerImpl2.Q();
                     Object empty = w2.l_2.a;
@@ -235,7 +235,7 @@ public final class CardContentLambda implements Function4 {
                     ((ComposerImpl) composer5).W();
                 } else {
                     NewsDTO newsDTO = (NewsDTO) ((List) this.items).get(intValue9);
-                    NavController navController4 = (NavController) this.navController;
+                    NavController navController4 = this.navController;
                     ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                     boolean inputsChanged = composerImpl4.i(navController4) | composerImpl4.i(newsDTO);
                     Object Q4 = composerImpl4.Q();
