@@ -72,12 +72,12 @@ public final class DispatchLambda implements w70.Function1, nb0.f_2 {
         switch (this.type) {
             case 0: {
                 // obj is an index into second. An index outside the list throws.
-                int intValue = ((Number) obj).intValue();
-                return ((kotlin.jvm.functions.Function2) this.first).invoke(intValue, ((List) this.second).get(intValue));
+                int index = ((Number) obj).intValue();
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 1: {
-                int intValue2 = ((Number) obj).intValue();
-                return ((kotlin.jvm.functions.Function2) this.first).invoke(intValue2, ((List) this.second).get(intValue2));
+                int index = ((Number) obj).intValue();
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 2: {
                 Throwable cause = (Throwable) obj;
@@ -91,9 +91,9 @@ public final class DispatchLambda implements w70.Function1, nb0.f_2 {
                 Intrinsics.f((ProductData) obj, "it");
                 // The argument is only null-checked; the list id comes from the captured product.
                 // Nothing loads when that id is null.
-                String str = ((ProductData) this.first).idListRow;
-                if (str != null) {
-                    ((ShoppingListViewModel) this.second).loadShoppingList(str);
+                String listId = ((ProductData) this.first).idListRow;
+                if (listId != null) {
+                    ((ShoppingListViewModel) this.second).loadShoppingList(listId);
                 }
                 return Unit.a;
             }
@@ -110,8 +110,8 @@ public final class DispatchLambda implements w70.Function1, nb0.f_2 {
                 return new i3.b_2(id, request, firstCallback, secondCallback);
             }
             case 5: {
-                int intValue3 = ((Number) obj).intValue();
-                return ((ScreenLambda) this.first).invoke(intValue3, ((ArrayList) this.second).get(intValue3));
+                int index = ((Number) obj).intValue();
+                return ((ScreenLambda) this.first).invoke(index, ((ArrayList) this.second).get(index));
             }
             case 6: {
                 n80.c_2 event = (n80.c_2) obj;
@@ -123,8 +123,8 @@ public final class DispatchLambda implements w70.Function1, nb0.f_2 {
                 return Unit.a;
             }
             case 7: {
-                int intValue4 = ((Number) obj).intValue();
-                return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue4));
+                int index = ((Number) obj).intValue();
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(index));
             }
             case 8: {
                 KeyEvent keyEvent = ((c4.b_2) obj).a;
@@ -185,31 +185,31 @@ public final class DispatchLambda implements w70.Function1, nb0.f_2 {
                 return handled;
             }
             default: {
-                KeyEvent keyEvent2 = ((c4.b_2) obj).a;
+                KeyEvent keyEvent = ((c4.b_2) obj).a;
                 p3.l_2 source = (p3.l_2) this.first;
-                InputDevice device = keyEvent2.getDevice();
-                boolean z2 = false;
+                InputDevice device = keyEvent.getDevice();
+                boolean handled = false;
                 // D-pad key presses from a non-virtual device move focus or click
-                if (device != null && (device.supportsSource(513) && ((!device.isVirtual() || keyEvent2.getSource() == 33554433) && (c4.c_2.c(keyEvent2) == 2 && keyEvent2.getSource() != 257)))) {
-                    if (k0_2.m(19, keyEvent2)) {
-                        z2 = ((p3.n_2) source).h(5, true);
-                    } else if (k0_2.m(20, keyEvent2)) {
-                        z2 = ((p3.n_2) source).h(6, true);
-                    } else if (k0_2.m(21, keyEvent2)) {
-                        z2 = ((p3.n_2) source).h(3, true);
-                    } else if (k0_2.m(22, keyEvent2)) {
-                        z2 = ((p3.n_2) source).h(4, true);
-                    } else if (k0_2.m(23, keyEvent2)) {
+                if (device != null && (device.supportsSource(513) && ((!device.isVirtual() || keyEvent.getSource() == 33554433) && (c4.c_2.c(keyEvent) == 2 && keyEvent.getSource() != 257)))) {
+                    if (k0_2.m(19, keyEvent)) {
+                        handled = ((p3.n_2) source).h(5, true);
+                    } else if (k0_2.m(20, keyEvent)) {
+                        handled = ((p3.n_2) source).h(6, true);
+                    } else if (k0_2.m(21, keyEvent)) {
+                        handled = ((p3.n_2) source).h(3, true);
+                    } else if (k0_2.m(22, keyEvent)) {
+                        handled = ((p3.n_2) source).h(4, true);
+                    } else if (k0_2.m(23, keyEvent)) {
                         l2 axisState = ((o0_2) this.second).c;
                         if (axisState != null) {
                             ((n1_2) axisState).b();
                         }
                         // Centre is reported handled even when axisState is null. Keys not listed
                         // return false so other handlers can take them.
-                        z2 = true;
+                        handled = true;
                     }
                 }
-                return z2;
+                return handled;
             }
         }
     }
