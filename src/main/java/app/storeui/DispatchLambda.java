@@ -170,7 +170,7 @@ public final class DispatchLambda implements w70.Function1, nb0.f_2 {
                 KeyEvent keyEvent = ((c4.b_2) obj).a;
                 boolean handled;
                 // Back key release while in selection mode clears the selection
-                if (((o0_2) this.first).a() == y1.d0_2.Selection && keyEvent.getKeyCode() == 4) {
+                if (((o0_2) this.first).a() == y1.d0_2.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                     int keyEventType = c4.c_2.c(keyEvent);
                     handled = true;
                     // In Selection mode, a back key event of any other type is returned unhandled.
@@ -190,16 +190,16 @@ public final class DispatchLambda implements w70.Function1, nb0.f_2 {
                 InputDevice device = keyEvent.getDevice();
                 boolean handled = false;
                 // D-pad key presses from a non-virtual device move focus or click
-                if (device != null && (device.supportsSource(513) && ((!device.isVirtual() || keyEvent.getSource() == 33554433) && (c4.c_2.c(keyEvent) == 2 && keyEvent.getSource() != 257)))) {
-                    if (k0_2.m(19, keyEvent)) {
+                if (device != null && (device.supportsSource(InputDevice.SOURCE_DPAD) && ((!device.isVirtual() || keyEvent.getSource() == InputDevice.SOURCE_HDMI) && (c4.c_2.c(keyEvent) == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
+                    if (k0_2.m(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
                         handled = ((p3.n_2) source).h(5, true);
-                    } else if (k0_2.m(20, keyEvent)) {
+                    } else if (k0_2.m(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                         handled = ((p3.n_2) source).h(6, true);
-                    } else if (k0_2.m(21, keyEvent)) {
+                    } else if (k0_2.m(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                         handled = ((p3.n_2) source).h(3, true);
-                    } else if (k0_2.m(22, keyEvent)) {
+                    } else if (k0_2.m(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                         handled = ((p3.n_2) source).h(4, true);
-                    } else if (k0_2.m(23, keyEvent)) {
+                    } else if (k0_2.m(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                         l2 axisState = ((o0_2) this.second).c;
                         if (axisState != null) {
                             ((n1_2) axisState).b();
