@@ -100,36 +100,36 @@ import app.navigation9.v0_2;
  */
 public final class ScreenContentLambda implements Function1 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object $onBoardingCompleted$delegate;
-    public final /* synthetic */ Object $onLeaveRegistration;
-    public final /* synthetic */ Object $state;
-    public final /* synthetic */ Object $this_with;
-    public final /* synthetic */ Object this$0;
+    public final /* synthetic */ Object third;
+    public final /* synthetic */ Object fourth;
+    public final /* synthetic */ Object first;
+    public final /* synthetic */ Object second;
+    public final /* synthetic */ Object fifth;
 
     /**
      * General constructor. It differs from the next one only in where the MutableState argument
      * sits.
      */
-    public /* synthetic */ ScreenContentLambda(Object state, Object thisWith, Object onBoardingCompleted, Object onLeaveRegistration, Object outer, int classId) {
+    public /* synthetic */ ScreenContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int classId) {
         this.$r8$classId = classId;
-        this.$state = state;
-        this.$onBoardingCompleted$delegate = onBoardingCompleted;
-        this.$this_with = thisWith;
-        this.$onLeaveRegistration = onLeaveRegistration;
-        this.this$0 = outer;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     /**
      * Java picks this overload whenever the fifth argument is statically a MutableState, as in the
      * default branch of invoke.
      */
-    public /* synthetic */ ScreenContentLambda(Object thisWith, Object onBoardingCompleted, Object onLeaveRegistration, Object outer, MutableState state, int classId) {
+    public /* synthetic */ ScreenContentLambda(Object second, Object third, Object fourth, Object fifth, MutableState first, int classId) {
         this.$r8$classId = classId;
-        this.$this_with = thisWith;
-        this.$onBoardingCompleted$delegate = onBoardingCompleted;
-        this.$onLeaveRegistration = onLeaveRegistration;
-        this.this$0 = outer;
-        this.$state = state;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.first = first;
     }
 
     /**
@@ -137,24 +137,24 @@ public final class ScreenContentLambda implements Function1 {
      */
     public ScreenContentLambda(CoroutineScope coroutineScope, MutableState mutableState, r1.v_2 listState, d80.d_2 range, x_2 holder) {
         this.$r8$classId = 9;
-        this.$this_with = coroutineScope;
-        this.$state = mutableState;
-        this.$onBoardingCompleted$delegate = listState;
-        this.$onLeaveRegistration = range;
-        this.this$0 = holder;
+        this.second = coroutineScope;
+        this.first = mutableState;
+        this.third = listState;
+        this.fourth = range;
+        this.fifth = holder;
     }
 
     /**
-     * Always produces branch 0. filterType is stored in this$0, which that branch casts back to
+     * Always produces branch 0. filterType is stored in fifth, which that branch casts back to
      * FilterType.
      */
     public ScreenContentLambda(MutableState items, FilterType filterType, MutableState incomesState, MutableState selectionState, MutableState outcomesState) {
         this.$r8$classId = 0;
-        this.$state = items;
-        this.this$0 = filterType;
-        this.$this_with = incomesState;
-        this.$onBoardingCompleted$delegate = selectionState;
-        this.$onLeaveRegistration = outcomesState;
+        this.first = items;
+        this.fifth = filterType;
+        this.second = incomesState;
+        this.third = selectionState;
+        this.fourth = outcomesState;
     }
 
     /**
@@ -162,28 +162,28 @@ public final class ScreenContentLambda implements Function1 {
      */
     public ScreenContentLambda(o2 items, LocatorViewModel locatorViewModel, w_2 navController, MutableState mutableState, MutableState mutableState2) {
         this.$r8$classId = 3;
-        this.$onBoardingCompleted$delegate = items;
-        this.$onLeaveRegistration = locatorViewModel;
-        this.this$0 = navController;
-        this.$state = mutableState;
-        this.$this_with = mutableState2;
+        this.third = items;
+        this.fourth = locatorViewModel;
+        this.fifth = navController;
+        this.first = mutableState;
+        this.second = mutableState2;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Object outer = this.this$0;
-        Object onLeaveRegistration = this.$onLeaveRegistration;
-        Object onBoardingCompleted = this.$onBoardingCompleted$delegate;
-        Object thisWith = this.$this_with;
-        Object state = this.$state;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
         switch (this.$r8$classId) {
             case 0:
-                MutableState mutableState = (MutableState) state;
-                FilterType filterType = (FilterType) outer;
-                MutableState mutableState2 = (MutableState) thisWith;
-                MutableState mutableState3 = (MutableState) onBoardingCompleted;
-                MutableState mutableState4 = (MutableState) onLeaveRegistration;
+                MutableState mutableState = (MutableState) first;
+                FilterType filterType = (FilterType) fifth;
+                MutableState mutableState2 = (MutableState) second;
+                MutableState mutableState3 = (MutableState) third;
+                MutableState mutableState4 = (MutableState) fourth;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.f(lazyListScope, "$this$LazyColumn");
                 List list = (List) mutableState.getValue();
@@ -233,11 +233,11 @@ public final class ScreenContentLambda implements Function1 {
                 }
                 return unit;
             case 1:
-                w_2 navController = (w_2) state;
-                String str = (String) thisWith;
-                ArrayList arrayList3 = (ArrayList) onBoardingCompleted;
-                w_2 navController2 = (w_2) onLeaveRegistration;
-                Function0 callback = (Function0) outer;
+                w_2 navController = (w_2) first;
+                String str = (String) second;
+                ArrayList arrayList3 = (ArrayList) third;
+                w_2 navController2 = (w_2) fourth;
+                Function0 callback = (Function0) fifth;
                 u_2 navGraphScope = (u_2) obj;
                 Intrinsics.f(navGraphScope, "$this$NavHost");
                 LoanScreenContent loanScreenContent = new LoanScreenContent(navController, str, arrayList3, navController2, callback);
@@ -248,11 +248,11 @@ public final class ScreenContentLambda implements Function1 {
                 LoanScreensKt.addComposableDestination(navGraphScope, "PDF_PREVIEW?bookletNumber={bookletNumber}", null, null, new e3.e_2(2042008053, bookletScreenContent, true), 254);
                 return unit;
             case 2:
-                CoroutineScope coroutineScope = (CoroutineScope) state;
-                Function2 function2 = (Function2) thisWith;
-                String str3 = (String) onBoardingCompleted;
-                c7_2 actionCallbacks = (c7_2) onLeaveRegistration;
-                Function0 callback2 = (Function0) outer;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
+                Function2 function2 = (Function2) second;
+                String str3 = (String) third;
+                c7_2 actionCallbacks = (c7_2) fourth;
+                Function0 callback2 = (Function0) fifth;
                 AuthorizationState authorizationState = (AuthorizationState) obj;
                 Intrinsics.f(authorizationState, "state");
                 c0_2.y(coroutineScope, null, new LoadCoroutine(actionCallbacks, null, 6), 3).X(new GuardedInvokeCallback(actionCallbacks, callback2, 3));
@@ -261,43 +261,43 @@ public final class ScreenContentLambda implements Function1 {
                 function2.invoke(str3, authorizationState);
                 return unit;
             case 3:
-                o2 observedState = (o2) onBoardingCompleted;
-                LocatorViewModel locatorViewModel = (LocatorViewModel) onLeaveRegistration;
-                w_2 navController3 = (w_2) outer;
-                MutableState mutableState5 = (MutableState) state;
-                MutableState mutableState6 = (MutableState) thisWith;
+                o2 observedState = (o2) third;
+                LocatorViewModel locatorViewModel = (LocatorViewModel) fourth;
+                w_2 navController3 = (w_2) fifth;
+                MutableState mutableState5 = (MutableState) first;
+                MutableState mutableState6 = (MutableState) second;
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.f(lazyListScope2, "$this$LazyColumn");
                 List list3 = (List) observedState.getValue();
                 lazyListScope2.items(list3.size(), null, new ListItemGetter(list3, 5), new e3.e_2(802480018, new ComposableContent(list3, locatorViewModel, navController3, mutableState5, mutableState6, 0), true));
                 return unit;
             case 4:
-                ItemType itemType = (ItemType) state;
-                w_2 navController4 = (w_2) thisWith;
-                w0_2 handler = (w0_2) onBoardingCompleted;
-                Context context = (Context) onLeaveRegistration;
-                Integer num = (Integer) outer;
+                ItemType itemType = (ItemType) first;
+                w_2 navController4 = (w_2) second;
+                w0_2 handler = (w0_2) third;
+                Context context = (Context) fourth;
+                Integer num = (Integer) fifth;
                 SBLink sBLink = (SBLink) obj;
                 Intrinsics.f(sBLink, "link");
                 StoryLinkNavigator.handleLinkClick$default(itemType, navController4, sBLink, handler, context, num, 192);
                 return unit;
             case 5:
-                f.a_2 launcherHolder = (f.a_2) thisWith;
-                i.h_2 registry = (i.h_2) onBoardingCompleted;
-                String str4 = (String) onLeaveRegistration;
-                j.a_2 contract = (j.a_2) outer;
-                MutableState mutableState7 = (MutableState) state;
+                f.a_2 launcherHolder = (f.a_2) second;
+                i.h_2 registry = (i.h_2) third;
+                String str4 = (String) fourth;
+                j.a_2 contract = (j.a_2) fifth;
+                MutableState mutableState7 = (MutableState) first;
                 g0_2 disposableScope = (g0_2) obj;
                 // The launcher is stored in launcherHolder.a before the returned object, built
                 // from launcherHolder, is handed back.
                 launcherHolder.a = registry.d(str4, contract, new b0.e_2(17, mutableState7));
                 return new d2.j_2(1, launcherHolder);
             case 6:
-                f0_2 fieldValue = (f0_2) state;
-                n_2 node = ((b_2) thisWith).a;
-                m editState = (m) onBoardingCompleted;
-                DispatchLambda dispatchLambda = (DispatchLambda) onLeaveRegistration;
-                Function1 function1 = (Function1) outer;
+                f0_2 fieldValue = (f0_2) first;
+                n_2 node = ((b_2) second).a;
+                m editState = (m) third;
+                DispatchLambda dispatchLambda = (DispatchLambda) fourth;
+                Function1 function1 = (Function1) fifth;
                 s_2 target = (s_2) obj;
                 target.h = fieldValue;
                 target.i = editState;
@@ -310,11 +310,11 @@ public final class ScreenContentLambda implements Function1 {
                 target.g = node != null ? (r2_2) k4.l_2.h(node, l1_2.s) : null;
                 return unit;
             case 7:
-                c1_2 source = (c1_2) state;
-                Ref.ObjectRef objectRef = (Ref.ObjectRef) thisWith;
-                Ref.FloatRef floatRef = (Ref.FloatRef) onBoardingCompleted;
-                l2 converter = (l2) onLeaveRegistration;
-                Ref.BooleanRef booleanRef = (Ref.BooleanRef) outer;
+                c1_2 source = (c1_2) first;
+                Ref.ObjectRef objectRef = (Ref.ObjectRef) second;
+                Ref.FloatRef floatRef = (Ref.FloatRef) third;
+                l2 converter = (l2) fourth;
+                Ref.BooleanRef booleanRef = (Ref.BooleanRef) fifth;
                 float floatValue = ((Float) obj).floatValue();
                 e1_2 event = c1_2.l((ua0.e_2) source.i);
                 // The refs change only when an event was taken. The return value tells the caller
@@ -328,11 +328,11 @@ public final class ScreenContentLambda implements Function1 {
                 }
                 return Boolean.valueOf(event != null);
             case 8:
-                w_2 navController5 = (w_2) state;
-                Function0 callback3 = (Function0) thisWith;
-                NutritionalTable nutritionalTable = (NutritionalTable) onBoardingCompleted;
-                String str5 = (String) onLeaveRegistration;
-                Function1 function12 = (Function1) outer;
+                w_2 navController5 = (w_2) first;
+                Function0 callback3 = (Function0) second;
+                NutritionalTable nutritionalTable = (NutritionalTable) third;
+                String str5 = (String) fourth;
+                Function1 function12 = (Function1) fifth;
                 u_2 navGraphScope2 = (u_2) obj;
                 Intrinsics.f(navGraphScope2, "$this$NavHost");
                 RouteContentLambda routeContentLambda = new RouteContentLambda(navController5, callback3, nutritionalTable, str5, 4);
@@ -341,11 +341,11 @@ public final class ScreenContentLambda implements Function1 {
                 LoanScreensKt.addComposableDestination(navGraphScope2, "SELECT_UNIT", null, null, new e3.e_2(1631003838, loanScreenContent2, true), 254);
                 return unit;
             case 9:
-                CoroutineScope coroutineScope2 = (CoroutineScope) thisWith;
-                MutableState mutableState8 = (MutableState) state;
-                r1.v_2 listState = (r1.v_2) onBoardingCompleted;
-                d80.d_2 range = (d80.d_2) onLeaveRegistration;
-                x_2 holder = (x_2) outer;
+                CoroutineScope coroutineScope2 = (CoroutineScope) second;
+                MutableState mutableState8 = (MutableState) first;
+                r1.v_2 listState = (r1.v_2) third;
+                d80.d_2 range = (d80.d_2) fourth;
+                x_2 holder = (x_2) fifth;
                 int intValue = ((Integer) obj).intValue();
                 float spacing = q2.a;
                 // The flag flips synchronously, before the task is launched with the received
@@ -354,11 +354,11 @@ public final class ScreenContentLambda implements Function1 {
                 c0_2.y(coroutineScope2, null, new SuspendTask(listState, intValue, range, holder, null, 6), 3);
                 return unit;
             case 10:
-                h_2 cursorState = (h_2) state;
-                a5.v_2 offsetMapping = (a5.v_2) thisWith;
-                f0_2 fieldValue2 = (f0_2) onBoardingCompleted;
-                o0_2 layoutHolder = (o0_2) onLeaveRegistration;
-                r3.n_2 brush = (r3.n_2) outer;
+                h_2 cursorState = (h_2) first;
+                a5.v_2 offsetMapping = (a5.v_2) second;
+                f0_2 fieldValue2 = (f0_2) third;
+                o0_2 layoutHolder = (o0_2) fourth;
+                r3.n_2 brush = (r3.n_2) fifth;
                 j0_2 drawScope = (j0_2) obj;
                 drawScope.a();
                 t3.b_2 canvasScope = drawScope.d;
@@ -446,11 +446,11 @@ public final class ScreenContentLambda implements Function1 {
                 }
                 return unit;
             case 11:
-                Ref.BooleanRef booleanRef2 = (Ref.BooleanRef) state;
-                ArrayList arrayList4 = (ArrayList) thisWith;
-                Ref.IntRef intRef = (Ref.IntRef) onBoardingCompleted;
-                y9.e_2 sessionStorage = (y9.e_2) onLeaveRegistration;
-                Bundle bundle = (Bundle) outer;
+                Ref.BooleanRef booleanRef2 = (Ref.BooleanRef) first;
+                ArrayList arrayList4 = (ArrayList) second;
+                Ref.IntRef intRef = (Ref.IntRef) third;
+                y9.e_2 sessionStorage = (y9.e_2) fourth;
+                Bundle bundle = (Bundle) fifth;
                 i_2 navArgs = (i_2) obj;
                 Intrinsics.f(navArgs, "entry");
                 booleanRef2.element = true;
@@ -471,11 +471,11 @@ public final class ScreenContentLambda implements Function1 {
                 sessionStorage.a(navArgs.e, bundle, navArgs, list4);
                 return unit;
             case 12:
-                DoneState doneState = (DoneState) thisWith;
-                CoroutineScope coroutineScope3 = (CoroutineScope) onBoardingCompleted;
-                z3.a_2 itemHandler = (z3.a_2) onLeaveRegistration;
-                ReceiptsViewModel receiptsViewModel = (ReceiptsViewModel) outer;
-                MutableState mutableState9 = (MutableState) state;
+                DoneState doneState = (DoneState) second;
+                CoroutineScope coroutineScope3 = (CoroutineScope) third;
+                z3.a_2 itemHandler = (z3.a_2) fourth;
+                ReceiptsViewModel receiptsViewModel = (ReceiptsViewModel) fifth;
+                MutableState mutableState9 = (MutableState) first;
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.f(lazyListScope3, "$this$LazyColumn");
                 List list5 = doneState.uiItems;
@@ -488,11 +488,11 @@ public final class ScreenContentLambda implements Function1 {
                 }
                 return unit;
             case 13:
-                c7_2 actionCallbacks2 = (c7_2) thisWith;
-                ReceiptsViewModel receiptsViewModel2 = (ReceiptsViewModel) onBoardingCompleted;
-                ReceiptsTagsItem receiptsTagsItem = (ReceiptsTagsItem) onLeaveRegistration;
-                List list6 = (List) outer;
-                MutableState mutableState10 = (MutableState) state;
+                c7_2 actionCallbacks2 = (c7_2) second;
+                ReceiptsViewModel receiptsViewModel2 = (ReceiptsViewModel) third;
+                ReceiptsTagsItem receiptsTagsItem = (ReceiptsTagsItem) fourth;
+                List list6 = (List) fifth;
+                MutableState mutableState10 = (MutableState) first;
                 Throwable error = (Throwable) obj;
                 // The flag is cleared before the preference checks, so it is cleared even when no
                 // sync is launched.
@@ -526,15 +526,15 @@ public final class ScreenContentLambda implements Function1 {
                 }
                 return unit;
             default:
-                CoroutineScope coroutineScope4 = (CoroutineScope) thisWith;
-                c7_2 actionCallbacks3 = (c7_2) onBoardingCompleted;
-                ReceiptsViewModel receiptsViewModel3 = (ReceiptsViewModel) onLeaveRegistration;
-                ReceiptsTagsItem receiptsTagsItem2 = (ReceiptsTagsItem) outer;
-                MutableState mutableState11 = (MutableState) state;
+                CoroutineScope coroutineScope4 = (CoroutineScope) second;
+                c7_2 actionCallbacks3 = (c7_2) third;
+                ReceiptsViewModel receiptsViewModel3 = (ReceiptsViewModel) fourth;
+                ReceiptsTagsItem receiptsTagsItem2 = (ReceiptsTagsItem) fifth;
+                MutableState mutableState11 = (MutableState) first;
                 List list7 = (List) obj;
                 Intrinsics.f(list7, "newTags");
                 // On completion this runs branch 13. Because the fifth argument is a MutableState,
-                // the constructor at 214 is chosen, which stores the values where branch 13 reads
+                // the constructor that takes it last is chosen, which stores the values where branch 13 reads
                 // them.
                 c0_2.y(coroutineScope4, null, new LoadCoroutine(actionCallbacks3, null, 13), 3).X(new ScreenContentLambda(actionCallbacks3, receiptsViewModel3, receiptsTagsItem2, list7, mutableState11, 13));
                 return unit;
