@@ -16,29 +16,29 @@ public final class ClearFilterAction implements w70.a_2 {
     public final Date dateFrom;
     public final Date dateTo;
     public final w70.a_2 onCleared;
-    public final u0_2 $dateFromState$delegate;
-    public final u0_2 $dateToState$delegate;
+    public final u0_2 dateFromState;
+    public final u0_2 dateToState;
     public final o_2 filterList;
     public final u0_2 storeState;
     public final u0_2 amountFromState;
     public final u0_2 amountToState;
 
-    public ClearFilterAction(Date date, Date date2, o_2 tagList, w70.a_2 callback, u0_2 mutableState, u0_2 mutableState2, u0_2 mutableState3, u0_2 mutableState4, u0_2 mutableState5) {
-        this.dateFrom = date;
-        this.dateTo = date2;
+    public ClearFilterAction(Date dateFrom, Date dateTo, o_2 tagList, w70.a_2 onCleared, u0_2 dateFromState, u0_2 dateToState, u0_2 storeState, u0_2 amountFromState, u0_2 amountToState) {
+        this.dateFrom = dateFrom;
+        this.dateTo = dateTo;
         this.filterList = tagList;
-        this.onCleared = callback;
-        this.$dateFromState$delegate = mutableState;
-        this.$dateToState$delegate = mutableState2;
-        this.storeState = mutableState3;
-        this.amountFromState = mutableState4;
-        this.amountToState = mutableState5;
+        this.onCleared = onCleared;
+        this.dateFromState = dateFromState;
+        this.dateToState = dateToState;
+        this.storeState = storeState;
+        this.amountFromState = amountFromState;
+        this.amountToState = amountToState;
     }
 
     @Override
     public final Object invoke() {
-        this.$dateFromState$delegate.setValue(this.dateFrom);
-        this.$dateToState$delegate.setValue(this.dateTo);
+        this.dateFromState.setValue(this.dateFrom);
+        this.dateToState.setValue(this.dateTo);
         // Store and both amounts become null rather than holding a default value.
         this.storeState.setValue(null);
         this.amountFromState.setValue(null);

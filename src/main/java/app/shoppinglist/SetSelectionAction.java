@@ -13,15 +13,15 @@ import promo.ProductData;
  */
 public final class SetSelectionAction implements Function0 {
     public final int classId;
-    public final Function1 $onSelected;
-    public final ProductData $item;
-    public final MutableState $selectionState$delegate;
+    public final Function1 onSelected;
+    public final ProductData item;
+    public final MutableState selectionState;
 
-    public SetSelectionAction(Function1 function1, ProductData productData, MutableState mutableState, int i) {
-        this.classId = i;
-        this.$onSelected = function1;
-        this.$item = productData;
-        this.$selectionState$delegate = mutableState;
+    public SetSelectionAction(Function1 onSelected, ProductData item, MutableState selectionState, int classId) {
+        this.classId = classId;
+        this.onSelected = onSelected;
+        this.item = item;
+        this.selectionState = selectionState;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class SetSelectionAction implements Function0 {
             // Branch 0 passes only the row id string, and every other classId passes the whole
             // ProductData. In both, the callback runs before the state is cleared.
             case 0:
-                String idListRow = this.$item.idListRow;
-                this.$onSelected.invoke(idListRow);
-                this.$selectionState$delegate.setValue(Boolean.FALSE);
+                String idListRow = this.item.idListRow;
+                this.onSelected.invoke(idListRow);
+                this.selectionState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                this.$onSelected.invoke(this.$item);
-                this.$selectionState$delegate.setValue(Boolean.FALSE);
+                this.onSelected.invoke(this.item);
+                this.selectionState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }
