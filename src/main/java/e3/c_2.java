@@ -59,7 +59,7 @@ public final class c_2 implements Function2<Object, Object, Object> {
                 app.ui4.ConventionComponents.conventionCard((com.talravo.coop.model.dto.response.Convention) a, (k3.t_2) b, (w2.m) composer, flags);
                 break;
             default:
-                throw new IllegalStateException("e3.c_2 " + index + " stands in no file");
+                throw new IllegalStateException("e3.c_2 " + index + " has no branch");
         }
         return Unit.INSTANCE;
     }

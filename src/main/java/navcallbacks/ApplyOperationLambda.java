@@ -24,7 +24,7 @@ public final class ApplyOperationLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (kind != 1) throw new IllegalStateException("ApplyOperationLambda " + kind + " stands in no file");
+        if (kind != 1) throw new IllegalStateException("ApplyOperationLambda " + kind + " has no branch");
         operations.updateOperationTypeList.invoke(itemsState.getValue());
         navController.popBackStack();
         return Unit.INSTANCE;

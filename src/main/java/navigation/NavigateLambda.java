@@ -25,7 +25,7 @@ public final class NavigateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object title, Object document) {
-        if (kind != 23) throw new IllegalStateException("NavigateLambda " + kind + " stands in no file");
+        if (kind != 23) throw new IllegalStateException("NavigateLambda " + kind + " has no branch");
         DocumentData doc = (DocumentData) document;
         if (doc == null) return Unit.INSTANCE;
         String name = (String) title;

@@ -37,7 +37,7 @@ public final class InitEffectLambda extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (kind != 14) throw new IllegalStateException("InitEffectLambda " + kind + " stands in no file");
+        if (kind != 14) throw new IllegalStateException("InitEffectLambda " + kind + " has no branch");
         if (cardCode != null) viewModel.updateCardCode(cardCode);
         return Unit.INSTANCE;
     }

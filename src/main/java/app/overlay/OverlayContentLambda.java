@@ -49,7 +49,7 @@ public final class OverlayContentLambda implements Function3<Object, Object, Obj
 
     @Override
     public Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
-        if (kind != 5) throw new IllegalStateException("OverlayContentLambda " + kind + " stands in no file");
+        if (kind != 5) throw new IllegalStateException("OverlayContentLambda " + kind + " has no branch");
         PaddingValues innerPadding = (PaddingValues) paddingArg;
         ComposerImpl composerImpl = (ComposerImpl) composerArg;
         int dirty = (Integer) flagsArg;

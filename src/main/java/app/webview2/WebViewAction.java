@@ -25,7 +25,7 @@ public final class WebViewAction implements Function1 {
 
     @Override
     public final Object invoke(Object context) {
-        if (kind != 0) throw new IllegalStateException("Unknown WebViewAction kind " + kind);
+        if (kind != 0) throw new IllegalStateException("WebViewAction " + kind + " has no branch");
         WebView webView = new WebView((Context) context);
         webView.setWebViewClient(new WebViewClient() {
             @Override
