@@ -538,7 +538,7 @@ public abstract class PieChartKt {
 
     /**
      * Slots: list, animatedSweeps, selectedSlice, strokeWidth, selectionEnabled, a constant true,
-     * total, onSliceSelected. The body never reads total, and total is left out of the skip mask
+     * total, onSliceSelected. total only scales the percentages, and it is left out of the skip mask
      * 0x412493.
      */
     public static final void Slices(List list, List animatedSweeps, SliceData selectedSlice, float strokeWidth,
@@ -644,10 +644,10 @@ public abstract class PieChartKt {
                     // indexOf finds the first equal element, so when equal slices repeat, only the
                     // first can be highlighted.
                     boolean highlighted = selectionEnabled && list.indexOf(selectedSlice) == index;
-                    // percent is value times 100, rounded to two places half-even using the exact
-                    // binary value of the double. A value of 0.05 gives 5.0 and gets a label,
-                    // while 0.03 gives 3.0 and does not.
-                    double percent = slice.value * 100.0;
+                    // percent is the slice's share of total times 100, rounded to two places
+                    // half-even using the exact binary value of the double. A share of 0.05 gives
+                    // 5.0 and gets a label, while 0.03 gives 3.0 and does not.
+                    double percent = slice.value / total * 100.0;
                     PieSlice(startAngle, sweepAngle, strokeWidth, highlighted,
                             new BigDecimal(percent).setScale(2, RoundingMode.HALF_EVEN).doubleValue(), composerImpl,
                             dirtyFlags >> 3 & 0xe380);

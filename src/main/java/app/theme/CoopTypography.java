@@ -26,8 +26,8 @@ public final class CoopTypography {
     public final Title3Style title3 = new Title3Style();
     public final TopBarStyle topBar = new TopBarStyle();
 
-    public final Body getLargeTitle() {
-        return this.body;
+    public final CoopLargeTitle getLargeTitle() {
+        return this.largeTitle;
     }
 
     public final CalloutStyle getCallout() {
