@@ -54,15 +54,14 @@ class StatementDownloader(
                                     input.copyTo(output)
                                 }
                             }
+                            viewModel.mutableUserData.emit(file)
                         } catch (e: IOException) {
                             // Handle error (e.g., update UI state)
                             val errMess = e.message ?: "Unknown error"
                             // Read and write failures go through the view model's error handling
-                            // instead of propagating.
+                            // instead of propagating, and no file is emitted.
                             viewModel.handleError(CodeMessageState<Any>(null, errMess))
                         }
-
-                        viewModel.mutableUserData.emit(file)
                     }
                 }
                 is CodeMessageState -> {

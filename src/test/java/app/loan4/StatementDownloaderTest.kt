@@ -77,4 +77,12 @@ class StatementDownloaderTest {
         assertTrue(viewModel.state.value.error != null)
         assertNull(viewModel.userData.value)
     }
+
+    @Test
+    fun aStatementThatCannotBeWrittenIsNotOffered() = runBlocking {
+        java.io.File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "estratto-conto-B-1-2025.pdf").mkdirs()
+        download("B-1", 2025, null)
+        assertNull(viewModel.userData.value)
+        assertTrue(viewModel.state.value.error != null)
+    }
 }
