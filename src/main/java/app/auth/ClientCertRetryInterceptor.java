@@ -60,6 +60,8 @@ public final class ClientCertRetryInterceptor implements t_2 {
         a0_2 signed = signRequest((a0_2) chain.i);
         f0_2 response = chain.f(signed);
         synchronized (this) {
+            // Reset under the lock at the start of every call, so the cap counts resends per call.
+            retryCount = 0;
             // The lock makes concurrent calls wait, retrying stops re-entry on the same thread,
             // and maxRetries caps each call at 3 resends.
             while (response.g == 401 && retryCount < maxRetries && !retrying) {
@@ -78,8 +80,6 @@ public final class ClientCertRetryInterceptor implements t_2 {
                 }
             }
         }
-        // Reset after every call, outside the lock, so the cap counts resends per call.
-        retryCount = 0;
         return response;
     }
 
