@@ -210,6 +210,7 @@ public final class PathBuilder {
         l_2.f(value, "value");
         z7_2.b(name);
         z7_2.c(value, name);
+        removeHeader(name);
         z7_2.a(this, name, value);
     }
 
