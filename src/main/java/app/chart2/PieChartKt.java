@@ -646,8 +646,9 @@ public abstract class PieChartKt {
                     boolean highlighted = selectionEnabled && list.indexOf(selectedSlice) == index;
                     // percent is the slice's share of total times 100, rounded to two places
                     // half-even using the exact binary value of the double. A share of 0.05 gives
-                    // 5.0 and gets a label, while 0.03 gives 3.0 and does not.
-                    double percent = slice.value / total * 100.0;
+                    // 5.0 and gets a label, while 0.03 gives 3.0 and does not. A zero total (the
+                    // values turned to zero while the sweeps still animate) gives 0.
+                    double percent = total > 0.0 ? slice.value / total * 100.0 : 0.0;
                     PieSlice(startAngle, sweepAngle, strokeWidth, highlighted,
                             new BigDecimal(percent).setScale(2, RoundingMode.HALF_EVEN).doubleValue(), composerImpl,
                             dirtyFlags >> 3 & 0xe380);
