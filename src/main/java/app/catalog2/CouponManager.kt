@@ -113,15 +113,14 @@ class CouponManager(
     }
 
     fun updateCouponState(coupon: Coupon, state: CouponState?, showProgress: Boolean) {
-        // The coupon must still be in the current list. An index of -1 makes the assignment below
-        // throw.
-        val index = couponsFlow.value.indexOfFirst {
-            it.idCoupon == coupon.idCoupon
-        }
-
         // A new list is emitted rather than the old one mutated, so StateFlow sees a changed
-        // value.
+        // value. The coupon is looked up in the list being updated; once a reload has dropped it,
+        // the list stays as it is.
         coupons.update {
+            val index = it.indexOfFirst { current ->
+                current.idCoupon == coupon.idCoupon
+            }
+            if (index < 0) return@update it
             val updatedCoupon =
                 it.toMutableList()
             updatedCoupon[index] = Coupon.copyWith(it[index],

@@ -62,8 +62,8 @@ class StoryDetailViewModel(
                     _uiState.update { it.copy(error = CoopError.fromError(result)) }
                 }
             }
+            _uiState.update { it.copy(isLoading = false) }
         }
-        _uiState.update { it.copy(isLoading = false) }
     }
 }
 

@@ -206,7 +206,7 @@ public abstract class LanviRaShortcutsKt {
                 }
             } else {
                 composerImpl.startReplaceGroup(-662355696);
-                containerColor = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).background.light;
+                containerColor = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).background.primary;
                 composerImpl.end(false);
             }
             int contentOrdinal = resolvedStyle.ordinal();

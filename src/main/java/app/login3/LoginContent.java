@@ -273,7 +273,7 @@ public final class LoginContent implements Function3 {
 						&& ((CharSequence) loginViewModel.getPasswordFlow().getValue()).length() > 0;
 				p1.p1_2 paddingValues3 = t2.q_2.a;
 				long contentColor = RangeUtils.colorScheme(g).background.light;
-				long containerColor = RangeUtils.colorScheme(g).background.light;
+				long containerColor = RangeUtils.colorScheme(g).background.primary;
 				long disabledContentColor = RangeUtils.colorScheme(g).background.subtle;
 				// Container is primary main with white content. When disabled, content turns grey.
 				t2.p_2 buttonColorsA = t2.q_2.a(containerColor, contentColor, RangeUtils.colorScheme(g).background.light, disabledContentColor, g, 0);

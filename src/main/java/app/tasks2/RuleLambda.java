@@ -14,7 +14,7 @@ import checks.Intrinsics;
 import easing.PathColor;
 import kotlin.jvm.functions.Function1;
 import geometry.PositionOffset;
-import t3.DrawScope;
+import layout.DrawTargetHolder;
 import navigation.ArgumentType;
 import navigation.NavArgumentScope;
 import platform.AndroidCompositionLocals_androidKt;
@@ -49,7 +49,7 @@ public final class RuleLambda implements Function1 {
         switch (this.kind) {
             // Kinds 0, 1 and 14 only cast their argument and return Unit.
             case 0:
-                DrawScope onDrawWithContent = (DrawScope) obj;
+                DrawTargetHolder placementScope = (DrawTargetHolder) obj;
                 return unit;
             case 1:
                 ((Long) obj).longValue();

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import com.bumptech.glide.module.GlideModule;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import unnamed.AssetPaths;
@@ -124,7 +125,7 @@ public abstract class IconFactory {
      * A missing class gives IllegalArgumentException; reflective failures while calling the
      * no-argument constructor are wrapped in RuntimeException naming the class.
      */
-    public static void instantiateModule(String className) {
+    public static GlideModule instantiateModule(String className) {
         Class<?> clazz;
         try {
             clazz = Class.forName(className);
@@ -152,7 +153,10 @@ public abstract class IconFactory {
             throw null;
         }
 
-        throw new RuntimeException("Expected instanceof GlideModule, but found: " + module);
+        if (!(module instanceof GlideModule)) {
+            throw new RuntimeException("Expected instanceof GlideModule, but found: " + module);
+        }
+        return (GlideModule) module;
     }
 
     /**

@@ -75,8 +75,12 @@ fun ScreenContent(
     val showPartnerCards by viewModel.showPartnerCards.collectAsState()
 
     LaunchedEffect(pendingRoute) {
-        // This runs each time pendingRoute changes to a new value. A null value navigates nowhere.
-        pendingRoute?.let { navController.navigate(it) }
+        // This runs each time pendingRoute changes to a new value. A null value navigates nowhere;
+        // the route is cleared once followed, so coming back does not navigate away again.
+        pendingRoute?.let {
+            navController.navigate(it)
+            viewModel.mutableTitle.value = null
+        }
     }
 
     LaunchedEffect(cityId) {

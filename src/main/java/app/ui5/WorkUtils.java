@@ -62,7 +62,7 @@ public abstract class WorkUtils {
 
     /**
      * Throws IllegalArgumentException when the workers already counted plus the content-URI
-     * workers in this continuation exceed configuration.i. It returns before querying when the
+     * workers in this continuation and its parents exceed configuration.i. It returns before querying when the
      * continuation adds none.
      */
     public static final void checkContentUriTriggerLimit(WorkDatabase workDatabase, eb.a_2 configuration, fb.m continuation) {
@@ -73,7 +73,8 @@ public abstract class WorkUtils {
         int contentUriTriggerWorkersCountAlreadyEnqueued = 0;
         int contentUriWorkerCountToEnqueue = 0;
         while (!deque.isEmpty()) {
-            List work = ((fb.m) h70.q_2.b0(deque)).e;
+            fb.m current = (fb.m) h70.q_2.b0(deque);
+            List work = current.e;
             x70.l_2.e(work, "current.work");
             int contentUriWorkerCountInLevel;
             if (work.isEmpty()) {
@@ -91,6 +92,9 @@ public abstract class WorkUtils {
                 }
             }
             contentUriWorkerCountToEnqueue += contentUriWorkerCountInLevel;
+            if (current.g != null) {
+                deque.addAll(current.g);
+            }
         }
         if (contentUriWorkerCountToEnqueue == 0) {
             return;

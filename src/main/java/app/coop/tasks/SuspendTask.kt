@@ -294,7 +294,8 @@ class SuspendTask private constructor(
                             val currentCardCode = CardNumberFormatter.format(intValue, cardNumber.value)
                             // This branches on the enum position of the parsed value, not its
                             // name, so reordering the YesNo constants changes the route taken.
-                            when (registered!!.ordinal) {
+                            // Only "S" means registered: a missing or unknown value counts as NO.
+                            when ((registered ?: YesNo.NO).ordinal) {
                                 // A null userDisableApp fails this check, so it takes the
                                 // activation route just as true does.
                                 0 -> if (data.userDisableApp == false) {

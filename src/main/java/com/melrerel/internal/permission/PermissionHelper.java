@@ -79,6 +79,7 @@ public final class PermissionHelper {
         @Override
         public void onNewIntent(Intent intent) {
             super.onNewIntent(intent);
+            setIntent(intent);
             handleAction();
         }
 

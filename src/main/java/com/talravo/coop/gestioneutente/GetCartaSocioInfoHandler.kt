@@ -42,7 +42,7 @@ class GetCartaSocioInfoHandler(private val onFailure: (AppError) -> Unit,
                 cognome,
                 email,
                 it["gender"].asStringOrNull,
-                it["gender"].asStringOrNull,
-                it["gender"].asStringOrNull))
+                it["fiscalCode"].asStringOrNull,
+                it["mobilePhone"].asStringOrNull))
     }
 }

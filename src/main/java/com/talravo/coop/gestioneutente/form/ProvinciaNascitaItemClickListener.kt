@@ -16,8 +16,8 @@ class ProvinciaNascitaItemClickListener(private val dettagliView: DettagliUtente
         dettagliView.comuneNascitaSelected = null
         dettagliView.inFldComuneNascita.setText(null)
 
-        // With no province selected, the download still runs with an empty name.
-        dettagliView.downloadComuni(codiceProvincia = dettagliView.provinciaNascitaSelected?.description ?: "") {
+        // With no province selected, the download still runs with an empty code.
+        dettagliView.downloadComuni(codiceProvincia = dettagliView.provinciaNascitaSelected?.code ?: "") {
             // Enabling goes through runOnUiThread whatever thread the completion runs on. With no
             // activity the town field stays disabled.
             dettagliView.context.activity?.runOnUiThread {

@@ -8,7 +8,9 @@ import com.talravo.coop.R
 import com.talravo.coop.agreement.AgreementView
 import com.talravo.coop.agreement.AgreementsInfo
 import com.talravo.coop.cartasocio.model.CartaSocio
+import com.talravo.coop.cartasocio.model.CartaSocioInfo
 import com.talravo.coop.gestioneutente.AccountServerRule
+import com.talravo.coop.gestioneutente.GetCartaSocioInfoHandler
 import com.talravo.coop.gestioneutente.alertText
 import com.talravo.coop.gestioneutente.form.DettagliUtenteView.InputLevel
 import com.talravo.coop.gestioneutente.form.DettagliUtenteView.TipoFormUtente
@@ -18,6 +20,8 @@ import com.talravo.coop.gestioneutente.open
 import com.talravo.coop.loginregistrazione.LoginRegistrazioneActivity
 import com.talravo.coop.puntovendita.Cooperativa
 import com.talravo.coop.utils.ui.TitledInputField
+import com.google.gson.JsonObject
+import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -63,6 +67,16 @@ class DettagliUtenteViewRulesTest {
             assertEquals(InputLevel.Mandatory, level(R.id.civico_residenza_titledinputfield))
             assertEquals(InputLevel.ReadOnly, level(R.id.numero_telefono_titledinputfield))
         }
+    }
+
+    @Test fun aCardsInfoKeepsEachProfileField() {
+        val reply = JsonObject().apply {
+            mapOf("registered" to "S", "name" to "ADA", "surname" to "NERI", "email" to "ada@example.org", "gender" to "F",
+                "fiscalCode" to "NREDAA80A41L219X", "mobilePhone" to "3330000000").forEach { (key, value) -> addProperty(key, value) }
+        }
+        var info: CartaSocioInfo? = null
+        GetCartaSocioInfoHandler({ throw AssertionError(it.description) }, "2500000000034", Date(0)) { info = it }(reply)
+        assertEquals(listOf("Ada", "F", "NREDAA80A41L219X", "3330000000"), info!!.let { listOf(it.nome, it.gender, it.codiceFiscale, it.telefono) })
     }
 
     @Test fun sendingStopsAtTheFirstBrokenRule() {
