@@ -338,7 +338,8 @@ class RootActivityTest {
         assertTrue(sheet, sheet.contains("sheet"))
 
         assertTrue(shown, view.root.clickText(app.getString(R.string.generalinfo_acceptAndContinue)))
-        idleUntil { view.dump("").contains("nav MAIN") && "/user/v2/updateProfile" in requests }
+        // the new versions are stored after the update's reply, so the wait takes them in too
+        idleUntil { view.dump("").contains("nav MAIN") && "/user/v2/updateProfile" in requests && runBlocking { store.getUserPreferences().termsAndConditionVersion } == 2 }
         assertTrue(view.dump(""), view.dump("").contains("nav MAIN"))
         assertEquals(2, runBlocking { store.getUserPreferences().termsAndConditionVersion })
         // the backend holds the member's answer under the new version, so the next start asks nothing
