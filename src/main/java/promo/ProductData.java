@@ -103,9 +103,7 @@ public final class ProductData {
             return false;
         }
         ProductData productData = (ProductData) obj;
-        // description, image, promoCode, tags, price and stamps are called directly on this
-        // instance. A null in any of them throws NullPointerException instead of returning false.
-        if (!l_2.b(this.idItemRow, productData.idItemRow) || !l_2.b(this.idListRow, productData.idListRow) || !l_2.b(this.idProduct, productData.idProduct) || !l_2.b(this.ean, productData.ean) || !l_2.b(this.name, productData.name) || !l_2.b(this.productName, productData.productName) || !this.description.equals(productData.description) || !l_2.b(this.brand, productData.brand) || !this.image.equals(productData.image) || !this.promoCode.equals(productData.promoCode) || !l_2.b(this.promoImage, productData.promoImage) || !l_2.b(this.promoImage2, productData.promoImage2) || !l_2.b(this.dateFrom, productData.dateFrom) || !l_2.b(this.dateTo, productData.dateTo) || !l_2.b(this.prettyDateCA3, productData.prettyDateCA3) || !l_2.b(this.categoryCode, productData.categoryCode) || !l_2.b(this.categoryDesc, productData.categoryDesc) || !l_2.b(this.storyCategoryName, productData.storyCategoryName) || !l_2.b(this.partnerSavingAmount, productData.partnerSavingAmount) || !l_2.b(this.unit, productData.unit) || !l_2.b(this.keywords, productData.keywords) || !l_2.b(this.alleanzaPriceMechanics, productData.alleanzaPriceMechanics) || !l_2.b(this.flags, productData.flags) || !l_2.b(this.flagsActive, productData.flagsActive) || !this.tags.equals(productData.tags) || !this.price.equals(productData.price) || !l_2.b(this.selected, productData.selected) || !this.stamps.equals(productData.stamps) || !l_2.b(this.quantity, productData.quantity)) {
+        if (!l_2.b(this.idItemRow, productData.idItemRow) || !l_2.b(this.idListRow, productData.idListRow) || !l_2.b(this.idProduct, productData.idProduct) || !l_2.b(this.ean, productData.ean) || !l_2.b(this.name, productData.name) || !l_2.b(this.productName, productData.productName) || !l_2.b(this.description, productData.description) || !l_2.b(this.brand, productData.brand) || !l_2.b(this.image, productData.image) || !l_2.b(this.promoCode, productData.promoCode) || !l_2.b(this.promoImage, productData.promoImage) || !l_2.b(this.promoImage2, productData.promoImage2) || !l_2.b(this.dateFrom, productData.dateFrom) || !l_2.b(this.dateTo, productData.dateTo) || !l_2.b(this.prettyDateCA3, productData.prettyDateCA3) || !l_2.b(this.categoryCode, productData.categoryCode) || !l_2.b(this.categoryDesc, productData.categoryDesc) || !l_2.b(this.storyCategoryName, productData.storyCategoryName) || !l_2.b(this.partnerSavingAmount, productData.partnerSavingAmount) || !l_2.b(this.unit, productData.unit) || !l_2.b(this.keywords, productData.keywords) || !l_2.b(this.alleanzaPriceMechanics, productData.alleanzaPriceMechanics) || !l_2.b(this.flags, productData.flags) || !l_2.b(this.flagsActive, productData.flagsActive) || !l_2.b(this.tags, productData.tags) || !l_2.b(this.price, productData.price) || !l_2.b(this.selected, productData.selected) || !l_2.b(this.stamps, productData.stamps) || !l_2.b(this.quantity, productData.quantity)) {
             return false;
         }
         return true;
@@ -113,8 +111,6 @@ public final class ProductData {
 
     @Override
     public int hashCode() {
-        // idItemRow, tags, price and stamps are hashed with direct calls, so hashCode also throws
-        // on a null in any of them.
         int hashCode = this.idItemRow.hashCode() * 31;
         String str = this.idListRow;
         int i = 0;
@@ -150,10 +146,10 @@ public final class ProductData {
         List list = this.flagsActive;
         // flagsActive, then tags, then price fold in this order. Each adds its hash and multiplies
         // by 31, like the named steps above.
-        int hashCode13 = (this.price.hashCode() + ((this.tags.hashCode() + ((hashCode12 + (list == null ? 0 : list.hashCode())) * 31)) * 31)) * 31;
+        int hashCode13 = ((this.price == null ? 0 : this.price.hashCode()) + (((this.tags == null ? 0 : this.tags.hashCode()) + ((hashCode12 + (list == null ? 0 : list.hashCode())) * 31)) * 31)) * 31;
         // selected has three hash states: 0 for null, 1231 for true, 1237 for false.
         Boolean bool = this.selected;
-        int hashCode14 = (this.stamps.hashCode() + ((hashCode13 + (bool == null ? 0 : bool.hashCode())) * 31)) * 31;
+        int hashCode14 = ((this.stamps == null ? 0 : this.stamps.hashCode()) + ((hashCode13 + (bool == null ? 0 : bool.hashCode())) * 31)) * 31;
         // A null quantity adds 0, the same as Integer.hashCode(0), so a null quantity and a
         // quantity of 0 give the same hash.
         Integer num = this.quantity;

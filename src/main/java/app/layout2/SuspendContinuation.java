@@ -11,8 +11,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final LazyMeasureOwner owner;
 
     public SuspendContinuation(LazyMeasureOwner lazyMeasureOwner, ContinuationImpl continuation) {
-        this.owner = lazyMeasureOwner;
         super(continuation);
+        this.owner = lazyMeasureOwner;
     }
 
     @Override

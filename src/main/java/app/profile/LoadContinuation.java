@@ -6,8 +6,8 @@ public final class LoadContinuation extends n70.c_2 {
     public final PrivoFenViewModel viewModel;
 
     public LoadContinuation(PrivoFenViewModel privoFenViewModel, n70.c_2 continuation) {
-        this.viewModel = privoFenViewModel;
         super(continuation);
+        this.viewModel = privoFenViewModel;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuspendContinuation extends n70.c_2 {
     public final ForYouViewModelCallbackWithIndex this$0;
 
     public SuspendContinuation(ForYouViewModelCallbackWithIndex callback, kotlin.coroutines.Continuation continuation) {
-        this.this$0 = callback;
         super(continuation);
+        this.this$0 = callback;
     }
 
     @Override

@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import promo.ProductData
 
 /** B29: from the home's shopping list card, the list's product search finds a product by its keywords; a found product joins the list, is marked bought and removed. */
 @RunWith(it.velreria.dmengine.NewProcessTestRunner::class)
@@ -95,5 +96,13 @@ class ProductSearchTest {
         // the backend took the member's token: the row is gone there too
         root.idleUntil { (root.backend.users["anna@example.org"]!!["shoppingList"] as List<*>).isEmpty() }
         assertEquals(emptyList<Any>(), root.backend.users["anna@example.org"]!!["shoppingList"])
+    }
+
+    /** Products that the mapper leaves without description, image, promo code, tags, price or stamps compare and hash. */
+    @Test
+    fun productsWithoutTheirOptionalFieldsCompareAndHash() {
+        fun product(name: String) = ProductData("1", null, null, "800", name, null, null, null, null, null, null, null, null, null, null, "c", "d", null, null, null, null, null, null, null, null, null, null, null, null)
+        assertEquals(setOf(product("Latte")), setOf(product("Latte"), product("Latte")))
+        assertTrue(product("Latte") != product("Pane"))
     }
 }

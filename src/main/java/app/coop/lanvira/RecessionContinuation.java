@@ -21,6 +21,6 @@ public final class RecessionContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this call as a resumption, so fetchLanviRa can
         // tell it apart from a first call.
         this.label |= Integer.MIN_VALUE;
-        return LanviRaViewModel.fetchLanviRa(this.this$0, 0, null, this);
+        return this.this$0.fetchLanviRa$icoop(0, null, this);
     }
 }

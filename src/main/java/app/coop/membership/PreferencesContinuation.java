@@ -18,6 +18,6 @@ public final class PreferencesContinuation extends c_2 {
         // The sign bit marks a resumption, so collectPreferences continues from its saved state
         // instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return MembershipViewModel.collectPreferences(this.viewModel, this);
+        return StartupCoroutineKt.collectPreferences(this.viewModel, this);
     }
 }

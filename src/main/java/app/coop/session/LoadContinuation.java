@@ -8,8 +8,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final StoreViewModel this$0;
 
     public LoadContinuation(StoreViewModel storeViewModel, ContinuationImpl continuation) {
-        this.this$0 = storeViewModel;
         super(continuation);
+        this.this$0 = storeViewModel;
     }
 
     @Override

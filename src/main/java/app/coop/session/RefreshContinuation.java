@@ -8,8 +8,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final StoreViewModel this$0;
 
     public RefreshContinuation(StoreViewModel storeViewModel, ContinuationImpl continuation) {
-        this.this$0 = storeViewModel;
         super(continuation);
+        this.this$0 = storeViewModel;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.suspendState |= 0x80000000;
         // Re-enters loadTabContent with this object as continuation. The int argument is always 0
         // on resumption, whatever the first call passed.
-        return StoreViewModel.loadTabContent(this.this$0, 0, this);
+        return this.this$0.loadTabContent(0, this);
     }
 }

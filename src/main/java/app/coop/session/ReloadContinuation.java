@@ -8,8 +8,8 @@ public final class ReloadContinuation extends ContinuationImpl {
     public final StoreViewModel this$0;
 
     public ReloadContinuation(StoreViewModel storeViewModel, ContinuationImpl continuation) {
-        this.this$0 = storeViewModel;
         super(continuation);
+        this.this$0 = storeViewModel;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class ReloadContinuation extends ContinuationImpl {
         this.suspendState |= 0x80000000;
         // Re-enters loadPdvDetail with this object as continuation, so it sees the stored result
         // and the flagged suspendState.
-        return StoreViewModel.loadPdvDetail(this.this$0, this);
+        return this.this$0.loadPdvDetail(this);
     }
 }
