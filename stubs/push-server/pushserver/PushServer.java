@@ -53,6 +53,7 @@ public final class PushServer extends Dispatcher {
     private final List<JSONObject> statistics = new ArrayList<>();
     private final Map<String, Integer> failures = new HashMap<>();
     private final Map<String, Integer> failureCodes = new HashMap<>();
+    private final Map<String, String> failureBodies = new HashMap<>();
     private final List<String> requests = new ArrayList<>();
     private JSONObject config = new JSONObject();
     private JSONArray regions = new JSONArray();
@@ -89,8 +90,14 @@ public final class PushServer extends Dispatcher {
 
     /** The next {@code times} requests to the path fail with the given status code. */
     public synchronized void failNext(String path, int code, int times) {
+        failNext(path, code, times, "{\"error\":\"failure\"}");
+    }
+
+    /** As {@link #failNext(String, int, int)}, with the given body (empty: no body). */
+    public synchronized void failNext(String path, int code, int times, String body) {
         failures.put(path, times);
         failureCodes.put(path, code);
+        failureBodies.put(path, body);
     }
 
     public synchronized void setConfig(JSONObject config) {
@@ -131,7 +138,7 @@ public final class PushServer extends Dispatcher {
         Integer left = failures.get(path);
         if (left != null && left > 0) {
             failures.put(path, left - 1);
-            return new MockResponse().setResponseCode(failureCodes.get(path)).setBody("{\"error\":\"failure\"}");
+            return new MockResponse().setResponseCode(failureCodes.get(path)).setBody(failureBodies.get(path));
         }
         if (!sdkKey.equals(request.getHeader("X_KEY"))) {
             return new MockResponse().setResponseCode(401).setBody("{\"error\":\"unknown sdk key\"}");

@@ -40,6 +40,8 @@ public class CouponServer extends Dispatcher {
     private final Map<String, JsonObject> sessions = new HashMap<>();
     /** userId -> registered push token */
     public final Map<String, String> pushTokens = new HashMap<>();
+    /** userId -> reply address of the user's last opened ticket */
+    public final Map<String, String> replyMails = new HashMap<>();
     /** The e-mail of the account a member token was issued to by the account server (null when it issued none). */
     public java.util.function.Function<String, String> tokenOwner = token -> null;
     private int nextId = 1;
@@ -100,6 +102,7 @@ public class CouponServer extends Dispatcher {
             case "GET ticket/list": return ok(wrap(list(data, "tickets"), "tickets"));
             case "POST ticket/open": {
                 final int id = nextId++;
+                if (dv.has("userMailReply")) replyMails.put(user.get("userId").getAsString(), dv.get("userMailReply").getAsString());
                 final JsonObject entry = new JsonObject();
                 entry.addProperty("dateSubmission", now());
                 entry.add("owner", dv.get("userDescription"));

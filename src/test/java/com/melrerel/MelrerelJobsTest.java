@@ -15,7 +15,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.location.Location;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.core.app.NotificationCompat;
 
@@ -23,7 +27,9 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.melrerel.internal.eventbus.DefaultEventBus;
 import com.melrerel.internal.eventbus.EventListener;
 import com.melrerel.internal.inapp.InboxResponseListener;
+import com.melrerel.internal.inapp.NativeInAppEventService;
 import com.melrerel.internal.inapp.model.APXInboxMessage;
+import com.melrerel.internal.model.Device;
 import com.melrerel.internal.push.FcmRender;
 import com.melrerel.push.PushData;
 
@@ -39,8 +45,12 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -165,6 +175,15 @@ public class MelrerelJobsTest {
     }
 
     @Test
+    public void aTypedAttributeOfAnotherTypeReadsAsNull() {
+        Device device = Device.createDevice(RuntimeEnvironment.getApplication());
+        device.setAttribute("store", "S1");
+        assertNull(device.getDateAttribute("store"));
+        assertNull(device.getNumericAttribute("store"));
+        assertEquals("S1", device.getStringAttribute("store"));
+    }
+
+    @Test
     public void logOutDropsTheAliasAndSetsPush() throws Exception {
         sdk.setAlias("C9");
         sdk.setPushEnabled(true);
@@ -197,6 +216,14 @@ public class MelrerelJobsTest {
         sdk.addTags("retry");
         await(() -> device().tags.contains("retry"));
         assertEquals(3, server.requests().stream().filter("/api/device/tags"::equals).count());
+    }
+
+    @Test
+    public void aFailureWithoutABodyIsRetriedToo() {
+        server.failNext("/api/device/tags", 503, 1, "");
+        sdk.addTags("empty");
+        await(() -> device().tags.contains("empty"));
+        assertEquals(2, server.requests().stream().filter("/api/device/tags"::equals).count());
     }
 
     @Test
@@ -237,6 +264,40 @@ public class MelrerelJobsTest {
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "mailto:info@example.com"));
         assertFalse(shown.isShowing());
         assertEquals("mailto:info@example.com", shadowOf(screen).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    @Config(shadows = GoneWindowManager.class)
+    public void aNativeModalThatCannotShowLeavesTheQueueToTheNext() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        NativeInAppEventService service = new NativeInAppEventService(screen, null, null, null, null, null);
+        GoneWindowManager.gone = true;
+        service.showInApps(() -> nativeModal(7, "First"));
+        ShadowLooper.idleMainLooper();
+        GoneWindowManager.gone = false;
+        service.showInApps(() -> nativeModal(8, "Second"));
+        ShadowLooper.idleMainLooper();
+        AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shown.isShowing());
+        assertEquals("Second", ((TextView) shown.findViewById(com.melrerel.sdk.R.id.inAppTitle)).getText().toString());
+    }
+
+    private static String nativeModal(int templateId, String title) {
+        return "{\"eventId\":\"e" + templateId + "\",\"nativeMessages\":[{\"templateId\":" + templateId + ",\"type\":2,\"title\":\""
+                + title + "\",\"content\":\"c\",\"imageURL\":\"\",\"location\":{\"width\":80,\"height\":50}}]}";
+    }
+
+    /** The window manager of a screen whose window is gone while {@code gone} is set: no window can be added, as on a device. */
+    @Implements(className = "android.view.WindowManagerImpl", isInAndroidSdk = false)
+    public static class GoneWindowManager extends ShadowWindowManagerImpl {
+        static boolean gone;
+
+        @Implementation
+        @Override
+        public void addView(View view, ViewGroup.LayoutParams params) {
+            if (gone) throw new WindowManager.BadTokenException("Unable to add window -- is your activity running?");
+            super.addView(view, params);
+        }
     }
 
     @Test

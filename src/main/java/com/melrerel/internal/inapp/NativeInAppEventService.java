@@ -658,7 +658,7 @@ public class NativeInAppEventService extends InApp {
             Melrerel.instance().triggerStatistcs(activity, UiUtils.getInAppStatisticsRequestObject(templateId, eventId, "ia_message_displayed", null, null, null));
         } catch (Exception e) {
             e.printStackTrace();
-
+            removeNativeMessage(templateId);
         }
     }
 

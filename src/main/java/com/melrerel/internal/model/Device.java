@@ -51,16 +51,15 @@ public class Device implements Model {
     }
 
     /**
-     * The result type is chosen by the caller, so the typed getters below assume the stored value
-     * already has that type.
+     * The typed getters below pass the type they return; a stored value of another type gives
+     * null.
      */
-    private <T> T getAttribute(String key) {
+    private <T> T getAttribute(String key, Class<T> type) {
         try {
             final Attribute attribute = customAttributes.get(key);
             if (attribute == null)
                 return null;
-            //noinspection unchecked
-            return (T) attribute.value;
+            return type.cast(attribute.value);
         } catch (ClassCastException ex) {
             return null;
         }
@@ -81,7 +80,7 @@ public class Device implements Model {
     }
 
     public Date getDateAttribute(String key) {
-        return getAttribute(key);
+        return getAttribute(key, Date.class);
     }
 
     public Set<String> getDeviceKeys() {
@@ -97,7 +96,7 @@ public class Device implements Model {
     }
 
     public Number getNumericAttribute(String key) {
-        return getAttribute(key);
+        return getAttribute(key, Number.class);
     }
 
     public String getPushToken() {
@@ -109,7 +108,7 @@ public class Device implements Model {
     }
 
     public String getStringAttribute(String key) {
-        return getAttribute(key);
+        return getAttribute(key, String.class);
     }
 
     public Set<String> getTags() {

@@ -76,6 +76,7 @@ public final class TFCacheKeys {
     public static String[] SESSION_SPECIFIC_CACHE_ENTRY_KEY_PREFIXES = new String[]{
             REDEEM_LIST,
             RECEIPT_ALL,
-            PROMOTION_FLAT
+            PROMOTION_FLAT,
+            OBP_CONSENT_LIST
     };
 }

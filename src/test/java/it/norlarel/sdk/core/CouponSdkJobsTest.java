@@ -16,6 +16,7 @@ import it.norlarel.sdk.model.user.TFAuthenticationResponse;
 import it.norlarel.sdk.model.user.TFChannelType;
 import it.norlarel.sdk.network.TFCallback;
 import it.norlarel.sdk.network.TFError;
+import it.norlarel.sdk.network.TFSessionManager;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -92,6 +93,19 @@ public class CouponSdkJobsTest {
         login("2", "token-socio-2", result);
         assertEquals("C2002", ((TFAuthenticationResponse) result.get()).getConsumerId());
         assertTrue(TFCore.getInstance().isLogged());
+    }
+
+    @Test
+    public void aLoginListenerReadsTheNewUserTokenAndId() throws Exception {
+        java.lang.reflect.Field field = TFCore.class.getDeclaredField("sessionManager");
+        field.setAccessible(true);
+        final TFSessionManager session = (TFSessionManager) field.get(TFCore.getInstance());
+        AtomicReference<String> userId = new AtomicReference<>();
+        AtomicReference<String> userToken = new AtomicReference<>();
+        users().logged().observe(logged -> { userId.set(session.getUserId()); userToken.set(session.getUserToken()); });
+        login("1", "token-socio-1", new AtomicReference<>());
+        assertEquals("U1001", userId.get());
+        assertEquals(session.getUserToken(), userToken.get());
     }
 
     @Test

@@ -31,6 +31,7 @@ import it.norlarel.sdk.model.common.TFUpdateAction;
 import it.norlarel.sdk.model.obp.TFObpConsent;
 import it.norlarel.sdk.model.obp.TFObpConsentList;
 import it.norlarel.sdk.model.obp.TFObpConsentStatus;
+import it.norlarel.sdk.model.obp.TFObpFilter;
 import it.norlarel.sdk.model.onboarding.TFOnboarding;
 import it.norlarel.sdk.model.onboarding.TFTypeOfProduct;
 import it.norlarel.sdk.model.payment.TFPaymentsInstrument;
@@ -49,6 +50,7 @@ import it.norlarel.sdk.model.user.TFChannelType;
 import it.norlarel.sdk.model.utility.TFNotification;
 import it.norlarel.sdk.model.wallet.TFAddressBookEntry;
 import it.norlarel.sdk.model.wallet.TFAddressBookType;
+import it.norlarel.sdk.model.wallet.TFProductDetailCard;
 import it.norlarel.sdk.network.TFCallback;
 import it.norlarel.sdk.network.TFError;
 import it.norlarel.sdk.photoreceiptmanager.model.CaptureMetadata;
@@ -56,9 +58,14 @@ import it.norlarel.sdk.photoreceiptmanager.model.PhotoReceipt;
 import it.norlarel.sdk.photoreceiptmanager.ui.PhotoReceiptActivity;
 import it.norlarel.sdk.photoreceiptmanager.util.StorageUtils;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.UncheckedIOException;
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -81,12 +88,13 @@ import standin.coupon.CouponServer;
 /** One job for each of the coupon SDK's other managers, as the SDK builds them, logged in, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponSdkManagerJobsTest {
+    private final CouponServer server = new CouponServer();
     private MockWebServer web;
 
     @Before
     public void memberLoggedIn() throws Exception {
         web = new MockWebServer();
-        web.setDispatcher(new CouponServer());
+        web.setDispatcher(server);
         web.start();
         System.setProperty("coupon.server.url", "http://localhost:" + web.getPort());
         TFCore.INSTANCE = null;
@@ -165,6 +173,13 @@ public class CouponSdkManagerJobsTest {
     }
 
     @Test
+    public void aTicketAsksForTheReplyAtTheMembersMail() {
+        CouponSdkManagerJobsTest.<TFUserManager, it.norlarel.sdk.model.user.TFAuthenticationResponse>call(TFUserManager.class, (m, cb) -> m.authentication("2", "token-socio-2", TFChannelType.COO, cb));
+        call(TFSupportManager.class, (TFSupportManager m, TFCallback<TFTicketResponse> cb) -> m.openTicket(null, "C2", "Coupon non applicato", cb));
+        assertEquals("anna.verdi@example.com", server.replyMails.get("U2002"));
+    }
+
+    @Test
     public void readNewsIsMarkedAndCanBeLeftOut() {
         List<TFNotification> news = call(TFUtilityManager.class, (m, cb) -> m.getNotifications(ServiceRequestMode.FetchNewData, null, false, cb));
         // the ended one is dropped
@@ -218,6 +233,14 @@ public class CouponSdkManagerJobsTest {
     }
 
     @Test
+    public void aConsentListAskedWithAnotherFilterIsNotTheCachedOne() {
+        call(TFObpManager.class, (TFObpManager m, TFCallback<TFObpConsentList> cb) -> m.getConsents(ServiceRequestMode.FetchNewData, null, null, cb));
+        CouponSdkManagerJobsTest.<TFObpManager, Void>call(TFObpManager.class, (m, cb) -> m.acceptConsent("CN1", cb));
+        TFObpConsentList filtered = call(TFObpManager.class, (m, cb) -> m.getConsents(ServiceRequestMode.Normal, new TFObpFilter(), null, cb));
+        assertEquals(TFObpConsentStatus.VALID, filtered.getActiveConsents().get(0).getConsentStatus());
+    }
+
+    @Test
     public void aDeletedPaymentInstrumentLeavesTheList() {
         CouponSdkManagerJobsTest.<TFPaymentsManager, Void>call(TFPaymentsManager.class, (m, cb) -> m.deletePaymentInstruments(Collections.singletonList("IN1"), cb));
         List<TFPaymentsInstrument> left = call(TFPaymentsManager.class, TFPaymentsManager::getPaymentInstrumentsList);
@@ -238,5 +261,19 @@ public class CouponSdkManagerJobsTest {
         assertEquals("Luigi Bianchi", book.get(0).getName());
         CouponSdkManagerJobsTest.<TFWalletManager, Void>call(TFWalletManager.class, (m, cb) -> m.deleteAddressBookEntry(TFAddressBookType.PAYEE, book.get(0).getId(), cb));
         assertEquals(0, call(TFWalletManager.class, (TFWalletManager m, TFCallback<List<TFAddressBookEntry>> cb) -> m.getAddressBookEntries(TFAddressBookType.PAYEE, cb)).size());
+    }
+
+    @Test
+    public void aCardDetailKeepsItsBalancesThroughJavaSerialization() throws Exception {
+        TFProductDetailCard card = new TFProductDetailCard();
+        card.setName("Mario");
+        card.setIban("IT60X0542811101000000123456");
+        card.setBalanceDis(new BigDecimal("12.50"));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) { out.writeObject(card); }
+        TFProductDetailCard back = (TFProductDetailCard) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("Mario", back.getName());
+        assertEquals("IT60X0542811101000000123456", back.getIban());
+        assertEquals(new BigDecimal("12.50"), back.getBalanceDis());
     }
 }

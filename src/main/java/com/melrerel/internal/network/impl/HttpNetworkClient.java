@@ -127,6 +127,9 @@ public class HttpNetworkClient implements NetworkClient
         }
 
         java.io.InputStream stream = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
+        // An error status without a body has no error stream; it reads as an empty body.
+        if (stream == null)
+            return "";
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, contentEncoding), BUFFER_SIZE);
         StringBuilder responseStringBuilder = new StringBuilder();
 

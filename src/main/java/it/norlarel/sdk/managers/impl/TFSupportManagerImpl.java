@@ -96,7 +96,7 @@ public class TFSupportManagerImpl implements TFSupportManager {
         ticketRequest.setSource("mobile");
         ticketRequest.setUserId(user.getId());
         ticketRequest.setUserDescription(user.getUserDescription());
-        ticketRequest.setUserMailReply(user.getUserDescription());
+        ticketRequest.setUserMailReply(user.getUsername());
         return ticketRequest;
     }
 

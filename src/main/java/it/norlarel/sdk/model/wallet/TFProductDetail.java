@@ -3,13 +3,14 @@ package it.norlarel.sdk.model.wallet;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
  * Abstract, so Gson can only fill it through a concrete subclass such as TFProductDetailCard or
  * TFProductDetailSva. These fields are shared by both.
  */
-public abstract class TFProductDetail {
+public abstract class TFProductDetail implements Serializable {
     /**
      * Balances and budget values use BigDecimal to keep decimal amounts exact.
      */

@@ -182,11 +182,11 @@ public class TFSessionManagerImpl implements TFSessionManager {
 	public synchronized void setSession(@NonNull final String idUserSession,
 	                                    @NonNull final String userToken,
 	                                    @NonNull final String userId) {
-		// The session id goes first; the logged-state change fires before the token and user id
+		// The session id goes last, so the logged-state change fires after the token and user id
 		// are updated.
-		setIdUerSession(idUserSession, false);
 		setUserToken(userToken, false);
 		setUserId(userId, false);
+		setIdUerSession(idUserSession, false);
 	}
 
 	private void setUserToken(final String userToken, final boolean force) {

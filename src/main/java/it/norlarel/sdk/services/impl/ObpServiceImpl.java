@@ -25,8 +25,10 @@ public class ObpServiceImpl implements ObpService {
 
     @Override
     public Promise<TFObpConsentList, Throwable, Void> list(ServiceRequestMode mode,TFObpConsentListRequest obpConsentListRequest) {
-        // The network request is made only when the cache calls the supplier.
-        return this.cache.caching("##obp#list#", mode,
+        // The network request is made only when the cache calls the supplier. A filter has no
+        // fields, so the key tells requests apart by which filters they set.
+        return this.cache.caching("##obp#list#" + (obpConsentListRequest.getActiveFilter() != null)
+                        + "#" + (obpConsentListRequest.getPassiveFilter() != null), mode,
                 () -> this.obpService.list(obpConsentListRequest).promise(), TFObpConsentList.class);
     }
 }
