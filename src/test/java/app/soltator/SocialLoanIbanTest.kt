@@ -48,10 +48,11 @@ class SocialLoanIbanTest {
         root.waitFor("Numero libretto B-1")
     }
 
-    private fun ibanList() {
+    /** The IBAN list, once the IBANs of each of the member's [booklets] are in. */
+    private fun ibanList(booklets: Int = 1) {
         root.click("Dettagli libretto")
         root.waitFor("Anna Rossi")
-        root.click("IBAN associati")
+        root.loads("IbanLibretto", booklets) { root.click("IBAN associati") }
     }
 
     /** The contract accepted, then the code sent to the member's phone typed and confirmed. */
@@ -102,7 +103,7 @@ class SocialLoanIbanTest {
         secondBooklet()
         confirmed("B-2", "IT48Y0200802480000104155430", "ACTIVATE_OUT")
         login()
-        ibanList()
+        ibanList(2)
         // an incoming one: the dialog that leads to the new IBAN's form
         root.press("Associa IBAN in entrata")
         root.waitFor("Scegli l'IBAN")
