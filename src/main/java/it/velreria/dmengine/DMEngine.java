@@ -700,12 +700,17 @@ public class DMEngine implements DMOnStartServicesManagerDelegate, DMCommandLaun
     //--------------------------------------------------------------------------------------------------------------------
 
     private void startEngineAsyncWithDelay(long delayMillis) {
-        // new Handler() binds to the calling thread's looper, so this method must run on a looper
-        // thread, such as the main thread in Application.onCreate.
-        new android.os.Handler().postDelayed(
+        // The delay runs on the main looper, so a retry may come from any thread. The start itself
+        // runs on its own thread, like the other server calls, because its first call waits for
+        // the server.
+        new Handler(Looper.getMainLooper()).postDelayed(
                 new Runnable() {
                     public void run() {
-                        DMEngine.this.m_startEngine();
+                        new Thread(new Runnable() {
+                            public void run() {
+                                DMEngine.this.m_startEngine();
+                            }
+                        }).start();
                     }
                 }, delayMillis);
     }

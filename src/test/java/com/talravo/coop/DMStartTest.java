@@ -1,6 +1,7 @@
 package com.talravo.coop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,14 @@ import it.velreria.dmengine.persistance.DMEngineState;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +54,41 @@ public class DMStartTest {
         assertEquals("standard", client.registrationCode);
         List<String> sent = server.statements.subList(before, server.statements.size());
         assertTrue(sent.containsAll(Arrays.asList("getUniqueClientId", "registration-check", "getServices", "getMenu")));
+    }
+
+    /** The engine's first server call does not hold the main thread: it runs on while the server answers. */
+    @Test
+    public void theEngineStartLeavesTheMainThreadFree() throws Exception {
+        DMServerStandIn server = DMServerStart.start();
+        CoopState.Companion.getInstance().getSelectedPuntoVenditaList().clear();
+        CountDownLatch answer = new CountDownLatch(1);
+        boolean[] heldTooLong = new boolean[1];
+        MockWebServer slow = new MockWebServer();
+        slow.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                try {
+                    if ("getUniqueClientId".equals(request.getRequestUrl().encodedQuery()))
+                        heldTooLong[0] = !answer.await(5, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                return server.dispatch(request);
+            }
+        });
+        slow.start();
+        System.setProperty(DMServerStandIn.BASE_URL_PROPERTY, slow.url(DMServerStandIn.PATH).toString());
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the engine's start is due
+            answer.countDown();
+
+            assertEquals(TutorialActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+            assertFalse(heldTooLong[0]);
+        } finally {
+            DMServerStart.start();
+            slow.shutdown();
+        }
     }
 
     /**

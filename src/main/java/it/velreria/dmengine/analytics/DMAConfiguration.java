@@ -68,8 +68,8 @@ public class DMAConfiguration implements Serializable {
     }
 
     /**
-     * configureWithDict assigns trackingActive directly, so only this setter starts or stops the
-     * events tracker.
+     * Starts or stops the events tracker along with the flag; configureWithDict sets the flag
+     * through it.
      */
     private void setTrackingActive(boolean _trackingActive) {
         trackingActive = _trackingActive;
@@ -168,7 +168,7 @@ public class DMAConfiguration implements Serializable {
                     shouldActivate = false;
                 }
             }
-                this.trackingActive = shouldActivate;
+            setTrackingActive(shouldActivate);
         }
 
         if (configDict.get("dma-sensor-activate") != null) {

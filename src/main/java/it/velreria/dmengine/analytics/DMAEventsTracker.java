@@ -282,7 +282,7 @@ public class DMAEventsTracker {
         String json = "{\n  \"dateTime\": \"" + new Date().toString() + "\",";
         json += "\n  \"gc\": \"" + DMEngineState.sharedInstance().getGroupCode() + "\",";
         json += "\n  \"carrier\": \"" + DMAEvent.carrierInfo() + "\",";
-        json += "\n  \"traces\": \"" + DMAEvent.jsonRepresentationWithEvents(eventsToTrack) + "\"";
+        json += "\n  \"traces\": " + DMAEvent.jsonRepresentationWithEvents(eventsToTrack);
         json += "\n}";
 
         // Stays false only when execute() throws IOException. Any received response, even a

@@ -142,7 +142,8 @@ public class DMATrace implements Serializable {
      *
      * @return Una descrizione dell'oggetto
      */
-    private String description() {
+    @Override
+    public String toString() {
         return this.jsonRepresentation();
     }
 

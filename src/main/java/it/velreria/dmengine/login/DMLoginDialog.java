@@ -84,8 +84,9 @@ public class DMLoginDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 dismiss();
-                // With an empty or null list this only closes the dialog.
-                if (otherServices!=null && otherServices.size()>0) {
+                // With an empty or null list, or no registration service, this only closes the
+                // dialog.
+                if (otherServices!=null && otherServices.size()>0 && otherServices.get(0)!=null) {
                     DMService dmService = otherServices.get(0);
                     DMAEventsTracker.sharedInstance().trackClickWithCategory("LoginMenu", dmService.defaultTitle(), DMNamedServicesManager.sharedInstance().getLoginServiceCode());
                     DMServiceLauncher.sharedInstance().launchService(dmService, DMModuleInterfaceBase.DMModuleLaunchMode.DMModuleLaunchFromContextualMenu, DMApplicationManager.sharedInstance().getCurrentActivity());

@@ -59,9 +59,11 @@ public class DMLoginManager {
         // No dialog appears when no login service is configured.
         if (dmService!=null) {
             // Add order matters because the dialog opens index 0 from its registration link and
-            // index 1 from its recovery link.
+            // index 1 from its recovery link. Without a registration service, index 0 holds null.
             if (dmService.getParameters().get("registration_service")!=null)
                 otherServices.add(DMEngineCachedData.sharedInstance().serviceWithCode(dmService.getParameters().get("registration_service")));
+            else if (dmService.getParameters().get("password_recovery_service")!=null)
+                otherServices.add(null);
             if (dmService.getParameters().get("password_recovery_service")!=null)
                 otherServices.add(DMEngineCachedData.sharedInstance().serviceWithCode(dmService.getParameters().get("password_recovery_service")));
             showLoginDialogView(true, presentingActivity);

@@ -211,9 +211,8 @@ public class DMModuleInterfaceBase {
 			
 			// check whether subclass's okToLaunch is OK
 			try{
-				// getDeclaredMethod on the concrete class means okToLaunch must be declared there
-				// itself. An inherited one is not found and yields Unwilling.
-				Method okToLaunchMethod = interfaceClass.getDeclaredMethod(REFLECTION_METHOD_OK_TO_LAUNCH);
+				// The nearest declaration of okToLaunch, starting from the interface class, is used.
+				Method okToLaunchMethod = declaredMethodInHierarchy(interfaceClass, REFLECTION_METHOD_OK_TO_LAUNCH);
 				executionResult = (Boolean) okToLaunchMethod.invoke(instance);
 				
 				if (!executionResult) {
