@@ -68,6 +68,8 @@ class LoyaltyViewModel(
     }
 
     fun refreshLoyaltyInfo() {
+        // Before the first preferences arrive there is nothing to refresh: the collector loads then.
+        if (!this::preferences.isInitialized) return
         viewModelScope.launch {
             loadLoyaltyInfo()
         }

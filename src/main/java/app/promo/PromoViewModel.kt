@@ -137,7 +137,7 @@ class PromoViewModel(
         viewModelScope.launch { loadPromoDetails(when (type) { FlowType.SHOPPING_LIST -> FlowType.SEARCH; FlowType.FLYER -> FlowType.CATALOG; else -> type }, cooperativeId) }
     }
 
-    /** The member's shopping list as the last add or remove answered it. */
+    /** The member's shopping list as the last add, remove or list request answered it. */
     private var shoppingItems: List<ShoppingItem> = emptyList()
 
     /** A promo row's product joins the member's shopping list (ItemRowAction 0, m0_2 kind 3). */
@@ -164,6 +164,10 @@ class PromoViewModel(
             val token = preferences.getCurrentUserToken() ?: return@launch
             val storeId = preferences.favoriteStoreId ?: return@launch
             val userId = userData?.userID ?: return@launch
+            // A product listed before this screen's first add is not in shoppingItems yet: the member's list is read then.
+            if (shoppingItems.none { it.promoItem?.idItemRow == idItemRow }) {
+                ((coopRepository.getShoppingList(coopId, storeId, token, userId) as? ValueState<*>)?.data as GetShoppingListDTO?)?.shoppingList?.let { shoppingItems = it.items }
+            }
             val row = shoppingItems.firstOrNull { it.promoItem?.idItemRow == idItemRow } ?: return@launch
             when (val result = coopRepository.removeFromShoppingList(coopId, token, userId, storeId, row.idListRow)) {
                 is ValueState<*> -> {

@@ -166,9 +166,9 @@ public abstract class ShoppingListScreenKt {
         if (composerImpl.T(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             composerImpl.Y();
             int dirtyFinal;
-            // The passed modifier and view model are kept only when bit 0 of changed is set and
-            // composerImpl.C() is false. Every other pass replaces both with a view model obtained
-            // from the owner and k3.q_2.b, even when arguments were given.
+            // The passed modifier and view model are kept as they are when bit 0 of changed is set
+            // and composerImpl.C() is false. Otherwise a null one is replaced by a view model
+            // obtained from the owner or by k3.q_2.b.
             if ((changed & 1) != 0 && !composerImpl.C()) {
                 composerImpl.W();
                 currentModifier = modifier;
@@ -189,9 +189,9 @@ public abstract class ShoppingListScreenKt {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : j7.a_2.b;
-                currentViewModel = (ShoppingListViewModel) ProfileUtilsKt.obtainViewModel(
+                currentViewModel = viewModel != null ? viewModel : (ShoppingListViewModel) ProfileUtilsKt.obtainViewModel(
                         z_2.a.b(ShoppingListViewModel.class), owner, null, scope, extras, composerImpl);
-                currentModifier = k3.q_2.b;
+                currentModifier = modifier != null ? modifier : k3.q_2.b;
                 dirtyFinal = dirtyAll & ~0xe000;
             }
             composerImpl.r();

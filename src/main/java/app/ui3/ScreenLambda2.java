@@ -2106,8 +2106,8 @@ public final class ScreenLambda2 implements w70.o_2 {
     }
 
     /**
-     * PDF sheet for a coupon: a header with a close action, a download action, and the coupon
-     * footer.
+     * PDF sheet for a coupon: a header with a close action, a back-press handler that closes the
+     * sheet as well, and the coupon footer.
      */
     private final Object buildCouponPdfSheet(Object receiver, Object composerArg, Object changedArg) {
         CoroutineScope scope = (CoroutineScope) first;
@@ -2142,9 +2142,9 @@ public final class ScreenLambda2 implements w70.o_2 {
             w2.r_2.E(composer, k4.g_2.k);
             w2.r_2.I(materialized, composer, k4.g_2.d);
             String title = ComposeUtilsKt.stringResource(R.string.coupon_pdf_detail_title, composer);
-            // Close is checked against scope, sheetState and viewModel; download is checked
-            // against viewModel, downloadScope and launcher. Each callback is rebuilt only on its
-            // own inputs.
+            // Close is checked against scope, sheetState and viewModel; the back-press handler is
+            // checked against viewModel, downloadScope and launcher. Each callback is rebuilt only
+            // on its own inputs.
             boolean closeChanged = composer.i(scope) | composer.g(sheetState) | composer.i(viewModel);
             Object onClose = composer.Q();
             w2.e_2 empty = w2.l_2.a;
