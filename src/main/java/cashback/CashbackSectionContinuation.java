@@ -19,6 +19,6 @@ public final class CashbackSectionContinuation extends c_2 {
         // Sets the sign bit of label so loadCashbacks can tell it is being resumed with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return CashbackViewModel.loadCashbacks(this.this$0, 0, this);
+        return this.this$0.loadCashbacks(0, this);
     }
 }

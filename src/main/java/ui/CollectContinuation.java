@@ -20,6 +20,6 @@ public final class CollectContinuation extends c_2 {
         this.result = value;
         // OR-ing Integer.MIN_VALUE sets only the sign bit; the lower label bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.loadLoyaltyPoints(this.owner, this);
+        return this.owner.loadLoyaltyPoints$icoop(this);
     }
 }

@@ -15,6 +15,6 @@ public final class FetchCouponContinuation extends n70.c_2 {
         this.result = obj;
         // The sign bit marks a resumed call, so refreshCoupons continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return CouponViewModel.refreshCoupons(this.this$0, 0, this);
+        return this.this$0.refreshCoupons(0, this);
     }
 }

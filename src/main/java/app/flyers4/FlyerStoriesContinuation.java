@@ -18,6 +18,6 @@ public final class FlyerStoriesContinuation extends c_2 {
         // Sets the sign bit of label before re-entering loadStories; result holds the resumed
         // value.
         this.label |= Integer.MIN_VALUE;
-        return FlyerStoriesViewModel.loadStories(this.owner, 0, this);
+        return this.owner.loadStories(0, this);
     }
 }

@@ -14,7 +14,7 @@ public final class LoadHomeContinuation extends n70.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit on label marks a resumed call, so fetchPdvDetail continues from this frame.
-        return HomeViewModel.fetchPdvDetail(0, this, this.this$0);
+        // The sign bit on label marks a resumed call, so loadPdvOpeningTimes continues from this frame.
+        return this.this$0.loadPdvOpeningTimes(0, this);
     }
 }

@@ -22,6 +22,6 @@ public final class OrderSyncContinuation extends n70.c_2 {
         // suspension's outcome here; the other fields keep its saved locals.
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return LanviRaViewModel.verifyUserIdCode(this.owner, null, null, false, this);
+        return this.owner.verifyUserIdCode(null, null, false, this);
     }
 }

@@ -1,18 +1,18 @@
 package app.login3;
 
-import coroutine.ContinuationBase;
+import n70.c_2;
 
 /**
  * Saved state for resuming retryLogin.
  */
-public final class LoginRetryContinuation extends ContinuationBase {
+public final class LoginRetryContinuation extends c_2 {
 	public Object result;
 
 	public int label;
 
 	public final LoginViewModel viewModel;
 
-	public LoginRetryContinuation(LoginViewModel loginViewModel, ContinuationBase continuation) {
+	public LoginRetryContinuation(LoginViewModel loginViewModel, c_2 continuation) {
 		super(continuation);
 		this.viewModel = loginViewModel;
 	}

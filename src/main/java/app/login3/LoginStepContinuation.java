@@ -1,11 +1,11 @@
 package app.login3;
 
-import coroutine.ContinuationBase;
+import n70.c_2;
 
 /**
  * Saved state for resuming performLogin after a suspension.
  */
-public final class LoginStepContinuation extends ContinuationBase {
+public final class LoginStepContinuation extends c_2 {
     
     public Object result;
     
@@ -13,7 +13,7 @@ public final class LoginStepContinuation extends ContinuationBase {
     
     public final LoginViewModel viewModel;
 
-    public LoginStepContinuation(LoginViewModel loginViewModel, ContinuationBase continuation) {
+    public LoginStepContinuation(LoginViewModel loginViewModel, c_2 continuation) {
         super(continuation);
         this.viewModel = loginViewModel;
     }

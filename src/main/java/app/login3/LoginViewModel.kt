@@ -142,7 +142,7 @@ class LoginViewModel(
         }
     }
 
-    private suspend fun fetchProfile(username: String, coopId: Int) {
+    suspend fun fetchProfile(username: String, coopId: Int) {
         when (val profileResult = coopRepository.getUserProfileInfo(coopId, username)) {
             is ValueState -> {
                 (profileResult.data as GetProfileInfoDTO?)?.let { profileInfo ->
@@ -218,7 +218,7 @@ class LoginViewModel(
         _showMessage.update { false }
     }
 
-    private suspend fun performLogin(username : String){
+    suspend fun performLogin(username : String){
         val coopIdString = "${_coopId.value}"
         val rememberMeString = "${rememberMe}"
         when (val response = coopRepository.getMessage(coopIdString, username, rememberMeString, CardOperation.LOGIN)) {

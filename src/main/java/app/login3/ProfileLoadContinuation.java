@@ -3,13 +3,13 @@ package app.login3;
 import com.talravo.coop.model.dto.response.GetProfileInfoDTO;
 import com.talravo.coop.model.dto.response.UserProfile;
 
-import coroutine.ContinuationBase;
+import n70.c_2;
 
 /**
- * Keeps loadProfile's values across suspensions: profile data, user id, paging position and retry
+ * Keeps fetchProfile's values across suspensions: profile data, user id, paging position and retry
  * count.
  */
-public final class ProfileLoadContinuation extends ContinuationBase {
+public final class ProfileLoadContinuation extends c_2 {
     
     public UserProfile userProfile;
     
@@ -29,7 +29,7 @@ public final class ProfileLoadContinuation extends ContinuationBase {
 
 	public final LoginViewModel viewModel;
 
-	public ProfileLoadContinuation(LoginViewModel loginViewModel, ContinuationBase continuation) {
+	public ProfileLoadContinuation(LoginViewModel loginViewModel, c_2 continuation) {
 		super(continuation);
 		this.viewModel = loginViewModel;
     }
@@ -38,8 +38,8 @@ public final class ProfileLoadContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resume. The null and 0 arguments are passed along with this
-        // continuation for loadProfile to pick up.
+        // continuation for fetchProfile to pick up.
         this.label |= 0x80000000;
-        return LoginViewModel.loadProfile(this.viewModel, null, 0, this);
+        return this.viewModel.fetchProfile(null, 0, this);
     }
 }

@@ -27,6 +27,6 @@ public final class PartnerSaveContinuation extends c_2 {
         // Setting the high bit tells verifyLoyalty it is resuming this continuation rather than
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return PartnerEnrollmentViewModel.verifyLoyalty(this.viewModel, null, null, 0, null, this);
+        return PartnerEnrollmentViewModel.Companion.verifyLoyalty(this.viewModel, null, null, 0, null, this);
     }
 }

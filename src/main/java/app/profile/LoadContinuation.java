@@ -14,8 +14,8 @@ public final class LoadContinuation extends n70.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing Integer.MIN_VALUE sets only the sign bit and leaves the lower bits of label
-        // intact before load is re-entered.
+        // intact before fetchPrices is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return PrivoFenViewModel.load(this.viewModel, 0, this);
+        return this.viewModel.fetchPrices(0, this);
     }
 }

@@ -11,12 +11,12 @@ public final class BannerContinuation extends n70.c_2 {
     }
 
     /**
-     * Stores the resumed value, sets the sign bit of label, then re-enters owner.d with null.
+     * Stores the resumed value, sets the sign bit of label, then re-enters owner.emit with null.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.d(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -7,7 +7,7 @@ import n70.c_2;
 import sa0.q_2;
 
 /**
- * Holds the suspended state of loadAccountYears: the booklet, a q_2 value, the resumed value and
+ * Holds the suspended state of loadAccountStatement: the booklet, a q_2 value, the resumed value and
  * label.
  */
 public final class FetchStatementsContinuation extends c_2 {
@@ -27,6 +27,6 @@ public final class FetchStatementsContinuation extends c_2 {
         this.result = obj;
         // The sign bit of label is set before re-entering with a null argument.
         this.label |= Integer.MIN_VALUE;
-        return LanviRaViewModel.loadAccountYears(this.owner, null, this);
+        return this.owner.loadAccountStatement(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.zenberio;
 import n70.c_2;
 
 /**
- * Holds the suspended state of loadStory: only the resumed value and label.
+ * Holds the suspended state of loadBookletRecap: only the resumed value and label.
  */
 public final class GroupStatementsContinuation extends c_2 {
     public Object result;
@@ -20,6 +20,6 @@ public final class GroupStatementsContinuation extends c_2 {
         this.result = obj;
         // The sign bit of label is set before re-entering with 0.
         this.label |= Integer.MIN_VALUE;
-        return LanviRaViewModel.loadStory(this.owner, 0, this);
+        return this.owner.loadBookletRecap(0, this);
     }
 }

@@ -43,7 +43,7 @@ class LanviRaViewModel(
     private val _codeInput = MutableStateFlow("")
     val codeInput: StateFlow<String> = _codeInput.asStateFlow()
 
-    private val _isLoading = MutableStateFlow(false)
+    @JvmField internal val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
     /** The stored preferences; the screen takes the coop id from them. */

@@ -26,7 +26,7 @@ public final class LoanStateWatcherTask implements Function0 {
         switch (mode) {
             case 0:
                 // Toggles the loading flag atomically.
-                MutableStateFlow loadingFlow = lanviRaViewModel.loading;
+                MutableStateFlow loadingFlow = lanviRaViewModel._isLoading;
                 // Retries when another writer changed the value between getValue and
                 // compareAndSet, so no concurrent update is lost.
                 do {
