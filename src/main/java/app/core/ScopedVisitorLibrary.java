@@ -171,7 +171,7 @@ final class ScopedVisitorLibrary implements ArgumentVisitor, VectorAnimation, Co
     public final void assign(String key, com.google.android.gms.internal.measurement.n_2 value) {
         HashMap hashMap = (HashMap) this.buffer;
         if (!hashMap.containsKey(key)) {
-            ScopedVisitor scopedVisitor = (ScopedVisitor) this.parent;
+            ScopedVisitorLibrary scopedVisitor = (ScopedVisitorLibrary) this.parent;
             if (scopedVisitor != null ? scopedVisitor.isDefined(key) : false) {
                 scopedVisitor.assign(key, value);
                 return;
@@ -205,7 +205,7 @@ final class ScopedVisitorLibrary implements ArgumentVisitor, VectorAnimation, Co
         if (((HashMap) this.buffer).containsKey(str)) {
             return true;
         }
-        ScopedVisitor scopedVisitor = (ScopedVisitor) this.parent;
+        ScopedVisitorLibrary scopedVisitor = (ScopedVisitorLibrary) this.parent;
         return scopedVisitor != null ? scopedVisitor.isDefined(str) : false;
     }
 
@@ -229,7 +229,7 @@ final class ScopedVisitorLibrary implements ArgumentVisitor, VectorAnimation, Co
         if (hashMap.containsKey(str)) {
             return (com.google.android.gms.internal.measurement.n_2) hashMap.get(str);
         }
-        ScopedVisitor scopedVisitor = (ScopedVisitor) this.parent;
+        ScopedVisitorLibrary scopedVisitor = (ScopedVisitorLibrary) this.parent;
         if (scopedVisitor != null) {
             return scopedVisitor.get(str);
         }
@@ -555,7 +555,7 @@ final class ScopedVisitorLibrary implements ArgumentVisitor, VectorAnimation, Co
          * Child scope. buffer holds this scope's bindings, config evaluates statements against this
          * scope, and keys found in cache are never written by assign or declare.
          */
-        public ScopedVisitor(ScopedVisitor scopedVisitor, t_2 rule) {
+        public ScopedVisitor(ScopedVisitorLibrary scopedVisitor, t_2 rule) {
             this.buffer = new HashMap();
             this.cache = new HashMap();
             this.parent = scopedVisitor;

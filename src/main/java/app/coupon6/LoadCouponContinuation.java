@@ -20,6 +20,6 @@ public final class LoadCouponContinuation extends n70.c_2 {
         // The sign bit marks a resumed call, so loadCouponDetails continues from this frame
         // instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return CouponViewModel.loadCouponDetails(this.this$0, 0, null, this);
+        return this.this$0.loadCouponDetails(0, null, this);
     }
 }

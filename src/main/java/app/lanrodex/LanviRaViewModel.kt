@@ -110,7 +110,7 @@ class LanviRaViewModel(
         }
     }
 
-    private suspend fun requestVerificationCode(
+    suspend fun requestVerificationCode(
         userId: String,
         encryptedCode: String,
         cardCode: String,

@@ -20,6 +20,6 @@ public final class NewsSectionContinuation extends ContinuationImpl {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
         // Always resumes loadNews with 0 as its int argument.
-        return NewsViewModel.loadNews(this.this$0, 0, this);
+        return this.this$0.loadNews(0, this);
     }
 }

@@ -21,6 +21,6 @@ public final class StoreFlowContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit of label marks the call as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return StoreSelectionViewModel.loadStory(this.viewModel, 0, this);
+        return this.viewModel.loadStory$icoop(0, this);
     }
 }

@@ -27,6 +27,6 @@ public final class StoreListContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit of label marks the call as a resume, not a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return StoreSelectionViewModel.loadFavouriteStores(this.viewModel, this);
+        return this.viewModel.loadFavouriteStores$icoop(this);
     }
 }

@@ -30,6 +30,6 @@ public final class StoreProfileContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit of label marks the call as a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return StoreSelectionViewModel.loadProfile(this.viewModel, 0, null, this);
+        return this.viewModel.loadProfile$icoop(0, null, this);
     }
 }

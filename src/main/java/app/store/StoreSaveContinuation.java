@@ -22,6 +22,6 @@ public final class StoreSaveContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit of label marks the call as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return StoreSelectionViewModel.updatePdv(this.viewModel, 0, null, 0, this);
+        return this.viewModel.updatePdv$icoop(0, null, 0, this);
     }
 }

@@ -23,6 +23,6 @@ public final class AccountStatementsContinuation extends c_2 {
         this.result = obj;
         // The sign bit of label is set before re-entering, and 0 is passed as the int argument.
         this.label |= Integer.MIN_VALUE;
-        return LanviRaViewModel.loadBooklets(this.owner, 0, this);
+        return this.owner.loadBooklets(0, this);
     }
 }

@@ -3,7 +3,7 @@ package app.zenberio;
 import n70.c_2;
 
 /**
- * Holds the suspended state of fetchAccountStatement: only the resumed value and label.
+ * Holds the suspended state of updateAccountStatements: only the resumed value and label.
  */
 public final class HandleStatementsContinuation extends c_2 {
     public Object result;
@@ -20,6 +20,6 @@ public final class HandleStatementsContinuation extends c_2 {
         this.result = obj;
         // The sign bit of label is set before re-entering with a null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchAccountStatement(null, this);
+        return this.owner.updateAccountStatements(null, this);
     }
 }

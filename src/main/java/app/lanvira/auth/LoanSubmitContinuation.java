@@ -27,6 +27,6 @@ public final class LoanSubmitContinuation extends c_2 {
         // The sign bit on label marks a resume, so verifyUserIdCode is re-entered with null
         // strings and this object.
         this.label |= Integer.MIN_VALUE;
-        return LanviRaViewModel.verifyUserIdCode(this.owner, (String) null, (String) null, (String) null, this);
+        return this.owner.verifyUserIdCode((String) null, (String) null, (String) null, this);
     }
 }
