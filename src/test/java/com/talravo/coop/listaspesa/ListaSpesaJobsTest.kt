@@ -68,6 +68,8 @@ class ListaSpesaJobsTest {
     fun theListsOptionsShareAndClearIt() {
         app.home(301, "anna.bianchi@example.com").tab(R.id.nav_scopri).text("Scrivi la lista").tap()
         val list = next(ListaSpesaActivity::class.java)
+        // the list the home loads after the login has come (a later answer would bring back the rows cleared here)
+        app.load(ListaSpesaManager)
         add("Zucchero")
         // "Altre opzioni": its dialog's two actions, by their texts; clearing empties the list on the server
         shadowOf(list).clickMenuItem(R.id.more_options_btn)
